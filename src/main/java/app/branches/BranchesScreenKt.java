@@ -1,0 +1,939 @@
+package app.branches;
+
+import android.content.Context;
+
+import androidx.activity.w_2;
+import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.o0_2;
+
+import com.elvetra.az.pages.branches.list.BranchesListViewModel;
+import com.elvetra.az.pages.firstaid.CoupleAdsItemModel;
+import com.elvetra.model.Branches;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.u4_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.i_2;
+import i0.i_2$a_2$a;
+import i0.j_2;
+import i0.m1_2;
+import i0.o2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import t.p1_2;
+import t.u_2;
+
+import t1.z_2;
+
+import td.q_2;
+
+import w.d_2$j;
+import w.f1_2;
+import w.h_2;
+import w.i1_2;
+import w.l1_2;
+import w.u0_2;
+
+import x.m0_2;
+
+import y0.s_2;
+
+import y1.p_2;
+
+public final class BranchesScreenKt {
+    /**
+     * Shows one branch as a box 50 tall that fills the width, with 8 of vertical padding. The box
+     * holds the name, the address pinned to the bottom start and the distance pinned to the top
+     * end. Bit 2 of defaults means no modifier was passed, so the plain modifier is used instead.
+     */
+    public static final void BranchItem(Branches branch, t0.f_2 modifier, i_2 outerComposer, int changed, int defaults) {
+        m_2.f(branch, "branch");
+        j_2 composer = outerComposer.q(-293851960);
+        t0.f_2 itemModifier;
+        if ((defaults & 2) != 0) {
+            itemModifier = t0.f_2.a_2.A;
+        } else {
+            itemModifier = modifier;
+        }
+        // The padding is applied before the height, so the 8 above and below is taken out of the
+        // 50 and not added to it.
+        t0.f_2 boxModifier = l1_2.e(f.a_2.s(l1_2.d(itemModifier), 0, 8), 50);
+        composer.e(733328855);
+        d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+        composer.e(-1323940314);
+        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = r_2.b(boxModifier);
+        // Layout nodes can only be emitted into the expected applier type; any other applier fails
+        // here before a node is started.
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        // While inserting, a new node is created from the factory; otherwise the existing node is
+        // reused and updated in place.
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
+        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+        boxContent.M(n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+        composer.e(2058660585);
+        String name = branch.getName();
+        d3_2 typographyLocal = q8_2.a_5;
+        z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).i;
+        long nameColor = ((x0_2) composer.m(y0_2.a_5)).c();
+        p_2 nameWeight = p_2.F;
+        // The resolved modifier is captured so that a restart reuses it rather than the caller's
+        // possibly absent argument.
+        t0.f_2 finalModifier = itemModifier;
+        n8_2.b(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+        String address = branch.getAddress();
+        // A missing address is shown as a dash so the line still takes its place.
+        String addressText = address == null ? "-" : address;
+        t0.b_2 addressAlignment = t0.a_2.a_3.g;
+        // The max-lines argument here is 1, so a long address is kept to a single line.
+        n8_2.b(addressText, new w.g_2(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ((p8_2) composer.m(typographyLocal)).l, composer, 384, 3072, 57336);
+        String distance = branch.getDistance();
+        t0.b_2 distanceAlignment = t0.a_2.a_3.c;
+        n8_2.b(distance, new w.g_2(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+        // These end calls close the groups opened above in reverse order; their count and order
+        // must match the opens, or the slot table is corrupted.
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        b2_2 endScope = composer.X();
+        if (endScope != null) {
+            // Re-runs this composable with the same arguments when its scope restarts.
+            final class BranchItemRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 is forced into the changed flags on restart, so the call is treated as
+                    // a recomposition of the same arguments.
+                    BranchesScreenKt.BranchItem(branch, finalModifier, nextComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public BranchItemRestart() {
+                    super(2);
+                }
+            }
+            endScope.d = new BranchItemRestart();
+        }
+    }
+
+    /**
+     * Builds the branches screen: a search field, the two action tabs and a body chosen by the
+     * view model's state. The body is a spinner, the list, or a no-data text. Bit 2 of defaults
+     * means no model was passed, so one is taken from the current ViewModelStoreOwner.
+     */
+    public static final void BranchesScreen(c4.i_2 navController, BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
+        m_2.f(navController, "navController");
+        j_2 composer = outerComposer.q(-552245915);
+        Integer zero = 0;
+        BranchesListViewModel resolvedModel;
+        if ((defaults & 2) != 0) {
+            composer.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(composer);
+            // Without a store owner in composition there is nowhere to scope the view model, so
+            // the screen fails at once.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            resolvedModel = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
+                    storeOwner, composer, false, false);
+        } else {
+            resolvedModel = model;
+        }
+        // The permission check runs on every composition of the screen, before the layout is
+        // built.
+        RequestLocationPermission(null, composer, 0, 1);
+        composer.e(733328855);
+        t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        d0_2 boxPolicy = h_2.c(boxAlignment, false, composer);
+        composer.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = r_2.b(emptyModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(composer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        // This is the variant that also sets the view configuration before the content lambda
+        // runs.
+        composer.h();
+        boxContent.M(new o2_2<>(composer), composer, zero);
+        composer.e(2058660585);
+        t0.f_2 columnModifier = l1_2.c(emptyModifier);
+        composer.e(-483455358);
+        d_2$j verticalArrangement = w.d_2.c;
+        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
+        d0_2 columnPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
+        l_2 columnLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        p0.a_2 columnContent = r_2.b(columnModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        // The view model is captured once here so that the search handler and the restart see the
+        // same instance.
+        BranchesListViewModel viewModel = resolvedModel;
+        n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
+        String hint = x2.i(com.elvetra.az.R.string.hint_search_branch, composer);
+        t0.f_2 searchModifier = l1_2.d(emptyModifier);
+        float padding = 16;
+        // Starts a branch search in the view model's scope for every query change.
+        final class SearchQueryChanged extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object queryArg) {
+                String query = (String) queryArg;
+                m_2.f(query, "it");
+                BranchesListViewModel searchModel = viewModel;
+                searchModel.getClass();
+                // The job runs in the view model's own scope, so it is tied to the view model and
+                // not to this composition.
+                o_2.t(e0.g_2.s(searchModel), searchModel.k, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
+                return sd.n_2.a;
+            }
+
+            public SearchQueryChanged() {
+                super(1);
+            }
+        }
+        // Only changes to the text start a search; the second text callback ignores its value.
+        cd.j_2.a(hint, f.a_2.r(searchModifier, padding), null, new SearchQueryChanged(), NoOpStringHandler.INSTANCE, composer, 24624, 4);
+        // The 16 of padding is applied horizontally only, and the 2 marks the vertical argument as
+        // defaulted.
+        t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
+        composer.e(-483455358);
+        d0_2 listPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 listDensity = (f2.c_2) composer.m(densityLocal);
+        l_2 listLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        c3_2 listViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        p0.a_2 listContent = r_2.b(listModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        n_2.p(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer, listContent, composer, zero, 2058660585);
+        BranchActionTabs(navController, composer, 8);
+        // Leaves a 10-high gap between the tabs and the state-dependent body.
+        fa.a_2.i(l1_2.e(emptyModifier, 10), composer, 6);
+        // The state is read on each composition, so this block runs again whenever the state
+        // changes.
+        fd.a_2 state = (fd.a_2) viewModel.h.getValue();
+        // This state shows a centered progress indicator that fills the remaining space.
+        if (state instanceof fd.a_2.c_2) {
+            // Each branch opens its own group with a distinct key, so switching between states
+            // replaces the content instead of reusing mismatched slots.
+            composer.e(-1742418594);
+            t0.f_2 stateModifier = l1_2.c(emptyModifier);
+            composer.e(733328855);
+            d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
+            l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            p0.a_2 stateContent = r_2.b(stateModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
+            t0.b_2 centerAlignment = t0.a_2.a_3.e;
+            u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+        } else {
+            if (state instanceof fd.a_2.d_2) {
+                composer.e(-1742418221);
+                // A null list is treated the same as an empty one.
+                List branches = (ArrayList) state.a;
+                if (branches == null) {
+                    branches = q_2.A;
+                }
+                if (!branches.isEmpty()) {
+                    composer.e(-1742418105);
+                    // Opens the map for the tapped branch.
+                    final class BranchClickHandler extends fe.n_2 implements ee.l_2 {
+                        @Override
+                        public final Object O(Object branchArg) {
+                            Branches selected = (Branches) branchArg;
+                            m_2.f(selected, "it");
+                            // The route carries the branch name as is, so a name containing '/' or
+                            // other route characters changes the route that gets parsed.
+                            c4.i_2.i(navController, "branchesmap/" + selected.getName(), null, 6);
+                            return sd.n_2.a;
+                        }
+
+                        public BranchClickHandler() {
+                            super(1);
+                        }
+                    }
+                    BranchesList(branches, new BranchClickHandler(), composer, 8);
+                    composer.U(false);
+                } else {
+                    composer.e(-1742417884);
+                    t0.f_2 stateModifier = l1_2.c(emptyModifier);
+                    composer.e(733328855);
+                    d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
+                    composer.e(-1323940314);
+                    f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
+                    l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+                    c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+                    p0.a_2 stateContent = r_2.b(stateModifier);
+                    if (!(composer.a_5 instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    composer.s();
+                    if (composer.L) {
+                        composer.C(nodeFactory);
+                    } else {
+                        composer.A();
+                    }
+                    composer.x = false;
+                    n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
+                    String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    n8_2.b(emptyText, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131068);
+                    composer.U(false);
+                    composer.U(true);
+                    composer.U(false);
+                    composer.U(false);
+                    composer.U(false);
+                }
+            } else if (!(state instanceof fd.a_2.a_3)) {
+                composer.e(-1742416802);
+            } else {
+                composer.e(-1742417301);
+                t0.f_2 stateModifier = l1_2.c(emptyModifier);
+                composer.e(733328855);
+                d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
+                composer.e(-1323940314);
+                f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
+                l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+                c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+                p0.a_2 stateContent = r_2.b(stateModifier);
+                if (!(composer.a_5 instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                composer.s();
+                if (composer.L) {
+                    composer.C(nodeFactory);
+                } else {
+                    composer.A();
+                }
+                composer.x = false;
+                n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
+                String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                n8_2.b(emptyText, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131068);
+                composer.U(false);
+                composer.U(true);
+                composer.U(false);
+                composer.U(false);
+            }
+            // This closes whichever state group was opened in the branches above.
+            composer.U(false);
+        }
+        // These close the inner list column and the outer column, then the root box.
+        f0.d_2.c(composer, false, true, false, false);
+        f0.d_2.c(composer, false, true, false, false);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        b2_2 endScope = composer.X();
+        if (endScope != null) {
+            // Re-runs this composable with the same arguments when its scope restarts.
+            final class BranchesScreenRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    BranchesScreenKt.BranchesScreen(navController, viewModel, nextComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public BranchesScreenRestart() {
+                    super(2);
+                }
+            }
+            endScope.d = new BranchesScreenRestart();
+        }
+    }
+
+    /**
+     * Shows a confirm dialog while neither fine nor coarse location permission is granted. Once
+     * either one is granted, it asks the model to proceed on every composition. Bit 1 of defaults
+     * means no model was passed, so one is resolved from the store owner.
+     */
+    public static final void RequestLocationPermission(BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
+        j_2 composer = outerComposer.q(303003585);
+        int modelDefault = defaults & 1;
+        // Composition is skipped only when the model was defaulted, the changed bits say nothing
+        // else changed and the composer allows skipping.
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            composer.z0();
+            // When the defaults were already resolved in an earlier pass, they are skipped here
+            // instead of being computed again.
+            if ((changed & 1) != 0 && !composer.b0()) {
+                composer.x();
+            } else if (modelDefault != 0) {
+                composer.e(267480820);
+                o0_2 storeOwner = z3.a_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                model = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
+                        storeOwner, composer, false, false);
+            }
+            composer.V();
+            composer.e(-492369756);
+            // The dialog flag is remembered, starts as true and is created only on the first
+            // composition.
+            Object remembered = composer.e0();
+            i_2$a_2$a emptyMarker = i_2.a_2.a;
+            if (remembered == emptyMarker) {
+                remembered = e0.g_2.u(Boolean.TRUE);
+                composer.N0(remembered);
+            }
+            composer.U(false);
+            m1_2 showDialog = (m1_2) remembered;
+            Context context = (Context) composer.m(r0_2.b_4);
+            // The prompt is shown only while neither location permission has been granted.
+            if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                    && z2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                if ((Boolean) showDialog.getValue()) {
+                    // The dialog's confirm closes the dialog and then asks the model to proceed.
+                    // Dismissing only closes the dialog, and the third action does nothing.
+                    BranchesListViewModel dialogModel = model;
+                    final class PermissionConfirmAction extends fe.n_2 implements ee.a_2 {
+                        @Override
+                        public final Object B() {
+                            showDialog.setValue(Boolean.FALSE);
+                            dialogModel.e();
+                            return sd.n_2.a;
+                        }
+
+                        public PermissionConfirmAction() {
+                            super(0);
+                        }
+                    }
+                    PermissionConfirmAction confirmAction = new PermissionConfirmAction();
+                    composer.e(1157296644);
+                    // The dismiss lambda is rebuilt only when the remembered state object changes
+                    // or nothing has been stored yet.
+                    boolean stateChanged = composer.I(showDialog);
+                    Object dismissAction = composer.e0();
+                    if (stateChanged || dismissAction == emptyMarker) {
+                        final class PermissionDismissAction extends fe.n_2 implements ee.a_2 {
+                            @Override
+                            public final Object B() {
+                                showDialog.setValue(Boolean.FALSE);
+                                return sd.n_2.a;
+                            }
+
+                            public PermissionDismissAction() {
+                                super(0);
+                            }
+                        }
+                        dismissAction = new PermissionDismissAction();
+                        composer.N0(dismissAction);
+                    }
+                    composer.U(false);
+                    dd.a_2.a(confirmAction, (ee.a_2) dismissAction, NoOpAction.INSTANCE, composer, 384);
+                }
+            } else {
+                // With permission already granted, the model call happens on every recomposition,
+                // not just once.
+                model.e();
+            }
+        }
+        b2_2 endScope = composer.X();
+        if (endScope != null) {
+            BranchesListViewModel restartModel = model;
+            // Re-runs this composable with the same arguments when its scope restarts.
+            final class PermissionRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    BranchesScreenKt.RequestLocationPermission(restartModel, nextComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public PermissionRestart() {
+                    super(2);
+                }
+            }
+            endScope.d = new PermissionRestart();
+        }
+    }
+
+    /**
+     * Draws a row of two equal-width cards. Id 1 opens the add-branch route, and id 2 opens the
+     * map with -1 as the branch, meaning all branches. Each card is filled with its own theme
+     * color.
+     */
+    public static final void BranchActionTabs(c4.i_2 navController, i_2 outerComposer, int changed) {
+        m_2.f(navController, "navController");
+        j_2 composer = outerComposer.q(-1469624301);
+        CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
+        d3_2 colorsLocal;
+        CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, x2.i(com.elvetra.az.R.string.title_add, composer),
+                x2.i(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = y0_2.a_5)).l(),
+                com.elvetra.az.R.drawable.ic_addlocation, null);
+        Integer zero = 0;
+        models[0] = addModel;
+        models[1] = new CoupleAdsItemModel(2, x2.i(com.elvetra.az.R.string.title_map, composer),
+                x2.i(com.elvetra.az.R.string.title_viewonmap, composer), ((x0_2) composer.m(colorsLocal)).d(),
+                com.elvetra.az.R.drawable.ic_world, null);
+        Iterable tabs = a7.i_2.d(models);
+        composer.e(-483455358);
+        t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+        d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 columnContent = r_2.b(emptyModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(composer, columnPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(composer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        composer.h();
+        columnContent.M(new o2_2<>(composer), composer, zero);
+        composer.e(2058660585);
+        composer.e(693286680);
+        d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+        composer.e(-1323940314);
+        f2.c_2 rowDensity = (f2.c_2) composer.m(densityLocal);
+        l_2 rowLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        p0.a_2 rowContent = r_2.b(emptyModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        n_2.p(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer, rowContent, composer, zero, 2058660585);
+        Iterator iterator = tabs.iterator();
+        while (true) {
+            if (iterator.hasNext()) {
+                CoupleAdsItemModel tab = (CoupleAdsItemModel) iterator.next();
+                // This is always true for the constant weight of 1, so the exception is never
+                // thrown.
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    String message = new StringBuilder().append("invalid weight ").append(1.0F)
+                            .append("; must be greater than zero").toString();
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Tab 1 opens the add-branch form, tab 2 the map of all branches.
+                final class TabClickHandler extends fe.n_2 implements ee.l_2 {
+                    @Override
+                    public final Object O(Object idArg) {
+                        int tabId = ((Number) idArg).intValue();
+                        c4.i_2 controller;
+                        String route;
+                        if (tabId != 1) {
+                            // Ids other than 1 and 2 navigate nowhere.
+                            if (tabId == 2) {
+                                controller = navController;
+                                route = "branchesmap/-1";
+                                c4.i_2.i(controller, route, null, 6);
+                            }
+                        } else {
+                            controller = navController;
+                            route = "addbranch";
+                            c4.i_2.i(controller, route, null, 6);
+                        }
+                        return sd.n_2.a;
+                    }
+
+                    public TabClickHandler() {
+                        super(1);
+                    }
+                }
+                // A weight of 1 with fill set to true gives each of the two cards half the row.
+                AdsCard(new u0_2(1.0F, true), tab, new TabClickHandler(), composer, 0, 0);
+                continue;
+            }
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+            composer.U(true);
+            composer.U(false);
+            composer.U(false);
+            b2_2 endScope = composer.X();
+            if (endScope != null) {
+                // Re-runs this composable with the same arguments when its scope restarts.
+                final class TabsRestart extends fe.n_2 implements ee.p_2 {
+                    @Override
+                    public final Object l0(Object composerArg, Object changedArg) {
+                        i_2 nextComposer = (i_2) composerArg;
+                        ((Number) changedArg).intValue();
+                        BranchesScreenKt.BranchActionTabs(navController, nextComposer, g2_2.C(changed | 1));
+                        return sd.n_2.a;
+                    }
+
+                    public TabsRestart() {
+                        super(2);
+                    }
+                }
+                endScope.d = new TabsRestart();
+            }
+            return;
+        }
+    }
+
+    /**
+     * Draws a clickable card with rounded corners of 20, its own background color and an inner
+     * padding of 10. A title and an icon share the top row in a 2:1 ratio, and the description
+     * goes below.
+     */
+    public static final void AdsCard(t0.f_2 modifier, CoupleAdsItemModel tabData, ee.l_2<? super Integer, sd.n_2> listener, i_2 outerComposer, int changed, int defaults) {
+        int dirty = changed;
+        m_2.f(tabData, "tabData");
+        m_2.f(listener, "listener");
+        j_2 composer = outerComposer.q(-1780600156);
+        int modifierDefault = defaults & 1;
+        t0.f_2 cardModifier;
+        if (modifierDefault != 0) {
+            // In the dirty flags, each parameter uses three bits. A defaulted modifier is marked
+            // with 6 in its slot, a changed one with 4 and an unchanged one with 2.
+            dirty = changed | 6;
+            cardModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            cardModifier = modifier;
+            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            cardModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.I(tabData) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.l(listener) ? 256 : 128;
+        }
+        // 0x2db masks the parameter bits and the force bit. 146 means all three slots reported
+        // unchanged, so the body can be skipped.
+        if ((dirty & 0x2db) == 146 && composer.t()) {
+            composer.x();
+        } else {
+            if (modifierDefault != 0) {
+                cardModifier = t0.f_2.a_2.A;
+            }
+            // The 8 of horizontal padding is applied before the clip, so the gap between the cards
+            // is outside the rounded shape.
+            t0.f_2 clippedModifier = e0.g_2.i(f.a_2.t(l1_2.d(cardModifier), 8, 0.0F, 2), c0.g_2.b(20));
+            composer.e(511388516);
+            // The click lambda is cached and only rebuilt when the listener or the tab data
+            // changes identity.
+            boolean inputsChanged = composer.I(listener) | composer.I(tabData);
+            Object clickAction = composer.e0();
+            if (inputsChanged || clickAction == i_2.a_2.a) {
+                // Reports the card's id to the listener on click.
+                final class CardClickAction extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        listener.O(tabData.getId());
+                        return sd.n_2.a;
+                    }
+
+                    public CardClickAction() {
+                        super(0);
+                    }
+                }
+                clickAction = new CardClickAction();
+                composer.N0(clickAction);
+            }
+            composer.U(false);
+            // The clickable is applied before the background, so the ripple and the touch area
+            // match the clipped shape.
+            t0.f_2 backgroundModifier = f.a_2.e(u_2.d(clippedModifier, (ee.a_2) clickAction), tabData.getColor_0d7_KjU());
+            float innerPadding = 10;
+            t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
+            composer.e(733328855);
+            d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+            composer.e(-1323940314);
+            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            n1.g_2.n.getClass();
+            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = r_2.b(paddedModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            a7.c_2.f(composer, density, setDensity);
+            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            f0.c_2.c(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+            t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+            t0.f_2 columnModifier = l1_2.d(emptyModifier);
+            composer.e(-483455358);
+            d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.e(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
+            l_2 columnLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            p0.a_2 columnContent = r_2.b(columnModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            columnContent.M(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
+            composer.e(2058660585);
+            t0.f_2 rowModifier = l1_2.d(emptyModifier);
+            composer.e(693286680);
+            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            composer.e(-1323940314);
+            f2.c_2 rowDensity = (f2.c_2) composer.m(densityLocal);
+            l_2 rowLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            p0.a_2 rowContent = r_2.b(rowModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            f0.c_2.c(0, rowContent, f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+            i1_2 rowScope = i1_2.a;
+            String title = tabData.getTitle();
+            t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
+            d3_2 typographyLocal = q8_2.a_5;
+            z_2 titleStyle = ((p8_2) composer.m(typographyLocal)).f;
+            n8_2.b(title, titleModifier, s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+                    65528);
+            // The icon takes a weight of 1 against the title's 2 and is fixed at 35 high.
+            t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
+            p1_2.a(q1.b_2.a(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
+            f0.d_2.c(composer, false, true, false, false);
+            fa.a_2.i(l1_2.e(emptyModifier, innerPadding), composer, 6);
+            n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
+            f0.d_2.c(composer, false, true, false, false);
+            f0.d_2.c(composer, false, true, false, false);
+        }
+        b2_2 endScope = composer.X();
+        if (endScope != null) {
+            t0.f_2 restartModifier = cardModifier;
+            // Re-runs this composable with the same arguments when its scope restarts.
+            final class AdsCardRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    BranchesScreenKt.AdsCard(restartModifier, tabData, listener, nextComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public AdsCardRestart() {
+                    super(2);
+                }
+            }
+            endScope.d = new AdsCardRestart();
+        }
+    }
+
+    /**
+     * Shows the branches in a lazy column, one item per element. Tapping an item passes its branch
+     * to selectedBranch.
+     */
+    public static final void BranchesList(List<Branches> listOfBranches, ee.l_2<? super Branches, sd.n_2> selectedBranch, i_2 outerComposer, int changed) {
+        m_2.f(listOfBranches, "listOfBranches");
+        m_2.f(selectedBranch, "selectedBranch");
+        j_2 composer = outerComposer.q(-1716184205);
+        // Adds one lazy item per branch.
+        final class BranchesListContent extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object scopeArg) {
+                x.o0_2 listScope = (x.o0_2) scopeArg;
+                m_2.f(listScope, "$this$LazyColumn");
+                int size = listOfBranches.size();
+                p0.a_2 itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
+                // Items have no explicit key, so they are tracked by position, and reordering the
+                // list does not carry item state along with it.
+                listScope.a(size, null, m0_2.B, itemContent);
+                return sd.n_2.a;
+            }
+
+            public BranchesListContent() {
+                super(1);
+            }
+        }
+        x.e_2.b(null, null, null, false, null, null, null, false, new BranchesListContent(), composer, 0, 255);
+        b2_2 endScope = composer.X();
+        if (endScope != null) {
+            // Re-runs this composable with the same arguments when its scope restarts.
+            final class BranchesListRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    BranchesScreenKt.BranchesList(listOfBranches, selectedBranch, nextComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public BranchesListRestart() {
+                    super(2);
+                }
+            }
+            endScope.d = new BranchesListRestart();
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.branches.add;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.l1_2;
+
+import com.elvetra.az.pages.branches.add.AddBranchViewModel;
+
+import core.Unit;
+
+import functions.Function2;
+
+import helpers.NodeSetup;
+
+import internal.Lambda;
+
+import lambdas.ComposableLambda;
+
+import layout.BoxChildData;
+import layout.BoxLayout;
+import layout.SizeModifiers;
+
+import material.BottomSheetScaffoldState;
+import material.LayoutContent;
+import material.LayoutSetters;
+import material.ProgressIndicator;
+
+import navigation.Navigator;
+
+import node.ComposeUiNode;
+import node.LayoutNodeConstructor;
+import node.SetDensity;
+import node.SetLayoutDirection;
+import node.SetMeasurePolicy;
+import node.SetViewConfiguration;
+
+import res.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+
+import state.Resource;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import uilayout.LayoutModifiers;
+import uilayout.MeasurePolicy;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updater.NodeUpdater;
+
+/**
+ * Body of the add-branch surface: a full-size box with the bottom sheet scaffold, a close button,
+ * and an overlay that follows the view model's resource state.
+ */
+public final class AddBranchContent extends Lambda implements Function2 {
+    public final BottomSheetScaffoldState scaffoldState;
+    public final AddBranchViewModel viewModel;
+    public final MutableState<Boolean> showSuccess;
+    public final Navigator navigator;
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Bits 0xb of the changed mask equal to 2 mean no argument changed, so a skipping composer
+        // can reuse the previous output.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            BottomSheetScaffoldState state = scaffoldState;
+            AddBranchViewModel model = viewModel;
+            MutableState<Boolean> dialogVisible = showSuccess;
+            Navigator nav = navigator;
+            Context ctx = this.context;
+            // Full-size box holding the form and the close button
+            composer.startReplaceableGroup(733328855);
+            BiasAlignment topStart = Alignment.Companion.topStart;
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = l1_2.e_4;
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = l1_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) composer.consume(localViewConfiguration);
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda materializer = LayoutModifiers.materializerOf(boxModifier);
+            // The layout node can only be emitted into a UI applier; any other applier ends here
+            // by throwing.
+            if (!(composer.getApplier() instanceof Applier)) {
+                w_2.e();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only on the first insertion; later recompositions reuse the
+            // existing node in the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            SetDensity setDensity = ComposeUiNode.Companion.setDensity;
+            NodeUpdater.set(composer, density, setDensity);
+            SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
+            NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
+            SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
+            LayoutContent.startContent(0, materializer,
+                    LayoutSetters.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
+                    composer, 2058660585);
+            // Drawn first, so the close button and the loading overlay sit above the scaffold in
+            // the box.
+            AddBranchScreens.BottomSheetScaffold(state, null, null, 0.0F, composer, 0, 14);
+            BiasAlignment topEnd = Alignment.Companion.topEnd;
+            AddBranchScreens.CloseButton(new BoxChildData(topEnd, false), new CloseAction(nav), composer, 0, 0);
+            Resource value = (Resource) model.state.getValue();
+            // A failure only raises the dialog flag, and the group is left empty; the dialog
+            // itself is drawn below from the same state.
+            if (value instanceof Resource.Failure) {
+                composer.startReplaceableGroup(101610095);
+                composer.endReplaceableGroup();
+                dialogVisible.setValue(Boolean.TRUE);
+            } else if (value instanceof Resource.Success) {
+                composer.startReplaceableGroup(101610225);
+                // Success leaves the screen and shows a long toast; because this runs during
+                // composition, each recomposition while the state stays Success repeats both.
+                nav.navigateUp();
+                Toast.makeText(ctx, StringResources.stringResource(com.elvetra.az.R.string.title_successoperation, composer),
+                        Toast.LENGTH_LONG).show();
+                composer.endReplaceableGroup();
+            } else {
+                // Loading covers the whole box with a centered spinner; any other state emits an
+                // empty group so group keys stay stable.
+                if (value instanceof Resource.Loading) {
+                    composer.startReplaceableGroup(101610618);
+                    // Centered progress indicator over the whole screen
+                    Modifier loadingModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy loadingPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density loadingDensity = (Density) composer.consume(localDensity);
+                    LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                    c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
+                    ComposableLambda loadingMaterializer = LayoutModifiers.materializerOf(loadingModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    LayoutContent.startContent(0, loadingMaterializer,
+                            NodeSetup.setUpNode(composer, composer, loadingPolicy, setMeasurePolicy, composer,
+                                    loadingDensity, setDensity, composer, loadingDirection, setLayoutDirection,
+                                    composer, loadingViewConfiguration, setViewConfiguration, composer),
+                            composer, 2058660585);
+                    BiasAlignment center = Alignment.Companion.center;
+                    ProgressIndicator.circularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
+                            composer, 0, 30);
+                    // These closing calls pair in reverse with the box's replaceable groups and
+                    // node opened above; keep the order matched.
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(101611012);
+                }
+                composer.endReplaceableGroup();
+            }
+            if (dialogVisible.getValue().booleanValue()) {
+                // The message carries a string resource id
+                String message = value.message;
+                // When the message is null the dialog falls back to the success string; a
+                // non-numeric message makes parseInt throw.
+                AddBranchScreens.PermissionDialog(
+                        message != null ? Integer.parseInt(message) : com.elvetra.az.R.string.title_successoperation,
+                        new ClearStateAction(dialogVisible, model), composer, 0);
+            }
+            // Closes the outer box opened at the top, again in reverse order of opening.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AddBranchContent(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
+            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+        // Arity 2 matches the composer and changed-mask parameters.
+        super(2);
+        this.scaffoldState = scaffoldState;
+        this.viewModel = viewModel;
+        this.showSuccess = showSuccess;
+        this.navigator = navigator;
+        this.context = context;
+    }
+}

@@ -1,0 +1,66 @@
+package app.branches.add;
+
+import android.content.Context;
+
+import com.elvetra.az.pages.branches.add.AddBranchViewModel;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import layout.SizeModifiers;
+
+import material.BottomSheetScaffoldState;
+import material.Surface;
+
+import navigation.Navigator;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import ui.Modifier;
+
+/**
+ * Wraps the add-branch content in a full-size surface and passes every captured dependency through
+ * unchanged.
+ */
+public final class AddBranchScaffold extends Lambda implements Function3 {
+    public final BottomSheetScaffoldState scaffoldState;
+    public final AddBranchViewModel viewModel;
+    public final MutableState<Boolean> showSuccess;
+    public final Navigator navigator;
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        // Bits 0x51 of the mask equal to 16 mean the composer can skip this lambda.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The content lambda is keyed with a fixed id, so its composition slot stays stable
+            // across recompositions.
+            Surface.surface(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), null, 0L, 0L, null, 0.0F,
+                    ComposableLambdas.composableLambda(composer, -355279110,
+                            new AddBranchContent(scaffoldState, viewModel, showSuccess, navigator, context)),
+                    composer, 1572870, 62);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AddBranchScaffold(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
+            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+        // Arity 3: the scope receiver, the composer and the changed mask.
+        super(3);
+        this.scaffoldState = scaffoldState;
+        this.viewModel = viewModel;
+        this.showSuccess = showSuccess;
+        this.navigator = navigator;
+        this.context = context;
+    }
+}

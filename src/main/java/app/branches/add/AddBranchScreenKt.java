@@ -1,0 +1,777 @@
+package app.branches.add;
+
+import android.content.Context;
+
+import androidx.activity.r_2;
+import androidx.activity.w_2;
+import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.o0_2;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.elvetra.az.pages.branches.add.AddBranchViewModel;
+import com.elvetra.pages.branches.map.MapConstants;
+import com.elvetra.pages.branches.map.MapUtilsKt;
+import com.elvetra.model.FieldsBranch;
+
+import app.profile.ButtonKt;
+import app.profile.ConfirmDialogKt;
+
+import d0.j1_2;
+
+import f0.e8_2;
+import f0.l0_2;
+import f0.n8_2;
+import f0.p0_2;
+import f0.p1_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.t7_2;
+import f0.v2;
+import f0.v_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import h2.q_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.m1_2;
+import i0.n0_2;
+import i0.w0_2;
+
+import java.util.ArrayList;
+
+import l1.d0_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import oe.a0_2;
+import oe.b0_2;
+
+import w.l1_2;
+import w.p_2;
+
+import x.m0_2;
+
+import y0.s_2;
+
+/**
+ * Composable screens for adding a branch. Each function opens a restart group, skips its body when
+ * the composer reports no changed inputs, and registers an updater that re-invokes it with the
+ * same arguments.
+ */
+public final class AddBranchScreenKt {
+
+    /**
+     * Bit 0 of defaults means no model was passed. In that case it is resolved from the
+     * ViewModelStoreOwner of the composition. When the body is skipped, the previous model is
+     * reused so the restart lambda still has one to pass on.
+     */
+    public static final void AddBranchScreen(AddBranchViewModel model, i0.i_2 composer, int changed, int defaults) {
+        i0.j_2 startRestartGroup = composer.q(-1125386734);
+        int modelDefault = defaults & 1;
+        AddBranchViewModel currentModel;
+        // The body is skipped only when the model was defaulted, the changed mask reports no
+        // difference and the composer allows skipping. For example, changed 0 with defaults 1
+        // gives (0|2)&0xb == 2.
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && startRestartGroup.t()) {
+            startRestartGroup.x();
+            currentModel = model;
+        } else {
+            startRestartGroup.z0();
+            AddBranchViewModel viewModel;
+            // Bit 0 of changed with no default-invalidation means the model argument already holds
+            // the value resolved on an earlier pass, so it is kept as is.
+            if ((changed & 1) != 0 && !startRestartGroup.b0()) {
+                startRestartGroup.x();
+                viewModel = model;
+            } else if (modelDefault != 0) {
+                // Resolve the view model from the current ViewModelStoreOwner
+                startRestartGroup.e(267480820);
+                o0_2 owner = z3.a_2.a(startRestartGroup);
+                // Without an owner there is nowhere to scope the view model, so composition fails
+                // here rather than creating an unscoped instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                viewModel = (AddBranchViewModel) r_2.d(owner, startRestartGroup, 564614654, AddBranchViewModel.class,
+                        owner, startRestartGroup, false, false);
+            } else {
+                viewModel = model;
+            }
+            startRestartGroup.V();
+            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+            t0.f_2 fillMaxSize = l1_2.d(modifierCompanion);
+            // A 20 radius on the top corners and 0 on the bottom gives a sheet-like shape with a
+            // flat bottom edge. The same 20 is reused as the gap above the accept button.
+            float largeSpacing = 20;
+            float flatRadius = 0;
+            t0.f_2 boxModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillMaxSize,
+                    c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
+                    ((x0_2) startRestartGroup.m(y0_2.a_5)).a()), 16);
+            startRestartGroup.e(733328855);
+            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startRestartGroup);
+            startRestartGroup.e(-1323940314);
+            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 density = (f2.c_2) startRestartGroup.m(localDensity);
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            l_2 layoutDirection = (l_2) startRestartGroup.m(localLayoutDirection);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
+            n1.g_2.n.getClass();
+            z_2$a constructor = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = l1.r_2.b(boxModifier);
+            // Layout nodes can only be emitted into a node applier. Any other applier aborts,
+            // which is why the line after the call throws null.
+            if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            startRestartGroup.s();
+            // While the composer is inserting, a new layout node is created. Otherwise the
+            // existing node is reused and only its properties are reset below.
+            if (startRestartGroup.L) {
+                startRestartGroup.C(constructor);
+            } else {
+                startRestartGroup.A();
+            }
+            // The density, layout direction and view configuration setters run after the node
+            // exists, so a change in any of them updates the node in place.
+            startRestartGroup.x = false;
+            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            a7.c_2.f(startRestartGroup, boxPolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            a7.c_2.f(startRestartGroup, density, setDensity);
+            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            a7.c_2.f(startRestartGroup, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            boxContent.M(n_2.i(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
+                    startRestartGroup, 0);
+            startRestartGroup.e(2058660585);
+            t0.f_2 columnModifier = l1_2.d(modifierCompanion);
+            startRestartGroup.e(-483455358);
+            // The column nests inside the box and repeats the same node creation and setter
+            // sequence with its own measure policy.
+            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startRestartGroup);
+            startRestartGroup.e(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) startRestartGroup.m(localDensity);
+            l_2 columnLayoutDirection = (l_2) startRestartGroup.m(localLayoutDirection);
+            c3_2 columnViewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
+            p0.a_2 columnContent = l1.r_2.b(columnModifier);
+            if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            startRestartGroup.s();
+            if (startRestartGroup.L) {
+                startRestartGroup.C(constructor);
+            } else {
+                startRestartGroup.A();
+            }
+            startRestartGroup.x = false;
+            f0.c_2.c(0, columnContent, f0.c_2.b(startRestartGroup, columnPolicy, setMeasurePolicy, startRestartGroup,
+                    columnDensity, setDensity, startRestartGroup, columnLayoutDirection, setLayoutDirection,
+                    startRestartGroup, columnViewConfiguration, setViewConfiguration, startRestartGroup),
+                    startRestartGroup, 2058660585);
+            n8_2.b(x2.i(com.elvetra.az.R.string.title_addbranch, startRestartGroup), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startRestartGroup.m(q8_2.a_5)).e,
+                    startRestartGroup, 0, 0, 65534);
+            fa.a_2.i(l1_2.e(modifierCompanion, 10), startRestartGroup, 6);
+            AddBranchViewModel screenModel = viewModel;
+            // Fields are read once per composition. The list size is captured when the lambda is
+            // built, so a change to the fields state only shows after this screen recomposes.
+            ArrayList fields = (ArrayList) screenModel.fields.getValue();
+            final class FieldListContent extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object receiver) {
+                    x.o0_2 listScope = (x.o0_2) receiver;
+                    m_2.f(listScope, "$this$LazyColumn");
+                    int size = fields.size();
+                    p0.a_2 itemContent = p0.b_2.c(-1445707797, new BranchFieldItem(fields, screenModel), true);
+                    // One item is emitted per field, with no keys. Items are therefore matched by
+                    // position, and reordering fields would shift each item's remembered text.
+                    listScope.a(size, null, m0_2.B, itemContent);
+                    return sd.n_2.a;
+                }
+
+                public FieldListContent() {
+                    super(1);
+                }
+            }
+            FieldListContent listContent = new FieldListContent();
+            currentModel = screenModel;
+            x.e_2.b(null, null, null, false, null, null, null, false, listContent, startRestartGroup, 0, 255);
+            fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startRestartGroup, 6);
+            AddBranchViewModel acceptModel = currentModel;
+            final class AcceptClickAction extends fe.n_2 implements ee.a_2 {
+                @Override
+                public final Object B() {
+                    AddBranchViewModel saveModel = acceptModel;
+                    saveModel.getClass();
+                    // The save runs as a coroutine in the view model's own scope on its
+                    // dispatcher. It outlives this composition, and its result goes to the model's
+                    // save state rather than back here.
+                    o_2.t(e0.g_2.s(saveModel), saveModel.dispatcher, 0, new SaveBranchSuspend(saveModel, null), 2);
+                    return sd.n_2.a;
+                }
+
+                public AcceptClickAction() {
+                    super(0);
+                }
+            }
+            ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, startRestartGroup),
+                    l1_2.d(modifierCompanion), new AcceptClickAction(), startRestartGroup, 48, 0);
+            // These two calls close the column and box groups opened above. They must stay in the
+            // same count and order as the earlier group starts.
+            f0.d_2.c(startRestartGroup, false, true, false, false);
+            f0.d_2.c(startRestartGroup, false, true, false, false);
+        }
+        b2_2 endRestartGroup = startRestartGroup.X();
+        if (endRestartGroup != null) {
+            AddBranchViewModel restartModel = currentModel;
+            final class AddBranchScreenUpdater extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o2, Object o3) {
+                    i0.i_2 restartComposer = (i0.i_2) o2;
+                    ((Number) o3).intValue();
+                    // Bit 0 forced into changed makes the restarted call treat the stored model as
+                    // already resolved instead of looking it up again.
+                    AddBranchScreenKt.AddBranchScreen(restartModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public AddBranchScreenUpdater() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new AddBranchScreenUpdater();
+        }
+    }
+
+    /**
+     * Bit 1 of defaults means no model was passed. The model is then resolved from the owner
+     * before anything is remembered, so all nested content shares that single instance.
+     */
+    public static final void AddBranchRoute(c4.i_2 navController, AddBranchViewModel model, i0.i_2 composer,
+            int changed, int defaults) {
+        m_2.f(navController, "navController");
+        i0.j_2 startRestartGroup = composer.q(2081130463);
+        if ((defaults & 2) != 0) {
+            startRestartGroup.e(267480820);
+            o0_2 owner = z3.a_2.a(startRestartGroup);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            model = (AddBranchViewModel) r_2.d(owner, startRestartGroup, 564614654, AddBranchViewModel.class, owner,
+                    startRestartGroup, false, false);
+        }
+        l0_2 sheetState = v_2.d(new p0_2(), startRestartGroup, 5);
+        startRestartGroup.e(-492369756);
+        Object remembered = startRestartGroup.e0();
+        // The dialog flag starts false and is created only on first composition. Later
+        // recompositions read the same state holder, so its value survives them.
+        if (remembered == i0.i_2.a_2.a) {
+            remembered = e0.g_2.u(Boolean.FALSE);
+            startRestartGroup.N0(remembered);
+        }
+        startRestartGroup.U(false);
+        m1_2 dialogVisible = (m1_2) remembered;
+        Context context = (Context) startRestartGroup.m(r0_2.b_4);
+        AddBranchViewModel viewModel = model;
+        final class BackClickAction extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                navController.j();
+                return sd.n_2.a;
+            }
+
+            public BackClickAction() {
+                super(0);
+            }
+        }
+        final class SheetLayoutContent extends fe.n_2 implements ee.p_2 {
+            @Override
+            public final Object l0(Object o2, Object o3) {
+                i0.i_2 contentComposer = (i0.i_2) o2;
+                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.t()) {
+                    contentComposer.x();
+                } else {
+                    float sheetElevation;
+                    // Elevation and corner size share the value 100 as the sheet's layout
+                    // parameters.
+                    float sheetCorner = sheetElevation = 100;
+                    long color = s_2.i;
+                    p0.a_2 sheetContent = AddBranchComposables.sheetContent;
+                    l0_2 state;
+                    l0_2 contentState = state = sheetState;
+                    v_2.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
+                            sheetCorner, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                            p0.b_2.b(contentComposer, -818124354,
+                                    new AddBranchSheetContent(contentState, viewModel, dialogVisible, navController,
+                                            context)),
+                            contentComposer, 805306374, 390, 384, 4188666);
+                }
+                return sd.n_2.a;
+            }
+
+            public SheetLayoutContent() {
+                super(2);
+            }
+        }
+        // The back action pops the navigation stack once. The sheet layout is built as restartable
+        // content so it can recompose without re-running this route.
+        h2.b_2.a(new BackClickAction(), new q_2(23), p0.b_2.b(startRestartGroup, -1491341592, new SheetLayoutContent()),
+                startRestartGroup, 432, 0);
+        b2_2 endRestartGroup = startRestartGroup.X();
+        if (endRestartGroup != null) {
+            final class AddBranchRouteUpdater extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o2, Object o3) {
+                    i0.i_2 restartComposer = (i0.i_2) o2;
+                    ((Number) o3).intValue();
+                    AddBranchScreenKt.AddBranchRoute(navController, viewModel, restartComposer, g2_2.C(changed | 1),
+                            defaults);
+                    return sd.n_2.a;
+                }
+
+                public AddBranchRouteUpdater() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new AddBranchRouteUpdater();
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means no modifier was passed. The empty modifier is then substituted
+     * inside the body, after the skip check, so a skipped pass keeps the previous one.
+     */
+    public static final void CloseIconButton(t0.f_2 modifier, ee.a_2<sd.n_2> onClose, i0.i_2 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        m_2.f(onClose, "onClose");
+        i0.j_2 startRestartGroup = composer.q(250060441);
+        int modifierDefault = defaults & 1;
+        t0.f_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            // Bits 1-3 of dirty record whether modifier changed (4) or stayed the same (2). Bits
+            // 4-6 do the same for onClose with 32 and 16.
+            dirty = (startRestartGroup.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.l(onClose) ? 32 : 16;
+        }
+        // A mask of 0x5b with result 18 means both parameters are unchanged and the changed flags
+        // allow skipping. Only then is the button left as last drawn.
+        if ((dirty & 0x5b) == 18 && startRestartGroup.t()) {
+            startRestartGroup.x();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = t0.f_2.a_2.A;
+            }
+            startRestartGroup.e(1157296644);
+            boolean onCloseChanged = startRestartGroup.I(onClose);
+            Object remembered = startRestartGroup.e0();
+            // The click wrapper is rebuilt only when onClose differs from the remembered one. This
+            // keeps the same lambda identity for the icon button across recompositions.
+            if (onCloseChanged || remembered == i0.i_2.a_2.a) {
+                final class CloseClickAction extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        onClose.B();
+                        return sd.n_2.a;
+                    }
+
+                    public CloseClickAction() {
+                        super(0);
+                    }
+                }
+                remembered = new CloseClickAction();
+                startRestartGroup.N0(remembered);
+            }
+            startRestartGroup.U(false);
+            ee.a_2 onClick = (ee.a_2) remembered;
+            // A padding of 20 both insets the button and sizes its ripple. The button itself is
+            // held at 40.
+            float padding = 20;
+            v2.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
+                    j1_2.f(padding, startRestartGroup, 14), AddBranchComposables.closeIcon, startRestartGroup,
+                    12582912, 60);
+        }
+        b2_2 endRestartGroup = startRestartGroup.X();
+        if (endRestartGroup != null) {
+            t0.f_2 restartModifier = currentModifier;
+            final class CloseButtonUpdater extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o2, Object o3) {
+                    i0.i_2 restartComposer = (i0.i_2) o2;
+                    ((Number) o3).intValue();
+                    AddBranchScreenKt.CloseIconButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1),
+                            defaults);
+                    return sd.n_2.a;
+                }
+
+                public CloseButtonUpdater() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new CloseButtonUpdater();
+        }
+    }
+
+    /**
+     * The confirm and dismiss buttons both invoke actionClicked, so the caller cannot tell which
+     * button was pressed.
+     */
+    public static final void PermissionDialog(int titleRes, ee.a_2<sd.n_2> actionClicked, i0.i_2 composer,
+            int changed) {
+        m_2.f(actionClicked, "actionClicked");
+        i0.j_2 startRestartGroup = composer.q(-673681819);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.i(titleRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The onClose-style dirty bits for actionClicked are folded in only when the caller did
+        // not already supply them. Skipping then needs both the title and the action to be
+        // unchanged.
+        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.l(actionClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && startRestartGroup.t()) {
+            startRestartGroup.x();
+        } else {
+            String title = x2.i(titleRes, startRestartGroup);
+            String declineText = x2.i(com.elvetra.az.R.string.title_declinebtn, startRestartGroup);
+            b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_locpermission, startRestartGroup);
+            startRestartGroup.e(1157296644);
+            boolean confirmChanged = startRestartGroup.I(actionClicked);
+            Object rememberedConfirm = startRestartGroup.e0();
+            if (confirmChanged || rememberedConfirm == i0.i_2.a_2.a) {
+                final class ConfirmClickAction extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        actionClicked.B();
+                        return sd.n_2.a;
+                    }
+
+                    public ConfirmClickAction() {
+                        super(0);
+                    }
+                }
+                rememberedConfirm = new ConfirmClickAction();
+                startRestartGroup.N0(rememberedConfirm);
+            }
+            startRestartGroup.U(false);
+            ee.a_2 confirmAction = (ee.a_2) rememberedConfirm;
+            startRestartGroup.e(1157296644);
+            boolean dismissChanged = startRestartGroup.I(actionClicked);
+            Object rememberedDismiss = startRestartGroup.e0();
+            if (dismissChanged || rememberedDismiss == i0.i_2.a_2.a) {
+                final class DismissClickAction extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        actionClicked.B();
+                        return sd.n_2.a;
+                    }
+
+                    public DismissClickAction() {
+                        super(0);
+                    }
+                }
+                rememberedDismiss = new DismissClickAction();
+                startRestartGroup.N0(rememberedDismiss);
+            }
+            startRestartGroup.U(false);
+            // The confirm label is a fixed literal while the decline label comes from resources.
+            ConfirmDialogKt.ConfirmDialog(title, "Ok", declineText, icon, confirmAction, (ee.a_2) rememberedDismiss,
+                    startRestartGroup, 4144);
+        }
+        b2_2 endRestartGroup = startRestartGroup.X();
+        if (endRestartGroup != null) {
+            final class PermissionDialogUpdater extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o3, Object o4) {
+                    i0.i_2 restartComposer = (i0.i_2) o3;
+                    ((Number) o4).intValue();
+                    AddBranchScreenKt.PermissionDialog(titleRes, actionClicked, restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public PermissionDialogUpdater() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new PermissionDialogUpdater();
+        }
+    }
+
+    /**
+     * The field keeps its own text state, which starts empty and is not seeded from data. Every
+     * edit is pushed to inputvalue together with the field it belongs to.
+     */
+    public static final void BranchFieldInput(FieldsBranch data,
+            ee.p_2<? super FieldsBranch, ? super String, sd.n_2> inputvalue, i0.i_2 composer, int changed) {
+        m_2.f(data, "data");
+        m_2.f(inputvalue, "inputvalue");
+        i0.j_2 startRestartGroup = composer.q(-64994298);
+        startRestartGroup.e(-492369756);
+        Object remembered = startRestartGroup.e0();
+        if (remembered == i0.i_2.a_2.a) {
+            // Because this state is remembered per call site, the typed text stays with the list
+            // position rather than with the data object.
+            remembered = e0.g_2.u("");
+            startRestartGroup.N0(remembered);
+        }
+        startRestartGroup.U(false);
+        m1_2 textState = (m1_2) remembered;
+        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+        float spacing = 10;
+        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
+        String title = x2.i(data.getTitle(), startRestartGroup);
+        m1_2 fieldText = textState;
+        n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p8_2) startRestartGroup.m(q8_2.a_5)).h, startRestartGroup, 0, 0, 65534);
+        fa.a_2.i(l1_2.e(modifierCompanion, 5), startRestartGroup, 6);
+        t7_2 textFieldDefaults = t7_2.a;
+        d3_2 localColors = y0_2.a_5;
+        long surfaceColor = ((x0_2) startRestartGroup.m(localColors)).h();
+        long textColor = ((x0_2) startRestartGroup.m(localColors)).c();
+        long transparent = s_2.i;
+        long borderColor;
+        // Background and border share the transparent colour, so only the rounded 20 shape and the
+        // surface colour mark the field.
+        long fieldBackground = borderColor = transparent;
+        p1_2 colors = t7_2.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
+                startRestartGroup, 2096920);
+        c0.f_2 shape = c0.g_2.b(20);
+        String value = (String) fieldText.getValue();
+        t0.f_2 fieldModifier = f.a_2.e(l1_2.d(modifierCompanion), fieldBackground);
+        final class ValueChangeAction extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object o2) {
+                String newValue = (String) o2;
+                m_2.f(newValue, "it");
+                // Local state is updated before the callback, so the field shows the new text even
+                // if the receiver ignores it.
+                fieldText.setValue(newValue);
+                inputvalue.l0(data, newValue);
+                return sd.n_2.a;
+            }
+
+            public ValueChangeAction() {
+                super(1);
+            }
+        }
+        final class InputHintContent extends fe.n_2 implements ee.p_2 {
+            @Override
+            public final Object l0(Object o2, Object o3) {
+                i0.i_2 hintComposer = (i0.i_2) o2;
+                if ((((Number) o3).intValue() & 0xb) == 2 && hintComposer.t()) {
+                    hintComposer.x();
+                } else {
+                    n8_2.b(x2.i(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, hintComposer, 0, 0, 131070);
+                }
+                return sd.n_2.a;
+            }
+
+            public InputHintContent() {
+                super(2);
+            }
+        }
+        e8_2.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
+                p0.b_2.b(startRestartGroup, 90189931, new InputHintContent()), null, null, false, null, null, null,
+                true, 0, 0, null, shape, colors, startRestartGroup, 12582912, 24576, 245624);
+        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
+        b2_2 endRestartGroup = startRestartGroup.X();
+        if (endRestartGroup != null) {
+            final class BranchFieldUpdater extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o2, Object o3) {
+                    i0.i_2 restartComposer = (i0.i_2) o2;
+                    ((Number) o3).intValue();
+                    AddBranchScreenKt.BranchFieldInput(data, inputvalue, restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public BranchFieldUpdater() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new BranchFieldUpdater();
+        }
+    }
+
+    public static final void BranchMapSheet(l0_2 bottomSheetState, AddBranchViewModel model, LatLng location,
+            float zoom, i0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        m_2.f(bottomSheetState, "bottomSheetState");
+        i0.j_2 startRestartGroup = composer.q(54179438);
+        // Bit 0 of defaults lets the sheet state go unchecked, but the state itself is still
+        // required non-null by the check above.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.I(bottomSheetState) ? 4 : 2) | changed;
+        }
+        int modelDefault = defaults & 2;
+        if (modelDefault != 0) {
+            dirty |= 0x10;
+        }
+        int locationDefault = defaults & 4;
+        if (locationDefault != 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int zoomDirty;
+            // Zoom is compared only when the caller supplied it. A defaulted zoom is always marked
+            // unchanged (1024).
+            if ((defaults & 8) == 0 && startRestartGroup.g(zoom)) {
+                zoomDirty = 2048;
+            } else {
+                zoomDirty = 1024;
+            }
+            dirty |= zoomDirty;
+        }
+        AddBranchViewModel currentModel;
+        LatLng currentLocation;
+        // Skipping needs both model and location to be defaulted and every dirty group to read
+        // unchanged. A mask of 0x16db equal to 1170 covers the four parameters at once.
+        if ((defaults & 6) == 6 && (dirty & 0x16db) == 1170 && startRestartGroup.t()) {
+            startRestartGroup.x();
+            currentModel = model;
+            currentLocation = location;
+        } else {
+            startRestartGroup.z0();
+            if ((changed & 1) != 0 && !startRestartGroup.b0()) {
+                startRestartGroup.x();
+                currentModel = model;
+                currentLocation = location;
+            } else {
+                if (modelDefault != 0) {
+                    startRestartGroup.e(267480820);
+                    o0_2 owner = z3.a_2.a(startRestartGroup);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    currentModel = (AddBranchViewModel) r_2.d(owner, startRestartGroup, 564614654,
+                            AddBranchViewModel.class, owner, startRestartGroup, false, false);
+                } else {
+                    currentModel = model;
+                }
+                // Missing location and zoom fall back to the map defaults. These resolved values,
+                // not the originals, are handed to the restart updater.
+                if (locationDefault != 0) {
+                    currentLocation = MapConstants.DEFAULT_LOCATION;
+                } else {
+                    currentLocation = location;
+                }
+                if ((defaults & 8) != 0) {
+                    zoom = MapConstants.DEFAULT_ZOOM;
+                }
+            }
+            startRestartGroup.V();
+            // The map view is remembered, so the factory below hands back the same instance rather
+            // than building a new one.
+            i8.b_2 mapView = MapUtilsKt.rememberMapView(startRestartGroup);
+            startRestartGroup.e(773894976);
+            startRestartGroup.e(-492369756);
+            Object remembered = startRestartGroup.e0();
+            // The coroutine scope is tied to this composition and created once. The map coroutine
+            // receives it for work that should stop when the sheet leaves composition.
+            if (remembered == i0.i_2.a_2.a) {
+                te.c_2 coroutineContext = w0_2.g(startRestartGroup);
+                n0_2 scopeHolder = new n0_2(coroutineContext);
+                startRestartGroup.N0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            startRestartGroup.U(false);
+            a0_2 coroutineScope = ((n0_2) remembered).A;
+            startRestartGroup.U(false);
+            final class MapViewFactory extends fe.n_2 implements ee.l_2 {
+                public MapViewFactory() {
+                    super(1);
+                }
+
+                @Override
+                public final Object O(Object o3) {
+                    m_2.f((Context) o3, "it");
+                    return mapView;
+                }
+            }
+            MapViewFactory factory = new MapViewFactory();
+            LatLng targetLocation = currentLocation;
+            float targetZoom = zoom;
+            AddBranchViewModel mapModel = currentModel;
+            final class MapReadyAction extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object o3) {
+                    i8.b_2 view = (i8.b_2) o3;
+                    m_2.f(view, "mapView");
+                    ue.c_2 mainDispatcher = oe.l0_2.a;
+                    // The map is set up on a fresh main-dispatcher scope that is not cancelled
+                    // with the composition. The composition scope is passed into that coroutine
+                    // separately.
+                    o_2.t(b0_2.a(te.m_2.a), null, 0,
+                            new MakeMapSuspend(view, targetLocation, targetZoom, coroutineScope, mapModel,
+                                    bottomSheetState, null),
+                            3);
+                    return sd.n_2.a;
+                }
+
+                public MapReadyAction() {
+                    super(1);
+                }
+            }
+            // The update callback can run on every recomposition, so a new setup coroutine may be
+            // launched each time.
+            g2.d_2.a(factory, null, new MapReadyAction(), startRestartGroup, 0, 2);
+        }
+        b2_2 endRestartGroup = startRestartGroup.X();
+        if (endRestartGroup != null) {
+            AddBranchViewModel restartModel = currentModel;
+            LatLng restartLocation = currentLocation;
+            float restartZoom = zoom;
+            final class BranchMapSheetUpdater extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o3, Object o4) {
+                    i0.i_2 restartComposer = (i0.i_2) o3;
+                    ((Number) o4).intValue();
+                    AddBranchScreenKt.BranchMapSheet(bottomSheetState, restartModel, restartLocation, restartZoom,
+                            restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public BranchMapSheetUpdater() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new BranchMapSheetUpdater();
+        }
+    }
+}

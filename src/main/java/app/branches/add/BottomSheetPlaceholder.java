@@ -1,0 +1,37 @@
+package app.branches.add;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.OpaqueKey;
+
+/**
+ * Bottom sheet body that renders the add-branch screen with its default argument, since the
+ * default mask is 1.
+ */
+public final class BottomSheetPlaceholder extends Lambda implements Function3 {
+    public static final BottomSheetPlaceholder INSTANCE = new BottomSheetPlaceholder();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This value is read but never used.
+            OpaqueKey invocationKey = ComposerKt.invocation;
+            AddBranchScreens.AddBranchScreen(null, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BottomSheetPlaceholder() {
+        super(3);
+    }
+}

@@ -1,0 +1,46 @@
+package app.branches.add;
+
+import com.elvetra.az.pages.branches.add.AddBranchViewModel;
+import com.elvetra.model.FieldsBranch;
+
+import ee.BranchFieldAction;
+
+import fe.LambdaBase;
+import fe.ParamChecks;
+
+import sd.Unit;
+
+public final class BranchFieldSetter extends LambdaBase implements BranchFieldAction {
+    public final AddBranchViewModel viewModel;
+
+    public BranchFieldSetter(AddBranchViewModel addBranchViewModel) {
+        // The arity of 2 matches the item and input that invoke takes.
+        super(2);
+        this.viewModel = addBranchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FieldsBranch fieldsBranch = (FieldsBranch) obj;
+        String str = (String) obj2;
+        // Both arguments are checked before the id is read, so a null item or input never reaches
+        // the view model.
+        ParamChecks.checkParam(fieldsBranch, "item");
+        ParamChecks.checkParam(str, "input");
+        int id = fieldsBranch.getId();
+        // Id 0 sets the branch name, 1 working hours, 2 the phone and 3 the address. Any other id
+        // writes nothing and still returns Unit.
+        if (id != 0) {
+            if (id == 1) {
+                this.viewModel.workingHours = str;
+            } else if (id == 2) {
+                this.viewModel.branchPhone = str;
+            } else if (id == 3) {
+                this.viewModel.branchAddress = str;
+            }
+        } else {
+            this.viewModel.branchName = str;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.branches.add;
+
+import com.elvetra.az.pages.branches.add.AddBranchViewModel;
+import com.elvetra.model.FieldsBranch;
+
+import ee.BranchItemsAction;
+
+import fe.LambdaBase;
+import fe.ParamChecks;
+
+import i0.ComposeDefaults;
+import i0.ComposeValue;
+import i0.Composer;
+
+import sd.Unit;
+
+import x.ItemScope;
+
+import java.util.ArrayList;
+
+public final class BranchItemsRenderer extends LambdaBase implements BranchItemsAction {
+    public final ArrayList<FieldsBranch> $fields;
+    public final AddBranchViewModel $viewModel;
+
+    public BranchItemsRenderer(ArrayList<FieldsBranch> arrayList, AddBranchViewModel addBranchViewModel) {
+        super(4);
+        this.$fields = arrayList;
+        this.$viewModel = addBranchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i = intValue2;
+        ParamChecks.checkParam(itemScope, "$this$items");
+        // The 0x70 bits carry the index's change state. When they are zero, the composer is asked,
+        // giving 32 if the index changed or 16 if not.
+        if ((intValue2 & 0x70) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            i = intValue2;
+        }
+        // Skip when the index is unchanged and the composer allows skipping
+        if ((i & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeValue defaultValue = ComposeDefaults.DEFAULT;
+            // The list is indexed directly, so an index outside $fields throws. Each item gets a
+            // new setter bound to the same view model.
+            Object field = this.$fields.get(intValue);
+            ParamChecks.requireValue(field, "fields[it]");
+            AddBranchScreenKt.BranchFieldInput((FieldsBranch) field, new BranchFieldSetter(this.$viewModel), composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

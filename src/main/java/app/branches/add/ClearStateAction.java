@@ -1,0 +1,31 @@
+package app.branches.add;
+
+import com.elvetra.az.pages.branches.add.AddBranchViewModel;
+
+import common.Resource;
+
+import fe.n_2;
+
+import i0.m1_2;
+
+/**
+ * Hides the dialog first, then resets the save state to an empty error so an old result is not
+ * shown again.
+ */
+public final class ClearStateAction extends n_2 implements ee.a_2 {
+    public final m1_2<Boolean> dialogVisible;
+    public final AddBranchViewModel viewModel;
+
+    @Override
+    public final Object B() {
+        dialogVisible.setValue(Boolean.FALSE);
+        viewModel.saveState.setValue(new Resource.Error<>());
+        return sd.n_2.a;
+    }
+
+    public ClearStateAction(m1_2<Boolean> dialogVisible, AddBranchViewModel viewModel) {
+        super(0);
+        this.dialogVisible = dialogVisible;
+        this.viewModel = viewModel;
+    }
+}

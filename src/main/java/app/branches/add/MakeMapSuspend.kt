@@ -1,0 +1,65 @@
+package app.branches.add
+
+import android.os.RemoteException
+import com.google.android.gms.maps.model.LatLng
+import com.elvetra.az.pages.branches.add.AddBranchViewModel
+import da.m_2
+import f0.l0_2
+import f0.q0_2
+import i8.a_2
+import i8.b_2
+import i8.r_2
+import k8.e_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import listeners.BranchMapListener
+
+/**
+ * Waits for the map, registers a BranchMapListener, moves the camera to branchLatLng at zoomLvl,
+ * then toggles the bottom sheet; a RemoteException from the map is rethrown wrapped in e_2.
+ */
+suspend fun makeMapSuspend(
+    mapFetcher: b_2,
+    branchLatLng: LatLng,
+    zoomLvl: Float,
+    scope: CoroutineScope,
+    viewModel: AddBranchViewModel,
+    sheetState: l0_2
+) {
+    // Suspends until the map reports that it is ready
+    val mapObj = suspendCoroutine<a_2> { continuation ->
+        mapFetcher.a { mapObj -> continuation.resume(mapObj) }
+    }
+    val listener = BranchMapListener(
+        mapObj,
+        viewModel
+    )
+
+    try { mapObj.a.z3(r_2(listener)) }
+    catch (e: RemoteException) { throw e_2(e) }
+
+    val update = m_2.l(
+        branchLatLng,
+        zoomLvl
+    )
+
+    try {
+        mapObj.a.P0(update.B as u7.b_2)
+    } catch (e: RemoteException) {
+        throw e_2(e)
+    }
+
+    // Toggles the bottom sheet between its collapsed and expanded states
+    scope.launch {
+        // Any state other than Collapsed takes the second branch.
+        if (sheetState.b.a.e() === q0_2.Collapsed) {
+            sheetState.b.b()
+        } else {
+            sheetState.b.a()
+        }
+    }
+
+
+}

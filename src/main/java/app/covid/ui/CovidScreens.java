@@ -1,0 +1,442 @@
+package app.covid.ui;
+
+import android.content.Context;
+
+import androidx.activity.r_2;
+import androidx.activity.w_2;
+import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.o0_2;
+
+import c0.g_2;
+
+import com.elvetra.az.pages.covid.CovidStatViewModel;
+import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
+
+import f0.d6_2;
+import f0.n8_2;
+import f0.u4_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import h2.q_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.i_2;
+import i0.j_2;
+
+import java.util.ArrayList;
+
+import l1.d0_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import t.p1_2;
+
+import t1.z_2;
+
+import w.d_2$i;
+import w.f1_2;
+import w.h_2;
+import w.l1_2;
+import w.p_2;
+
+import x.m0_2;
+
+import y0.s_2;
+
+public final class CovidScreens {
+
+    /**
+     * Card for one key/value entry: an icon, a title derived from getDkey, the value with a fixed
+     * icon, and a share-of-total indicator. In i2, bit 0 marks the item as defaulted, bit 1 the
+     * modifier and bit 2 the view model; i carries the caller's change flags.
+     */
+    public static final void NewsItemCard(DefaultClassKeyValueModel defClassNewsModel, t0.f_2 modifier, CovidStatViewModel covidStatViewModel, i_2 composer, int i, int i2) {
+        m_2.f(defClassNewsModel, "newsItem");
+        j_2 impl = composer.q(1130195860);
+        int dirty;
+        // Bits 0xe of dirty describe the item: 6 when bit 0 of i2 is set, else 4 or 2 from impl.I,
+        // unless the caller already filled them.
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 0xe) == 0) {
+            dirty = i | (impl.I(defClassNewsModel) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        // Bits 0x70 do the same for the modifier: 0x30 when defaulted, else 32 or 16.
+        int modifierDefault = i2 & 2;
+        t0.f_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((i & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= impl.I(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int viewModelDefault = i2 & 4;
+        CovidStatViewModel currentViewModel;
+        // The body is skipped only when the view model is defaulted, the masked flags equal 146
+        // and impl.t() is true. The passed values then go unchanged into the restart lambda.
+        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && impl.t()) {
+            impl.x();
+            currentViewModel = covidStatViewModel;
+        } else {
+            impl.z0();
+            // With bit 0 of i set and impl.b0() false, the passed values are also kept and no
+            // defaults are resolved.
+            if ((i & 1) != 0 && !impl.b0()) {
+                impl.x();
+                currentViewModel = covidStatViewModel;
+            } else {
+                // Defaults are resolved only on this path: the empty modifier t0.f_2.a_2.A and a
+                // view model from the current owner.
+                currentModifier = modifierDefault != 0 ? t0.f_2.a_2.A : currentModifier;
+                if (viewModelDefault != 0) {
+                    impl.e(267480820);
+                    o0_2 owner = z3.a_2.a(impl);
+                    // Without a ViewModelStoreOwner in scope the default view model cannot be
+                    // obtained, and IllegalStateException is thrown.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    currentViewModel = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
+                } else {
+                    currentViewModel = covidStatViewModel;
+                }
+            }
+            impl.V();
+            t0.f_2 cardModifier = f.a_2.e(e0.g_2.i(f.a_2.s(l1_2.d(currentModifier), 0, 8), g_2.b(20)), da.r_2.i(impl).l());
+            // padding is used twice: on the card box and as the spacer after the icon.
+            float padding = 10;
+            t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
+            impl.e(733328855);
+            t0.b_2 boxAlignment = t0.a_2.a_3.a;
+            d0_2 boxPolicy = h_2.c(boxAlignment, false, impl);
+            impl.e(-1323940314);
+            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 density = (f2.c_2) impl.m(localDensity);
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            l_2 layoutDirection = (l_2) impl.m(localLayoutDirection);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            n1.g_2.n.getClass();
+            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = l1.r_2.b(paddedModifier);
+            // A node is emitted only when impl.a_5 is an i0.d_2; otherwise w_2.e() runs and a
+            // throw follows. This check, s(), node creation from nodeFactory when impl.L is set,
+            // and the four setters repeat for every box, row and column below, in this order.
+            if (!(impl.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            impl.s();
+            if (impl.L) {
+                impl.C(nodeFactory);
+            } else {
+                impl.A();
+            }
+            impl.x = false;
+            // Every node receives the same four settings in this order: measure policy, density,
+            // layout direction and view configuration. The last three are read from the
+            // composition locals above.
+            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            a7.c_2.f(impl, boxPolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            a7.c_2.f(impl, density, setDensity);
+            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            a7.c_2.f(impl, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            boxContent.M(n_2.i(impl, viewConfiguration, setViewConfiguration, impl), impl, 0);
+            impl.e(2058660585);
+            impl.e(693286680);
+            t0.f_2.a_2 baseModifier = t0.f_2.a_2.A;
+            // rowArrangement and rowAlignment are shared with the value row further down, so
+            // changing them affects both rows.
+            d_2$i rowArrangement = w.d_2.a;
+            t0.b_2.b_3 rowAlignment = t0.a_2.a_3.j;
+            d0_2 rowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
+            impl.e(-1323940314);
+            f2.c_2 rowDensity = (f2.c_2) impl.m(localDensity);
+            l_2 rowLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            c3_2 rowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            p0.a_2 rowContent = l1.r_2.b(baseModifier);
+            if (!(impl.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            impl.s();
+            if (impl.L) {
+                impl.C(nodeFactory);
+            } else {
+                impl.A();
+            }
+            impl.x = false;
+            rowContent.M(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
+                    setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
+            impl.e(2058660585);
+            p1_2.a(q1.b_2.a(defClassNewsModel.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
+            fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
+            impl.e(-483455358);
+            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
+            impl.e(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) impl.m(localDensity);
+            l_2 columnLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            c3_2 columnViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            p0.a_2 columnContent = l1.r_2.b(baseModifier);
+            if (!(impl.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            impl.s();
+            if (impl.L) {
+                impl.C(nodeFactory);
+            } else {
+                impl.A();
+            }
+            impl.x = false;
+            columnContent.M(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
+                    columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
+            impl.e(2058660585);
+            String dKey = x2.i(defClassNewsModel.getDkey(), impl);
+            z_2 titleStyle = da.r_2.j(impl).f;
+            n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
+                    3072, 57338);
+            impl.e(693286680);
+            d0_2 valueRowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
+            impl.e(-1323940314);
+            f2.c_2 valueRowDensity = (f2.c_2) impl.m(localDensity);
+            l_2 valueRowLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            c3_2 valueRowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            p0.a_2 valueRowContent = l1.r_2.b(baseModifier);
+            if (!(impl.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            impl.s();
+            if (impl.L) {
+                impl.C(nodeFactory);
+            } else {
+                impl.A();
+            }
+            impl.x = false;
+            f0.c_2.c(0, valueRowContent, f0.c_2.b(impl, valueRowPolicy, setMeasurePolicy, impl, valueRowDensity, setDensity, impl,
+                    valueRowLayoutDirection, setLayoutDirection, impl, valueRowViewConfiguration, setViewConfiguration, impl), impl,
+                    2058660585);
+            // The icon beside the value is a fixed drawable, not taken from the item.
+            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
+                    null, 0.0F, null, impl, 440, 120);
+            String dvalue = defClassNewsModel.getDvalue();
+            long valueColor = s_2.d;
+            z_2 valueStyle = da.r_2.j(impl).h;
+            // The value uses the fixed colour s_2.d, unlike the title, which uses a theme colour.
+            n8_2.b(dvalue, new w.p1_2(), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 384,
+                    0, 65528);
+            // These three calls match the value row, column and row still open. The call after the
+            // if block matches the outer box, so their number must follow the nesting.
+            f0.d_2.c(impl, false, true, false, false);
+            f0.d_2.c(impl, false, true, false, false);
+            f0.d_2.c(impl, false, true, false, false);
+            // Share of this entry in the model's total, in percent
+            float scaledShare = Integer.parseInt(defClassNewsModel.getDvalue()) * 100 / currentViewModel.total;
+            float hundred = 100;
+            // fraction is the share on a 0..1 scale as long as the value does not exceed the
+            // total. percent equals scaledShare up to float rounding, e.g. 23 gives 0.23 and about
+            // 23.0.
+            float fraction = scaledShare / hundred;
+            float percent = fraction * hundred;
+            // At 1 percent or less, neither the indicator nor its label is added. The whole
+            // progress box, with its open and close calls, is skipped together.
+            if (percent > 1.0F) {
+                t0.b_2 progressAlignment = t0.a_2.a_3.f;
+                w.g_2 progressBoxModifier = new w.g_2(progressAlignment, false);
+                impl.e(733328855);
+                d0_2 progressBoxPolicy = h_2.c(boxAlignment, false, impl);
+                impl.e(-1323940314);
+                f2.c_2 progressDensity = (f2.c_2) impl.m(localDensity);
+                l_2 progressLayoutDirection = (l_2) impl.m(localLayoutDirection);
+                c3_2 progressViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+                p0.a_2 progressBoxContent = l1.r_2.b(progressBoxModifier);
+                if (!(impl.a_5 instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                impl.s();
+                if (impl.L) {
+                    impl.C(nodeFactory);
+                } else {
+                    impl.A();
+                }
+                impl.x = false;
+                progressBoxContent.M(f0.c_2.b(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
+                        progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
+                impl.e(2058660585);
+                long progressColor = da.r_2.i(impl).g();
+                u4_2.a(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                        impl, 0, 56);
+                // percent is neither rounded nor formatted, so the label shows the float as is,
+                // e.g. 23.0%.
+                String percentText = percent + "%";
+                t0.b_2 labelAlignment = t0.a_2.a_3.e;
+                n8_2.b(percentText, new w.g_2(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        da.r_2.j(impl).l, impl, 0, 0, 65532);
+                f0.d_2.c(impl, false, true, false, false);
+            }
+            f0.d_2.c(impl, false, true, false, false);
+        }
+        // When a scope is returned, a restart is stored. It calls this function again with the
+        // modifier and view model resolved in this pass and bit 0 of the flags set through i | 1.
+        b2_2 updateScope = impl.X();
+        if (updateScope != null) {
+            t0.f_2 finalModifier = currentModifier;
+            CovidStatViewModel finalViewModel = currentViewModel;
+            final class NewsItemCardRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 innerComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    NewsItemCard(defClassNewsModel, finalModifier, finalViewModel, innerComposer, g2_2.C(i | 1), i2);
+                    return sd.n_2.a;
+                }
+
+                public NewsItemCardRestart() {
+                    super(2);
+                }
+            }
+            updateScope.d = new NewsItemCardRestart();
+        }
+    }
+
+    /**
+     * Statistics screen with a back action and a body built from screenModel. Bit 1 of defaults
+     * means no model was passed.
+     */
+    public static final void CovidStatScreen(c4.i_2 navController, CovidStatViewModel model, i_2 composer, int changed, int defaults) {
+        m_2.f(navController, "navController");
+        j_2 impl = composer.q(1907924307);
+        // With no model passed, one is obtained from the current ViewModelStoreOwner, which must
+        // be present.
+        if ((defaults & 2) != 0) {
+            impl.e(267480820);
+            o0_2 owner = z3.a_2.a(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            model = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
+        }
+        Context context = (Context) impl.m(r0_2.b_4);
+        model.getClass();
+        // The loader is started unconditionally, so it is launched again every time this function
+        // runs.
+        o_2.t(e0.g_2.s(model), model.dispatcher, 0, new CovidStatsLoader(model, null), 2);
+        CovidStatViewModel screenModel = model;
+        final class BackAction extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                navController.j();
+                return sd.n_2.a;
+            }
+
+            public BackAction() {
+                super(0);
+            }
+        }
+        final class ScreenBody extends fe.n_2 implements ee.p_2 {
+            @Override
+            public final Object l0(Object composerArg, Object changedArg) {
+                i_2 innerComposer = (i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                    innerComposer.x();
+                } else {
+                    d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                            p0.b_2.b(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
+                            innerComposer, 1572870, 62);
+                }
+                return sd.n_2.a;
+            }
+
+            public ScreenBody() {
+                super(2);
+            }
+        }
+        h2.b_2.a(new BackAction(), new q_2(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
+        b2_2 updateScope = impl.X();
+        if (updateScope != null) {
+            final class CovidStatScreenRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 innerComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // defaults is passed on unchanged, so with bit 1 set a restart obtains the
+                    // view model again instead of using screenModel.
+                    CovidStatScreen(navController, screenModel, innerComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public CovidStatScreenRestart() {
+                    super(2);
+                }
+            }
+            updateScope.d = new CovidStatScreenRestart();
+        }
+    }
+
+    /**
+     * Lazy list with one entry per element of list. Each entry is drawn by CovidStatItemContent
+     * from that same list.
+     */
+    public static final void CovidStatList(ArrayList<DefaultClassKeyValueModel> list, i_2 composer, int changed) {
+        m_2.f(list, "list");
+        j_2 impl = composer.q(329907303);
+        final class ListContent extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object scopeArg) {
+                x.o0_2 scope = (x.o0_2) scopeArg;
+                m_2.f(scope, "$this$LazyColumn");
+                // The count is read when this content lambda runs, not when CovidStatList is
+                // called.
+                int size = list.size();
+                p0.a_2 itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
+                scope.a(size, null, m0_2.B, itemContent);
+                return sd.n_2.a;
+            }
+
+            public ListContent() {
+                super(1);
+            }
+        }
+        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
+        b2_2 updateScope = impl.X();
+        if (updateScope != null) {
+            final class CovidStatListRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 innerComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    CovidStatList(list, innerComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public CovidStatListRestart() {
+                    super(2);
+                }
+            }
+            updateScope.d = new CovidStatListRestart();
+        }
+    }
+}

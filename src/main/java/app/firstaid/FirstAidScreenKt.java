@@ -1,0 +1,375 @@
+package app.firstaid;
+
+import androidx.activity.r_2;
+import androidx.activity.w_2;
+import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.l1_2;
+import androidx.lifecycle.o0_2;
+
+import c4.i_2;
+
+import profile.ProfileComposables;
+import app.profile.SearchBox;
+
+import com.elvetra.az.pages.dashboard.MainPageSliderModel;
+import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
+
+import f0.n8_2;
+import f0.u4_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.j_2;
+import i0.o2_2;
+
+import java.util.List;
+
+import l1.d0_2;
+
+import n1.g_2;
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import state.ScreenState;
+
+import w.h_2;
+import w.p_2;
+
+import y.m0_2;
+import y.n0_2;
+
+/**
+ *
+ * 急救分类列表界面
+ */
+public final class FirstAidScreenKt {
+
+    /**
+     * Builds the first-aid category screen: a search box, then a grid, spinner or empty text
+     * depending on the view model's state, then the footer.
+     */
+    public static final void FirstAidScreen(FirstAidViewModel firstAidViewModel, i_2 navController, i0.i_2 parentComposer,
+                                            int changed, int defaults) {
+        m_2.f(navController, "navController");
+        j_2 composer = parentComposer.q(-745778093);
+        Integer zero = 0;
+        FirstAidViewModel resolvedViewModel;
+        //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
+        if ((defaults & 1) != 0) {
+            composer.e(267480820);
+            o0_2 owner = z3.a_2.a(composer);
+            // Without an owner there is nowhere to scope the view model, so the screen cannot be
+            // built and fails at once.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            resolvedViewModel = (FirstAidViewModel) r_2.d(owner, composer, 564614654, FirstAidViewModel.class, owner,
+                    composer, false, false);
+        } else {
+            resolvedViewModel = firstAidViewModel;
+        }
+
+        t0.f_2.a_2 modifier = t0.f_2.a_2.A;
+        // Only the bottom edge gets 50 of padding; the mask 7 keeps the other three edges at their
+        // default 0.
+        t0.f_2 paddedModifier = f.a_2.u(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
+        composer.e(733328855);
+        t0.b_2 topStart = t0.a_2.a_3.a;
+        d0_2 boxPolicy = h_2.c(topStart, false, composer);
+        composer.e(-1323940314);
+        d3_2 localDensity = l1_2.e_4;
+        f2.c_2 density = (f2.c_2) composer.m(localDensity);
+        d3_2 localLayoutDirection = l1_2.k_3;
+        l_2 layoutDirection = (l_2) composer.m(localLayoutDirection);
+        d3_2 localViewConfiguration = l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) composer.m(localViewConfiguration);
+        g_2.n.getClass();
+        //layoutnode的创建者
+        z_2$a nodeFactory = g_2.a_2.b_4;
+        p0.a_2 boxContent = l1.r_2.b(paddedModifier);
+        // The same check guards every node below; if it fails, nothing is emitted and the call
+        // throws instead.
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        // When L is set a new node is created from nodeFactory; otherwise the existing node is
+        // reused.
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+        a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = g_2.a_2.d_4;
+        a7.c_2.f(composer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = g_2.a_2.f;
+        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        composer.h();
+        boxContent.M(new o2_2<>(composer), composer, zero);
+        composer.e(2058660585);
+        composer.e(-483455358);
+
+        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) composer.m(localDensity);
+        l_2 columnLayoutDirection = (l_2) composer.m(localLayoutDirection);
+        c3_2 columnViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+        p0.a_2 columnContent = l1.r_2.b(modifier);
+
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+
+        composer.x = false;
+        // Captured by the nested handlers below so that they act on the same view model this call
+        // resolved.
+        FirstAidViewModel screenViewModel = resolvedViewModel;
+        n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
+                columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration,
+                composer, columnContent, composer, zero, 2058660585);
+
+        //输入搜索内容后按分类过滤
+        final class SearchQueryHandler extends fe.n_2 implements ee.l_2 {
+            public SearchQueryHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object O(Object obj) {
+                String str = (String) obj;
+                m_2.f(str, "it");
+                FirstAidViewModel target = screenViewModel;
+                target.getClass();
+                o_2.t(e0.g_2.s(target), target.dispatcher, 0, new FilterFirstAidTask(target, str, null), 2);
+                return sd.n_2.a;
+            }
+        }
+
+        //搜索框
+        SearchBox.SearchBox(x2.i(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
+                null, new SearchQueryHandler(), HintSearchCallback.INSTANCE, composer, 24624, 4);
+
+        // The state is read while composing, so each new uiState value causes this branch to be
+        // chosen again.
+        ScreenState value = (ScreenState) screenViewModel.uiState.getValue();
+        if (value instanceof ScreenState.Success) { //有数据时显示分类列表
+            composer.e(917328798);
+            Object data = value.data;
+            // A Success state must carry data; a null here fails the check instead of drawing an
+            // empty grid.
+            m_2.c(data);
+
+            final class OpenFirstAidInfo extends fe.n_2 implements ee.l_2 {
+                public OpenFirstAidInfo() {
+                    super(1);
+                }
+
+                @Override
+                public final Object O(Object obj) {
+                    int intValue = ((Number) obj).intValue();
+                    // The clicked category id becomes the route argument, for example id 12 gives
+                    // "firstaidinfo/12".
+                    i_2.i(navController, "firstaidinfo/" + intValue, null, 6);
+                    return sd.n_2.a;
+                }
+            }
+            FirstAidCategoryGrid((List) data, null, new OpenFirstAidInfo(), composer, 8, 2);
+            composer.U(false);
+        } else if (value instanceof ScreenState.Loading) {
+            // Each branch opens its own group with a distinct key and closes it before the footer,
+            // so switching states keeps the groups apart.
+            composer.e(917329091);
+            //加载中：居中显示进度条
+            t0.f_2 fillModifier = w.l1_2.c(modifier);
+            composer.e(733328855);
+            d0_2 innerPolicy = h_2.c(topStart, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 innerDensity = (f2.c_2) composer.m(localDensity);
+            l_2 innerLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+            p0.a_2 innerContent = l1.r_2.b(fillModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
+                    innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
+                    composer, innerContent, composer, zero, 2058660585);
+            t0.b_2 center = t0.a_2.a_3.e;
+            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+        } else if (value instanceof ScreenState.Empty) {
+            composer.e(917329430);
+            //没有数据：居中显示提示文字
+            t0.f_2 fillModifier = w.l1_2.c(modifier);
+            composer.e(733328855);
+            d0_2 innerPolicy = h_2.c(topStart, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 innerDensity = (f2.c_2) composer.m(localDensity);
+            l_2 innerLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+
+            p0.a_2 innerContent = l1.r_2.b(fillModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
+                    innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
+                    composer, innerContent, composer, zero, 2058660585);
+            String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+            t0.b_2 center = t0.a_2.a_3.e;
+            n8_2.b(emptyText, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131068);
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+        } else {
+            composer.e(917329881);
+            composer.U(false);
+        }
+
+        ProfileComposables.Footer(null, composer, 0, 1);
+
+        // These closes must match, in order, the groups and nodes opened above; adding or removing
+        // a container means changing this sequence too.
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+
+        b2_2 scope = composer.X();
+        // Scope is null when nothing here can be recomposed, so no restart lambda is stored.
+        if (scope != null) {
+
+            //重组时重新调用自身
+            final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
+                public RecomposeScreen() {
+                    super(2);
+                }
+
+                @Override
+                public final Object l0(Object obj, Object obj2) {
+                    i0.i_2 nextComposer = (i0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    // Restarts with the same view model and controller, so a re-run does not
+                    // resolve a new view model; changed | 1 marks the call as forced.
+                    FirstAidScreenKt.FirstAidScreen(screenViewModel, navController, nextComposer, g2_2.C(changed | 1),
+                            defaults);
+                    return sd.n_2.a;
+                }
+            }
+
+            scope.d = new RecomposeScreen();
+        }
+    }
+
+    /**
+     * Shows one grid cell per list entry, and the click listener receives the entry's id.
+     */
+    public static final void FirstAidCategoryGrid(List<MainPageSliderModel> list, t0.f_2 modifier,
+            ee.l_2<? super Integer, sd.n_2> clickedListener, i0.i_2 parentComposer, int changed, int defaults) {
+        m_2.f(list, "list");
+        m_2.f(clickedListener, "clickedlistener");
+        j_2 composer = parentComposer.q(1415597277);
+        t0.f_2 gridModifier;
+        // Bit 2 of defaults means no modifier was passed, so the empty modifier is used.
+        if ((defaults & 2) != 0) {
+            gridModifier = t0.f_2.a_2.A;
+        } else {
+            gridModifier = modifier;
+        }
+
+        //网格内容：每个分类一项
+        final class GridContent extends fe.n_2 implements ee.l_2 {
+            public GridContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object O(Object obj) {
+                n0_2 gridScope = (n0_2) obj;
+                m_2.f(gridScope, "$this$LazyVerticalGrid");
+                int size = list.size();
+                List<MainPageSliderModel> items = list;
+                ee.l_2<? super Integer, sd.n_2> listener = clickedListener;
+                int flags = changed;
+                p0.a_2 itemContent = p0.b_2.c(2054258696, new CategoryGridItem(flags, items, listener), true);
+                // The item count is read from the list at the time the grid content runs, so the
+                // list must not shrink before the items are drawn.
+                gridScope.a(size, null, null, m0_2.B, itemContent);
+                return sd.n_2.a;
+            }
+        }
+
+        // Adds 16 of padding at the top only; mask 11 keeps start, end and bottom at 0.
+        y.g_2.a(new y.b_2.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
+                false, new GridContent(), composer, 0, 508);
+
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            t0.f_2 recomposeModifier = gridModifier;
+            final class RecomposeGrid extends fe.n_2 implements ee.p_2 {
+                public RecomposeGrid() {
+                    super(2);
+                }
+
+                @Override
+                public final Object l0(Object obj, Object obj2) {
+                    i0.i_2 nextComposer = (i0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    FirstAidScreenKt.FirstAidCategoryGrid(list, recomposeModifier, clickedListener, nextComposer,
+                            g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+            }
+
+            scope.d = new RecomposeGrid();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.imagecache;
+
+import androidx.activity.g_2;
+
+import da.m_2;
+
+import java.io.File;
+
+import ne.l_2;
+
+public class ImageCacheFiles extends m_2 {
+
+    /**
+     * Resolves the fixed relative name image_cache against file; a rooted path is returned as it
+     * is.
+     */
+    public static final File resolveCacheFile(File file) {
+        File cacheFile = new File("image_cache");
+        String path = cacheFile.getPath();
+        fe.m_2.e(path, "path");
+        boolean rooted = false;
+        // Length of the root prefix of the path; zero when the path is relative
+        int rootLength;
+        // The root prefix covers a UNC share ("\\host\share\"), a drive with separator ("C:\") and
+        // a bare drive ("C:").
+        int separatorIndex = l_2.f0(path, File.separatorChar, 0, false, 4);
+        if (separatorIndex == 0) {
+            if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
+                int hostEnd = l_2.f0(path, File.separatorChar, 2, false, 4);
+                if (hostEnd >= 0) {
+                    int shareEnd = l_2.f0(path, File.separatorChar, hostEnd + 1, false, 4);
+                    rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
+                } else {
+                    rootLength = 1;
+                }
+            } else {
+                rootLength = 1;
+            }
+        } else if (separatorIndex <= 0 || path.charAt(separatorIndex - 1) != ':') {
+            rootLength = (separatorIndex == -1 && l_2.a0(path, ':')) ? path.length() : 0;
+        } else {
+            rootLength = separatorIndex + 1;
+        }
+        if (rootLength > 0) {
+            rooted = true;
+        }
+        if (!rooted) {
+            String string = file.toString();
+            fe.m_2.e(string, "this.toString()");
+            // Adds a separator only when file does not already end with one; for example
+            // "/data/app" gives "/data/app/image_cache", while "/data/app/" is joined directly.
+            cacheFile = (string.length() == 0 || l_2.a0(string, File.separatorChar)) ? new File(string + cacheFile) : new File(g_2.c(string).append(File.separatorChar).append(cacheFile).toString());
+        }
+        return cacheFile;
+    }
+}

@@ -1,0 +1,63 @@
+package app.libversion;
+
+import app.libversion.d_2;
+
+public final class LibraryVersion extends d_2 {
+
+    public final String libraryName;
+    public final String version;
+
+    @Override
+    public final String a() {
+        return libraryName;
+    }
+
+    @Override
+    public final String b() {
+        return version;
+    }
+
+    @Override
+    public final String toString() {
+        return "LibraryVersion{libraryName=" + libraryName + ", version=" + version + "}";
+    }
+
+    /**
+     * Both values are required. A null for either throws NullPointerException naming the missing
+     * field.
+     */
+    public LibraryVersion(String str, String str2) {
+        if (str == null) {
+            throw new NullPointerException("Null libraryName");
+        }
+        this.libraryName = str;
+        if (str2 == null) {
+            throw new NullPointerException("Null version");
+        }
+        this.version = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean result = true;
+        if (obj == this) {
+            return true;
+        }
+        // Equality holds for any d_2 whose a() and b() match, not only for another LibraryVersion.
+        if (obj instanceof d_2) {
+            d_2 other = (d_2) obj;
+            if (libraryName.equals(other.a()) && version.equals(other.b())) {
+                return result;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes both fields with the multiplier 1000003. It must keep using the same two fields
+        // that equals compares.
+        return ((1_000_003 ^ libraryName.hashCode()) * 1_000_003) ^ version.hashCode();
+    }
+}

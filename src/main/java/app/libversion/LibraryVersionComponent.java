@@ -1,0 +1,26 @@
+package app.libversion;
+
+import android.content.Context;
+
+import ja.x_2;
+
+public final class LibraryVersionComponent implements ja.e_2 {
+
+    public final String libraryName;
+    public final VersionComponents.VersionExtractor versionExtractor;
+
+    public LibraryVersionComponent(String str, VersionComponents.VersionExtractor extractor) {
+        this.libraryName = str;
+        this.versionExtractor = extractor;
+    }
+
+    /**
+     * A new LibraryVersion is built on each call, with the version read from the Context the
+     * container supplies.
+     */
+    @Override
+    public final Object c(x_2 container) {
+        String str = libraryName;
+        return new LibraryVersion(str, versionExtractor.extractVersion((Context) container.a(Context.class)));
+    }
+}

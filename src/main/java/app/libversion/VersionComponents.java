@@ -1,0 +1,72 @@
+package app.libversion;
+
+import android.content.Context;
+
+import ja.n_2;
+
+import java.util.Collections;
+import java.util.HashSet;
+
+import app.libversion.d_2;
+
+public final class VersionComponents {
+
+    /**
+     * Reads a library's version string from the app Context.
+     */
+    public interface VersionExtractor<T> {
+        String extractVersion(Context context);
+    }
+
+    /**
+     * Registers a fixed LibraryVersion under d_2 with no dependencies. Both strings must be
+     * non-null, or the constructor throws.
+     */
+    public static ja.b_2<?> createComponent(String str, String str2) {
+        LibraryVersion version = new LibraryVersion(str, str2);
+        Class[] clsArr = new Class[0];
+        HashSet hashSet = new HashSet();
+        HashSet hashSet2 = new HashSet();
+        HashSet  hashSet3 = new HashSet();
+        hashSet2.add(d_2.class);
+
+        Collections.addAll(hashSet2, clsArr);
+
+        ja.a_2 factory = new ja.a_2(version);
+        return new ja.b_2(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, factory, hashSet3);
+    }
+
+    public static ja.b_2<?> createContextComponent(String str, VersionExtractor<Context> versionExtractor) {
+        Class[] clsArr = new Class[0];
+        HashSet hashSet = new HashSet();
+        HashSet hashSet2 = new HashSet();
+        HashSet  hashSet3 = new HashSet();
+        hashSet2.add(d_2.class);
+        int length = clsArr.length;
+        int i = 0;
+        // Every extra interface must be non-null. clsArr is empty here, so the loop body never
+        // runs.
+        while (i < length) {
+            Class cls = clsArr[i];
+            if (cls != null) {
+                i++;
+            } else {
+                throw new NullPointerException("Null interface");
+            }
+        }
+
+        Collections.addAll(hashSet2, (Object[]) clsArr);
+
+        // The Context dependency lets the version be read when the component is resolved, not when
+        // it is declared.
+        n_2 dependency = new n_2(1, 0, Context.class);
+        // A component may not depend on a type it also provides. Such a dependency throws
+        // IllegalArgumentException instead of being registered.
+        if (!hashSet2.contains(dependency.a)) {
+            hashSet.add(dependency);
+            LibraryVersionComponent versionComponent = new LibraryVersionComponent(str, versionExtractor);
+            return new ja.b_2(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, versionComponent, hashSet3);
+        }
+        throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
+    }
+}

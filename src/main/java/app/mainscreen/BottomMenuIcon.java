@@ -1,0 +1,64 @@
+package app.mainscreen;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.activity.t_2;
+
+import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
+
+import ee.p_2;
+
+import f0.x0_2;
+import f0.y0_2;
+
+import fe.n_2;
+
+import i0.m1_2;
+
+import java.util.List;
+
+import t.p1_2;
+
+import y0.l_2;
+
+public final class BottomMenuIcon extends n_2 implements p_2 {
+    public final List<BottomMenuNavigation> menulist;
+    public final int index;
+    public final m1_2<Integer> selectedIndex;
+
+    public BottomMenuIcon(int index, m1_2 selectedIndex,
+                            List menulist) {
+        super(2);
+        this.menulist = menulist;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object l0(Object composer, Object changed) {
+        i0.i_2 composer2 = (i0.i_2) composer;
+        // Skips redraw when the change flags say nothing changed and skipping is allowed.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
+            composer2.x();
+        } else {
+            b1.b_2 painter = q1.b_2.a(menulist.get(index).getImage(), composer2);
+            long tint;
+            // Selected items take one theme colour and the rest another, both read from the
+            // current colour scheme.
+            if (((Number) selectedIndex.getValue()).intValue() == index) {
+                tint = ((x0_2) composer2.m(y0_2.a_5)).e();
+            } else {
+                tint = ((x0_2) composer2.m(y0_2.a_5)).c();
+            }
+            // Tint filter with blend mode 5, using the platform API on Android Q and above
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? l_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(t_2.s(tint), y0.a_2.b(5));
+            p1_2.a(painter, null, null, null, null,
+                    0.0F, new y0.t_2(filter), composer2, 56, 60);
+        }
+
+        return sd.n_2.a;
+    }
+}

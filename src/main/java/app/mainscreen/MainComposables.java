@@ -1,0 +1,11 @@
+package app.mainscreen;
+
+/**
+ * Holds the composable lambda that renders the main screen content.
+ */
+public final class MainComposables {
+    /**
+     * Built once at class load with a fixed key, so every use shares the same lambda instance.
+     */
+    public static p0.a_2 contentLambdaValue1 = p0.b_2.c(1105790698, ContentLambda.INSTANCE, false);
+}

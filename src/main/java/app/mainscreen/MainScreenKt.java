@@ -1,0 +1,477 @@
+package app.mainscreen;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.o0_2;
+
+import c4.a0_2;
+import c4.v_2;
+
+import com.elvetra.az.mainactivity.MainActivityViewModel;
+import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
+
+import d4.o_2;
+
+import ee.l_2;
+import ee.q_2;
+
+import f0.d6_2;
+import f0.w4_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.f0_2;
+import i0.m1_2;
+import i0.p1_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.z_2$a;
+
+import re.y_2;
+
+import sd.n_2;
+
+import theme.ThemeKt;
+
+import w.h1_2;
+import w.l1_2;
+import w.p_2;
+
+/**
+ * Main screen composable functions.
+ */
+public final class MainScreenKt {
+
+    /**
+     * Bottom navigation bar with one item per menu entry.
+     */
+    public static final void BottomNavigationBar(
+            List<BottomMenuNavigation> menulist,
+            l_2<? super String, n_2> selectionmenuRouteListener,
+            i0.i_2 composer,
+            int changed) {
+
+        m_2.f(menulist, "menulist");
+        m_2.f(selectionmenuRouteListener, "selectionmenuRouteListener");
+
+        i0.j_2 composerImpl = composer.q(-1928168597);
+
+        // The value is remembered across recompositions and starts at index 0, so the first item
+        // is selected initially.
+        composerImpl.e(-492369756);
+        Object remembered = composerImpl.e0();
+        if (remembered == i0.i_2.a_2.a) {
+            remembered = e0.g_2.u(0);
+            composerImpl.N0(remembered);
+        }
+        composerImpl.U(false);
+        m1_2 selectedIndex = (m1_2) remembered;
+
+        t0.f_2 modifier = l1_2.d(t0.f_2.a_2.A);
+        float cornerRadius = 20;
+        float noRadius = 0;
+        // Round only the top corners
+        t0.f_2 clippedModifier = e0.g_2.i(modifier, c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius));
+        composerImpl.e(-483455358);
+        d0_2 measurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
+        composerImpl.e(-1323940314);
+
+        f2.c_2 density = (f2.c_2) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
+        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(androidx.compose.ui.platform.l1_2.k_3);
+        c3_2 viewConfig = (c3_2) composerImpl.m(androidx.compose.ui.platform.l1_2.p_3);
+        n1.g_2.n.getClass();
+        z_2$a constructor = n1.g_2.a_2.b_4;
+        p0.a_2 content = r_2.b(clippedModifier);
+        // Layout nodes need the expected applier; any other one aborts composition.
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        // Inserting creates the node; otherwise the existing node is reused.
+        if (composerImpl.L) {
+            composerImpl.C(constructor);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        a7.c_2.f(composerImpl, measurePolicy, n1.g_2.a_2.e_4);
+        a7.c_2.f(composerImpl, density, n1.g_2.a_2.d_4);
+        a7.c_2.f(composerImpl, layoutDirection, n1.g_2.a_2.f);
+        f0.c_2.c(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, n1.g_2.a_2.g, composerImpl),
+                composerImpl, 2058660585);
+
+        final class BottomBarItems extends fe.n_2 implements q_2 {
+            @Override
+            public final Object M(Object scope, Object innerComposer, Object flags) {
+                h1_2 rowScope = (h1_2) scope;
+                i0.i_2 composer2 = (i0.i_2) innerComposer;
+                int changedFlags = ((Number) flags).intValue();
+                m_2.f(rowScope, "$this$BottomNavigation");
+                // When the caller gave no stability info for the scope, the scope is checked and
+                // flagged changed (4) or the same (2).
+                int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (composer2.I(rowScope) ? 4 : 2) : changedFlags;
+                if ((dirty & 0x5b) == 18 && composer2.t()) {
+                    composer2.x();
+                } else {
+                    List<BottomMenuNavigation> list = menulist;
+                    m1_2<Integer> selected = selectedIndex;
+                    l_2<? super String, n_2> listener = selectionmenuRouteListener;
+                    // Iterate menu items and render BottomNavigationItem
+                    Iterator<BottomMenuNavigation> iterator = list.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // Guards against the index counter overflowing.
+                        if (index < 0) {
+                            a7.i_2.A();
+                            throw null;
+                        }
+                        BottomMenuNavigation menuItem = (BottomMenuNavigation) item;
+                        // An item is selected when its position equals the remembered index; all
+                        // items share the same state and listener.
+                        f0.e_2.b(rowScope, ((Number) selected.getValue()).intValue() == index,
+                                new BottomMenuItemClick(index, selected, list, listener),
+                                p0.b_2.b(composer2, 123958839, new BottomMenuIcon(index, selected, list)), null, false,
+                                p0.b_2.b(composer2, 2096966330, new BottomMenuLabel(index, selected, list)), false,
+                                null, 0L, 0L, composer2,
+                                dirty & 0xe | 0x180c00, 0, 984);
+                        index = nextIndex;
+                    }
+                }
+                return n_2.a;
+            }
+
+            public BottomBarItems() {
+                super(3);
+            }
+        }
+        f0.e_2.a(null, ((x0_2) composerImpl.m(y0_2.a_5)).h(), 0L, 0.0F,
+                p0.b_2.b(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
+        // These end calls close the groups opened above, in reverse order; changing either side
+        // breaks the group structure.
+        composerImpl.U(false);
+        composerImpl.U(true);
+        composerImpl.U(false);
+        composerImpl.U(false);
+
+        // Restart scope: recompose with the same arguments
+        b2_2 scopeUpdate = composerImpl.X();
+        if (scopeUpdate != null) {
+            final class BottomBarRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object innerComposer, Object flags) {
+                    i0.i_2 composer2 = (i0.i_2) innerComposer;
+                    ((Number) flags).intValue();
+                    // Setting bit 1 in the flags forces the restarted call to recompose.
+                    MainScreenKt.BottomNavigationBar(menulist, selectionmenuRouteListener, composer2,
+                            g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public BottomBarRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new BottomBarRestart();
+        }
+    }
+
+    /**
+     * Scaffold with the bottom bar and the navigation host; applies the stored language.
+     */
+    public static final void AppContent(
+            MainActivityViewModel model,
+            l_2<? super Boolean, n_2> themeChangeAction,
+            i0.i_2 composer,
+            int changed,
+            int defaultMask) {
+
+        int dirty = changed;
+        m_2.f(themeChangeAction, "themeChangeAction");
+        i0.j_2 composerImpl1 = composer.q(1610953195);
+        // Bit 1 of defaultMask means the model was omitted and must be resolved from the ViewModel
+        // store.
+        int modelDefault = defaultMask & 1;
+        if (modelDefault != 0) {
+            dirty = changed | 2;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl1.l(themeChangeAction) ? 32 : 16;
+        }
+
+        MainActivityViewModel viewModel;
+        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composerImpl1.t()) {
+            composerImpl1.x();
+            viewModel = model;
+        } else {
+            composerImpl1.z0();
+            // During a default-skipping pass, the model already given is kept instead of looking
+            // it up again.
+            if ((changed & 1) != 0 && !composerImpl1.b0()) {
+                composerImpl1.x();
+                if (modelDefault != 0) {
+                    dirty &= ~0xe;
+                }
+                viewModel = model;
+            } else if (modelDefault != 0) {
+                composerImpl1.e(267480820);
+                o0_2 storeOwner = z3.a_2.a(composerImpl1);
+                // Without a ViewModelStoreOwner in the composition, no view model can be obtained.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                viewModel = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl1, 564614654,
+                        MainActivityViewModel.class, storeOwner, composerImpl1, false, false);
+                dirty &= ~0xe;
+            } else {
+                viewModel = model;
+            }
+            composerImpl1.V();
+
+            // Remember a saveable NavController
+            a0_2[] navigators = new a0_2[0];
+            composerImpl1.e(-312215566);
+            d3_2 localContext = r0_2.b_4;
+            Context navContext = (Context) composerImpl1.m(localContext);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            d4.n_2 saveFunction = d4.n_2.B;
+            o_2 restoreFunction = new o_2(navContext);
+            q0.n_2 defaultSaver = q0.m_2.a_5;
+            // The saver keeps navigation state across configuration changes and process
+            // recreation.
+            v_2 navController = (v_2) da.n_2.c(inputs, new q0.n_2((ee.p_2) saveFunction, (l_2) restoreFunction),
+                    new d4.p_2(navContext), composerImpl1, 4);
+            composerImpl1.U(false);
+            m_2.f(navController, "<this>");
+
+            // Get current route from NavController's backstack
+            composerImpl1.e(-120375203);
+            y_2 backStackFlow = navController.D;
+            String currentRoute = null;
+            i0.c3_2 entryState = e0.g_2.k(backStackFlow, null, null, composerImpl1, 2);
+            composerImpl1.U(false);
+            c4.f_2 backStackEntry = (c4.f_2) entryState.getValue();
+            if (backStackEntry != null) {
+                c4.q_2 destination = backStackEntry.B;
+                if (destination != null) {
+                    String route = destination.H;
+                    if (route != null) {
+                        // The route is trimmed before use and stays null when there is no entry,
+                        // no destination or no route.
+                        currentRoute = ne.l_2.v0(route);
+                    }
+                }
+            }
+
+            // Apply the stored language to the default locale and resources
+            Context context = (Context) composerImpl1.m(localContext);
+            viewModel.getClass();
+            m_2.f(context, "context");
+            // The locale is reset on every recomposition from the stored language, changing the
+            // process default and the resources.
+            String language = viewModel.preferences.getString("LANGUAGE");
+            Locale locale = new Locale(language);
+            Locale.setDefault(locale);
+            Resources resources = context.getResources();
+            Configuration config = resources.getConfiguration();
+            // updateConfiguration is deprecated but still applies the locale to these resources.
+            config.locale = locale;
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+
+            String shownRoute = currentRoute;
+            int contentFlags = dirty;
+
+            // Bottom bar is hidden on the splash screen
+            final class BottomBarSlot extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object innerComposer, Object flags) {
+                    i0.i_2 composer2 = (i0.i_2) innerComposer;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
+                        composer2.x();
+                    } else {
+                        String route = shownRoute;
+                        // The bottom bar is not composed at all on the splash route; every other
+                        // route, including null, shows it.
+                        if (!m_2.a(route != null ? ne.l_2.v0(route) : null, "splashscreen")) {
+                            // Item titles come from resources at composition time, so they follow
+                            // the locale set above.
+                            MainScreenKt.BottomNavigationBar(a7.i_2.d(new BottomMenuNavigation[]{
+                                    new BottomMenuNavigation(1,
+                                            x2.i(com.elvetra.az.R.string.title_home, composer2),
+                                            com.elvetra.az.R.drawable.ic_hospital, "dashboard"),
+                                    new BottomMenuNavigation(2,
+                                            x2.i(com.elvetra.az.R.string.title_branches, composer2),
+                                            com.elvetra.az.R.drawable.ic_branches, "brancheslist"),
+                                    new BottomMenuNavigation(3,
+                                            x2.i(com.elvetra.az.R.string.title_first_aid, composer2),
+                                            com.elvetra.az.R.drawable.ic_feedback, "firstaid"),
+                                    new BottomMenuNavigation(4,
+                                            x2.i(com.elvetra.az.R.string.title_melretec, composer2),
+                                            com.elvetra.az.R.drawable.ic_healing, "preparateslist")}),
+                                    new NavigateAction(navController), composer2, 8);
+                        }
+                    }
+                    return n_2.a;
+                }
+
+                public BottomBarSlot() {
+                    super(2);
+                }
+            }
+
+            final class MainContentSlot extends fe.n_2 implements q_2 {
+                @Override
+                public final Object M(Object padding, Object innerComposer, Object flags) {
+                    w.y0_2 paddingValues = (w.y0_2) padding;
+                    i0.i_2 composer2 = (i0.i_2) innerComposer;
+                    int changedFlags = ((Number) flags).intValue();
+                    m_2.f(paddingValues, "it");
+                    if ((changedFlags & 0x51) == 16 && composer2.t()) {
+                        composer2.x();
+                    } else {
+                        // The surface fills with the scheme background and hosts the navigation
+                        // graph.
+                        d6_2.a(null, null, ((x0_2) composer2.m(y0_2.a_5)).a(), 0L, null, 0.0F,
+                                p0.b_2.b(composer2, 378669029,
+                                        new NavHostContent(navController, themeChangeAction, contentFlags)),
+                                composer2, 1572864, 59);
+                    }
+                    return n_2.a;
+                }
+
+                public MainContentSlot() {
+                    super(3);
+                }
+            }
+
+            // Scaffold with the bottom bar in its slot and the main content in its content slot.
+            w4_2.a(null, null, null,
+                    p0.b_2.b(composerImpl1, -1269775951, new BottomBarSlot()),
+                    null, null, 0, false, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L,
+                    p0.b_2.b(composerImpl1, 1425281449, new MainContentSlot()),
+                    composerImpl1, 3072, 12582912, 131063);
+        }
+
+        // Restart scope: recompose with the same arguments
+        b2_2 scopeUpdate = composerImpl1.X();
+        if (scopeUpdate != null) {
+            // The resolved model is captured so a restart reuses it rather than resolving it
+            // again.
+            MainActivityViewModel restartModel = viewModel;
+            final class AppContentRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object innerComposer, Object flags) {
+                    i0.i_2 composer2 = (i0.i_2) innerComposer;
+                    ((Number) flags).intValue();
+                    MainScreenKt.AppContent(restartModel, themeChangeAction, composer2, g2_2.C(changed | 1),
+                            defaultMask);
+                    return n_2.a;
+                }
+
+                public AppContentRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new AppContentRestart();
+        }
+    }
+
+    /**
+     * Wraps AppContent() in the theme selected by the view model.
+     */
+    public static final void AppTheme(MainActivityViewModel model, i0.i_2 composer, int changed,
+            int defaultMask) {
+        i0.j_2 composerImpl2 = composer.q(1770625820);
+        int modelDefault = defaultMask & 1;
+        // Skips only when the model was defaulted and nothing else changed.
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl2.t()) {
+            composerImpl2.x();
+        } else {
+            composerImpl2.z0();
+            if ((changed & 1) != 0 && !composerImpl2.b0()) {
+                composerImpl2.x();
+            } else if (modelDefault != 0) {
+                composerImpl2.e(267480820);
+                o0_2 storeOwner = z3.a_2.a(composerImpl2);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                model = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl2, 564614654,
+                        MainActivityViewModel.class, storeOwner, composerImpl2, false, false);
+            }
+
+            composerImpl2.V();
+            MainActivityViewModel themeModel = model;
+            final class AppThemeContent extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object innerComposer, Object flags) {
+                    i0.i_2 composer2 = (i0.i_2) innerComposer;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
+                        composer2.x();
+                    } else {
+                        p1_2 trace = f0_2.a;
+                        // AppContent resolves its own view model; this one only backs the
+                        // theme-change action.
+                        MainScreenKt.AppContent(null, new ViewModelAction(themeModel), composer2, 0, 1);
+                    }
+                    return n_2.a;
+                }
+
+                public AppThemeContent() {
+                    super(2);
+                }
+            }
+            // Dark mode follows the model's state, so a change recomposes the theme.
+            ThemeKt.Theme(
+                    (Boolean) model.darkTheme.getValue(),
+                    p0.b_2.b(composerImpl2, -2068973718, new AppThemeContent()),
+                    composerImpl2, 48, 0);
+        }
+
+        // Restart scope: recompose with the same arguments
+        b2_2 scopeUpdate = composerImpl2.X();
+        if (scopeUpdate != null) {
+            MainActivityViewModel restartModel = model;
+            final class AppThemeRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object innerComposer, Object flags) {
+                    i0.i_2 composer2 = (i0.i_2) innerComposer;
+                    ((Number) flags).intValue();
+                    MainScreenKt.AppTheme(restartModel, composer2, g2_2.C(changed | 1), defaultMask);
+                    return n_2.a;
+                }
+
+                public AppThemeRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new AppThemeRestart();
+        }
+    }
+}

@@ -1,0 +1,1019 @@
+package app.melretec.ui2;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.lifecycle.o0_2;
+
+import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
+import com.elvetra.model.MelretecModel;
+
+import components.ScreenOverlay;
+import app.profile.SearchBox;
+
+import d0.k0_2;
+
+import data.Resource;
+
+import f0.a3_2;
+import f0.g7_2;
+import f0.k4_2;
+import f0.m7_2;
+import f0.n8_2;
+import f0.p8_2;
+import f0.q1_2;
+import f0.q8_2;
+import f0.u4_2;
+import f0.x0_2;
+import f0.y0_2;
+import f0.y3_2;
+
+import f8.x2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.i_2$a_2$a;
+import i0.m1_2;
+import i0.n0_2;
+import i0.o2_2;
+import i0.u2_2;
+import i0.w0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import l1.d0_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import oe.a0_2;
+
+import t.u_2;
+
+import t1.z_2;
+
+import w.d_2$f;
+import w.d_2$j;
+import w.f1_2;
+import w.l1_2;
+import w.p1_2;
+import w.u0_2;
+
+import y0.l0_2;
+
+public final class MelretecScreenKt {
+    public static final int selectedIndex(m1_2<Integer> tabState) {
+        return ((Number) tabState.getValue()).intValue();
+    }
+
+    public static final void MelretecScreen(c4.i_2 navigator, MelretecListViewModel viewModel, i0.i_2 parentComposer,
+            int changed, int defaults) {
+        i0.j_2 composer = parentComposer.q(534544549);
+        MelretecListViewModel resolvedViewModel;
+        // Bit 1 of the defaults mask: the view model argument was omitted
+        if ((defaults & 2) != 0) {
+            composer.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(composer);
+            // Without a store owner no view model can be resolved, so the screen fails fast
+            // instead of running with a null view model.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            resolvedViewModel = (MelretecListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654,
+                    MelretecListViewModel.class, storeOwner, composer, false, false);
+        } else {
+            resolvedViewModel = viewModel;
+        }
+        k4_2 sheetState = y3_2.c(composer);
+        composer.e(773894976);
+        composer.e(-492369756);
+        Object rememberedScope = composer.e0();
+        i_2$a_2$a empty = i0.i_2.a_2.a;
+        // The scope holder is built only on the first pass, when the slot still holds the empty
+        // marker; later passes reuse it, so the scope lives as long as this screen.
+        if (rememberedScope == empty) {
+            te.c_2 scopeContext = w0_2.g(composer);
+            n0_2 scopeHolder = new n0_2(scopeContext);
+            composer.N0(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        composer.U(false);
+        a0_2 coroutineScope = ((n0_2) rememberedScope).A;
+        composer.U(false);
+        composer.e(-492369756);
+        Object rememberedLetter = composer.e0();
+        // The selected letter starts as "A" and is kept across passes in the same way; it is shown
+        // uppercased in the letter button.
+        if (rememberedLetter == empty) {
+            rememberedLetter = e0.g_2.u("A");
+            composer.N0(rememberedLetter);
+        }
+        composer.U(false);
+        m1_2 selectedLetter = (m1_2) rememberedLetter;
+        composer.e(-492369756);
+        Object rememberedTab = composer.e0();
+        // Tab index 0 is the first entry of the letter lists; the same state is handed to the
+        // item-open action, so it reflects which tab was picked last.
+        if (rememberedTab == empty) {
+            rememberedTab = e0.g_2.u(0);
+            composer.N0(rememberedTab);
+        }
+        composer.U(false);
+        m1_2 selectedTab = (m1_2) rememberedTab;
+        long sheetBackground = ((x0_2) composer.m(y0_2.a_5)).j();
+        float topCorner = 20;
+        float bottomCorner = 0;
+        // Only the top corners are rounded (20 each); the bottom corners stay square because the
+        // sheet sits on the screen edge.
+        c0.f_2 sheetShape = c0.g_2.c(topCorner, topCorner, bottomCorner, bottomCorner);
+        MelretecListViewModel screenViewModel = resolvedViewModel;
+        // Bottom sheet with the alphabet tabs and the letter grid
+        final class SheetContent extends fe.n_2 implements ee.q_2 {
+            @Override
+            public final Object M(Object arg1, Object arg2, Object arg3) {
+                w.r_2 columnScope = (w.r_2) arg1;
+                i0.i_2 sheetComposer = (i0.i_2) arg2;
+                int flags = ((Number) arg3).intValue();
+                fe.m_2.f(columnScope, "$this$ModalBottomSheetLayout");
+                // With these flag bits set and skipping allowed, the sheet body is skipped and
+                // earlier output is kept.
+                if ((flags & 0x51) == 16 && sheetComposer.t()) {
+                    sheetComposer.x();
+                } else {
+                    MelretecListViewModel lettersViewModel = screenViewModel;
+                    u2_2 lettersState;
+                    List letters;
+                    // A null view model or a null letters state leaves letters null, and the tabs
+                    // then render without any letter grid.
+                    if (lettersViewModel != null && (lettersState = lettersViewModel.letters) != null) {
+                        letters = (List) lettersState.getValue();
+                    } else {
+                        letters = null;
+                    }
+                    MelretecListViewModel filterViewModel = screenViewModel;
+                    a0_2 scope = coroutineScope;
+                    m1_2<String> letterState = selectedLetter;
+                    m1_2<Integer> tabState = selectedTab;
+                    k4_2 bottomSheetState = sheetState;
+                    FilterLetterAction filterAction = new FilterLetterAction(bottomSheetState, letterState, tabState,
+                            filterViewModel, scope);
+                    sheetComposer.e(1157296644);
+                    boolean tabStateChanged = sheetComposer.I(tabState);
+                    Object onTabSelected = sheetComposer.f();
+                    // The tab callback is rebuilt only when the tab state object changes or
+                    // nothing is stored yet, so the same callback is reused across passes.
+                    if (tabStateChanged || onTabSelected == i0.i_2.a_2.a) {
+                        onTabSelected = new TabSelectedAction(tabState);
+                        sheetComposer.B(onTabSelected);
+                    }
+                    sheetComposer.G();
+                    MelretecScreenKt.LetterFilterTabs(letters, filterAction, (ee.l_2) onTabSelected, sheetComposer, 8);
+                }
+                return sd.n_2.a;
+            }
+
+            public SheetContent() {
+                super(3);
+            }
+        }
+        SheetContent sheetContent;
+        p0.a_2 sheetLambda = p0.b_2.b(composer, -145282377, sheetContent = new SheetContent());
+        // Search row, letter button and the list of melretec
+        final class ScreenContent extends fe.n_2 implements ee.p_2 {
+            @Override
+            public final Object l0(Object arg1, Object arg2) {
+                i0.i_2 contentComposer = (i0.i_2) arg1;
+                // With these flag bits set and skipping allowed, the screen body is skipped and
+                // earlier output is kept.
+                if ((((Number) arg2).intValue() & 0xb) == 2 && contentComposer.t()) {
+                    contentComposer.x();
+                } else {
+                    t0.f_2 emptyModifier = t0.f_2.a_2.A;
+                    t0.f_2 fillModifier = l1_2.d(emptyModifier);
+                    MelretecListViewModel contentViewModel = screenViewModel;
+                    a0_2 scope = coroutineScope;
+                    k4_2 bottomSheetState = sheetState;
+                    i0.c3_2 letterState = selectedLetter;
+                    c4.i_2 screenNavigator = navigator;
+                    m1_2<Integer> tabState = selectedTab;
+                    contentComposer.e(-483455358);
+                    d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
+                    contentComposer.e(-1323940314);
+                    d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+                    f2.c_2 density = (f2.c_2) contentComposer.m(densityLocal);
+                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+                    f2.l_2 layoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+                    c3_2 viewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
+                    n1.g_2.n.getClass();
+                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    p0.a_2 columnContent = l1.r_2.b(fillModifier);
+                    boolean hasApplier = contentComposer.w() instanceof i0.d_2;
+                    Resource melretecResource = null;
+                    // This type check is repeated before every node is emitted; when it fails the
+                    // call below throws, so nothing is drawn into a foreign tree.
+                    if (!hasApplier) {
+                        w_2.e();
+                        throw null;
+                    }
+                    contentComposer.s();
+                    if (contentComposer.n()) {
+                        contentComposer.C(nodeFactory);
+                    } else {
+                        contentComposer.A();
+                    }
+                    contentComposer.v();
+                    g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    a7.c_2.f(contentComposer, columnPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    a7.c_2.f(contentComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    a7.c_2.f(contentComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    columnContent.M(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
+                            contentComposer, 0);
+                    contentComposer.e(2058660585);
+                    t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
+                    d_2$f rowArrangement = w.d_2.f;
+                    contentComposer.e(693286680);
+                    d0_2 rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
+                    contentComposer.e(-1323940314);
+                    f2.c_2 rowDensity = (f2.c_2) contentComposer.m(densityLocal);
+                    f2.l_2 rowLayoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    c3_2 rowViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
+                    p0.a_2 rowContent = l1.r_2.b(rowModifier);
+                    if (!(contentComposer.w() instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    contentComposer.s();
+                    if (contentComposer.n()) {
+                        contentComposer.C(nodeFactory);
+                    } else {
+                        contentComposer.A();
+                    }
+                    g_2$a_2$c measurePolicySetter = setMeasurePolicy;
+                    f0.d_2.b(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
+                            contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection,
+                            setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration,
+                            contentComposer), contentComposer, 2058660585);
+                    String hint = x2.i(com.elvetra.az.R.string.hint_search_prepate, contentComposer);
+                    // The weight is the constant 1.0, so this guard never throws; it keeps the
+                    // rule that a weight must be greater than zero.
+                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                        String message = new StringBuilder().append("invalid weight ").append(1.0F)
+                                .append("; must be greater than zero").toString();
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Weight 1.0 with fill lets the search box take all width left after the
+                    // 12-wide spacer and the 45-wide letter button.
+                    u0_2 weight = new u0_2(1.0F, true);
+                    emptyModifier.b0(weight);
+                    MelretecListViewModel searchViewModel;
+                    // Search text changes go to the same view model whose melretec state is read
+                    // below; with a null view model the list gets a null resource.
+                    SearchBox.drawSearchBox(hint, weight, null, new SearchTextAction(searchViewModel = contentViewModel),
+                            SearchDoneAction.INSTANCE, contentComposer, 24576, 4);
+                    fa.a_2.i(l1_2.h(emptyModifier, 12), contentComposer, 6);
+                    t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), c0.g_2.a),
+                            ((x0_2) contentComposer.m(y0_2.a_5)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
+                    contentComposer.e(733328855);
+                    d0_2 letterBoxPolicy = w.h_2.c(t0.a_2.a_3.a, false, contentComposer);
+                    contentComposer.e(-1323940314);
+                    f2.c_2 letterDensity = (f2.c_2) contentComposer.m(densityLocal);
+                    f2.l_2 letterLayoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    c3_2 letterViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
+                    p0.a_2 letterBoxContent = l1.r_2.b(letterButtonModifier);
+                    if (!(contentComposer.w() instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    contentComposer.s();
+                    if (contentComposer.n()) {
+                        contentComposer.C(nodeFactory);
+                    } else {
+                        contentComposer.A();
+                    }
+                    letterBoxContent.M(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, measurePolicySetter,
+                            contentComposer, letterDensity, setDensity, contentComposer, letterLayoutDirection,
+                            setLayoutDirection, contentComposer, letterViewConfiguration, setViewConfiguration,
+                            contentComposer), contentComposer, 0);
+                    contentComposer.e(2058660585);
+                    String letter;
+                    // Locale.ROOT keeps the uppercase form the same on every device locale, for
+                    // example "i" becomes "I" even under a Turkish locale.
+                    fe.m_2.e(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
+                            "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    t0.b_2 center = t0.a_2.a_3.e;
+                    n8_2.b(letter, new w.g_2(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, contentComposer, 384, 0, 131064);
+                    contentComposer.G();
+                    contentComposer.H();
+                    contentComposer.G();
+                    contentComposer.G();
+                    contentComposer.G();
+                    contentComposer.H();
+                    contentComposer.G();
+                    contentComposer.G();
+                    // Either a null view model or a null melretec state leaves the resource
+                    // null, which renders neither spinner, error nor list.
+                    if (searchViewModel != null) {
+                        u2_2 melretecState = searchViewModel.melretec;
+                        if (melretecState != null) {
+                            melretecResource = (Resource) melretecState.getValue();
+                        }
+                    }
+                    MelretecScreenKt.MelretecContent(melretecResource,
+                            new OpenPreparateInfoAction(screenNavigator, tabState), contentComposer, 8);
+                    contentComposer.G();
+                    contentComposer.H();
+                    contentComposer.G();
+                    contentComposer.G();
+                }
+                return sd.n_2.a;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+        p0.a_2 screenLambda = p0.b_2.b(composer, -1486884033, new ScreenContent());
+        MelretecListViewModel restartViewModel = resolvedViewModel;
+        // The sheet body is passed first and the screen body last; the coroutine scope and sheet
+        // state shared by both let the letter button open the sheet and a letter pick close it.
+        y3_2.a(sheetLambda, null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenLambda, composer,
+                100663814, 210);
+        // The re-run action is registered only when a restart scope exists; it calls this screen
+        // again with the same navigator and view model.
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class ScreenRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object arg1, Object arg2) {
+                    i0.i_2 restartComposer = (i0.i_2) arg1;
+                    ((Number) arg2).intValue();
+                    MelretecScreenKt.MelretecScreen(navigator, restartViewModel, restartComposer,
+                            g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public ScreenRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new ScreenRestart();
+        }
+    }
+
+    public static final void MelretecLazyList(ArrayList<MelretecModel> list,
+            ee.l_2<? super MelretecModel, sd.n_2> onItemSelected, i0.i_2 parentComposer, int changed) {
+        fe.m_2.f(list, "list");
+        fe.m_2.f(onItemSelected, "onItemSelected");
+        i0.j_2 composer = parentComposer.q(51727849);
+        final class ListContent extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object arg) {
+                x.o0_2 listScope = (x.o0_2) arg;
+                fe.m_2.f(listScope, "$this$LazyColumn");
+                ArrayList<MelretecModel> items = list;
+                ee.l_2<? super MelretecModel, sd.n_2> itemSelected = onItemSelected;
+                int changedFlags = changed;
+                // One row per list entry; items.size() of 0 gives an empty list with no rows.
+                listScope.a(items.size(), null, new PreparateContentType(items),
+                        p0.b_2.c(-632812321, new PreparateRowContent(changedFlags, items, itemSelected), true));
+                return sd.n_2.a;
+            }
+
+            public ListContent() {
+                super(1);
+            }
+        }
+        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class LazyListRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object arg1, Object arg2) {
+                    i0.i_2 restartComposer = (i0.i_2) arg1;
+                    ((Number) arg2).intValue();
+                    // The list and callback captured here are passed again unchanged, so a re-run
+                    // shows the same items.
+                    MelretecScreenKt.MelretecLazyList(list, onItemSelected, restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public LazyListRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new LazyListRestart();
+        }
+    }
+
+    /**
+     * Expects list to hold the Latin letters at index 0 and the Russian letters at index 1; a null
+     * list shows only the bottom spacer, and any tab index other than 0 or 1 shows no grid.
+     */
+    public static final void LetterFilterTabs(List<? extends List<String>> list,
+            ee.l_2<? super String, sd.n_2> filterLetter, ee.l_2<? super Integer, sd.n_2> onTabSelected,
+            i0.i_2 parentComposer, int changed) {
+        fe.m_2.f(filterLetter, "filterLetter");
+        fe.m_2.f(onTabSelected, "onTabSelected");
+        i0.j_2 composer = parentComposer.q(-2009826244);
+        composer.e(-492369756);
+        Object rememberedTab = composer.e0();
+        i_2$a_2$a empty = i0.i_2.a_2.a;
+        if (rememberedTab == empty) {
+            // This tab state is local to the tabs and also starts at 0; the chosen index is
+            // reported out through onTabSelected.
+            rememberedTab = e0.g_2.u(0);
+            composer.N0(rememberedTab);
+        }
+        composer.U(false);
+        m1_2 selectedTab = (m1_2) rememberedTab;
+        // Tab order is fixed: index 0 is the Latin title, index 1 the Russian title, matching
+        // list.get(0) and list.get(1) below.
+        List tabTitles = a7.i_2.v(new String[]{x2.i(com.elvetra.az.R.string.title_latin_vocabulary, composer),
+                x2.i(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
+        t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+        t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
+        composer.e(-483455358);
+        d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.e(-1323940314);
+        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 columnContent = l1.r_2.b(columnModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        a7.c_2.f(composer, columnPolicy, n1.g_2.a_2.e_4);
+        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+        columnContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
+                0);
+        composer.e(2058660585);
+        composer.e(1494746168);
+        if (list != null) {
+            t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
+            final class TabsContent extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object arg1, Object arg2) {
+                    i0.i_2 tabsComposer = (i0.i_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && tabsComposer.t()) {
+                        tabsComposer.x();
+                    } else {
+                        Iterable titles = tabTitles;
+                        m1_2<Integer> tabState = selectedTab;
+                        ee.l_2<? super Integer, sd.n_2> tabSelected = onTabSelected;
+                        int index = 0;
+                        for (Object title : titles) {
+                            int nextIndex = index + 1;
+                            // The running index can only go negative after overflow; then the call
+                            // below throws rather than using a bad index.
+                            if (index < 0) {
+                                a7.i_2.A();
+                                throw null;
+                            }
+                            String text = (String) title;
+                            tabsComposer.e(733328855);
+                            t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
+                            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, tabsComposer);
+                            tabsComposer.e(-1323940314);
+                            f2.c_2 boxDensity = (f2.c_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
+                            f2.l_2 boxLayoutDirection = (f2.l_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
+                            c3_2 boxViewConfiguration = (c3_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.p_3);
+                            n1.g_2.n.getClass();
+                            z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
+                            p0.a_2 boxContent = l1.r_2.b(boxModifier);
+                            if (!(tabsComposer.w() instanceof i0.d_2)) {
+                                w_2.e();
+                                throw null;
+                            }
+                            tabsComposer.s();
+                            if (tabsComposer.n()) {
+                                tabsComposer.C(boxNodeFactory);
+                            } else {
+                                tabsComposer.A();
+                            }
+                            tabsComposer.v();
+                            a7.c_2.f(tabsComposer, boxPolicy, n1.g_2.a_2.e_4);
+                            a7.c_2.f(tabsComposer, boxDensity, n1.g_2.a_2.d_4);
+                            a7.c_2.f(tabsComposer, boxLayoutDirection, n1.g_2.a_2.f);
+                            boxContent.M(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
+                                    tabsComposer, 0);
+                            tabsComposer.e(2058660585);
+                            // A tab is marked selected when the stored index equals its place in
+                            // the title list.
+                            boolean selected = MelretecScreenKt.selectedIndex(tabState) == index;
+                            Integer boxedIndex = index;
+                            tabsComposer.e(1618982084);
+                            boolean tabStateChanged = tabsComposer.I(tabState);
+                            // The click action is rebuilt when the index, the tab state or the
+                            // outer callback changes, so a stale index or callback is never kept.
+                            boolean inputsChanged = tabsComposer.I(boxedIndex) | tabStateChanged
+                                    | tabsComposer.I(tabSelected);
+                            Object onClick = tabsComposer.f();
+                            if (inputsChanged || onClick == i0.i_2.a_2.a) {
+                                onClick = new TabClickAction(index, tabSelected, tabState);
+                                tabsComposer.B(onClick);
+                            }
+                            tabsComposer.G();
+                            g7_2.a(selected, (ee.a_2) onClick, null, false,
+                                    p0.b_2.b(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
+                                    tabsComposer, 24576, 492);
+                            tabsComposer.G();
+                            tabsComposer.H();
+                            tabsComposer.G();
+                            tabsComposer.G();
+                            index = nextIndex;
+                        }
+                    }
+                    return sd.n_2.a;
+                }
+
+                public TabsContent(int changedFlags) {
+                    super(2);
+                }
+            }
+            m7_2.a(selectedIndex(selectedTab), tabRowModifier, 0L, 0L, null, null,
+                    p0.b_2.b(composer, -855529041, new TabsContent(changed)), composer, 1572864, 60);
+            int currentTab = selectedIndex(selectedTab);
+            List<String> letters;
+            Object onLetter;
+            if (currentTab != 0) {
+                if (currentTab != 1) {
+                    composer.e(1058966728);
+                } else {
+                    composer.e(1058966506);
+                    // Index 1 must exist here; a list with fewer than two entries throws
+                    // IndexOutOfBoundsException once the second tab is chosen.
+                    letters = list.get(1);
+                    composer.e(1157296644);
+                    boolean filterChanged = composer.I(filterLetter);
+                    onLetter = composer.e0();
+                    // The letter callback is rebuilt only when filterLetter changes; it just
+                    // forwards the picked letter.
+                    if (filterChanged || onLetter == empty) {
+                        final class RusLetterFilter extends fe.n_2 implements ee.l_2 {
+                            @Override
+                            public final Object O(Object arg) {
+                                String letter = (String) arg;
+                                fe.m_2.f(letter, "it");
+                                filterLetter.O(letter);
+                                return sd.n_2.a;
+                            }
+
+                            public RusLetterFilter() {
+                                super(1);
+                            }
+                        }
+                        onLetter = new RusLetterFilter();
+                        composer.N0(onLetter);
+                    }
+                    composer.U(false);
+                    LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
+                }
+            } else {
+                composer.e(1058966275);
+                // Index 0 must exist; an empty list throws IndexOutOfBoundsException on first
+                // display, since tab 0 is the start.
+                letters = list.get(0);
+                composer.e(1157296644);
+                boolean filterChanged = composer.I(filterLetter);
+                onLetter = composer.e0();
+                if (filterChanged || onLetter == empty) {
+                    final class LatinLetterFilter extends fe.n_2 implements ee.l_2 {
+                        @Override
+                        public final Object O(Object arg) {
+                            String letter = (String) arg;
+                            fe.m_2.f(letter, "it");
+                            filterLetter.O(letter);
+                            return sd.n_2.a;
+                        }
+
+                        public LatinLetterFilter() {
+                            super(1);
+                        }
+                    }
+                    onLetter = new LatinLetterFilter();
+                    composer.N0(onLetter);
+                }
+                composer.U(false);
+                LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
+            }
+            composer.U(false);
+        }
+        composer.U(false);
+        // The 100-high spacer below the grid always exists, even with a null list.
+        fa.a_2.i(l1_2.e(emptyModifier, 100), composer, 6);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class TabsRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object arg1, Object arg2) {
+                    i0.i_2 restartComposer = (i0.i_2) arg1;
+                    ((Number) arg2).intValue();
+                    MelretecScreenKt.LetterFilterTabs(list, filterLetter, onTabSelected, restartComposer,
+                            g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public TabsRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new TabsRestart();
+        }
+    }
+
+    public static final void LettersGrid(List<String> lettersList, ee.l_2<? super String, sd.n_2> filterLetter,
+            i0.i_2 parentComposer, int changed) {
+        fe.m_2.f(lettersList, "lettersList");
+        fe.m_2.f(filterLetter, "filterLetter");
+        i0.j_2 composer = parentComposer.q(-1188744676);
+        final class GridContent extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object arg) {
+                y.n0_2 gridScope = (y.n0_2) arg;
+                fe.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                List<String> letters = lettersList;
+                ee.l_2<? super String, sd.n_2> onLetter = filterLetter;
+                int changedFlags = changed;
+                // One cell per letter; an empty list gives an empty grid.
+                gridScope.a(letters.size(), null, null, new LetterContentType(letters),
+                        p0.b_2.c(699646206, new LetterCellContent(changedFlags, letters, onLetter), true));
+                return sd.n_2.a;
+            }
+
+            public GridContent() {
+                super(1);
+            }
+        }
+        // Cells are laid out adaptively with a minimum size of 70, so the column count follows the
+        // sheet width.
+        y.g_2.a(new y.b_2.a_2(70), null, null, null, false, null, null, null, false, new GridContent(), composer, 0,
+                510);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class GridRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object arg1, Object arg2) {
+                    i0.i_2 restartComposer = (i0.i_2) arg1;
+                    ((Number) arg2).intValue();
+                    MelretecScreenKt.LettersGrid(lettersList, filterLetter, restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public GridRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new GridRestart();
+        }
+    }
+
+    /**
+     * A null resource or one that is not Loading, Error or Success draws no state content, only
+     * the layout and overlay.
+     */
+    public static final void MelretecContent(Resource<ArrayList<MelretecModel>> resource,
+            ee.l_2<? super MelretecModel, sd.n_2> navigateToInfo, i0.i_2 parentComposer, int changed) {
+        fe.m_2.f(navigateToInfo, "navigateToInfo");
+        i0.j_2 composer = parentComposer.q(898238895);
+        composer.e(733328855);
+        t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+        t0.b_2 topStart = t0.a_2.a_3.a;
+        Integer zero = 0;
+        d0_2 boxPolicy = w.h_2.c(topStart, false, composer);
+        composer.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = l1.r_2.b(emptyModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(composer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        composer.h();
+        boxContent.M(new o2_2<>(composer), composer, zero);
+        composer.e(2058660585);
+        t0.f_2 columnModifier = l1_2.c(emptyModifier);
+        composer.e(-483455358);
+        d_2$j verticalArrangement = w.d_2.c;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        d0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
+        f2.l_2 columnLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        p0.a_2 columnContent = l1.r_2.b(columnModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
+                composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
+                setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
+        t0.f_2 innerModifier = f.a_2.t(emptyModifier, 16, 0.0F, 2);
+        composer.e(-483455358);
+        d0_2 innerPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 innerDensity = (f2.c_2) composer.m(densityLocal);
+        f2.l_2 innerLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        c3_2 innerViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        p0.a_2 innerContent = l1.r_2.b(innerModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity,
+                composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration,
+                setViewConfiguration, composer, innerContent, composer, zero, 2058660585);
+        // Spinner while loading, a message on error, the list on success
+        if (resource instanceof Resource.Loading) {
+            composer.e(-383163448);
+            t0.f_2 stateModifier = l1_2.c(emptyModifier);
+            composer.e(733328855);
+            d0_2 stateBoxPolicy = w.h_2.c(topStart, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
+            f2.l_2 stateLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            p0.a_2 stateBoxContent = l1.r_2.b(stateModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
+                    setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration,
+                    setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
+            t0.b_2 center = t0.a_2.a_3.e;
+            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+        } else if (resource instanceof Resource.Error) {
+            composer.e(-383163072);
+            t0.f_2 stateModifier = l1_2.c(emptyModifier);
+            composer.e(733328855);
+            d0_2 stateBoxPolicy = w.h_2.c(topStart, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
+            f2.l_2 stateLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            p0.a_2 stateBoxContent = l1.r_2.b(stateModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
+                    setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration,
+                    setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
+            // The same no-data message is shown for any error; the error details are not
+            // displayed.
+            String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+            t0.b_2 center = t0.a_2.a_3.e;
+            n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131068);
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+        } else {
+            if (resource instanceof Resource.Success) {
+                composer.e(-383162557);
+                Object data = ((Resource.Success) resource).data;
+                // Success data must not be null; a null payload throws here rather than showing an
+                // empty list.
+                fe.m_2.c(data);
+                ArrayList melretec = (ArrayList) data;
+                composer.e(1157296644);
+                boolean listenerChanged = composer.I(navigateToInfo);
+                Object onItemSelected = composer.e0();
+                // The row callback is rebuilt only when navigateToInfo changes, so rows are not
+                // given a new callback on every pass.
+                if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
+                    final class NavigateToInfo extends fe.n_2 implements ee.l_2 {
+                        @Override
+                        public final Object O(Object arg) {
+                            MelretecModel model = (MelretecModel) arg;
+                            fe.m_2.f(model, "it");
+                            navigateToInfo.O(model);
+                            return sd.n_2.a;
+                        }
+
+                        public NavigateToInfo() {
+                            super(1);
+                        }
+                    }
+                    onItemSelected = new NavigateToInfo();
+                    composer.N0(onItemSelected);
+                }
+                composer.U(false);
+                MelretecLazyList(melretec, (ee.l_2) onItemSelected, composer, 8);
+            } else {
+                composer.e(-383162260);
+            }
+            composer.U(false);
+        }
+        f0.d_2.c(composer, false, true, false, false);
+        f0.d_2.c(composer, false, true, false, false);
+        // The overlay is drawn last, so it sits above whichever state content is shown.
+        ScreenOverlay.draw(null, composer, 0, 1);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class ContentRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object arg1, Object arg2) {
+                    i0.i_2 restartComposer = (i0.i_2) arg1;
+                    ((Number) arg2).intValue();
+                    MelretecScreenKt.MelretecContent(resource, navigateToInfo, restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public ContentRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new ContentRestart();
+        }
+    }
+
+    /**
+     * Clicking anywhere in the 50-high full-width row passes this preparate to listenerClick.
+     */
+    public static final void PreparateItem(MelretecModel preparate, ee.l_2<? super MelretecModel, sd.n_2> listenerClick,
+            i0.i_2 parentComposer, int changed) {
+        fe.m_2.f(preparate, "preparate");
+        fe.m_2.f(listenerClick, "listenerClick");
+        i0.j_2 composer = parentComposer.q(-390213694);
+        final class ItemClick extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                listenerClick.O(preparate);
+                return sd.n_2.a;
+            }
+
+            public ItemClick() {
+                super(0);
+            }
+        }
+        t0.f_2 itemModifier = u_2.d(l1_2.e(l1_2.d(t0.f_2.a_2.A), 50), new ItemClick());
+        composer.e(733328855);
+        d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+        composer.e(-1323940314);
+        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = l1.r_2.b(itemModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
+        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+        boxContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+        composer.e(2058660585);
+        String title = preparate.getTitle();
+        z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
+        long textColor = ((x0_2) composer.m(y0_2.a_5)).c();
+        t0.b_2 centerStart = t0.a_2.a_3.d;
+        w.g_2 titleAlign = new w.g_2(centerStart, false);
+        float endPadding;
+        // The icon size and the title end padding share the value 20, so the title leaves exactly
+        // the icon width free on the right.
+        float iconSize = endPadding = 20;
+        // Titles are cut at 2 lines so each row keeps its fixed height of 50.
+        n8_2.b(title, f.a_2.u(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57336);
+        // The arrow icon is built once and cached
+        c1.c_2 arrowIcon = g0.d_2.a;
+        // The icon is stored in a static field after the first build, so later rows and passes
+        // reuse it; the path uses a 24 by 24 viewport.
+        if (arrowIcon == null) {
+            c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                    224);
+            int defaultFillType = c1.n_2.a;
+            l0_2 fill = new l0_2(y0.s_2.b);
+            c1.d_2 path = new c1.d_2();
+            path.h(8.59F, 16.59F);
+            path.f(13.17F, 12.0F);
+            path.f(8.59F, 7.41F);
+            path.f(10.0F, 6.0F);
+            path.g(6.0F, 6.0F);
+            path.g(-6.0F, 6.0F);
+            path.g(-1.41F, -1.41F);
+            path.b();
+            c1.c_2.a_2.c(iconBuilder, path.a, fill);
+            arrowIcon = iconBuilder.d();
+            g0.d_2.a = arrowIcon;
+        }
+        t0.b_2 centerEnd = t0.a_2.a_3.f;
+        a3_2.b(arrowIcon, l1_2.f(new w.g_2(centerEnd, false), iconSize), 0L, composer, 48, 8);
+        t0.b_2 bottomCenter = t0.a_2.a_3.g;
+        // The divider sits at the bottom center, one per row, so rows are separated without extra
+        // spacing.
+        q1_2.a(new w.g_2(bottomCenter, false), 0L, 0.0F, 0.0F, composer, 0, 14);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class ItemRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object arg1, Object arg2) {
+                    i0.i_2 restartComposer = (i0.i_2) arg1;
+                    ((Number) arg2).intValue();
+                    MelretecScreenKt.PreparateItem(preparate, listenerClick, restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public ItemRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new ItemRestart();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.o0_2;
+
+import com.elvetra.az.pages.receipts.info.PrescriptionInfoViewModel;
+
+import prescriptioninfo.LoadPrescriptionInfo;
+import app.prescription.ui.PrescriptionInfoScreenKt;
+
+/**
+ * Prescription details destination; it gets its view model from the current owner and starts
+ * loading.
+ */
+public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
+   public final c4.v_2 navController;
+
+   public PrescriptionInfoRoute(c4.v_2 navController) {
+      super(3);
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object M(Object p1, Object p2, Object p3) {
+      c4.f_2 bckstk = (c4.f_2) p1;
+      i0.i_2 composer = (i0.i_2) p2;
+      ((Number) p3).intValue();
+      fe.m_2.f(bckstk, "bckstk");
+      // The e and G calls must stay paired; two groups open here and both close after the view
+      // model lookup.
+      composer.e(267480820);
+      o0_2 owner = z3.a_2.a(composer);
+      // Without a ViewModelStoreOwner no view model can be created, so the route fails at once.
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                 .toString());
+      }
+      md.d_2 factory = f.a_2.l(owner, composer);
+      composer.e(564614654);
+      j0_2 prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
+      composer.G();
+      composer.G();
+      PrescriptionInfoViewModel model = (PrescriptionInfoViewModel) prescriptionInfoViewModel;
+      BaseBundle bundle = bckstk.C;
+      String string;
+      // A missing bundle or id falls back to "0", so the model always receives a non-null id.
+      if (bundle == null || (string = bundle.getString("id")) == null) {
+         string = "0";
+      }
+      model.id = string;
+      // Start loading the prescription for the id taken from the route.
+      androidx.appcompat.widget.o_2.t(e0.g_2.s(model), model.state, 0, new LoadPrescriptionInfo(model, null), 2);
+      PrescriptionInfoScreenKt.PrescriptionInfoScreen(this.navController, model, composer, 72);
+      return sd.n_2.a;
+   }
+}

@@ -1,0 +1,814 @@
+package app.prescriptions.ui;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.activity.t_2;
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
+import com.elvetra.model.RecepientsListItem;
+
+import d0.k0_2;
+
+import data.Resource;
+
+import ee.l_2;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.u4_2;
+import f0.v2;
+import f0.w4_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.m1_2;
+import i0.o2_2;
+
+import java.util.List;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import sd.n_2;
+
+import t.p1_2;
+import t.u_2;
+
+import t1.z_2;
+
+import td.q_2;
+
+import w.d_2$f;
+import w.f1_2;
+import w.i1_2;
+import w.l1_2;
+import w.p_2;
+
+import y0.s_2;
+
+public final class PrescriptionScreensKt {
+    /**
+     * Screen that lists prescriptions under a header with a request-type selector. When bit 2 of
+     * defaults is set, the view model comes from the nearest ViewModelStoreOwner rather than from
+     * the argument.
+     */
+    public static final void PrescriptionListScreen(c4.i_2 navController, PrescriptionListViewModel model, i0.i_2 parentComposer,
+            int changed, int defaults) {
+        m_2.f(navController, "navController");
+        i0.j_2 composer = parentComposer.q(1091578502);
+        PrescriptionListViewModel viewModel;
+        if ((defaults & 2) != 0) {
+            composer.e(267480820);
+            ViewModelStoreOwner owner = z3.a_2.a(composer);
+            // With no owner in the composition, there is nowhere to scope the view model, so the
+            // screen cannot start.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            viewModel = (PrescriptionListViewModel) androidx.activity.r_2.d(owner, composer, 564614654,
+                    PrescriptionListViewModel.class, owner, composer, false, false);
+        } else {
+            viewModel = model;
+        }
+        m1_2 prescriptionsState = e0.g_2.l(viewModel.prescriptions, composer);
+        // Only the bottom edge of the scaffold is inset, by 55. The mask 7 keeps the other three
+        // edges at their defaults.
+        t0.f_2 scaffoldModifier = f.a_2.u(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
+        final class ScreenAppBarContent extends fe.n_2 implements ee.p_2 {
+            @Override
+            public final Object l0(Object composerObject, Object changedObject) {
+                i0.i_2 innerComposer = (i0.i_2) composerObject;
+                // Bits 0xb of the change mask equal to 2 mean no parameter changed, so when the
+                // composer can skip, the app bar keeps its previous output instead of rebuilding
+                // the button.
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.t()) {
+                    innerComposer.x();
+                } else {
+                    v2.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
+                            PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
+                }
+                return n_2.a;
+            }
+
+            public ScreenAppBarContent() {
+                super(2);
+            }
+        }
+        p0.a_2 fabContent = p0.b_2.b(composer, 1684775614, new ScreenAppBarContent());
+        PrescriptionListViewModel bodyViewModel = viewModel;
+        final class ScreenBodyContent extends fe.n_2 implements ee.q_2 {
+            @Override
+            public final Object M(Object paddingObject, Object composerObject, Object changedObject) {
+                w.y0_2 padding = (w.y0_2) paddingObject;
+                i0.i_2 innerComposer = (i0.i_2) composerObject;
+                int flags = ((Number) changedObject).intValue();
+                m_2.f(padding, "pd");
+                // When the padding slot is unknown (bits 0xe clear), it is compared first and
+                // marked changed (4) or same (2). The content is skipped only when the masked
+                // result is 18, meaning padding is stable and no other input changed.
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.I(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                        && innerComposer.t()) {
+                    innerComposer.x();
+                } else {
+                    t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+                    t0.f_2 columnModifier = f.a_2.q(l1_2.d(modifierCompanion), padding);
+                    i0.c3_2<Resource<List<RecepientsListItem>>> state = (i0.c3_2) prescriptionsState;
+                    c4.i_2 controller = navController;
+                    PrescriptionListViewModel screenModel = bodyViewModel;
+                    innerComposer.e(-483455358);
+                    d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
+                    innerComposer.e(-1323940314);
+                    d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+                    f2.c_2 density = (f2.c_2) innerComposer.m(densityLocal);
+                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+                    f2.l_2 layoutDirection = (f2.l_2) innerComposer.m(layoutDirectionLocal);
+                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+                    c3_2 viewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
+                    n1.g_2.n.getClass();
+                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    p0.a_2 columnContent = r_2.b(columnModifier);
+                    // A layout node can only be emitted into a composer whose applier manages
+                    // layout nodes. Any other applier reaches a call that throws.
+                    if (!(innerComposer.w() instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    innerComposer.s();
+                    // While inserting, a new node is created from the factory. On recomposition,
+                    // the existing node is reused.
+                    if (innerComposer.n()) {
+                        innerComposer.C(nodeFactory);
+                    } else {
+                        innerComposer.A();
+                    }
+                    innerComposer.v();
+                    g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+                    a7.c_2.f(innerComposer, columnPolicy, setPolicy);
+                    g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    a7.c_2.f(innerComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    columnContent.M(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
+                            innerComposer, 0);
+                    innerComposer.e(2058660585);
+                    t0.f_2 headerModifier = l1_2.d(modifierCompanion);
+                    d_2$f headerArrangement = w.d_2.f;
+                    innerComposer.e(693286680);
+                    d0_2 rowPolicy = f1_2.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
+                    innerComposer.e(-1323940314);
+                    f2.c_2 rowDensity = (f2.c_2) innerComposer.m(densityLocal);
+                    f2.l_2 rowLayoutDirection = (f2.l_2) innerComposer.m(layoutDirectionLocal);
+                    c3_2 rowViewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
+                    p0.a_2 rowContent = r_2.b(headerModifier);
+                    if (!(innerComposer.w() instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    innerComposer.s();
+                    if (innerComposer.n()) {
+                        innerComposer.C(nodeFactory);
+                    } else {
+                        innerComposer.A();
+                    }
+                    // Measure policy, density, layout direction and view configuration are written
+                    // to the row node in the same order as for the column above. The row content
+                    // is then run inside a group with this key.
+                    f0.d_2.b(0, rowContent, k0_2.e(innerComposer, innerComposer, rowPolicy, setPolicy, innerComposer,
+                            rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer,
+                            rowViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
+                    c4.i_2 headerController;
+                    cd.l_2.a(x2.i(com.elvetra.az.R.string.title_prescription_request, innerComposer),
+                            new HeaderClick(headerController = controller), innerComposer, 0);
+                    // Closes the row's groups in reverse order of opening. Any imbalance with the
+                    // e(...) calls above would corrupt the slot table.
+                    innerComposer.G();
+                    innerComposer.H();
+                    innerComposer.G();
+                    innerComposer.G();
+                    fa.a_2.i(l1_2.e(modifierCompanion, 12), innerComposer, 6);
+                    // Selector callbacks are handed the view model. Header and list clicks use the
+                    // same navigation controller.
+                    PrescriptionScreensKt.RequestTypeSelector(new RequestTypeSelect(screenModel), innerComposer, 0);
+                    // Reads the current prescriptions state inside this scope, so each new
+                    // Resource value recomposes only this body.
+                    PrescriptionScreensKt.PrescriptionsContent(state.getValue(), new PrescriptionSelect(headerController),
+                            innerComposer, 8);
+                    innerComposer.G();
+                    innerComposer.H();
+                    innerComposer.G();
+                    innerComposer.G();
+                }
+                return n_2.a;
+            }
+
+            public ScreenBodyContent() {
+                super(3);
+            }
+        }
+        p0.a_2 bodyContent = p0.b_2.b(composer, 726448776, new ScreenBodyContent());
+        PrescriptionListViewModel restartViewModel = viewModel;
+        // The app bar content passed here holds the floating action button. The body slot receives
+        // the scaffold padding.
+        w4_2.a(scaffoldModifier, null, null, null, null, fabContent, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                bodyContent, composer, 196614, 12582912, 131038);
+        // A non-null scope means this call can be restarted. The lambda stored in it replays the
+        // call with the same arguments, and bit 1 of the mask is forced on.
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            // Restarts this screen when the scope is recomposed
+            final class ScreenRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    PrescriptionScreensKt.PrescriptionListScreen(navController, restartViewModel, nextComposer,
+                            g2_2.C(changed | 1), defaults);
+                    return n_2.a;
+                }
+
+                public ScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ScreenRestart();
+        }
+    }
+
+    /**
+     * Row of two equally weighted rounded chips that report ALL or OWN to onSelected. Both chips
+     * use the same radius, border and text padding.
+     */
+    public static final void RequestTypeSelector(l_2<? super RequestType, n_2> onSelected, i0.i_2 parentComposer,
+            int changed) {
+        m_2.f(onSelected, "onSelected");
+        i0.j_2 composer = parentComposer.q(552693759);
+        // When the callback is already known as stable, it is not compared again. The whole row is
+        // skipped only if nothing changed and skipping is allowed.
+        if ((((changed & 0xe) == 0 ? (composer.l(onSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+            t0.f_2 rowModifier = f.a_2.t(l1_2.d(modifierCompanion), 8, 0.0F, 2);
+            composer.e(693286680);
+            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            composer.e(-1323940314);
+            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            n1.g_2.n.getClass();
+            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            p0.a_2 rowContent = r_2.b(rowModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+            a7.c_2.f(composer, rowPolicy, setPolicy);
+            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            a7.c_2.f(composer, density, setDensity);
+            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            f0.c_2.c(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
+                    composer), composer, 2058660585);
+            i1_2 rowScope = i1_2.a;
+            t0.f_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
+            float cornerRadius = 16;
+            // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
+            // then inset by a 2-unit border and filled again with a second colour, so the outer
+            // colour shows as a ring.
+            t0.f_2 outerModifier = f.a_2.e(e0.g_2.i(weightedModifier, c0.g_2.b(cornerRadius)), da.r_2.i(composer).h());
+            float borderWidth = 2;
+            t0.f_2 allModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(outerModifier, borderWidth), c0.g_2.b(cornerRadius)),
+                    da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
+            composer.e(1157296644);
+            // The click lambda is cached in the slot table. It is rebuilt only when onSelected
+            // changes or the slot is empty, so recomposition keeps the same instance.
+            boolean allChanged = composer.I(onSelected);
+            Object allClick = composer.e0();
+            if (allChanged || allClick == i0.i_2.a_2.a) {
+                final class SelectAll extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        onSelected.O(RequestType.ALL);
+                        return n_2.a;
+                    }
+
+                    public SelectAll() {
+                        super(0);
+                    }
+                }
+                allClick = new SelectAll();
+                composer.N0(allClick);
+            }
+            // Ends the remember group opened with key 1157296644. The opening and closing must
+            // stay paired.
+            composer.U(false);
+            t0.f_2 allBoxModifier = u_2.d(allModifier, (ee.a_2) allClick);
+            composer.e(733328855);
+            t0.b_2 boxAlignment = t0.a_2.a_3.a;
+            d0_2 allBoxPolicy = w.h_2.c(boxAlignment, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 allDensity = (f2.c_2) composer.m(densityLocal);
+            f2.l_2 allLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            c3_2 allViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            p0.a_2 allBoxContent = r_2.b(allBoxModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            f0.c_2.c(0, allBoxContent, f0.c_2.b(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
+                    composer, allLayoutDirection, setLayoutDirection, composer, allViewConfiguration,
+                    setViewConfiguration, composer), composer, 2058660585);
+            String allTitle = x2.i(com.elvetra.az.R.string.title_allprescriptionrequest, composer);
+            z_2 allStyle = da.r_2.j(composer).g;
+            float horizontalPadding = 12;
+            float verticalPadding = 6;
+            t0.f_2 allTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
+            t0.b_2 textAlignment = t0.a_2.a_3.e;
+            m_2.f(allTextModifier, "<this>");
+            n8_2.b(allTitle, allTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
+            f0.d_2.c(composer, false, true, false, false);
+            // The gap between the two chips reuses the 12-unit horizontal text padding.
+            fa.a_2.i(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
+            t0.f_2 ownModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(f.a_2.e(e0.g_2.i(rowScope.a(modifierCompanion, 1.0F,
+                    true), c0.g_2.b(cornerRadius)), da.r_2.i(composer).h()), borderWidth), c0.g_2.b(cornerRadius)),
+                    da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
+            composer.e(1157296644);
+            boolean ownChanged = composer.I(onSelected);
+            Object ownClick = composer.e0();
+            if (ownChanged || ownClick == i0.i_2.a_2.a) {
+                final class SelectOwn extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        onSelected.O(RequestType.OWN);
+                        return n_2.a;
+                    }
+
+                    public SelectOwn() {
+                        super(0);
+                    }
+                }
+                ownClick = new SelectOwn();
+                composer.N0(ownClick);
+            }
+            composer.U(false);
+            t0.f_2 ownBoxModifier = u_2.d(ownModifier, (ee.a_2) ownClick);
+            composer.e(733328855);
+            d0_2 ownBoxPolicy = w.h_2.c(boxAlignment, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 ownDensity = (f2.c_2) composer.m(densityLocal);
+            f2.l_2 ownLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            c3_2 ownViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            p0.a_2 ownBoxContent = r_2.b(ownBoxModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            f0.c_2.c(0, ownBoxContent, f0.c_2.b(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
+                    composer, ownLayoutDirection, setLayoutDirection, composer, ownViewConfiguration,
+                    setViewConfiguration, composer), composer, 2058660585);
+            String ownTitle = x2.i(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
+            z_2 ownStyle = da.r_2.j(composer).g;
+            t0.f_2 ownTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
+            m_2.f(ownTextModifier, "<this>");
+            n8_2.b(ownTitle, ownTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
+            // The first call closes the OWN chip box. The second closes the enclosing row.
+            f0.d_2.c(composer, false, true, false, false);
+            f0.d_2.c(composer, false, true, false, false);
+        }
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            final class SelectorRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    PrescriptionScreensKt.RequestTypeSelector(onSelected, nextComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public SelectorRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new SelectorRestart();
+        }
+    }
+
+    /**
+     * One card per prescription showing its description, its date and a trailing chevron. Tapping
+     * the card passes this element to onSelectPrescription.
+     */
+    public static final void PrescriptionRow(RecepientsListItem element, l_2<? super RecepientsListItem, n_2> onSelectPrescription,
+            i0.i_2 parentComposer, int changed) {
+        m_2.f(element, "element");
+        m_2.f(onSelectPrescription, "onSelectPrescription");
+        i0.j_2 composer = parentComposer.q(-141108091);
+        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+        t0.f_2 boxModifier = l1_2.d(modifierCompanion);
+        composer.e(733328855);
+        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        Integer zero = 0;
+        d0_2 boxPolicy = w.h_2.c(boxAlignment, false, composer);
+        composer.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = r_2.b(boxModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(composer, boxPolicy, setPolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(composer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        composer.h();
+        boxContent.M(new o2_2<>(composer), composer, zero);
+        composer.e(2058660585);
+        t0.f_2 cardModifier = l1_2.d(modifierCompanion);
+        float spacing = 12;
+        final class SelectClick extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                onSelectPrescription.O(element);
+                return n_2.a;
+            }
+
+            public SelectClick() {
+                super(0);
+            }
+        }
+        // The order of modifiers matters. The card has an outer padding of 12 by 6, is then
+        // clipped to a 12-unit rounded shape and given a background, and is then made clickable.
+        // The 12-unit inner padding comes last, so the tap area includes the inner padding but not
+        // the outer margin.
+        t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
+                c0.g_2.b(spacing)), ((x0_2) composer.m(y0_2.a_5)).h()), new SelectClick()), spacing);
+        composer.e(-483455358);
+        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
+        f2.l_2 columnLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        p0.a_2 columnContent = r_2.b(columnModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer,
+                columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration,
+                composer, columnContent, composer, zero, 2058660585);
+
+        String description = element.getDescription();
+        d3_2 typographyLocal = q8_2.a_5;
+        z_2 descriptionStyle = ((p8_2) composer.m(typographyLocal)).g;
+        long textColor = s_2.f;
+        n8_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                descriptionStyle, composer, 384, 0, 65530);
+        n8_2.b(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
+        f0.d_2.c(composer, false, true, false, false);
+        b1.b_2 chevron = q1.b_2.a(com.elvetra.az.R.drawable.ic_chevron_right, composer);
+        t0.b_2 iconAlignment = t0.a_2.a_3.f;
+        // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
+        // their defaults.
+        t0.f_2 iconModifier = f.a_2.u(new w.g_2(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
+        // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
+        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(textColor, 5)
+                : new PorterDuffColorFilter(t_2.s(textColor), y0.a_2.b(5));
+        p1_2.a(chevron, "toInfo", iconModifier, null, null, 0.0F, new y0.t_2(filter), composer, 1572920, 56);
+        // The closes run in nesting order: column content, column node, column group, then the
+        // outer box.
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            final class RowRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    PrescriptionScreensKt.PrescriptionRow(element, onSelectPrescription, nextComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public RowRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new RowRestart();
+        }
+    }
+
+    /**
+     * Shows the list for Success and a centred message for an empty Success or for Error. Loading
+     * shows a centred progress indicator. Any other Resource subtype renders nothing, though its
+     * group is still opened and closed.
+     */
+    public static final void PrescriptionsContent(Resource<List<RecepientsListItem>> prescriptions,
+            l_2<? super RecepientsListItem, n_2> onSelectPrescription, i0.i_2 parentComposer, int changed) {
+        m_2.f(prescriptions, "prescriptions");
+        m_2.f(onSelectPrescription, "onSelectPrescription");
+        i0.j_2 composer = parentComposer.q(-1024212147);
+        boolean isSuccess = prescriptions instanceof Resource.Success;
+        Integer zero = 0;
+        body: {
+            if (isSuccess) {
+                composer.e(-1316872267);
+                // A Success with null data is treated as an empty list, so it shows the no-data
+                // message instead of failing.
+                List items = prescriptions.data;
+                if (items == null) {
+                    items = q_2.A;
+                }
+                if (!items.isEmpty()) {
+                    composer.e(-1316872158);
+                    composer.e(1157296644);
+                    boolean callbackChanged = composer.I(onSelectPrescription);
+                    Object selectCallback = composer.e0();
+                    if (callbackChanged || selectCallback == i0.i_2.a_2.a) {
+                        final class SelectItem extends fe.n_2 implements l_2 {
+                            @Override
+                            public final Object O(Object itemObject) {
+                                RecepientsListItem item = (RecepientsListItem) itemObject;
+                                m_2.f(item, "it");
+                                onSelectPrescription.O(item);
+                                return n_2.a;
+                            }
+
+                            public SelectItem() {
+                                super(1);
+                            }
+                        }
+                        selectCallback = new SelectItem();
+                        composer.N0(selectCallback);
+                    }
+                    composer.U(false);
+                    // The callback passed down is cached, so PrescriptionList sees the same
+                    // instance across recompositions until onSelectPrescription changes.
+                    PrescriptionList(items, (l_2) selectCallback, composer, 8);
+                } else {
+                    composer.e(-1316871973);
+                    t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
+                    composer.e(733328855);
+                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    composer.e(-1323940314);
+                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                    n1.g_2.n.getClass();
+                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    if (!(composer.a_5 instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    composer.s();
+                    if (composer.L) {
+                        composer.C(nodeFactory);
+                    } else {
+                        composer.A();
+                    }
+                    composer.x = false;
+                    a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
+                    a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+                    a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+                    a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+                    composer.h();
+                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    composer.e(2058660585);
+                    String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131068);
+                    f0.d_2.c(composer, false, true, false, false);
+                }
+            } else {
+                // Errors show the same no-data text as an empty result. No error detail is
+                // displayed.
+                if (prescriptions instanceof Resource.Error) {
+                    composer.e(-1316871550);
+                    t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
+                    composer.e(733328855);
+                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    composer.e(-1323940314);
+                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                    n1.g_2.n.getClass();
+                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    if (!(composer.a_5 instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    composer.s();
+                    if (composer.L) {
+                        composer.C(nodeFactory);
+                    } else {
+                        composer.A();
+                    }
+                    composer.x = false;
+                    a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
+                    a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+                    a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+                    a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+                    composer.h();
+                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    composer.e(2058660585);
+                    String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131068);
+                } else {
+                    if (!(prescriptions instanceof Resource.Loading)) {
+                        composer.e(-1316870928);
+                        // Leaving the labelled block skips the branch-specific closes. Only the
+                        // group just opened and the method's outer group are ended below.
+                        break body;
+                    }
+                    composer.e(-1316871178);
+                    t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
+                    composer.e(733328855);
+                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    composer.e(-1323940314);
+                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                    n1.g_2.n.getClass();
+                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    if (!(composer.a_5 instanceof i0.d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    composer.s();
+                    if (composer.L) {
+                        composer.C(nodeFactory);
+                    } else {
+                        composer.A();
+                    }
+                    composer.x = false;
+                    a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
+                    a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+                    a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+                    a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+                    composer.h();
+                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    composer.e(2058660585);
+                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                }
+                // These three close the box for Error or Loading. The Success paths close their
+                // own layout groups inside the branch.
+                composer.U(false);
+                composer.U(true);
+                composer.U(false);
+            }
+            composer.U(false);
+        }
+        composer.U(false);
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            final class ContentRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    PrescriptionScreensKt.PrescriptionsContent(prescriptions, onSelectPrescription, nextComposer,
+                            g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public ContentRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ContentRestart();
+        }
+    }
+
+    /**
+     * Lazy column of prescription rows with 12 units of horizontal content padding. Items are
+     * created on demand by index from the list.
+     */
+    public static final void PrescriptionList(List<RecepientsListItem> list, l_2<? super RecepientsListItem, n_2> selectedPrescription,
+            i0.i_2 parentComposer, int changed) {
+        m_2.f(list, "list");
+        m_2.f(selectedPrescription, "selectedPrescription");
+        i0.j_2 composer = parentComposer.q(-2104411829);
+        final class ListContent extends fe.n_2 implements l_2 {
+            @Override
+            public final Object O(Object scopeObject) {
+                x.o0_2 listScope = (x.o0_2) scopeObject;
+                m_2.f(listScope, "$this$LazyColumn");
+                List<RecepientsListItem> items = list;
+                l_2<? super RecepientsListItem, n_2> onClick = selectedPrescription;
+                int flags = changed;
+                // The item count is read when the lazy scope is built. Items are built from the
+                // list captured at that point, so the list should not change size while it is
+                // displayed.
+                listScope.a(items.size(), null, new ItemContentType(items),
+                        p0.b_2.c(-632812321, new ItemContent(flags, items, onClick), true));
+                return n_2.a;
+            }
+
+            public ListContent() {
+                super(1);
+            }
+        }
+        x.e_2.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            final class ListRestart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    PrescriptionScreensKt.PrescriptionList(list, selectedPrescription, nextComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public ListRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ListRestart();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.profile;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.g2_2;
+
+import ee.p_2;
+
+import f0.n8_2;
+
+import fe.n_2;
+
+import w.l1_2;
+
+import y0.s_2;
+
+public final class AdBannerKt {
+    public static final void AdBanner(t0.f_2 modifier, i0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        i0.j_2 restartComposer = composer.q(-633005891);
+        // Bit 1 of defaults set means no modifier was passed, and t0.f_2.a_2.A replaces it below.
+        int modifierDefault = defaults & 1;
+        t0.f_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = 6 | changed;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        // Value 2 under mask 11 marks the modifier as unchanged. With restartComposer.t() also
+        // true, the body is not rerun.
+        if ((dirty & 11) == 2 && restartComposer.t()) {
+            restartComposer.x();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = t0.f_2.a_2.A;
+            }
+            boolean inspectionMode = ((Boolean) restartComposer.m(b2_2.a_5)).booleanValue();
+            final Activity activity = a7.i_2.B;
+            fe.m_2.c(activity);
+            // In inspection mode a text placeholder is shown instead of the ad view.
+            if (inspectionMode) {
+                restartComposer.e(-1147477726);
+                n8_2.b("Advert Here", f.a_2.s(f.a_2.e(l1_2.d(currentModifier), s_2.g), 2, 6), s_2.f, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, restartComposer, 390, 0, 130552);
+            } else {
+                restartComposer.e(-1147477415);
+                // Every invocation creates a fresh view with a fixed ad size and unit id.
+                final class AdViewFactory extends n_2 implements ee.l_2 {
+                    AdViewFactory() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object O(Object contextObj) {
+                        Context context = (Context) contextObj;
+                        s6.i_2 adView = new s6.g_2(context);
+                        adView.setAdSize(s6.f_2.i);
+                        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+                        s6.e_2.a_2 requestBuilder = new s6.e_2.a_2();
+                        // A second ad is loaded separately; AdActivityCallback receives it with the activity.
+                        z6.a_2.a(context, "YOUR_AD_UNIT_ID", new s6.e_2(requestBuilder), new AdActivityCallback(activity));
+                        return adView;
+                    }
+                }
+                g2.d_2.a(new AdViewFactory(), l1_2.d(currentModifier), null, restartComposer, 0, 4);
+            }
+            restartComposer.U(false);
+        }
+        i0.b2_2 scope = restartComposer.X();
+        if (scope != null) {
+            // Captures the possibly defaulted modifier. Defaults is passed on too, so the default
+            // is applied again on restart.
+            final t0.f_2 restartModifier = currentModifier;
+            final class Recompose extends n_2 implements p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object l0(Object composerObj, Object changedObj) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    // Uses the original changed with bit 1 set, not dirty.
+                    AdBannerKt.AdBanner(restartModifier, nextComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.profile;
+
+import ee.p_2;
+
+import f0.a3_2;
+import f0.d6_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import fe.n_2;
+
+import i0.f0_2;
+import i0.p1_2;
+
+import w.l1_2;
+
+import y0.l0_2;
+import y0.s_2;
+
+public final class AdScaffoldLambdas {
+    /**
+     * Each composable lambda is built once at class load from a singleton, with a fixed integer
+     * key.
+     */
+    public static p0.a_2 closeIconLambda = p0.b_2.c(883733937, AdScaffoldLambdas.CloseIcon.INSTANCE, false);
+    public static p0.a_2 labelLambda = p0.b_2.c(1957059942, AdScaffoldLambdas.LabelContent.INSTANCE, false);
+
+    static {
+        p0.b_2.c(-471369950, AdScaffoldLambdas.ScaffoldContent.INSTANCE, false);
+    }
+
+    public static final class CloseIcon extends n_2 implements p_2 {
+        public static final CloseIcon INSTANCE = new CloseIcon();
+
+        public CloseIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object l0(Object composerObj, Object changedObj) {
+            i0.i_2 composer = (i0.i_2) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            // The body runs unless the changed bits equal 2 under mask 11 and composer.t() returns
+            // true.
+            if ((changed & 11) != 2 || !composer.t()) {
+                // The icon is built once and kept in the static field g0.c_2.a, and later
+                // compositions reuse it.
+                if (g0.c_2.a == null) {
+                    c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int fillType = c1.n_2.a;
+                    l0_2 fill = new l0_2(s_2.b);
+                    c1.d_2 path = new c1.d_2();
+                    // Points lie in the 24-unit viewport: two bars crossing at (12,12), each end
+                    // cut 1.41 units off the box corner, e.g. (19,6.41) and (17.59,5).
+                    path.h(19.0f, 6.41f);
+                    path.f(17.59f, 5.0f);
+                    path.f(12.0f, 10.59f);
+                    path.f(6.41f, 5.0f);
+                    path.f(5.0f, 6.41f);
+                    path.f(10.59f, 12.0f);
+                    path.f(5.0f, 17.59f);
+                    path.f(6.41f, 19.0f);
+                    path.f(12.0f, 13.41f);
+                    path.f(17.59f, 19.0f);
+                    path.f(19.0f, 17.59f);
+                    path.f(13.41f, 12.0f);
+                    path.b();
+                    c1.c_2.a_2.c(builder, path.a, fill);
+                    g0.c_2.a = builder.d();
+                }
+                a3_2.b(g0.c_2.a, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(y0_2.a_5)).c(), composer, 432, 0);
+            } else {
+                composer.x();
+            }
+            return sd.n_2.a;
+        }
+    }
+
+    public static final class LabelContent extends n_2 implements p_2 {
+        public static final LabelContent INSTANCE = new LabelContent();
+
+        public LabelContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object l0(Object composerObj, Object changedObj) {
+            i0.i_2 composer = (i0.i_2) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            if ((changed & 11) != 2 || !composer.t()) {
+                p1_2 providedLocal = f0_2.a;
+                // UnitLambda returns without doing anything, so this action has no effect.
+                TopBarKt.TopBar("kl", UnitLambda.INSTANCE, composer, 54);
+            } else {
+                composer.x();
+            }
+            return sd.n_2.a;
+        }
+    }
+
+    public static final class ScaffoldContent extends n_2 implements p_2 {
+        public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+
+        public ScaffoldContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object l0(Object composerObj, Object changedObj) {
+            i0.i_2 composer = (i0.i_2) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            if ((changed & 11) != 2 || !composer.t()) {
+                // labelLambda is read when this runs, after static initialisation has set it.
+                d6_2.a(null, null, s_2.f, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
+            } else {
+                composer.x();
+            }
+            return sd.n_2.a;
+        }
+    }
+}

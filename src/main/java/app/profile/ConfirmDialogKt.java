@@ -1,0 +1,205 @@
+package app.profile;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+
+import d0.k0_2;
+
+import ee.p_2;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import i0.b2_2;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.z_2$a;
+
+import sd.n_2;
+
+import t.p1_2;
+
+import w.d_2$e;
+import w.f1_2;
+import w.l1_2;
+import w.v_2;
+
+public final class ConfirmDialogKt {
+
+    /**
+     * Shows a dialog with an image, a message and two buttons. Dismissing the dialog calls
+     * onDecline, the same as the decline button.
+     */
+    public static final void ConfirmDialog(final String maintext, final String applytext, final String declinetext, final b1.b_2 image, final ee.a_2<n_2> onApply, final ee.a_2<n_2> onDecline, i0.i_2 parentComposer, final int changed) {
+        fe.m_2.f(maintext, "maintext");
+        fe.m_2.f(applytext, "applytext");
+        fe.m_2.f(declinetext, "declinetext");
+        fe.m_2.f(image, "image");
+        fe.m_2.f(onApply, "onApply");
+        fe.m_2.f(onDecline, "onDecline");
+        i0.j_2 composer = parentComposer.q(1097310904);
+        composer.e(1157296644);
+        boolean declineChanged = composer.I(onDecline);
+        Object declineAction = composer.e0();
+        // The dismiss callback is cached and rebuilt only when onDecline changes identity.
+        if(declineChanged || declineAction == i0.i_2.a_2.a) {
+            declineAction = (ee.a_2<n_2>) () -> {
+                onDecline.B();
+                return n_2.a;
+            };
+            composer.N0(declineAction);
+        }
+        composer.U(false);
+        h2.b_2.a((ee.a_2<n_2>) declineAction, null, p0.b_2.b(composer, 1260366863, (p_2<i0.i_2, Integer, n_2>) (compose, changedFlags) -> {
+            // When only the "unchanged" bit is set and the composer allows skipping, the dialog
+            // content is reused.
+            if((changedFlags & 11) == 2 && compose.t()) {
+                compose.x();
+            } else {
+                t0.f_2.a_2 mod = t0.f_2.a_2.A;
+                t0.f_2 hmod = l1_2.d(mod);
+                float cornerRadius = 20;
+                t0.f_2 pmod = e0.g_2.i(hmod, c0.g_2.b(cornerRadius));
+                compose.e(733328855);
+                d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, compose);
+                compose.e(-1323940314);
+                f2.c_2 layoutDensity = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                f2.l_2 layoutLayoutdir = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                c3_2 current = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+                z_2$a createInternalNode = n1.g_2.a_2.b_4;
+                p0.a_2 boxContent = r_2.b(pmod);
+                // Each nested layout node (box, column, row) checks the applier type and throws on
+                // a mismatch.
+                if(!(compose.w() instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                compose.s();
+                if(compose.n()) {
+                    compose.C(createInternalNode);
+                } else {
+                    compose.A();
+                }
+                compose.v();
+                a7.c_2.f(compose, boxMeasurePolicy, n1.g_2.a_2.e_4);
+                a7.c_2.f(compose, layoutDensity, n1.g_2.a_2.d_4);
+                a7.c_2.f(compose, layoutLayoutdir, n1.g_2.a_2.f);
+                boxContent.M(f0.c_2.a(compose, current, n1.g_2.a_2.g, compose), compose, 0);
+                compose.e(2058660585);
+                t0.f_2 hmod2 = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
+                float n = 16;
+                t0.f_2 pmod2 = f.a_2.r(hmod2, n);
+                compose.e(-483455358);
+                d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, compose);
+                compose.e(-1323940314);
+                f2.c_2 layoutDensity2 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                f2.l_2 layoutLayoutdir2 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                c3_2 current2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+
+                p0.a_2 columnContent = r_2.b(pmod2);
+                if(compose.w() instanceof i0.d_2) {
+                    compose.s();
+                    if(compose.n()) {
+                        compose.C(createInternalNode);
+                    } else {
+                        compose.A();
+                    }
+                    
+                    f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutLayoutdir2, n1.g_2.a_2.f, compose, current2, n1.g_2.a_2.g, compose), compose, 2058660585);
+                    t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
+                    v_2 alignArguments = new v_2(centerAlign);
+                    // Image 50 high, centered horizontally.
+                    p1_2.a(image, null, l1_2.f(alignArguments, 50), null, null, 0.0F, null, compose, 56, 120);
+
+                    // Spacer of 16 between the image and the text, and another of 20 before the
+                    // buttons.
+                    fa.a_2.i(l1_2.e(mod, n), compose, 6);
+                    // changed & 14 forwards the maintext slot of the dialog's flags.
+                    n8_2.b(maintext, new v_2(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(q8_2.a_5)).g, compose, changed & 14, 0, 65532);
+
+                    fa.a_2.i(l1_2.e(mod, cornerRadius), compose, 6);
+
+                    t0.f_2 widthMod = l1_2.d(mod);
+                    // The buttons are laid out horizontally with the arrangement read from
+                    // w.d_2.g, decline first, then apply.
+                    d_2$e horizontalArrangement = w.d_2.g;
+                    compose.e(693286680);
+                    d0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);
+                    compose.e(-1323940314);
+                    f2.c_2 layoutDensity3 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                    f2.l_2 layoutLayoutdir3 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                    c3_2 current3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+
+                    p0.a_2 rowContent = r_2.b(widthMod);
+                    if(compose.w() instanceof i0.d_2) {
+                        compose.s();
+                        if(compose.n()) {
+                            compose.C(createInternalNode);
+                        } else {
+                            compose.A();
+                        }
+                        rowContent.M(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutLayoutdir3, n1.g_2.a_2.f, compose, current3, n1.g_2.a_2.g, compose), compose, 0);
+                        compose.e(2058660585);
+                        compose.e(1157296644);
+                        boolean declineActionclicked = compose.I(onDecline);
+                        Object declineActionResult = compose.f();
+                        if(declineActionclicked || declineActionResult == i0.i_2.a_2.a) {
+                            declineActionResult = new DeclineAction(onDecline);
+                            compose.B(declineActionResult);
+                        }
+                        compose.G();
+                        // changed >> 6 & 14 moves the declinetext slot (bits 6 to 8) into slot 0
+                        // of the button. The final 2 tells the button to use its default modifier.
+                        ButtonKt.BorderedTextButton(declinetext, null, (ee.a_2<n_2>) declineActionResult, compose, changed >> 6 & 14, 2);
+
+                        compose.e(1157296644);
+                        boolean applyActionclicked = compose.I(onApply);
+                        Object applyActionResult = compose.f();
+                        if(applyActionclicked || applyActionResult == i0.i_2.a_2.a) {
+                            applyActionResult = new ApplyAction(onApply);
+                            compose.B(applyActionResult);
+                        }
+                        compose.G();
+                        // changed >> 3 & 14 moves the applytext slot (bits 3 to 5) into slot 0.
+                        ButtonKt.TextButton(applytext, null, (ee.a_2<n_2>) applyActionResult, compose, changed >> 3 & 14, 2);
+                        // Closes the groups and the node for the row, the column and the box, in
+                        // reverse order of opening. The counts must match the openings above.
+                        compose.G();
+                        compose.H();
+                        compose.G();
+                        compose.G();
+                    } else {
+                        w_2.e();
+                        throw null;
+                    }
+                    compose.G();
+                    compose.H();
+                    compose.G();
+                    compose.G();
+                } else {
+                    w_2.e();
+                    throw null;
+                }
+                compose.G();
+                compose.H();
+                compose.G();
+                compose.G();
+            }
+            return n_2.a;
+        }), composer, 384, 2);
+        b2_2 scopeUpdate = composer.X();
+        if(scopeUpdate != null) {
+            // Re-invoked with the same arguments when the scope recomposes
+            scopeUpdate.d = (p_2<i0.i_2, Integer, n_2>) (compose, unused) -> {
+                ConfirmDialog(maintext, applytext, declinetext, image, onApply, onDecline, compose, g2_2.C(changed | 1));
+                return n_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package app.profile;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.w_2;
+import androidx.appcompat.widget.n_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.x0_2;
+import f0.y0_2;
+import f0.z2_2;
+
+import f8.x2;
+
+import i0.b2_2;
+import i0.d3_2;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import t.p1_2;
+import t.u_2;
+
+import t1.z_2;
+
+import w.d_2$i;
+import w.d_2$j;
+import w.f1_2;
+import w.i1_2;
+import w.l1_2;
+import w.p_2;
+
+public final class ProfileScreen {
+
+    /**
+     * Lays out the header row: a clickable profile column (weight 3) holding the avatar, title and
+     * subtitle, and an actions row (weight 1) with news and settings buttons. The changed bits for
+     * title and subtitle are forwarded to the two text calls.
+     */
+    public static final void showHeader(final String title, final String subtitle, final c4.i_2 navigator, i0.i_2 composer, final int changed) {
+        fe.m_2.f(title, "title");
+        fe.m_2.f(subtitle, "subtitle");
+        // Every group opened from here on must be closed in the same order before the recompose
+        // scope is taken at the end; an unbalanced open or close corrupts the composition.
+        i0.j_2 composerImpl = composer.q(1942787613);
+        t0.f_2.a_2 modifier = t0.f_2.a_2.A;
+        t0.f_2 fillModifier = l1_2.d(modifier);
+        float padding = 16;
+        t0.f_2 rowModifier = f.a_2.s(fillModifier, padding, padding);
+        composerImpl.e(693286680);
+        d_2$i rowArrangement = w.d_2.a;
+        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+        d0_2 rowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) composerImpl.m(densityLocal);
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 rowContent = r_2.b(rowModifier);
+        // Layout nodes can only be emitted into an i0.d_2 applier; with any other applier
+        // composition stops here.
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        // While inserting, a new layout node is created from the factory; on recomposition the
+        // existing node is reused instead.
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+        // Policy, density, layout direction and view configuration are written onto the node on
+        // every pass, so changes to any of them reach the layout.
+        a7.c_2.f(composerImpl, rowPolicy, setPolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(composerImpl, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        f0.c_2.c(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        i1_2 rowScope = i1_2.a;
+        // Opens the profile screen only while a Google account is signed in
+        final class NavigateToProfileAction extends fe.n_2 implements ee.a_2 {
+
+            @Override
+            public final Object B() {
+                // A tap does nothing while no Google account is signed in, even when a navigator
+                // is present.
+                if (e0.g_2.E != null) {
+                    if (navigator != null) {
+                        c4.i_2.i(navigator, "profilescreen", null, 6);
+                    }
+                }
+                return sd.n_2.a;
+            }
+
+            public NavigateToProfileAction() {
+                super(0);
+            }
+        }
+        // The click handler wraps the whole weighted column, so the avatar and both texts all open
+        // the profile.
+        t0.f_2 columnModifier = u_2.d(rowScope.a(modifier, 3.0f, true), new NavigateToProfileAction());
+        composerImpl.e(-483455358);
+        d_2$j columnArrangement = w.d_2.c;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        d0_2 columnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) composerImpl.m(densityLocal);
+        f2.l_2 columnLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        c3_2 columnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        p0.a_2 columnContent = r_2.b(columnModifier);
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        columnContent.M(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        composerImpl.e(693286680);
+        d0_2 avatarRowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        f2.c_2 avatarRowDensity = (f2.c_2) composerImpl.m(densityLocal);
+        f2.l_2 avatarRowLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        c3_2 avatarRowViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        p0.a_2 avatarRowContent = r_2.b(modifier);
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        f0.c_2.c(0, avatarRowContent, f0.c_2.b(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        // Reads the signed-in account once per composition; with no account, or an account without
+        // a photo, the uri stays null.
+        GoogleSignInAccount googleSignInAccount = e0.g_2.E;
+        Uri uri;
+        if (googleSignInAccount != null) {
+            uri = googleSignInAccount.F;
+        } else {
+            uri = null;
+        }
+        composerImpl.e(-1007038712);
+        sd.n_2 imageShown;
+        // Only a non-null uri starts a remote image load, and the logo stands in as placeholder
+        // while it loads.
+        if (uri == null) {
+            imageShown = null;
+        } else {
+            s5.f_2.a_2 requestBuilder = new s5.f_2.a_2((Context) composerImpl.m(r0_2.b_4));
+            requestBuilder.c = uri;
+            requestBuilder.b();
+            s5.f_2 imageRequest = requestBuilder.a();
+            b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
+            i5.n_2.b(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+                    e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
+            imageShown = sd.n_2.a;
+        }
+        composerImpl.U(false);
+        composerImpl.e(-1007038749);
+        // The fallback logo is drawn only when no remote image was requested, so exactly one of
+        // the two images appears.
+        if (imageShown == null) {
+            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
+            sd.n_2 result = sd.n_2.a;
+        }
+        composerImpl.U(false);
+        w.p1_2 textColumnModifier = new w.p1_2();
+        composerImpl.e(-483455358);
+        d0_2 textColumnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        f2.c_2 textColumnDensity = (f2.c_2) composerImpl.m(densityLocal);
+        f2.l_2 textColumnLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        c3_2 textColumnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        p0.a_2 textColumnContent = r_2.b(textColumnModifier);
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        f0.c_2.c(0, textColumnContent, f0.c_2.b(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        d3_2 typographyLocal = q8_2.a_5;
+        z_2 titleStyle = ((p8_2) composerImpl.m(typographyLocal)).i;
+        d3_2 colorsLocal = y0_2.a_5;
+        // changed & 0xe keeps only the title's change bits, so the title text skips recomposition
+        // when the title is unchanged.
+        n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composerImpl, changed & 0xe | 0x30000, 0, 65498);
+        z_2 subtitleStyle = ((p8_2) composerImpl.m(typographyLocal)).l;
+        // Shifting changed right by 3 moves the subtitle's bits into the slot the text call reads.
+        n8_2.b(subtitle, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+                changed >> 3 & 0xe, 0, 65530);
+        // These three calls close the text column, the avatar row and the clickable column, in
+        // reverse order of opening.
+        f0.d_2.c(composerImpl, false, true, false, false);
+        f0.d_2.c(composerImpl, false, true, false, false);
+        f0.d_2.c(composerImpl, false, true, false, false);
+        // Weight 1 against the profile column's 3 gives the actions a quarter of the row's free
+        // width.
+        t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
+        w.d_2.d_3 actionsArrangement = w.d_2.b;
+        composerImpl.e(693286680);
+        d0_2 actionsPolicy = f1_2.a(actionsArrangement, verticalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        f2.c_2 actionsDensity = (f2.c_2) composerImpl.m(densityLocal);
+        f2.l_2 actionsLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        c3_2 actionsViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        p0.a_2 actionsContent = r_2.b(actionsModifier);
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        actionsContent.M(f0.c_2.b(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        final class NavigateToNewsAction extends fe.n_2 implements ee.a_2 {
+
+            @Override
+            public final Object B() {
+                // A null navigator turns both action buttons into no-ops instead of failing.
+                if (navigator != null) {
+                    c4.i_2.i(navigator, "news", null, 6);
+                }
+                return sd.n_2.a;
+            }
+
+            public NavigateToNewsAction() {
+                super(0);
+            }
+        }
+
+        z2_2.a(new NavigateToNewsAction(), null, false, null, ProfileHeaderIcons.newsIcon, composerImpl, 24576, 14);
+        final class NavigateToSettingsAction extends fe.n_2 implements ee.a_2 {
+
+            @Override
+            public final Object B() {
+                if (navigator != null) {
+                    c4.i_2.i(navigator, "settings", null, 6);
+                }
+                return sd.n_2.a;
+            }
+
+            public NavigateToSettingsAction() {
+                super(0);
+            }
+        }
+
+        z2_2.a(new NavigateToSettingsAction(), null, false, null, ProfileHeaderIcons.settingsIcon, composerImpl, 24576, 14);
+        // Closes the actions row; the U calls that follow close the outer row and its enclosing
+        // groups.
+        f0.d_2.c(composerImpl, false, true, false, false);
+        composerImpl.U(false);
+        composerImpl.U(true);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        b2_2 recomposeScope = composerImpl.X();
+        // A null scope means nothing here can be recomposed on its own, so no restart lambda is
+        // stored.
+        if (recomposeScope != null) {
+            final class RecomposeHeaderAction extends fe.n_2 implements ee.p_2 {
+
+                @Override
+                public final Object l0(Object obj, Object obj2) {
+                    i0.i_2 nextComposer = (i0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    // Reinvokes the header with the same captured arguments when only this scope
+                    // has to be redrawn.
+                    ProfileScreen.showHeader(title, subtitle, navigator, nextComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public RecomposeHeaderAction() {
+                    super(2);
+                }
+            }
+
+            recomposeScope.d = new RecomposeHeaderAction();
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.profile;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+
+import ee.p_2;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import i0.b2_2;
+import i0.d3_2;
+
+import l1.r_2;
+
+import n1.z_2$a;
+
+import sd.n_2;
+
+import t.u_2;
+
+import t1.z_2;
+
+import w.l1_2;
+
+import y0.d0_2;
+
+/**
+ * Header row with a title and an optional subtitle. The subtitle is the clickable part that
+ * triggers the action.
+ */
+public final class SectionHeader {
+    public static final void drawSectionHeader(String title, String subTitle, ee.a_2<n_2> action, i0.i_2 composer,
+            int changed) {
+        int dirty = changed;
+        fe.m_2.f(title, "title");
+        fe.m_2.f(action, "action");
+        i0.j_2 restartComposer = composer.q(-695331493);
+        if ((changed & 0xe) == 0) {
+            // Dirty mask slots: 0xe for title, 0x70 for subTitle, 0x380 for action. The value 146
+            // (0x92) means all three are unchanged.
+            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(subTitle) ? 32 : 16;
+        }
+        int flags = (changed & 0x380) == 0 ? dirty | (restartComposer.l(action) ? 256 : 128) : dirty;
+        if ((flags & 0x2db) == 146 && restartComposer.t()) {
+            restartComposer.x();
+        } else {
+            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+            d3_2 colorsLocal = y0_2.a_5;
+            t0.f_2 boxModifier = f.a_2.t(l1_2.d(f.a_2.d(modifierCompanion,
+                    ((x0_2) restartComposer.m(colorsLocal)).a(), d0_2.a)), 0.0F, 8, 1);
+            restartComposer.e(733328855);
+            t0.b_2 startAlignment = t0.a_2.a_3.a;
+            l1.d0_2 measurePolicy = w.h_2.c(startAlignment, false, restartComposer);
+            restartComposer.e(-1323940314);
+            f2.c_2 density = (f2.c_2) restartComposer.m(androidx.compose.ui.platform.l1_2.e_4);
+            f2.l_2 layoutDirection = (f2.l_2) restartComposer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 viewConfiguration = (c3_2) restartComposer.m(androidx.compose.ui.platform.l1_2.p_3);
+            n1.g_2.n.getClass();
+            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = r_2.b(boxModifier);
+            // The node can only be emitted into an applier of the expected type. Any other applier
+            // throws here.
+            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            restartComposer.s();
+            // While inserting, a new layout node is created. When recomposing, the existing node
+            // is reused.
+            if (restartComposer.L) {
+                restartComposer.C(nodeFactory);
+            } else {
+                restartComposer.A();
+            }
+            restartComposer.x = false;
+            a7.c_2.f(restartComposer, measurePolicy, n1.g_2.a_2.e_4);
+            a7.c_2.f(restartComposer, density, n1.g_2.a_2.d_4);
+            a7.c_2.f(restartComposer, layoutDirection, n1.g_2.a_2.f);
+            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
+                    n1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
+            z_2 titleStyle = ((p8_2) restartComposer.m(q8_2.a_5)).f;
+            long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
+            n8_2.b(title, new w.g_2(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, restartComposer, flags & 0xe, 0, 65528);
+            // A null subtitle shows no second line, which also means the action cannot be
+            // triggered.
+            if (subTitle != null) {
+                long subTitleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
+                t0.b_2 subTitleAlignment = t0.a_2.a_3.f;
+                w.g_2 subTitleModifier = new w.g_2(subTitleAlignment, false);
+                restartComposer.e(1157296644);
+                boolean actionChanged = restartComposer.I(action);
+                Object clickHandler = restartComposer.e0();
+                // The click handler is re-remembered only when the action identity changes, so the
+                // clickable modifier stays stable across recompositions.
+                if (actionChanged || clickHandler == i0.i_2.a_2.a) {
+                    final class ClickHandler extends fe.n_2 implements ee.a_2 {
+                        @Override
+                        public final Object B() {
+                            action.B();
+                            return n_2.a;
+                        }
+
+                        public ClickHandler() {
+                            super(0);
+                        }
+                    }
+                    clickHandler = new ClickHandler();
+                    restartComposer.N0(clickHandler);
+                }
+                restartComposer.U(false);
+                n8_2.b(subTitle, u_2.d(subTitleModifier, (ee.a_2) clickHandler), subTitleColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, flags >> 3 & 0xe, 0, 131064);
+            }
+            // Closes the groups opened for the box and its layout node. These calls must stay
+            // balanced with the openings above.
+            f0.d_2.c(restartComposer, false, true, false, false);
+        }
+        b2_2 scope = restartComposer.X();
+        if (scope != null) {
+            // Re-invokes this composable when the scope recomposes.
+            final class Restarter extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object nestedComposer, Object nestedChanged) {
+                    i0.i_2 inner = (i0.i_2) nestedComposer;
+                    ((Number) nestedChanged).intValue();
+                    // Restarts with bit 1 set, so the same arguments are redrawn.
+                    SectionHeader.drawSectionHeader(title, subTitle, action, inner, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public Restarter() {
+                    super(2);
+                }
+            }
+            scope.d = new Restarter();
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.profile;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+
+import ee.p_2;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.x0_2;
+import f0.y0_2;
+import f0.z2_2;
+
+import i0.b2_2;
+import i0.d3_2;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import sd.n_2;
+
+import w.f1_2;
+import w.l1_2;
+import w.p1_2;
+
+/**
+ * Top bar with rounded lower corners, a back button and a weighted title, laid out as a box
+ * containing a row.
+ */
+public final class TopBar {
+    public static final void drawTopBar(String title, ee.a_2<n_2> onBackPress, i0.i_2 composer, int changed) {
+        int dirty = changed;
+        fe.m_2.f(title, "title");
+        fe.m_2.f(onBackPress, "onBackPress");
+        i0.j_2 restartComposer = composer.q(-1813384789);
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+        }
+        // Dirty mask slots: 0xe for title, 0x70 for onBackPress. The value 18 (0x12) means both
+        // are unchanged and the body can be skipped.
+        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onBackPress) ? 32 : 16) : dirty;
+        if ((flags & 0x5b) == 18 && restartComposer.t()) {
+            restartComposer.x();
+        } else {
+            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+            t0.f_2 fullWidth = l1_2.d(modifierCompanion);
+            float topCorner = 0;
+            float bottomCorner = 20;
+            // Only the bottom corners are rounded, with 20 each, and the top corners stay square.
+            t0.f_2 clipped = e0.g_2.i(fullWidth, c0.g_2.c(topCorner, topCorner, bottomCorner, bottomCorner));
+            d3_2 colorsLocal = y0_2.a_5;
+            // The clip is applied before the background, so the background is drawn inside the
+            // rounded shape.
+            t0.f_2 boxModifier = f.a_2.e(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
+            restartComposer.e(733328855);
+            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, restartComposer);
+            restartComposer.e(-1323940314);
+            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 density = (f2.c_2) restartComposer.m(densityLocal);
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            f2.l_2 layoutDirection = (f2.l_2) restartComposer.m(layoutDirectionLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
+            n1.g_2.n.getClass();
+            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = r_2.b(boxModifier);
+            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            restartComposer.s();
+            if (restartComposer.L) {
+                restartComposer.C(nodeFactory);
+            } else {
+                restartComposer.A();
+            }
+            restartComposer.x = false;
+            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            a7.c_2.f(restartComposer, boxPolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            a7.c_2.f(restartComposer, density, setDensity);
+            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            a7.c_2.f(restartComposer, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            boxContent.M(androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration, setViewConfiguration,
+                    restartComposer), restartComposer, 0);
+            restartComposer.e(2058660585);
+            // The row fills the width at a height of 60 and is vertically aligned by the row
+            // policy.
+            t0.f_2 rowModifier = l1_2.e(l1_2.d(modifierCompanion), 60);
+            restartComposer.e(693286680);
+            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
+            restartComposer.e(-1323940314);
+            f2.c_2 rowDensity = (f2.c_2) restartComposer.m(densityLocal);
+            f2.l_2 rowLayoutDirection = (f2.l_2) restartComposer.m(layoutDirectionLocal);
+            c3_2 rowViewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
+            p0.a_2 rowContent = r_2.b(rowModifier);
+            // A second applier check is made for the row node, since each emitted node needs its
+            // own check.
+            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            restartComposer.s();
+            if (restartComposer.L) {
+                restartComposer.C(nodeFactory);
+            } else {
+                restartComposer.A();
+            }
+            restartComposer.x = false;
+            // The row node is given its measure policy, density, layout direction and view
+            // configuration in the same order used for the box.
+            rowContent.M(f0.c_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
+                    setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
+                    rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
+            restartComposer.e(2058660585);
+            restartComposer.e(1157296644);
+            boolean backChanged = restartComposer.I(onBackPress);
+            Object backHandler = restartComposer.e0();
+            // The back handler is re-remembered only when onBackPress changes identity.
+            if (backChanged || backHandler == i0.i_2.a_2.a) {
+                final class BackHandler extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        onBackPress.B();
+                        return n_2.a;
+                    }
+
+                    public BackHandler() {
+                        super(0);
+                    }
+                }
+                backHandler = new BackHandler();
+                restartComposer.N0(backHandler);
+            }
+            restartComposer.U(false);
+            z2_2.a((ee.a_2) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
+            long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
+            t0.f_2 titleModifier = l1_2.d(modifierCompanion);
+            fe.m_2.f(titleModifier, "<this>");
+            // The weighted modifier lets the title take the width left after the back button.
+            n8_2.b(title, titleModifier.b0(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((p8_2) restartComposer.m(q8_2.a_5)).f, restartComposer, flags & 0xe, 0, 65528);
+            // Two closings are made, one for the row and one for the enclosing box, matching the
+            // two node openings.
+            f0.d_2.c(restartComposer, false, true, false, false);
+            f0.d_2.c(restartComposer, false, true, false, false);
+        }
+        b2_2 scope = restartComposer.X();
+        if (scope != null) {
+            // Re-invokes this composable when the scope recomposes.
+            final class Restarter extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object nestedComposer, Object nestedChanged) {
+                    i0.i_2 inner = (i0.i_2) nestedComposer;
+                    ((Number) nestedChanged).intValue();
+                    // Restarts with bit 1 set, keeping the same title and callback.
+                    TopBar.drawTopBar(title, onBackPress, inner, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public Restarter() {
+                    super(2);
+                }
+            }
+            scope.d = new Restarter();
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package app.searchresult;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.activity.t_2;
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+
+import c0.g_2;
+
+import com.elvetra.model.SearchModel;
+
+import d0.k0_2;
+
+import ee.r_2;
+
+import f0.n8_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+import fe.n_2;
+
+import i0.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.d0_2;
+
+import t.p1_2;
+
+import t1.z_2;
+
+import w.f1_2;
+import w.h_2;
+import w.i1_2;
+import w.l1_2;
+import w.p_2;
+
+import y0.s_2;
+
+/**
+ * Draws one search result card for the item at the given index. The arguments are item scope,
+ * index, composer and change flags, in that order.
+ */
+public final class SearchItemContent extends n_2 implements r_2 {
+    public final List items;
+
+    public SearchItemContent(ArrayList list) {
+        super(4);
+        this.items = list;
+    }
+
+    @Override
+    public final Object V(Object o, Object o1, Object o2, Object o3) {
+        x.f_2 itemScope = (x.f_2) o;
+        int index = ((Number) o1).intValue();
+        i_2 composer = (i_2) o2;
+        int changed = ((Number) o3).intValue();
+        m_2.f(itemScope, "$this$items");
+        int dirty;
+        // The low bits of changed do not say whether itemScope changed, so ask the composer. The
+        // flag becomes 4 if it changed and 2 if not.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index gets the same treatment in the next bits (32 or 16). Drawing is skipped only
+        // when the masked flags equal 146 and the composer allows skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
+            composer.x();
+        } else {
+            // Throws if the index is outside the list passed to the constructor.
+            SearchModel model = (SearchModel) this.items.get(index);
+            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+            t0.f_2 fullWidth = l1_2.d(modifierCompanion);
+            // One value serves as horizontal padding, vertical padding, corner radius and inner
+            // padding, so changing it resizes all four together.
+            float spacing = 12;
+            t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), g_2.b(spacing)), da.r_2.i(composer).h()), spacing);
+            composer.e(733328855);
+            d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            n1.g_2.n.getClass();
+            p0.a_2 boxContent = l1.r_2.b(cardModifier);
+            // Every node group here requires the composer's applier to be of type i0.d_2. Anything
+            // else stops composition here.
+            if (!(composer.w() instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            // On first composition a new node is created. Otherwise the existing node is reused.
+            if (composer.n()) {
+                composer.C(n1.g_2.a_2.b_4);
+            } else {
+                composer.A();
+            }
+            composer.v();
+            a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
+            a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+            boxContent.M(f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            t0.f_2 rowModifier = l1_2.d(modifierCompanion);
+            composer.e(693286680);
+            d0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            composer.e(-1323940314);
+            f2.c_2 rowDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 rowLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 rowViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            p0.a_2 rowContent = l1.r_2.b(rowModifier);
+            if (!(composer.w() instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.C(n1.g_2.a_2.b_4);
+            } else {
+                composer.A();
+            }
+            // Row layout: a weighted info column on the left, a weighted price column on the
+            // right, then the icon.
+            f0.d_2.b(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, n1.g_2.a_2.e_4, composer, rowDensity, n1.g_2.a_2.d_4, composer, rowLayoutDirection, n1.g_2.a_2.f, composer, rowViewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            i1_2 rowScope = i1_2.a;
+            // The info column takes weight 3 and the price column weight 1, so info gets about
+            // three quarters of the row width.
+            t0.f_2 infoModifier = rowScope.a(modifierCompanion, 3.0f, true);
+            composer.e(-483455358);
+            d0_2 infoMeasurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.e(-1323940314);
+            f2.c_2 infoDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 infoLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 infoViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            p0.a_2 infoContent = l1.r_2.b(infoModifier);
+            if (!(composer.w() instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.C(n1.g_2.a_2.b_4);
+            } else {
+                composer.A();
+            }
+            infoContent.M(k0_2.e(composer, composer, infoMeasurePolicy, n1.g_2.a_2.e_4, composer, infoDensity, n1.g_2.a_2.d_4, composer, infoLayoutDirection, n1.g_2.a_2.f, composer, infoViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            String name = model.getName();
+            // Each field is optional. A null field draws no line at all, so cards can differ in
+            // height.
+            if (name != null) {
+                long textColor = da.r_2.i(composer).c();
+                z_2 nameStyle = da.r_2.j(composer).i;
+                n8_2.b(name, null, textColor, 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+            }
+            String substance = model.getSubstance();
+            if (substance != null) {
+                // Labelled fields are drawn as "label: value". The label comes from a string
+                // resource, so its text depends on the locale.
+                String substanceText = x2.i(com.elvetra.az.R.string.title_active_substance, composer) + ": " + substance;
+                long textColor = da.r_2.i(composer).c();
+                z_2 substanceStyle = da.r_2.j(composer).j;
+                n8_2.b(substanceText, null, textColor, 0L, new y1.n_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
+            }
+            String dosage = model.getDosage();
+            if (dosage != null) {
+                n8_2.b(x2.i(com.elvetra.az.R.string.title_qablashidrma, composer) + ": " + dosage, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+            }
+            String pckg = model.getPckg();
+            if (pckg != null) {
+                n8_2.b(x2.i(com.elvetra.az.R.string.title_tic_qablashdirma, composer) + ": " + pckg, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+            }
+            String form = model.getForm();
+            if (form != null) {
+                n8_2.b(x2.i(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+            }
+            // Fixed 6-unit gap between the product details and the manufacturer and update lines.
+            fa.a_2.i(l1_2.e(modifierCompanion, 6), composer, 6);
+            String manufactorer = model.getManufactorer();
+            if (manufactorer != null) {
+                n8_2.b(manufactorer, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+            }
+            String update = model.getUpdate();
+            if (update != null) {
+                n8_2.b(x2.i(com.elvetra.az.R.string.title_update_date, composer) + ": " + update, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).m, composer, 0, 0, 65530);
+            }
+            // These close calls must match, one for one and in reverse order, the groups and nodes
+            // opened for the info column. An extra or missing call corrupts the composition.
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            // The price column is sized with the values 100 and 25 on top of its row weight of 1.
+            t0.f_2 priceModifier = l1_2.g(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
+            t0.b_2.a_2 endAlignment = t0.a_2.a_3.n;
+            composer.e(-483455358);
+            d0_2 priceMeasurePolicy = p_2.a(w.d_2.c, endAlignment, composer);
+            composer.e(-1323940314);
+            f2.c_2 priceDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 priceLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 priceViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            p0.a_2 priceContent = l1.r_2.b(priceModifier);
+            if (!(composer.w() instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.C(n1.g_2.a_2.b_4);
+            } else {
+                composer.A();
+            }
+            priceContent.M(k0_2.e(composer, composer, priceMeasurePolicy, n1.g_2.a_2.e_4, composer, priceDensity, n1.g_2.a_2.d_4, composer, priceLayoutDirection, n1.g_2.a_2.f, composer, priceViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            String sprice = model.getSprice();
+            if (sprice != null) {
+                // The price is shown as the raw string followed by the manat sign, with no number
+                // formatting.
+                String priceText = sprice + "\u20bc";
+                z_2 priceStyle = da.r_2.j(composer).g;
+                n8_2.b(priceText, modifierCompanion, 0L, 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
+            }
+            // This closes the price column, then the row, then the outer box. Each level takes its
+            // own set of four calls.
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_tabletts, composer);
+            t0.b_2 iconAlignment = t0.a_2.a_3.i;
+            t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new w.g_2(iconAlignment, false), 50), 0.5f);
+            long tint = s_2.f;
+            // From API level 29 the platform color filter path is used, and older devices get a
+            // PorterDuffColorFilter. Both use blend mode 5 with the same tint.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(t_2.s(tint), y0.a_2.b(5));
+            // The icon has no content description, so accessibility services get no label for it.
+            p1_2.a(icon, null, iconModifier, null, null, 0.0f, new y0.t_2(filter), composer, 1572920, 56);
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+        }
+        return sd.n_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.searchresult;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+
+import c4.i_2;
+
+import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
+
+import d0.k0_2;
+
+import ee.p_2;
+
+import f0.n8_2;
+import f0.u4_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+import fe.n_2;
+
+import java.util.ArrayList;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.g_2;
+
+import resource.Resource;
+
+import w.h_2;
+import w.l1_2;
+
+/**
+ * Screen body with a title bar and back action above content chosen by the ViewModel's state: the
+ * list, an error message or a progress indicator.
+ */
+public final class SearchResultContent extends n_2 implements p_2 {
+    public final MainSearchResultViewModel viewModel;
+    public final i_2 navController;
+
+    public SearchResultContent(MainSearchResultViewModel viewModel, i_2 navController) {
+        super(2);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l0(Object o, Object o1) {
+        i0.i_2 composer = (i0.i_2) o;
+        // Skips drawing only when the flags show unchanged input and the composer allows skipping.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
+            // Fills the screen and applies a background taken from the current local value of
+            // y0_2.a_5.
+            t0.f_2 screenModifier = f.a_2.e(l1_2.c(modifierCompanion), ((x0_2) composer.m(y0_2.a_5)).a());
+            MainSearchResultViewModel model = this.viewModel;
+            i_2 controller = this.navController;
+            composer.e(733328855);
+            t0.b_2 topStart = t0.a_2.a_3.a;
+            d0_2 boxMeasurePolicy = h_2.c(topStart, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            g_2.n.getClass();
+            p0.a_2 boxContent = r_2.b(screenModifier);
+            if (!(composer.w() instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.C(g_2.a_2.b_4);
+            } else {
+                composer.A();
+            }
+            composer.v();
+            a7.c_2.f(composer, boxMeasurePolicy, g_2.a_2.e_4);
+            a7.c_2.f(composer, density, g_2.a_2.d_4);
+            a7.c_2.f(composer, layoutDirection, g_2.a_2.f);
+            boxContent.M(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-483455358);
+            d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.e(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 columnLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 columnViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            p0.a_2 columnContent = r_2.b(modifierCompanion);
+            if (!(composer.w() instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.C(g_2.a_2.b_4);
+            } else {
+                composer.A();
+            }
+            f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
+            cd.l_2.a(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
+            // Fixed 10-unit gap between the title bar and the result content.
+            fa.a_2.i(l1_2.e(modifierCompanion, 10), composer, 6);
+            // The state is read during composition, so a change in the ViewModel state redraws
+            // this body.
+            Resource resource = (Resource) model.state.getValue();
+            if (resource instanceof Resource.Success) {
+                // Each branch opens a group with its own key, so switching between states replaces
+                // the content instead of reusing it.
+                composer.e(966786446);
+                Object data = resource.data;
+                // A Success must carry non-null data. The check throws otherwise, and the cast
+                // assumes the data is an ArrayList.
+                m_2.c(data);
+                SearchScreens.SearchResultList((ArrayList) data, composer, 8);
+            } else if (resource instanceof Resource.Error) {
+                // An error of any kind shows the same centered "no data" text, without the error
+                // details.
+                composer.e(966786606);
+                t0.f_2 messageModifier = l1_2.c(modifierCompanion);
+                composer.e(733328855);
+                d0_2 messageMeasurePolicy = h_2.c(topStart, false, composer);
+                composer.e(-1323940314);
+                f2.c_2 messageDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                l_2 messageLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                c3_2 messageViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                p0.a_2 messageContent = r_2.b(messageModifier);
+                if (!(composer.w() instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                composer.s();
+                if (composer.n()) {
+                    composer.C(g_2.a_2.b_4);
+                } else {
+                    composer.A();
+                }
+                f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, g_2.a_2.e_4, composer, messageDensity, g_2.a_2.d_4, composer, messageLayoutDirection, g_2.a_2.f, composer, messageViewConfiguration, g_2.a_2.g, composer), composer,
+                        2058660585);
+                String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                t0.b_2 center = t0.a_2.a_3.e;
+                w.g_2 alignCenter = new w.g_2(center, false);
+                n8_2.b(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.G();
+                composer.H();
+                composer.G();
+                composer.G();
+            } else if (resource instanceof Resource.Loading) {
+                // Loading shows a centered progress indicator that fills the available space.
+                composer.e(966787217);
+                t0.f_2 progressModifier = l1_2.c(modifierCompanion);
+                composer.e(733328855);
+                d0_2 progressMeasurePolicy = h_2.c(topStart, false, composer);
+                composer.e(-1323940314);
+                f2.c_2 progressDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                l_2 progressLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                c3_2 progressViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                p0.a_2 progressContent = r_2.b(progressModifier);
+                if (!(composer.w() instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                composer.s();
+                if (composer.n()) {
+                    composer.C(g_2.a_2.b_4);
+                } else {
+                    composer.A();
+                }
+                f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
+                        2058660585);
+                t0.b_2 center = t0.a_2.a_3.e;
+                u4_2.b(new w.g_2(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                composer.G();
+                composer.H();
+                composer.G();
+                composer.G();
+            } else {
+                // Any other state draws nothing. It still opens a group so that the single close
+                // after the branches stays balanced.
+                composer.e(966787647);
+            }
+            // The first close ends the branch group. The rest close the column and then the box,
+            // which must match the opening calls above.
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+        }
+        return sd.n_2.a;
+    }
+}

@@ -1,0 +1,155 @@
+package app.searchresult;
+
+import androidx.activity.r_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.lifecycle.o0_2;
+
+import c4.i_2;
+
+import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
+import com.elvetra.model.SearchModel;
+
+import e0.g_2;
+
+import ee.l_2;
+import ee.p_2;
+
+import f0.d6_2;
+
+import fe.m_2;
+import fe.n_2;
+
+import h2.q_2;
+
+import i0.b2_2;
+import i0.j_2;
+
+import java.util.ArrayList;
+
+import w.l1_2;
+
+public final class SearchScreens {
+    /**
+     * Shows the given results in a lazy column, one SearchItemContent card per element, in list
+     * order.
+     */
+    public static final void SearchResultList(ArrayList<SearchModel> list, i0.i_2 parentComposer, int changed) {
+        m_2.f(list, "list");
+        j_2 composer = parentComposer.q(84745160);
+        final class ListContent extends n_2 implements l_2 {
+            @Override
+            public final Object O(Object o) {
+                x.o0_2 listScope = (x.o0_2) o;
+                m_2.f(listScope, "$this$LazyColumn");
+                ArrayList<SearchModel> items = list;
+                // Item count, content type and content all read the same list instance. Changing
+                // the list size without recomposing could make indices go stale.
+                listScope.a(items.size(), null, new SearchItemKeys(items), p0.b_2.c(-632812321, new SearchItemContent(items), true));
+                return sd.n_2.a;
+            }
+
+            public ListContent() {
+                super(1);
+            }
+        }
+        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
+        // The scope is null when nothing in this call can be recomposed. Then there is no restart
+        // lambda to register.
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            final class RecomposeList extends n_2 implements p_2 {
+                @Override
+                public final Object l0(Object o, Object o1) {
+                    i0.i_2 nextComposer = (i0.i_2) o;
+                    ((Number) o1).intValue();
+                    // On restart, the same list is passed again and bit 1 is set in the flags.
+                    SearchScreens.SearchResultList(list, nextComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public RecomposeList() {
+                    super(2);
+                }
+            }
+            scope.d = new RecomposeList();
+        }
+    }
+
+    /**
+     * Bit 2 of defaults means viewModel was not supplied. In that case it is taken from the
+     * current ViewModelStoreOwner.
+     */
+    public static final void SearchScreen(String searchText, MainSearchResultViewModel viewModel, i_2 navController, i0.i_2 parentComposer, int changed, int defaults) {
+        m_2.f(navController, "navController");
+        j_2 composer = parentComposer.q(2135684770);
+        if ((defaults & 2) != 0) {
+            composer.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(composer);
+            // Without an owner in the composition, a ViewModel cannot be obtained, so this fails
+            // fast.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            viewModel = (MainSearchResultViewModel) r_2.d(storeOwner, composer, 564614654, MainSearchResultViewModel.class, storeOwner, composer,
+                    false, false);
+        }
+        viewModel.getClass();
+        // Starts the result load for searchText in the ViewModel's coroutine scope on its
+        // dispatcher. This runs each time this function executes.
+        o_2.t(g_2.s(viewModel), viewModel.dispatcher, 0, new LoadSearchResults(searchText, viewModel, null), 2);
+        // Captured by the inner classes, so they see the resolved ViewModel, not the parameter as
+        // passed.
+        final MainSearchResultViewModel currentViewModel = viewModel;
+        final class NavigateUp extends n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                navController.j();
+                return sd.n_2.a;
+            }
+
+            public NavigateUp() {
+                super(0);
+            }
+        }
+        final class ScreenContent extends n_2 implements p_2 {
+            @Override
+            public final Object l0(Object o, Object o1) {
+                i0.i_2 innerComposer = (i0.i_2) o;
+                // Skips drawing only when the flags show unchanged input and the composer allows
+                // skipping.
+                if ((((Number) o1).intValue() & 11) == 2 && innerComposer.t()) {
+                    innerComposer.x();
+                } else {
+                    d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
+                }
+                return sd.n_2.a;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+        // NavigateUp is passed as the first argument, and the screen body is wrapped as a
+        // composable lambda.
+        h2.b_2.a(new NavigateUp(), new q_2(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
+        cd.b_2.a(null, composer, 0, 1);
+        b2_2 scope = composer.X();
+        if (scope != null) {
+            final class RecomposeScreen extends n_2 implements p_2 {
+                @Override
+                public final Object l0(Object o, Object o1) {
+                    i0.i_2 nextComposer = (i0.i_2) o;
+                    ((Number) o1).intValue();
+                    SearchScreens.SearchScreen(searchText, currentViewModel, navController, nextComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public RecomposeScreen() {
+                    super(2);
+                }
+            }
+            scope.d = new RecomposeScreen();
+        }
+    }
+}

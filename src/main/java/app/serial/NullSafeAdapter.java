@@ -1,0 +1,34 @@
+package app.serial;
+
+/**
+ * Wraps another adapter so JSON null maps to Java null both ways; the delegate never sees a null
+ * token or a null value.
+ */
+public final class NullSafeAdapter extends TypeAdapter<Object> {
+    public final TypeAdapter delegate;
+
+    public NullSafeAdapter(final TypeAdapter delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object read(final tb.a_2 jsonreader) {
+        // 9 is the reader's token for a JSON null
+        if (jsonreader.V() == 9) {
+            // Consumes the null token so the reader stays positioned after it before returning.
+            jsonreader.M();
+            return null;
+        }
+        return this.delegate.read(jsonreader);
+    }
+
+    @Override
+    public final void write(final tb.b_2 jsonwriter, final Object o) {
+        if (o == null) {
+            // Writes a JSON null instead of handing null to the delegate.
+            jsonwriter.p();
+            return;
+        }
+        this.delegate.write(jsonwriter, o);
+    }
+}

@@ -1,0 +1,11 @@
+package app.serial;
+
+/**
+ * Converts one value type to and from JSON through the given reader and writer.
+ */
+public abstract class TypeAdapter<T>
+{
+    public abstract T read(final tb.a_2 jsonreader);
+
+    public abstract void write(final tb.b_2 jsonwriter, final T value);
+}

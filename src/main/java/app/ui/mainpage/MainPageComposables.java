@@ -1,0 +1,1390 @@
+package app.ui.mainpage;
+
+import android.content.Context;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.o0_2;
+
+import app.data.Resource;
+import app.profile.ProfileScreen;
+import app.profile.SearchBox;
+import app.profile.SectionHeader;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.elvetra.az.pages.dashboard.MainPageSliderModel;
+import com.elvetra.az.pages.dashboard.MainPageViewModel;
+import com.elvetra.model.NewsModel;
+
+import ee.p_2;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.u4_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.i_2;
+import i0.j_2;
+import i0.m1_2;
+import i0.o2_2;
+
+import j2.o_2;
+import j2.q_2;
+import j2.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.d0_2;
+import l1.r_2;
+
+import sd.n_2;
+
+import t.p1_2;
+import t.u_2;
+
+import t1.z_2;
+
+import w.f1_2;
+import w.k_2;
+import w.l1_2;
+import w.v_2;
+
+import x.m0_2;
+
+import y0.l0_2;
+import y0.s_2;
+
+/**
+ * Compose UI for the main page: a banner, news card, slider rows, section headers and the
+ * scrolling page that ties them together. Every method takes the parent composer plus a "changed"
+ * bitmask and registers itself for recomposition on exit.
+ */
+public final class MainPageComposables {
+    /**
+     * Draws a 145-high rounded card with a white title at the top, a "more" section link, and the
+     * image aligned to one side. The onClickInfo callback is only invoked from the "more" link,
+     * not from the card itself.
+     */
+    public static final void showBanner(String bannertitle, b1.b_2 image, ee.a_2<n_2> onClickInfo, i_2 parentComposer, int changed) {
+        m_2.f(bannertitle, "bannertitle");
+        m_2.f(image, "image");
+        m_2.f(onClickInfo, "onClickInfo");
+        // The group key is fixed per method. Calls that start and end groups must stay balanced
+        // against it, or the slot table gets out of step.
+        j_2 composer = parentComposer.q(-510023456);
+        t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
+        composer.e(733328855);
+        d0_2 measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+        composer.e(-1323940314);
+        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        n1.g_2.n.getClass();
+        n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = r_2.b(bannerModifier);
+        // Layout nodes can only be emitted into an applier of the expected node type. Any other
+        // applier is treated as a fatal state.
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        // When inserting for the first time, a new node is created from the factory. Otherwise the
+        // existing node is reused and only its properties are updated.
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
+        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+        f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
+                composer, 2058660585);
+        z_2 titleStyle = ((p8_2) composer.m(q8_2.a_5)).f;
+        long titleColor = s_2.b;
+        // The 0x180 bits mark the colour argument as static, and the low bits of the title's
+        // change state are forwarded so the text can skip when the title is unchanged.
+        n8_2.b(bannertitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer, changed & 0xe | 0x180, 0, 65530);
+        String moreTitle = x2.i(com.elvetra.az.R.string.title_more, composer);
+        t0.b_2 moreAlignment = t0.a_2.a_3.g;
+        w.g_2 moreModifier = new w.g_2(moreAlignment, false);
+        composer.e(1157296644);
+        boolean actionChanged = composer.I(onClickInfo);
+        Object onMoreClick = composer.e0();
+        // The wrapper lambda is cached in the slot table and only rebuilt when onClickInfo
+        // changes, so recomposition does not hand showSection a new instance each time.
+        if (actionChanged || onMoreClick == i_2.a_2.a) {
+            final class OnMoreClick extends fe.n_2 implements ee.a_2 {
+                @Override
+                public final Object B() {
+                    onClickInfo.B();
+                    return n_2.a;
+                }
+
+                public OnMoreClick() {
+                    super(0);
+                }
+            }
+            onMoreClick = new OnMoreClick();
+            composer.N0(onMoreClick);
+        }
+        composer.U(false);
+        showSection(moreTitle, moreModifier, (ee.a_2) onMoreClick, composer, 0, 0);
+        t0.b_2 imageAlignment = t0.a_2.a_3.i;
+        p1_2.a(image, null, l1_2.f(new w.g_2(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
+        // These closing calls must mirror the groups and node opened above, in reverse order.
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        // A null scope means nothing read during this composition can invalidate it, so no restart
+        // lambda is needed.
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class RestartBanner extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // On restart the same arguments are replayed. OR-ing 1 into changed forces the
+                    // call to recompose instead of skipping.
+                    MainPageComposables.showBanner(bannertitle, image, onClickInfo, restartComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public RestartBanner() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartBanner();
+        }
+    }
+
+    /**
+     * Draws a clickable news card whose children are placed by a constraint layout keyed by the
+     * layout IDs NewsImage, NewsTitle, NewsDate and NewsAuthor. The news value may be null; the
+     * card then shows a blank title. The whole card passes news to the listener when tapped.
+     */
+    public static final void showNewsItem(NewsModel news, ee.l_2<? super NewsModel, n_2> listener, i_2 parentComposer, int changed) {
+        m_2.f(listener, "listener");
+        j_2 composer = parentComposer.q(2124671643);
+        t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+        final class OnNewsClick extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                listener.O(news);
+                return n_2.a;
+            }
+
+            public OnNewsClick() {
+                super(0);
+            }
+        }
+        t0.f_2 cardModifier = f.a_2.r(u_2.d(l1_2.d(f.a_2.e(e0.g_2.i(emptyModifier, c0.g_2.b(20)), s_2.e)),
+                new OnNewsClick()), 14);
+        composer.e(733328855);
+        t0.b_2 topStart = t0.a_2.a_3.a;
+        Integer zero = 0;
+        d0_2 measurePolicy = w.h_2.c(topStart, false, composer);
+        composer.e(-1323940314);
+        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        n1.g_2.n.getClass();
+        n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = r_2.b(cardModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
+        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+        a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+        composer.h();
+        boxContent.M(new o2_2<>(composer), composer, zero);
+        composer.e(2058660585);
+        // The constraint set is built empty on every call. Children are positioned only by the
+        // layout IDs given below.
+        j2.f_2 constraintSet = new j2.f_2();
+        final class NewsContent extends fe.n_2 implements p_2 {
+            @Override
+            public final Object l0(Object composerArg, Object changedArg) {
+                i_2 contentComposer = (i_2) composerArg;
+                // Low bits equal to 2 mean the caller reported no argument changes, so an
+                // already-valid group is skipped.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
+                    contentComposer.x();
+                } else {
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.videl, contentComposer), null,
+                            f.a_2.r(l1_2.f(androidx.compose.ui.layout.a_2.b("NewsImage"), 40), 5), null, null, 0.0F,
+                            null, contentComposer, 440, 120);
+                    NewsModel model = news;
+                    String title;
+                    // A single space stands in for a missing model or title, so the text still
+                    // takes up a line of height.
+                    if (model == null || (title = model.getTitle()) == null) {
+                        title = " ";
+                    }
+                    t0.f_2 titleModifier = f.a_2.u(androidx.compose.ui.layout.a_2.b("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
+                    d3_2 typographyKey = q8_2.a_5;
+                    z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
+                    long textColor = s_2.b;
+                    // maxLines is 2, so long titles are clipped to two lines.
+                    n8_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                            bodyStyle, contentComposer, 432, 3072, 57336);
+                    n8_2.b(" ", androidx.compose.ui.layout.a_2.b("NewsDate"), textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).j, contentComposer,
+                            438, 0, 65528);
+                    n8_2.b("", androidx.compose.ui.layout.a_2.b("NewsAuthor"), textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).i, contentComposer,
+                            438, 0, 65528);
+                }
+                return n_2.a;
+            }
+
+            public NewsContent() {
+                super(2);
+            }
+        }
+        p0.a_2 newsContent = p0.b_2.b(composer, 2029092123, new NewsContent());
+        // ConstraintLayout setup: remembered state, measurer and measure policy
+        composer.e(-270262023);
+        a3.b_2.B(0, null, 7);
+        composer.e(-270260231);
+        composer.e(-3687241);
+        Object rememberedState = composer.e0();
+        i_2.a_2.a emptyValue = i_2.a_2.a;
+        // Remembered once per composition position. This state object is what triggers remeasure
+        // when the constraint set signals a change.
+        if (rememberedState == emptyValue) {
+            rememberedState = e0.g_2.u(0L);
+            composer.N0(rememberedState);
+        }
+        composer.U(false);
+        m1_2 needsUpdate = (m1_2) rememberedState;
+        composer.e(-3687241);
+        Object rememberedMeasurer = composer.e0();
+        if (rememberedMeasurer == emptyValue) {
+            rememberedMeasurer = new q_2();
+            composer.N0(rememberedMeasurer);
+        }
+        composer.U(false);
+        q_2 measurer = (q_2) rememberedMeasurer;
+        m_2.f(needsUpdate, "needsUpdate");
+        m_2.f(measurer, "measurer");
+        composer.e(-441903670);
+        Integer optimizationLevel = 257;
+        Object updateValue = needsUpdate.getValue();
+        composer.e(-3686095);
+        // The measure policy is rebuilt whenever the optimisation level, the update flag value or
+        // the constraint set identity changes.
+        boolean policyChanged = composer.I(optimizationLevel) | composer.I(updateValue) | composer.I(constraintSet);
+        Object rememberedPolicy = composer.e0();
+        if (policyChanged || rememberedPolicy == emptyValue) {
+            if ((Object) constraintSet instanceof o_2) {
+                ArrayList<j2.l_2> designElements = measurer.o;
+                m_2.f(designElements, "designElements");
+                try {
+                    designElements.clear();
+                    t7.a_2.l(designElements);
+                    throw null;
+                } catch (Exception ignored) {}
+            }
+            rememberedPolicy = new j2.g_2(measurer, constraintSet);
+            composer.N0(rememberedPolicy);
+        }
+        composer.U(false);
+        d0_2 constraintPolicy = (d0_2) rememberedPolicy;
+        composer.U(false);
+        if ((Object) constraintSet instanceof j2.n_2) {
+            ((j2.n_2) (Object) constraintSet).a = needsUpdate;
+        }
+        // The measurer only keeps a reference to a constraint set of the editable kind. Any other
+        // kind clears it so stale constraints are not reused.
+        if ((Object) constraintSet instanceof o_2) {
+            (measurer.b = (j2.p_2) (Object) constraintSet).e(measurer.a);
+        } else {
+            measurer.b = null;
+        }
+        float scaleFactor = measurer.l;
+        // A NaN scale factor means no debug scaling is in effect, and the plain branch below is
+        // taken. Any other value wraps the layout in a scaled box and lets the measurer draw over
+        // it.
+        if (!Float.isNaN(scaleFactor)) {
+            composer.e(-270259510);
+            t0.f_2 scaledModifier = da.m_2.m(emptyModifier, measurer.l);
+            composer.e(-1990474327);
+            t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
+            d0_2 innerPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            composer.e(1376089335);
+            f2.c_2 innerDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 innerDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            n1.g_2.n.getClass();
+            n1.z_2.a innerFactory = n1.g_2.a_2.b_4;
+            p0.a_2 innerContent = r_2.b(innerModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(innerFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            a7.c_2.f(composer, innerPolicy, n1.g_2.a_2.e_4);
+            a7.c_2.f(composer, innerDensity, n1.g_2.a_2.d_4);
+            a7.c_2.f(composer, innerDirection, n1.g_2.a_2.f);
+            composer.h();
+            innerContent.M(new o2_2<>(composer), composer, zero);
+            composer.e(2058660585);
+            composer.e(-1253629305);
+            k_2 boxScope = k_2.a;
+            final class ScaledNewsSemantics extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object receiver) {
+                    r1.w_2 semantics = (r1.w_2) receiver;
+                    m_2.f(semantics, "$this$semantics");
+                    q_2 provider = measurer;
+                    m_2.f(provider, "<set-?>");
+                    t_2.b.a(semantics, t_2.a[0], provider);
+                    return n_2.a;
+                }
+
+                public ScaledNewsSemantics() {
+                    super(1);
+                }
+            }
+            final class ScaledNewsLayout extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 layoutComposer = (i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
+                        layoutComposer.x();
+                    } else {
+                        measurer.c(layoutComposer, 8);
+                        ((p_2) newsContent).l0(layoutComposer, 6);
+                    }
+                    return n_2.a;
+                }
+
+                public ScaledNewsLayout() {
+                    super(2);
+                }
+            }
+            // The semantics block publishes the measurer under a semantics key so it can be found
+            // from the semantics tree.
+            r_2.a(ba.k_2.g(scaledModifier, false, new ScaledNewsSemantics()),
+                    p0.b_2.b(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
+            measurer.d(boxScope, scaleFactor, composer, 518);
+            f0.d_2.c(composer, false, false, true, false);
+            composer.U(false);
+        } else {
+            composer.e(-270258920);
+            final class NewsSemantics extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object receiver) {
+                    r1.w_2 semantics = (r1.w_2) receiver;
+                    m_2.f(semantics, "$this$semantics");
+                    q_2 provider = measurer;
+                    m_2.f(provider, "<set-?>");
+                    t_2.b.a(semantics, t_2.a[0], provider);
+                    return n_2.a;
+                }
+
+                public NewsSemantics() {
+                    super(1);
+                }
+            }
+            final class NewsLayout extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 layoutComposer = (i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
+                        layoutComposer.x();
+                    } else {
+                        measurer.c(layoutComposer, 8);
+                        ((p_2) newsContent).l0(layoutComposer, 6);
+                    }
+                    return n_2.a;
+                }
+
+                public NewsLayout() {
+                    super(2);
+                }
+            }
+            r_2.a(ba.k_2.g(emptyModifier, false, new NewsSemantics()),
+                    p0.b_2.b(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
+        }
+        f0.d_2.c(composer, false, false, false, false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class RestartNewsItem extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainPageComposables.showNewsItem(news, listener, restartComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public RestartNewsItem() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartNewsItem();
+        }
+    }
+
+    /**
+     * Draws a 150-high slider card with a tinted icon, a title of up to 3 lines and, when a price
+     * exists, a row showing the price followed by a forward arrow. A tap passes the model's id to
+     * the listener.
+     */
+    public static final void showSliderItem(MainPageSliderModel model, ee.l_2<? super Integer, n_2> listener, i_2 parentComposer, int changed) {
+        int dirty = changed;
+        m_2.f(model, "model");
+        m_2.f(listener, "listener");
+        j_2 composer = parentComposer.q(676702229);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.I(model) ? 4 : 2) | changed;
+        }
+        // The bits 0x5b masked down to 18 mean both parameters are reported unchanged. The body is
+        // then skipped if the composer allows it.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.l(listener) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.t()) {
+            composer.x();
+        } else {
+            t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+            t0.f_2 cardModifier = e0.g_2.i(f.a_2.u(l1_2.b(l1_2.d(f.a_2.u(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
+                    Float.NaN, 150), 0, 4, 0.0F, 8, 4), c0.g_2.b(20));
+            composer.e(511388516);
+            // The click lambda is rebuilt when either listener or model changes, because it
+            // captures both.
+            boolean clickChanged = composer.I(listener) | composer.I(model);
+            Object onClick = composer.e0();
+            if (clickChanged || onClick == i_2.a_2.a) {
+                final class OnSliderClick extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        listener.O(model.getId());
+                        return n_2.a;
+                    }
+
+                    public OnSliderClick() {
+                        super(0);
+                    }
+                }
+                onClick = new OnSliderClick();
+                composer.N0(onClick);
+            }
+            composer.U(false);
+            t0.f_2 clickableModifier = u_2.d(cardModifier, (ee.a_2) onClick);
+            d3_2 colors = y0_2.a_5;
+            t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
+            composer.e(733328855);
+            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            composer.e(-1323940314);
+            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 boxDensity = (f2.c_2) composer.m(localDensity);
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            l_2 boxDirection = (l_2) composer.m(localLayoutDirection);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 boxConfiguration = (c3_2) composer.m(localViewConfiguration);
+            n1.g_2.n.getClass();
+            n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = r_2.b(boxModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+            a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+            n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+            a7.c_2.f(composer, boxDensity, setDensity);
+            n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+            a7.c_2.f(composer, boxDirection, setLayoutDirection);
+            n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
+                    composer, 2058660585);
+            t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
+            composer.e(-483455358);
+            d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.e(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) composer.m(localDensity);
+            l_2 columnDirection = (l_2) composer.m(localLayoutDirection);
+            c3_2 columnConfiguration = (c3_2) composer.m(localViewConfiguration);
+            p0.a_2 columnContent = r_2.b(columnModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            columnContent.M(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
+                    columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
+                    composer, 0);
+            composer.e(2058660585);
+            b1.b_2 painter = q1.b_2.a(model.getImage(), composer);
+            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
+            t0.f_2 imageModifier = l1_2.f(new v_2(horizontalAlignment), 40);
+            long tint = ((x0_2) composer.m(colors)).h();
+            // On API 29 and above the platform blend-mode filter is used. Older devices fall back
+            // to a PorterDuff filter with the equivalent mode, mode 5 in both cases.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), y0.a_2.b(5));
+            p1_2.a(painter, null, imageModifier, null, null, 0.0F, new y0.t_2(filter), composer, 56, 56);
+            fa.a_2.i(l1_2.e(emptyModifier, 15), composer, 6);
+            String title = model.getTitle();
+            long titleColor = ((x0_2) composer.m(colors)).f();
+            t0.f_2 titleModifier = l1_2.d(emptyModifier);
+            m_2.f(titleModifier, "<this>");
+            n8_2.b(title, titleModifier.b0(new v_2(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 3, 0, null, ((p8_2) composer.m(q8_2.a_5)).j, composer, 0, 3072, 57336);
+            Number price = model.getPrice();
+            // A null price hides the whole price row. No groups are opened in that case, so the
+            // two closing calls below balance both branches.
+            if (price != null) {
+                price.doubleValue();
+                t0.f_2 rowModifier = l1_2.d(emptyModifier);
+                w.d_2.f rowArrangement = w.d_2.f;
+                composer.e(693286680);
+                d0_2 rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composer);
+                composer.e(-1323940314);
+                f2.c_2 rowDensity = (f2.c_2) composer.m(localDensity);
+                l_2 rowDirection = (l_2) composer.m(localLayoutDirection);
+                c3_2 rowConfiguration = (c3_2) composer.m(localViewConfiguration);
+                p0.a_2 rowContent = r_2.b(rowModifier);
+                if (!(composer.a_5 instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                composer.s();
+                if (composer.L) {
+                    composer.C(nodeFactory);
+                } else {
+                    composer.A();
+                }
+                composer.x = false;
+                rowContent.M(f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+                        rowDirection, setLayoutDirection, composer, rowConfiguration, setViewConfiguration, composer),
+                        composer, 0);
+                composer.e(2058660585);
+                n8_2.b(model.getPrice().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                // Builds and caches the arrow-forward vector icon on first use
+                c1.c_2 arrowForward = g0.a_2.a;
+                // The arrow vector is built lazily once and stored in a shared static field, so
+                // later calls reuse the same image.
+                if (arrowForward == null) {
+                    c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            false, 224);
+                    l0_2 fill = new l0_2(s_2.b);
+                    c1.d_2 pathBuilder = new c1.d_2();
+                    pathBuilder.h(12.0F, 4.0F);
+                    pathBuilder.g(-1.41F, 1.41F);
+                    pathBuilder.f(16.17F, 11.0F);
+                    pathBuilder.a(new c1.f_2.d_2(4.0F));
+                    pathBuilder.j(2.0F);
+                    pathBuilder.e(12.17F);
+                    pathBuilder.g(-5.58F, 5.59F);
+                    pathBuilder.f(12.0F, 20.0F);
+                    pathBuilder.g(8.0F, -8.0F);
+                    pathBuilder.b();
+                    c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
+                    arrowForward = iconBuilder.d();
+                    g0.a_2.a = arrowForward;
+                }
+                composer.e(1595907091);
+                t0.b_2 center = t0.a_2.a_3.e;
+                l1.f_2.a_2.b contentScale = l1.f_2.a_2.a;
+                p1_2.a(c1.s_2.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
+                        56, 0);
+                f0.d_2.c(composer, false, false, true, false);
+                composer.U(false);
+            }
+            f0.d_2.c(composer, false, true, false, false);
+            f0.d_2.c(composer, false, true, false, false);
+        }
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class RestartSliderItem extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainPageComposables.showSliderItem(model, listener, restartComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public RestartSliderItem() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartSliderItem();
+        }
+    }
+
+    /**
+     * Builds the main page: header, search box, prescription banner, first-aid and pharmacy slider
+     * rows, and the news card. When bit 0 of defaults is set, the view model comes from the
+     * nearest ViewModelStoreOwner instead of the argument.
+     */
+    public static final void showMainPage(MainPageViewModel mainPageViewModel, c4.i_2 navController, i_2 parentComposer, int changed, int defaults) {
+        m_2.f(navController, "navController");
+        j_2 composer = parentComposer.q(281743795);
+        Integer zero = 0;
+        MainPageViewModel viewModel;
+        if ((defaults & 1) != 0) {
+            composer.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(composer);
+            // Without an owner there is nowhere to scope the view model. Composing this screen
+            // outside such a host therefore fails immediately.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            viewModel = (MainPageViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654,
+                    MainPageViewModel.class, storeOwner, composer, false, false);
+        } else {
+            viewModel = mainPageViewModel;
+        }
+        Context context = (Context) composer.m(r0_2.b_4);
+        composer.e(-492369756);
+        Object rememberedName = composer.e0();
+        i_2.a_2.a emptyValue = i_2.a_2.a;
+        // The account name starts empty. An empty name means "not signed in" throughout this
+        // method.
+        if (rememberedName == emptyValue) {
+            rememberedName = e0.g_2.u("");
+            composer.N0(rememberedName);
+        }
+        composer.U(false);
+        m1_2 accountName = (m1_2) rememberedName;
+        composer.e(1157296644);
+        boolean nameChanged = composer.I(accountName);
+        Object onAccountResult = composer.e0();
+        if (nameChanged || onAccountResult == emptyValue) {
+            final class AccountNameUpdater extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object result) {
+                    GoogleSignInAccount account = (GoogleSignInAccount) result;
+                    n_2 handled;
+                    if (account != null) {
+                        m1_2<String> nameState = accountName;
+                        String displayName = account.E;
+                        // A signed-in account with no display name is shown as "-". That keeps the
+                        // name non-empty, so it still counts as signed in.
+                        nameState.setValue(displayName == null ? "-" : displayName);
+                        handled = n_2.a;
+                    } else {
+                        handled = null;
+                    }
+                    // A null account resets the name to empty, which means signed out.
+                    if (handled == null) {
+                        accountName.setValue("");
+                    }
+                    return n_2.a;
+                }
+
+                public AccountNameUpdater() {
+                    super(1);
+                }
+            }
+            onAccountResult = new AccountNameUpdater();
+            composer.N0(onAccountResult);
+        }
+        composer.U(false);
+        checkSignedInAccount((ee.l_2) onAccountResult, composer, 0);
+        // A pending search query triggers navigation to the search route and is then cleared, so
+        // the navigation happens only once per query. This runs during composition, not in an
+        // effect.
+        if (viewModel.searchText.getValue() != null) {
+            c4.i_2.i(navController, "mainsearch/" + (String) viewModel.searchText.getValue(), null, 6);
+            viewModel.searchText.setValue(null);
+        }
+        t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
+        t0.f_2 scrollModifier = a7.c_2.g(emptyModifier, a7.c_2.d(composer));
+        composer.e(733328855);
+        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        d0_2 rootPolicy = w.h_2.c(boxAlignment, false, composer);
+        composer.e(-1323940314);
+        d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 rootDensity = (f2.c_2) composer.m(localDensity);
+        d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+        l_2 rootDirection = (l_2) composer.m(localLayoutDirection);
+        d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 rootConfiguration = (c3_2) composer.m(localViewConfiguration);
+        n1.g_2.n.getClass();
+        n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 rootContent = r_2.b(scrollModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(composer, rootPolicy, setMeasurePolicy);
+        n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(composer, rootDensity, setDensity);
+        n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(composer, rootDirection, setLayoutDirection);
+        n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+        a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
+        composer.h();
+        rootContent.M(new o2_2<>(composer), composer, zero);
+        composer.e(2058660585);
+        composer.e(56533687);
+        // The greeting falls back to the app name while nobody is signed in.
+        String greetingName = ((String) accountName.getValue()).length() > 0 ? (String) accountName.getValue()
+                : x2.i(com.elvetra.az.R.string.app_name, composer);
+        composer.U(false);
+        composer.e(-483455358);
+        w.d_2.j columnArrangement = w.d_2.c;
+        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
+        d0_2 headerPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 headerDensity = (f2.c_2) composer.m(localDensity);
+        l_2 headerDirection = (l_2) composer.m(localLayoutDirection);
+        c3_2 headerConfiguration = (c3_2) composer.m(localViewConfiguration);
+        p0.a_2 headerContent = r_2.b(emptyModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity,
+                composer, headerDirection, setLayoutDirection, composer, headerConfiguration, setViewConfiguration,
+                composer, headerContent, composer, zero, 2058660585);
+        ProfileScreen.drawProfileHeader(x2.i(com.elvetra.az.R.string.title_welcomeback, composer), greetingName,
+                navController, composer, 512);
+        float horizontalPadding = 16;
+        t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        composer.e(-483455358);
+        d0_2 searchPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 searchDensity = (f2.c_2) composer.m(localDensity);
+        l_2 searchDirection = (l_2) composer.m(localLayoutDirection);
+        c3_2 searchConfiguration = (c3_2) composer.m(localViewConfiguration);
+        p0.a_2 searchContent = r_2.b(searchModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, searchPolicy, setMeasurePolicy, composer, searchDensity, setDensity,
+                composer, searchDirection, setLayoutDirection, composer, searchConfiguration, setViewConfiguration,
+                composer, searchContent, composer, zero, 2058660585);
+        final class SearchHandler extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object input) {
+                String query = (String) input;
+                m_2.f(query, "inputstring");
+                // Only queries of 3 or more characters are searched. Shorter input, including
+                // empty input, shows a long toast instead. The first length check is implied by
+                // the second.
+                if (query.length() > 0 && query.length() > 2) {
+                    viewModel.searchText.setValue(query);
+                } else {
+                    String message = context.getString(com.elvetra.az.R.string.title_search_max_symbols);
+                    m_2.e(message, "cntxt.getString(R.string.title_search_max_symbols)");
+                    m_2.f(context, "cntx");
+                    Toast.makeText(context, message, 1).show();
+                }
+                return n_2.a;
+            }
+
+            public SearchHandler() {
+                super(1);
+            }
+        }
+        SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_prepate, composer),
+                f.a_2.u(l1_2.d(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
+                new SearchHandler(), composer, 3120, 4);
+        // This is called on every recomposition, not once. Any deduplication has to happen inside
+        // the view model.
+        viewModel.loadBanner();
+        composer.e(-492369756);
+        Object rememberedBanner = composer.e0();
+        // The banner resource is captured only on the first composition and kept afterwards. A
+        // banner that is still loading at that moment is never replaced here.
+        if (rememberedBanner == emptyValue) {
+            rememberedBanner = (Resource) viewModel.prescriptionBanner.getValue();
+            composer.N0(rememberedBanner);
+        }
+        composer.U(false);
+        Resource bannerState = (Resource) rememberedBanner;
+        composer.e(56535024);
+        if (bannerState instanceof Resource.Success) {
+            String bannerTitle = x2.i(com.elvetra.az.R.string.title_add_your_prescription, composer);
+            Object bannerImage = bannerState.data;
+            // On success the banner data is expected to be a drawable resource id. A null value
+            // fails this check.
+            m_2.c(bannerImage);
+            final class PrescriptionClick extends fe.n_2 implements ee.a_2 {
+                @Override
+                public final Object B() {
+                    // Signed-in users go straight to the prescription route. Everyone else is sent
+                    // to the permissions route first.
+                    String route = ((String) accountName.getValue()).length() > 0 ? "prescriptionrote"
+                            : "prescriptionpermissions";
+                    c4.i_2.i(navController, route, null, 6);
+                    return n_2.a;
+                }
+
+                public PrescriptionClick() {
+                    super(0);
+                }
+            }
+            showBanner(bannerTitle, q1.b_2.a(((Number) bannerImage).intValue(), composer), new PrescriptionClick(),
+                    composer, 64);
+        }
+        composer.U(false);
+        float sectionSpacing = 10;
+        fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        t0.f_2 firstAidModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        composer.e(-483455358);
+        d0_2 firstAidPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 firstAidDensity = (f2.c_2) composer.m(localDensity);
+        l_2 firstAidDirection = (l_2) composer.m(localLayoutDirection);
+        c3_2 firstAidConfiguration = (c3_2) composer.m(localViewConfiguration);
+        p0.a_2 firstAidContent = r_2.b(firstAidModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, firstAidPolicy, setMeasurePolicy, composer, firstAidDensity, setDensity,
+                composer, firstAidDirection, setLayoutDirection, composer, firstAidConfiguration, setViewConfiguration,
+                composer, firstAidContent, composer, zero, 2058660585);
+        final class FirstAidMoreClick extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                c4.i_2.i(navController, "firstaid", null, 6);
+                return n_2.a;
+            }
+
+            public FirstAidMoreClick() {
+                super(0);
+            }
+        }
+        SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_first_aid, composer),
+                x2.i(com.elvetra.az.R.string.title_more, composer), new FirstAidMoreClick(), composer, 0);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        // This is also called on every recomposition; the lists below are read from its state.
+        viewModel.loadMainPageData();
+        Resource firstAidState = (Resource) viewModel.firstAidList.getValue();
+        if (firstAidState instanceof Resource.Success) {
+            composer.e(-1907138462);
+            Object firstAidItems = firstAidState.data;
+            m_2.c(firstAidItems);
+            final class FirstAidItemClick extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object id) {
+                    int intValue = ((Number) id).intValue();
+                    c4.i_2.i(navController, "firstaidinfo/" + intValue, null, 6);
+                    return n_2.a;
+                }
+
+                public FirstAidItemClick() {
+                    super(1);
+                }
+            }
+            showSliderRow((List) firstAidItems, new FirstAidItemClick(), composer, 8);
+            composer.U(false);
+        } else if (firstAidState instanceof Resource.Loading) {
+            composer.e(-1907138145);
+            t0.f_2 loadingModifier = l1_2.d(emptyModifier);
+            composer.e(733328855);
+            d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
+            l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+            c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
+            p0.a_2 loadingContent = r_2.b(loadingModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
+                    setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
+                    setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
+            t0.b_2 center = t0.a_2.a_3.e;
+            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+        } else {
+            // Any other state, such as an error, renders nothing, but the group is still opened so
+            // the slot layout stays stable.
+            composer.e(-1907137822);
+            composer.U(false);
+        }
+        fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        t0.f_2 pharmacyModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        composer.e(-483455358);
+        d0_2 pharmacyPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 pharmacyDensity = (f2.c_2) composer.m(localDensity);
+        l_2 pharmacyDirection = (l_2) composer.m(localLayoutDirection);
+        c3_2 pharmacyConfiguration = (c3_2) composer.m(localViewConfiguration);
+        p0.a_2 pharmacyContent = r_2.b(pharmacyModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, pharmacyPolicy, setMeasurePolicy, composer, pharmacyDensity, setDensity,
+                composer, pharmacyDirection, setLayoutDirection, composer, pharmacyConfiguration, setViewConfiguration,
+                composer, pharmacyContent, composer, zero, 2058660585);
+        SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_pharmacy, composer), null,
+                NoOpAction.INSTANCE, composer, 432);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        Resource melretecState = (Resource) viewModel.melretecList.getValue();
+        if (melretecState instanceof Resource.Success) {
+            composer.e(-1907137247);
+            Object preparateItems = melretecState.data;
+            m_2.c(preparateItems);
+            final class PreparateItemClick extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object id) {
+                    int intValue = ((Number) id).intValue();
+                    // The second path segment comes from a helper call with argument 1. Its
+                    // meaning is defined outside this method.
+                    c4.i_2.i(navController, "melretecInfo/" + intValue + "/" + fb.g_2.e(1), null, 6);
+                    return n_2.a;
+                }
+
+                public PreparateItemClick() {
+                    super(1);
+                }
+            }
+            showSliderRow((List) preparateItems, new PreparateItemClick(), composer, 8);
+            composer.U(false);
+        } else {
+            if (melretecState instanceof Resource.Loading) {
+                composer.e(-1907136834);
+                t0.f_2 loadingModifier = l1_2.d(emptyModifier);
+                composer.e(733328855);
+                d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+                composer.e(-1323940314);
+                f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
+                l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+                c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
+                p0.a_2 loadingContent = r_2.b(loadingModifier);
+                if (!(composer.a_5 instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                composer.s();
+                if (composer.L) {
+                    composer.C(nodeFactory);
+                } else {
+                    composer.A();
+                }
+                composer.x = false;
+                androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
+                        setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
+                        setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
+                t0.b_2 center = t0.a_2.a_3.e;
+                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                f0.d_2.c(composer, false, true, false, false);
+            } else {
+                composer.e(-1907136511);
+            }
+            composer.U(false);
+        }
+        t0.f_2 newsModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        composer.e(-483455358);
+        d0_2 newsPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        composer.e(-1323940314);
+        f2.c_2 newsDensity = (f2.c_2) composer.m(localDensity);
+        l_2 newsDirection = (l_2) composer.m(localLayoutDirection);
+        c3_2 newsConfiguration = (c3_2) composer.m(localViewConfiguration);
+        p0.a_2 newsContent = r_2.b(newsModifier);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composer.s();
+        if (composer.L) {
+            composer.C(nodeFactory);
+        } else {
+            composer.A();
+        }
+        composer.x = false;
+        androidx.appcompat.widget.n_2.p(composer, newsPolicy, setMeasurePolicy, composer, newsDensity, setDensity,
+                composer, newsDirection, setLayoutDirection, composer, newsConfiguration, setViewConfiguration,
+                composer, newsContent, composer, zero, 2058660585);
+        fa.a_2.i(l1_2.e(emptyModifier, 20), composer, 6);
+        Resource newsState = (Resource) viewModel.news.getValue();
+        if (newsState instanceof Resource.Loading) {
+            composer.e(-1314503518);
+            t0.f_2 loadingModifier = l1_2.d(emptyModifier);
+            composer.e(733328855);
+            d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
+            l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+            c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
+            p0.a_2 loadingContent = r_2.b(loadingModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
+                    setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
+                    setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
+            t0.b_2 center = t0.a_2.a_3.e;
+            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            f0.d_2.c(composer, false, true, false, false);
+            composer.U(false);
+        } else {
+            if (newsState instanceof Resource.Success) {
+                composer.e(-1314503144);
+                final class NewsClick extends fe.n_2 implements ee.l_2 {
+                    @Override
+                    public final Object O(Object item) {
+                        NewsModel clickedNews = (NewsModel) item;
+                        // A null item is ignored. Otherwise the news is serialised to JSON, stored
+                        // in a shared static, and passed to the details navigation.
+                        if (clickedNews != null) {
+                            OpenNewsDetails openDetails = new OpenNewsDetails(navController);
+                            String newsJson = viewModel.gSon.g(clickedNews);
+                            m_2.e(newsJson, "gSon.toJson(item)");
+                            a3.b_2.F = newsJson;
+                            openDetails.O(newsJson);
+                        }
+                        return n_2.a;
+                    }
+
+                    public NewsClick() {
+                        super(1);
+                    }
+                }
+                showNewsItem((NewsModel) newsState.data, new NewsClick(), composer, 8);
+            } else {
+                composer.e(-1314502575);
+            }
+            composer.U(false);
+        }
+        // Trailing spacer of 70 at the end of the scroll content.
+        fa.a_2.i(l1_2.e(emptyModifier, 70), composer, 6);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        composer.U(false);
+        f0.d_2.c(composer, true, false, false, false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class RestartMainPage extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainPageComposables.showMainPage(viewModel, navController, restartComposer, g2_2.C(changed | 1),
+                            defaults);
+                    return n_2.a;
+                }
+
+                public RestartMainPage() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartMainPage();
+        }
+    }
+
+    /**
+     * A rounded, tinted, clickable box containing the title. Bit 1 of defaults means the default
+     * modifier is used. Bits 0 and 2 mark the title and action as static for skipping.
+     */
+    public static final void showSection(String title, t0.f_2 modifier, ee.a_2<n_2> action, i_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        m_2.f(title, "title");
+        m_2.f(action, "action");
+        j_2 composer = parentComposer.q(1678218662);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.I(title) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        t0.f_2 currentModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.I(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.l(action) ? 256 : 128;
+        }
+        // The bits 0x2db masked down to 146 mean all three parameters are unchanged, so the body
+        // can be skipped.
+        if ((dirty & 0x2db) == 146 && composer.t()) {
+            composer.x();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = t0.f_2.a_2.A;
+            }
+            t0.f_2 clippedModifier = e0.g_2.i(currentModifier, c0.g_2.b(20));
+            composer.e(1157296644);
+            boolean actionChanged = composer.I(action);
+            Object onClick = composer.e0();
+            if (actionChanged || onClick == i_2.a_2.a) {
+                final class OnSectionClick extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        action.B();
+                        return n_2.a;
+                    }
+
+                    public OnSectionClick() {
+                        super(0);
+                    }
+                }
+                onClick = new OnSectionClick();
+                composer.N0(onClick);
+            }
+            composer.U(false);
+            t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (ee.a_2) onClick),
+                    ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
+            composer.e(733328855);
+            d0_2 measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            n1.g_2.n.getClass();
+            n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = r_2.b(boxModifier);
+            if (!(composer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.L) {
+                composer.C(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.x = false;
+            a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
+            a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
+                    composer, 2058660585);
+            long textColor = s_2.f;
+            n8_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x180, 0, 131066);
+            f0.d_2.c(composer, false, true, false, false);
+        }
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            // The resolved modifier is captured, so a restart replays whatever modifier was
+            // actually used.
+            t0.f_2 restartModifier = currentModifier;
+            final class RestartSection extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainPageComposables.showSection(title, restartModifier, action, restartComposer, g2_2.C(changed | 1),
+                            defaults);
+                    return n_2.a;
+                }
+
+                public RestartSection() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartSection();
+        }
+    }
+
+    /**
+     * Reads the last signed-in Google account from shared storage. It records the account in a
+     * static field and reports it, possibly null, to result on every composition that is not
+     * skipped.
+     */
+    public static final void checkSignedInAccount(ee.l_2<? super GoogleSignInAccount, n_2> result, i_2 parentComposer, int changed) {
+        m_2.f(result, "result");
+        j_2 composer = parentComposer.q(-1085473776);
+        if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            j7.n_2 accountStorage = j7.n_2.a((Context) composer.m(r0_2.b_4));
+            GoogleSignInAccount account;
+            // The storage object's own lock guards the account field. The read takes the same
+            // monitor.
+            synchronized (accountStorage) {
+                account = accountStorage.b;
+            }
+            e0.g_2.E = account;
+            result.O(account);
+        }
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class RestartAccountCheck extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainPageComposables.checkSignedInAccount(result, restartComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public RestartAccountCheck() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartAccountCheck();
+        }
+    }
+
+    /**
+     * Horizontal lazy row with one slider item per list entry. An empty list renders an empty row.
+     * The item count is read at each layout pass.
+     */
+    public static final void showSliderRow(List<MainPageSliderModel> list, ee.l_2<? super Integer, n_2> onClickListener, i_2 parentComposer, int changed) {
+        m_2.f(list, "list");
+        m_2.f(onClickListener, "onClickListner");
+        j_2 composer = parentComposer.q(415575242);
+        final class SliderRowContent extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object receiver) {
+                x.o0_2 rowScope = (x.o0_2) receiver;
+                m_2.f(rowScope, "$this$LazyRow");
+                int size = list.size();
+                p0.a_2 itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
+                rowScope.a(size, null, m0_2.B, itemContent);
+                return n_2.a;
+            }
+
+            public SliderRowContent() {
+                super(1);
+            }
+        }
+        x.e_2.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class RestartSliderRow extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainPageComposables.showSliderRow(list, onClickListener, restartComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public RestartSliderRow() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartSliderRow();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.elvetra.az.mainactivity;
+
+import a7.i_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.t_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import c.f_2;
+
+import fe.m_2;
+
+import h8.g_2;
+
+import app.mainscreen.HiltBaseActivity;
+import app.mainscreen.MainComposables;
+
+public final class MainActivity extends HiltBaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        l7.a_2<l7.a_2.c_2.c_3> locationApi = h8.b_2.a;
+        // These static fields are read later by BranchesListViewModel.requestLocation, so they
+        // must be set before any branch list asks for a location.
+        t_2.A = new h8.a_2(this);
+        t_2.B = new g_2(this);
+        // Static reference to this activity; it holds the activity after it is destroyed until
+        // overwritten.
+        i_2.B = this;
+        p0.a_2 content = MainComposables.mainContent;
+        ViewGroup.LayoutParams defaultLayoutParams = f_2.a;
+        m_2.f(content, "content");
+
+        // Reuse a ComposeView already placed in the content frame, otherwise install a new one
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            m_2.e(decorView, "window.decorView");
+            // A new ComposeView needs lifecycle, ViewModel store and saved-state owners on the
+            // decor view; each is set only when missing so existing owners are kept.
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
+            }
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
+            }
+            if (k4.d_2.a(decorView) == null) {
+                k4.d_2.b(decorView, this);
+            }
+            // Attaching happens after the owners are set, because composition starts once the view
+            // is attached.
+            setContentView(composeView, f_2.a);
+        }
+    }
+}

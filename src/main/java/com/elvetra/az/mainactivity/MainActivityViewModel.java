@@ -1,0 +1,44 @@
+package com.elvetra.az.mainactivity;
+
+import androidx.lifecycle.ViewModel;
+
+import repository.PreferencesStore;
+
+import e0.g_2;
+
+import fe.m_2;
+
+import i0.q1_2;
+
+/**
+ * Holds the dark-theme flag; darkTheme and darkThemeState are the same state object.
+ */
+public final class MainActivityViewModel extends ViewModel {
+    public final q1_2 darkTheme;
+    public final q1_2 darkThemeState;
+    public PreferencesStore preferences;
+
+    public MainActivityViewModel(PreferencesStore preferences) {
+        m_2.f(preferences, "shapi");
+        this.preferences = preferences;
+        q1_2 themeState = g_2.u(Boolean.FALSE);
+        this.darkThemeState = themeState;
+        this.darkTheme = themeState;
+        loadTheme();
+    }
+
+    /**
+     * Only the exact stored string "true" turns on dark theme; a missing, empty or any other value
+     * gives light theme.
+     */
+    public final void loadTheme() {
+        boolean value;
+        String string = preferences.getString("THEME");
+        if (!(m_2.a(string, "")) && m_2.a(string, "true")) {
+            value = true;
+        } else {
+            value = false;
+        }
+        darkThemeState.setValue(value);
+    }
+}

@@ -1,0 +1,97 @@
+package com.elvetra.az.pages.branches.list;
+
+import android.location.Location;
+
+import branches.BranchesCache;
+import branches.DistanceComparator;
+
+import com.elvetra.model.Branches;
+
+import ee.l_2;
+
+import fe.m_2;
+import fe.n_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import resource.Resource;
+
+import td.k_2;
+
+/**
+ * Called with the current Location; it fills in each branch's distance, sorts the list and
+ * publishes it.
+ */
+public final class DistanceCalculator extends n_2 implements l_2 {
+
+    public final BranchesListViewModel viewModel;
+
+    public DistanceCalculator(BranchesListViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object O(Object obj) {
+        Location location = (Location) obj;
+
+        // A null location throws here, and the fixed fallback coordinates are used instead.
+        try {
+            double latitude = location.getLatitude();
+            double longitude = location.getLongitude();
+
+            viewModel.latitude = latitude;
+            viewModel.longitude = longitude;
+        }
+        catch (Exception ignored) {
+            // Fallback coordinates when no location is available
+            viewModel.latitude = 40.41;
+            viewModel.longitude = 49.41;
+        }
+
+        // This list only collects unit results and is never read.
+        ArrayList arrayList = new ArrayList(k_2.f0(viewModel.branches));
+        for (Branches item : viewModel.branches) {
+            double branchLat = item.getLat();
+            double branchLon = item.getLon();
+            double userLat = viewModel.latitude;
+            double userLon = viewModel.longitude;
+            double degToRad = 0.017453292519943295D;
+            double branchLatRad = branchLat * degToRad;
+            double userLatRad = userLat * degToRad;
+            double halfDeltaLat = (userLat - branchLat) * degToRad / 2;
+            double halfDeltaLon = (userLon - branchLon) * degToRad / 2;
+            // Haversine formula, earth radius 6371 km
+            double haversine = Math.sin(halfDeltaLat) * Math.sin(halfDeltaLat) + (Math.cos(userLatRad) * Math.cos(branchLatRad) * Math.sin(halfDeltaLon) * Math.sin(halfDeltaLon));
+            // Distance is in kilometres. For example, one degree of latitude gives about 111.19
+            // km.
+            double distance = 6371 * ((Math.atan2(Math.sqrt(haversine), Math.sqrt(1 - haversine)) * 2));
+            item.setDistanceDesc(distance);
+            // The format uses the default locale, so the decimal separator may be a comma, for
+            // example "3,57km".
+            String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1));
+            m_2.e(format, "format(format, *args)");
+            item.setDistance(format + "km");
+            arrayList.add(sd.n_2.a);
+        }
+
+        List items = viewModel.branches;
+        // The list is sorted in place, so viewModel.branches and the cache hold the same list
+        // object.
+        if (items.size() > 1) {
+            td.l_2.g0(items, new DistanceComparator<>());
+        }
+
+        ArrayList<Branches> previousCache = BranchesCache.cachedBranches;
+        ArrayList<Branches> sortedBranches = viewModel.branches;
+        m_2.f(sortedBranches, "<set-?>");
+        // The cache takes the live list, not a copy; previousCache is not used.
+        BranchesCache.cachedBranches = sortedBranches;
+        BranchesListViewModel branchesListViewModel = viewModel;
+        branchesListViewModel.branchesState.setValue(new Resource.Success<>(branchesListViewModel.branches));
+
+        return sd.n_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package com.elvetra.az.pages.dashboard;
+
+import androidx.appcompat.widget.o_2;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.u_2;
+
+import e0.g_2;
+
+import fe.m_2;
+
+import resource.Resource;
+
+import network.BranchRepository;
+
+import i0.q1_2;
+
+import repository.FirstAidRepository;
+
+import java.util.ArrayList;
+
+import app.serial.i_2;
+
+import oe.x_2;
+
+import com.elvetra.az.pages.dashboard.MainPageViewModel$firstAidStateCollector$1;
+import com.elvetra.az.pages.dashboard.MainPageViewModel$mainStateCollector$1;
+import com.elvetra.az.pages.dashboard.MainPageViewModel$restStateCollector$1;
+
+import wd.f_2;
+
+/**
+ * Holds the dashboard states: main content, first aid, branch data and icon.
+ */
+public final class MainPageViewModel extends j0_2 {
+    public final i_2 gson;
+    public final q1_2 iconsState;
+    public final q1_2 mainStateView;
+    public final q1_2 restStateView;
+    public final x_2 stateErrorHandler;
+
+    public MainPageViewModel(final FirstAidRepository firstAidRepo,
+                             final BranchRepository restapi, i_2 gSon) {
+        // The created object is not kept anywhere.
+        new u_2<>();
+
+        final class MainErrorHandler extends wd.a_2 implements x_2 {
+            @Override
+            public final void o(f_2 context, Throwable exception) {
+                exception.printStackTrace();
+                // A failure in the main load shows only the Error state. The other states are left
+                // as they are.
+                MainPageViewModel.this.mainState.setValue(new Resource.Error());
+            }
+
+            public MainErrorHandler() {
+                super(x_2.a_2.A);
+            }
+        }
+        final class FirstAidErrorHandler extends wd.a_2 implements x_2 {
+            @Override
+            public final void o(f_2 context, Throwable exception) {
+                exception.printStackTrace();
+                // A first-aid failure sets a Failure with an empty message and does not touch the
+                // other states.
+                MainPageViewModel.this.firstAidState.setValue(new Resource.Failure(""));
+            }
+
+            public FirstAidErrorHandler() {
+                super(x_2.a_2.A);
+            }
+        }
+
+        m_2.f(firstAidRepo, "firstAidRepo");
+        m_2.f(restapi, "restapi");
+        m_2.f(gSon, "gSon");
+        this.firstAidRepo = firstAidRepo;
+        restApi = restapi;
+        this.gson = gSon;
+
+        // All exposed states start as Loading, so the UI shows progress until the collectors fill
+        // them in.
+        this.firstAidState = g_2.u(new Resource.Loading());
+        this.firstAidStateView = this.firstAidState;
+        this.restState = g_2.u(new Resource.Loading());
+        this.restStateView = this.restState;
+        this.mainState = g_2.u(new Resource.Loading());
+        this.mainStateView = this.mainState;
+        this.iconsState = g_2.u(new Resource.Loading());
+        this.iconsStateView = this.iconsState;
+        // Starts as null and is not set anywhere else in this class.
+        this.unusedState = g_2.u(null);
+
+        MainErrorHandler mainErrorHandler = new MainErrorHandler();
+        final class RestErrorHandler extends wd.a_2 implements x_2 {
+            @Override
+            public final void o(f_2 context, Throwable exception) {
+                exception.printStackTrace();
+                MainPageViewModel.this.restState.setValue(new Resource.Failure(""));
+            }
+
+            public RestErrorHandler() {
+                super(x_2.a_2.A);
+            }
+        }
+        RestErrorHandler restErrorHandler = new RestErrorHandler();
+        // Stored in a field because refreshData reuses it on every call.
+        this.stateErrorHandler = new FirstAidErrorHandler();
+
+        // Main and branch loads start immediately and run in the view model's scope, so clearing
+        // the view model cancels them.
+        o_2.t(g_2.s(this), mainErrorHandler, 0, new
+                MainPageViewModel$mainStateCollector$1(this, null), 2);
+        // Has its own handler, so a branch load failure marks only the branch state as failed.
+        o_2.t(g_2.s(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
+    }
+
+    public final FirstAidRepository firstAidRepo;
+    public final q1_2 firstAidState;
+    public final q1_2 firstAidStateView;
+    public final BranchRepository restApi;
+    public final q1_2 restState;
+    public final q1_2 mainState;
+    public final q1_2 iconsStateView;
+    public final q1_2 unusedState;
+
+    /**
+     * Every call starts a new first-aid load. Earlier loads are not cancelled and may finish in
+     * any order.
+     */
+    public final void refreshData() {
+        o_2.t(g_2.s(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
+    }
+
+    public final void pickRandomIcon() {
+        ArrayList icons = a7.i_2.d(new Integer[]{com.elvetra.az.R.drawable.ic_covid_icon20,
+                com.elvetra.az.R.drawable.ic_covid_icons17, com.elvetra.az.R.drawable.ic_covid_icons26});
+        // Gets a random index from the bound of 2, which selects between positions 0 and 1 of the
+        // list.
+        int index = ie.c_2.A.c(2);
+        Object resId = icons.get(index);
+        // Publishes the chosen drawable resource id as a success.
+        this.iconsState.setValue(new Resource.Success(resId));
+    }
+}

@@ -1,0 +1,47 @@
+package com.elvetra.az.pages.firstaid.list;
+
+import androidx.appcompat.widget.o_2;
+import androidx.lifecycle.ViewModel;
+
+import app.firstaid.FirstAidListFetch;
+
+import com.elvetra.model.MelretecJSONModel;
+
+import common.AppUtils;
+
+import resource.Resource;
+
+import i0.q1_2;
+
+import repository.FirstAidRepository;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts fetching the first-aid list as soon as the view model is built. The state starts at
+ * Loading.
+ */
+public final class FirstAidViewModel extends ViewModel {
+
+    public FirstAidRepository firstAidRepository;
+    public ArrayList<MelretecJSONModel> firstAidList;
+    public final FirstAidErrorHandler errorHandler;
+    public final q1_2 state;
+
+    public FirstAidViewModel(FirstAidRepository firstAidRepository) {
+        Intrinsics.checkNotNullParameter(firstAidRepository, "firstAidRepository");
+        this.firstAidRepository = firstAidRepository;
+        this.state = AppUtils.liveDataOf(new Resource.Loading());
+        // This is set before the launch below, so the fetch never sees a null list.
+        this.firstAidList = new ArrayList<>();
+
+        FirstAidErrorHandler firstAidErrorHandler = new FirstAidErrorHandler(this);
+        this.errorHandler = firstAidErrorHandler;
+
+        // The handler must exist before this launch. A failed fetch then goes through it rather
+        // than being thrown.
+        o_2.t(AppUtils.scopeOf(this), firstAidErrorHandler, 0, new FirstAidListFetch(this, null), 2);
+    }
+}

@@ -1,0 +1,40 @@
+package com.elvetra.az.pages.melretec.info;
+
+import androidx.lifecycle.ViewModel;
+
+import common.AppUtils;
+
+import resource.Resource;
+
+import api.BranchRepository;
+
+import i0.q1_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The details state and the ingredients state are separate objects, so each can be updated on its
+ * own. Both start as Success with no data, not Loading.
+ */
+public final class MelretecInfoViewModel extends ViewModel {
+    public final MelretecInfoErrorHandler errorHandler;
+    public final q1_2 detailsPublicState;
+    public final q1_2 detailsState;
+    public final q1_2 ingredientsPublicState;
+    public final q1_2 ingredientsState;
+    public final BranchRepository restApi;
+
+    public MelretecInfoViewModel(BranchRepository restApi) {
+        Intrinsics.checkNotNullParameter(restApi, "restapi");
+        this.restApi = restApi;
+        // This handler only logs failures. Neither state changes when a coroutine launched with it
+        // fails.
+        this.errorHandler = new MelretecInfoErrorHandler();
+        q1_2 liveDataOf = AppUtils.liveDataOf(new Resource.Success(null));
+        this.detailsState = liveDataOf;
+        this.detailsPublicState = liveDataOf;
+        q1_2 liveDataOf2 = AppUtils.liveDataOf(new Resource.Success(null));
+        this.ingredientsState = liveDataOf2;
+        this.ingredientsPublicState = liveDataOf2;
+    }
+}

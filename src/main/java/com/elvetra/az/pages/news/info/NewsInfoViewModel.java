@@ -1,0 +1,26 @@
+package com.elvetra.az.pages.news.info;
+
+import androidx.lifecycle.ViewModel;
+
+import app.serial.i_2;
+
+import common.AppUtils;
+
+import i0.q1_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The state starts as null, not Loading. Observers must treat null as "nothing to show yet".
+ */
+public final class NewsInfoViewModel extends ViewModel {
+
+    public final i_2 gson;
+    public final q1_2 state;
+
+    public NewsInfoViewModel(i_2 gson) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        this.gson = gson;
+        this.state = AppUtils.liveDataOf(null);
+    }
+}

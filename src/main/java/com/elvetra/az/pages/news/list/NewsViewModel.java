@@ -1,0 +1,59 @@
+package com.elvetra.az.pages.news.list;
+
+import androidx.appcompat.widget.o_2;
+import androidx.lifecycle.ViewModel;
+
+import app.serial.i_2;
+
+import com.elvetra.model.NewsModel;
+
+import common.AppUtils;
+
+import resource.Resource;
+
+import api.BranchRepository;
+
+import i0.q1_2;
+
+import repository.PreferencesStore;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import news.ui.NewsListFetch;
+
+/**
+ * Starts loading the news list in the constructor. The state and publicState fields hold the same
+ * object.
+ */
+public final class NewsViewModel extends ViewModel {
+
+    public final NewsErrorHandler errorHandler;
+    public final i_2 gson;
+    public ArrayList<NewsModel> newsList;
+    public final q1_2 publicState;
+    public final BranchRepository restApi;
+    public final PreferencesStore sharedHelper;
+    public final q1_2 state;
+
+    public NewsViewModel(BranchRepository restApi, PreferencesStore preferencesStore, i_2 gson) {
+        Intrinsics.checkNotNullParameter(restApi, "apirepo");
+        Intrinsics.checkNotNullParameter(preferencesStore, "sharedHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        this.restApi = restApi;
+        this.sharedHelper = preferencesStore;
+        this.gson = gson;
+        q1_2 liveDataOf = AppUtils.liveDataOf(new Resource.Loading());
+        this.state = liveDataOf;
+        this.publicState = liveDataOf;
+        // The list is created before the fetch is launched, so the fetch can always use it.
+        this.newsList = new ArrayList<>();
+
+        NewsErrorHandler newsErrorHandler = new NewsErrorHandler(this);
+        this.errorHandler = newsErrorHandler;
+        // The error handler is passed to this launch, so a fetch failure sets the state to Error
+        // instead of crashing.
+        o_2.t(AppUtils.scopeOf(this), newsErrorHandler, 0, new NewsListFetch(this, null), 2);
+    }
+}

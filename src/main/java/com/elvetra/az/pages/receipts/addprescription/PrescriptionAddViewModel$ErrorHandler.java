@@ -1,0 +1,28 @@
+package com.elvetra.az.pages.receipts.addprescription;
+
+import common.Resource;
+
+import coroutinecontext.AbstractCoroutineContextElement;
+import coroutinecontext.CoroutineContext;
+
+import coroutines.CoroutineExceptionHandler;
+
+/**
+ * Registered under CoroutineExceptionHandler.Key, so a coroutine context holding it sends uncaught
+ * failures here.
+ */
+public final class PrescriptionAddViewModel$ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final PrescriptionAddViewModel viewModel;
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        String message = exception.getMessage();
+        // A null message becomes "Error!", so resultState always gets an Error2 with text.
+        viewModel.resultState.setValue(new Resource.Error2(message != null ? message : "Error!"));
+        exception.printStackTrace();
+    }
+
+    public PrescriptionAddViewModel$ErrorHandler(PrescriptionAddViewModel model) {
+        super(CoroutineExceptionHandler.Key.INSTANCE);
+        this.viewModel = model;
+    }
+}

@@ -1,0 +1,43 @@
+package com.elvetra.az.pages.receipts.info;
+
+import androidx.lifecycle.ViewModel;
+
+import api.BranchRepository;
+
+import common.Resource;
+
+import internal.Intrinsics;
+
+import runtime.ObservableState;
+
+import selection.AppUtils;
+
+public final class PrescriptionInfoViewModel extends ViewModel {
+    /**
+     * This handler keeps no view model reference, so failures change neither infoState nor
+     * errorState.
+     */
+    public final PrescriptionInfoViewModel$ErrorHandler errorHandler = new PrescriptionInfoViewModel$ErrorHandler();
+
+    /**
+     * Starts null.
+     */
+    public String prescriptionId;
+
+    public final ObservableState infoState = AppUtils.mutableStateOf(new Resource.Loading());
+
+    /**
+     * info and error alias infoState and errorState, and both start as Loading.
+     */
+    public final ObservableState info = infoState;
+
+    public final ObservableState errorState = AppUtils.mutableStateOf(new Resource.Loading());
+
+    public final ObservableState error = errorState;
+    public final  BranchRepository api;
+
+    public PrescriptionInfoViewModel(BranchRepository api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.api = api;
+    }
+}

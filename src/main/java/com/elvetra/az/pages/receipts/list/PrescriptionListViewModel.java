@@ -1,0 +1,75 @@
+package com.elvetra.az.pages.receipts.list;
+
+import androidx.activity.StateFlows;
+import androidx.appcompat.widget.CoroutineBuilders;
+import androidx.lifecycle.ViewModel;
+
+import api.BranchRepository;
+
+import collections.EmptyList;
+
+import com.elvetra.model.RecepientsListItem;
+
+import common.Resource;
+
+import coroutinecontext.AbstractCoroutineContextElement;
+import coroutinecontext.CoroutineContext;
+
+import coroutines.CoroutineExceptionHandler;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+
+import internal.Intrinsics;
+
+import java.util.List;
+
+import app.prescriptions.ui.RecipientLoader;
+
+import selection.AppUtils;
+
+/**
+ * Starts loading recipients as soon as it is built, and reports progress and failures through
+ * state.
+ */
+public final class PrescriptionListViewModel extends ViewModel {
+    public final  BranchRepository api;
+
+    /**
+     * Starts as the shared empty list until it is replaced.
+     */
+    public List<RecepientsListItem> recipients = EmptyList.INSTANCE;
+
+    public final MutableStateFlow state = StateFlows.mutableStateFlow(new Resource.Loading());
+
+    /**
+     * Read-only view over state. It is assigned before the launch below, so it exists when loading
+     * starts.
+     */
+    public final ReadonlyStateFlow items;
+
+    public PrescriptionListViewModel(BranchRepository api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.api = api;
+        MutableStateFlow stateFlow = this.state;
+        this.items = new ReadonlyStateFlow<>(stateFlow, null);
+        // A local class, so it writes to this view model's state. A null message becomes "Error!",
+        // and the stack trace is printed before state changes.
+        final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+            @Override
+            public final void handleException(CoroutineContext context, Throwable exception) {
+                exception.printStackTrace();
+                String message = exception.getMessage();
+                PrescriptionListViewModel.this.state.setValue(new Resource.Error2(message != null ? message : "Error!"));
+            }
+
+            public ErrorHandler() {
+                super(CoroutineExceptionHandler.Key.INSTANCE);
+            }
+        }
+        ErrorHandler errorHandler = new ErrorHandler();
+
+        // Loads the list in the view model scope; failures go to the handler above
+        CoroutineBuilders.launch(AppUtils.viewModelScope(this), errorHandler, 0, new RecipientLoader(this, null), 2);
+    }
+}

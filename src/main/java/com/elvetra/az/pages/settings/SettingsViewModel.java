@@ -1,0 +1,43 @@
+package com.elvetra.az.pages.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import common.Resource;
+
+import internal.Intrinsics;
+
+import runtime.ObservableState;
+
+import selection.AppUtils;
+
+import repository.PreferencesStore;
+
+public final class SettingsViewModel extends ViewModel {
+    public  PreferencesStore sharedHelper;
+
+    /**
+     * Fields initialise before the constructor body, so language and darkMode already exist when
+     * the constructor sets them.
+     */
+    public final ObservableState languageState = AppUtils.mutableStateOf(new Resource.Loading());
+
+    public final ObservableState language = languageState;
+
+    public final ObservableState darkModeState = AppUtils.mutableStateOf(new Resource.Loading());
+
+    public final ObservableState darkMode = darkModeState;
+
+    public SettingsViewModel(PreferencesStore shapi) {
+        Intrinsics.checkNotNullParameter(shapi, "shapi");
+        this.sharedHelper = shapi;
+        String darkMode = shapi.getString("THEME");
+        String language = shapi.getString("LANGUAGE");
+
+        // An empty LANGUAGE falls back to "az". Any other value is used as stored.
+        String mode = Intrinsics.areEqual(language, "") ? "az" : language;
+        // Dark mode is on only for exactly "true". "", "false" and "True" all give false.
+        boolean isDarkMode = !Intrinsics.areEqual(darkMode, "") ? Intrinsics.areEqual(darkMode, "true") : false;
+        this.language.setValue(new Resource.Success(mode));
+        this.darkMode.setValue(new Resource.Success(isDarkMode));
+    }
+}

@@ -1,0 +1,14 @@
+package com.elvetra.az.pages.splash;
+
+import androidx.lifecycle.ViewModel;
+
+import internal.Intrinsics;
+
+import repository.FirstAidCacheHolder;
+
+public final class SplashViewModel extends ViewModel {
+    public SplashViewModel(FirstAidCacheHolder restapi) {
+        // Fails on a null restapi.
+        Intrinsics.checkNotNullParameter(restapi, "restapi");
+    }
+}

@@ -1,0 +1,578 @@
+package com.elvetra.pages.branches.map;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.r_2;
+import androidx.activity.w_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.o0_2;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.elvetra.model.Branches;
+
+import d0.j1_2;
+
+import f0.l0_2;
+import f0.n8_2;
+import f0.p0_2;
+import f0.v2;
+import f0.v_2;
+
+import h2.q_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.n0_2;
+import i0.w0_2;
+
+import l1.d0_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import oe.a0_2;
+import oe.b0_2;
+
+import t1.z_2;
+
+import w.l1_2;
+import w.p_2;
+
+import y0.s_2;
+
+/**
+ * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
+ * the map itself.
+ */
+public final class BranchesMapKt {
+
+    /**
+     * Shows the selected branch's name, address and hours, with a dial button when it has a phone.
+     * Bit 1 of defaults means no view model was passed, so one is fetched from the current store
+     * owner.
+     */
+    public static final void BranchDetails(BranchesViewModel branchesViewModel, i0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        i0.j_2 startedComposer = composer.q(1927958228);
+        BranchesViewModel viewModel;
+        // Low three bits of changed are this parameter's state; when zero, 4 marks it changed
+        // since last composition and 2 marks it unchanged.
+        if ((changed & 0xe) == 0) {
+            int viewModelFlag;
+            if ((defaults & 1) == 0) {
+                viewModel = branchesViewModel;
+                if (startedComposer.I(branchesViewModel)) {
+                    viewModelFlag = 4;
+                } else {
+                    viewModelFlag = 2;
+                }
+            } else {
+                viewModel = branchesViewModel;
+                viewModelFlag = 2;
+            }
+            dirty = viewModelFlag | changed;
+        } else {
+            viewModel = branchesViewModel;
+        }
+        // Skips the whole body only when the view model is known unchanged and the composer allows
+        // skipping.
+        if ((dirty & 0xb) == 2 && startedComposer.t()) {
+            startedComposer.x();
+        } else {
+            startedComposer.z0();
+            // Bit 1 of changed marks a forced recomposition; when defaults were already resolved,
+            // the default lookup is not repeated.
+            if ((changed & 1) != 0 && !startedComposer.b0()) {
+                startedComposer.x();
+            } else if ((defaults & 1) != 0) {
+                startedComposer.e(267480820);
+                o0_2 storeOwner = z3.a_2.a(startedComposer);
+                // A view model cannot be resolved without a store owner, so composing outside one
+                // fails here.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654, BranchesViewModel.class,
+                        storeOwner, startedComposer, false, false);
+            }
+            startedComposer.V();
+            Context context = (Context) startedComposer.m(r0_2.b_4);
+            Branches selected = (Branches) viewModel.selectedBranch.getValue();
+            t0.f_2.a_2 companion = t0.f_2.a_2.A;
+            t0.f_2 fillWidth = l1_2.d(companion);
+            float cornerRadius = 20;
+            float noRadius = 0;
+            // Panel has only its top corners rounded (20 on top, 0 at the bottom) and is padded by
+            // 10.
+            t0.f_2 panelModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillWidth,
+                    c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
+            startedComposer.e(733328855);
+            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startedComposer);
+            startedComposer.e(-1323940314);
+            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 density = (f2.c_2) startedComposer.m(localDensity);
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            f2.l_2 layoutDirection = (f2.l_2) startedComposer.m(localLayoutDirection);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
+            n1.g_2.n.getClass();
+            z_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = l1.r_2.b(panelModifier);
+            boolean hasApplier = startedComposer.a_5 instanceof i0.d_2;
+            String missingPhone = null;
+            // Layout nodes can only be emitted under the expected applier type; anything else
+            // aborts.
+            if (!hasApplier) {
+                w_2.e();
+                throw null;
+            }
+            startedComposer.s();
+            // While inserting, a fresh node is created; otherwise the existing one is reused.
+            if (startedComposer.L) {
+                startedComposer.C(nodeConstructor);
+            } else {
+                startedComposer.A();
+            }
+            startedComposer.x = false;
+            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            a7.c_2.f(startedComposer, density, setDensity);
+            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            boxContent.M(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration,
+                    startedComposer), startedComposer, 0);
+            startedComposer.e(2058660585);
+            t0.f_2 columnModifier = l1_2.d(companion);
+            startedComposer.e(-483455358);
+            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            startedComposer.e(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) startedComposer.m(localDensity);
+            f2.l_2 columnLayoutDirection = (f2.l_2) startedComposer.m(localLayoutDirection);
+            c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
+            p0.a_2 columnContent = l1.r_2.b(columnModifier);
+            if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            startedComposer.s();
+            if (startedComposer.L) {
+                startedComposer.C(nodeConstructor);
+            } else {
+                startedComposer.A();
+            }
+            startedComposer.x = false;
+            Context dialContext = context;
+            f0.c_2.c(0, columnContent, f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
+                    columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
+                    startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer), startedComposer,
+                    2058660585);
+            Branches branches = selected;
+            String name;
+            // Missing branch or missing field shows "-" rather than an empty line.
+            if (branches == null || (name = branches.getName()) == null) {
+                name = "-";
+            }
+            z_2 nameStyle = da.r_2.j(startedComposer).f;
+            n8_2.b(name, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, nameStyle, startedComposer, 0, 0, 65530);
+            String address;
+            if (branches == null || (address = branches.getAddress()) == null) {
+                address = "-";
+            }
+            z_2 addressStyle = da.r_2.j(startedComposer).l;
+            n8_2.b(address, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, addressStyle, startedComposer, 0, 0, 65530);
+            String work;
+            if (branches == null || (work = branches.getWork()) == null) {
+                work = "-";
+            }
+            z_2 workStyle = da.r_2.j(startedComposer).i;
+            n8_2.b(work, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, workStyle, startedComposer, 0, 0, 65530);
+            // Closes the column group opened above, before the dial button is placed.
+            f0.d_2.c(startedComposer, false, true, false, false);
+            // The dial button is only emitted when a phone is present, so no button appears for a
+            // branch without one.
+            if ((branches != null ? branches.getPhone() : missingPhone) != null) {
+                // Opens the dialer with the branch phone number.
+                final class DialPhoneAction extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        String phone = branches.getPhone();
+                        Context targetContext = dialContext;
+                        fe.m_2.f(phone, "phone");
+                        fe.m_2.f(targetContext, "context");
+                        // DIAL only pre-fills the dialer and needs no call permission; the number
+                        // goes in as a tel URI.
+                        targetContext.startActivity(new Intent("android.intent.action.DIAL",
+                                Uri.fromParts("tel", phone, null)));
+                        return sd.n_2.a;
+                    }
+
+                    public DialPhoneAction() {
+                        super(0);
+                    }
+                }
+                DialPhoneAction dialAction = new DialPhoneAction();
+                t0.b_2 bottomEnd = t0.a_2.a_3.f;
+                v2.a(dialAction, new w.g_2(bottomEnd, false), null, null, 0L, 0L, null, MapComposables.phoneIcon,
+                        startedComposer, 12582912, 124);
+            }
+            f0.d_2.c(startedComposer, false, true, false, false);
+        }
+        // Registers a restart lambda so this function can recompose alone with the same arguments;
+        // the 1 bit tells the rerun its defaults were already resolved.
+        b2_2 scope = startedComposer.X();
+        if (scope != null) {
+            BranchesViewModel restartViewModel = viewModel;
+            final class RestartBranchDetails extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o1, Object o2) {
+                    i0.i_2 restartComposer = (i0.i_2) o1;
+                    ((Number) o2).intValue();
+                    BranchesMapKt.BranchDetails(restartViewModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public RestartBranchDetails() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartBranchDetails();
+        }
+    }
+
+    /**
+     * Full screen: back handling, bottom sheet scaffold and the map content for the given branch
+     * name.
+     */
+    @SuppressLint("CoroutineCreationDuringComposition")
+    public static final void BranchesMapScreen(c4.i_2 navController, String branchName, BranchesViewModel branchesViewModel,
+            i0.i_2 composer, int changed, int defaults) {
+        fe.m_2.f(navController, "navController");
+        i0.j_2 startedComposer = composer.q(2144434884);
+        // Bit 4 of defaults means the view model argument was omitted and is taken from the store
+        // owner.
+        if ((defaults & 4) != 0) {
+            startedComposer.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(startedComposer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            branchesViewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
+                    BranchesViewModel.class, storeOwner, startedComposer, false, false);
+        }
+        // Sheet state is remembered, so it survives recompositions of this screen.
+        l0_2 sheetState = v_2.d(new p0_2(), startedComposer, 5);
+        BranchesViewModel viewModel = branchesViewModel;
+        final class NavigateUpAction extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                navController.j();
+                return sd.n_2.a;
+            }
+
+            public NavigateUpAction() {
+                super(0);
+            }
+        }
+        final class ScaffoldContent extends fe.n_2 implements ee.p_2 {
+            @Override
+            public final Object l0(Object o, Object o1) {
+                i0.i_2 innerComposer = (i0.i_2) o;
+                // Bits 0xb equal to 2 mean the content lambda's inputs are unchanged and the
+                // content can be skipped.
+                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
+                    innerComposer.x();
+                } else {
+                    float sheetElevation = 0;
+                    long backgroundColor = s_2.i;
+                    p0.a_2 sheetContent = MapComposables.sheetContent;
+                    l0_2 scaffoldState;
+                    l0_2 contentSheetState = scaffoldState = sheetState;
+                    String name = branchName;
+                    BranchesViewModel contentViewModel = viewModel;
+                    c4.i_2 controller = navController;
+                    v_2.a(sheetContent, null, scaffoldState, null, null, null, 0, false, null, 0.0F, backgroundColor,
+                            0L, sheetElevation, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                            p0.b_2.b(innerComposer, -1995908283,
+                                    new MapScaffoldContent(contentSheetState, controller, contentViewModel, name)),
+                            innerComposer, 6, 390, 384, 4189178);
+                }
+                return sd.n_2.a;
+            }
+
+            public ScaffoldContent() {
+                super(2);
+            }
+        }
+        // Back presses are routed to navigating up the nav controller.
+        h2.b_2.a(new NavigateUpAction(), new q_2(23), p0.b_2.b(startedComposer, -72578469, new ScaffoldContent()),
+                startedComposer, 432, 0);
+        b2_2 scope = startedComposer.X();
+        if (scope != null) {
+            final class RestartBranchesMapScreen extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o, Object o1) {
+                    i0.i_2 restartComposer = (i0.i_2) o;
+                    ((Number) o1).intValue();
+                    BranchesMapKt.BranchesMapScreen(navController, branchName, viewModel, restartComposer,
+                            g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public RestartBranchesMapScreen() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartBranchesMapScreen();
+        }
+    }
+
+    /**
+     * Round close icon button; modifier defaults to the empty modifier when bit 1 of defaults is
+     * set.
+     */
+    public static final void CloseButton(t0.f_2 modifier, ee.a_2<sd.n_2> onClose, i0.i_2 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        fe.m_2.f(onClose, "onClose");
+        i0.j_2 startedComposer = composer.q(1202441643);
+        int modifierDefault = defaults & 1;
+        t0.f_2 buttonModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            buttonModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            buttonModifier = modifier;
+            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            buttonModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.l(onClose) ? 32 : 16;
+        }
+        // Both parameters must be known unchanged (0x5b masked to 18) before the button is
+        // skipped.
+        if ((dirty & 0x5b) == 18 && startedComposer.t()) {
+            startedComposer.x();
+        } else {
+            if (modifierDefault != 0) {
+                buttonModifier = t0.f_2.a_2.A;
+            }
+            startedComposer.e(1157296644);
+            boolean onCloseChanged = startedComposer.I(onClose);
+            Object remembered = startedComposer.e0();
+            // The click wrapper is rebuilt only when onClose changes, so a stable lambda reaches
+            // the button across recompositions.
+            if (onCloseChanged || remembered == i0.i_2.a_2.a) {
+                final class CloseAction extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        onClose.B();
+                        return sd.n_2.a;
+                    }
+
+                    public CloseAction() {
+                        super(0);
+                    }
+                }
+                remembered = new CloseAction();
+                startedComposer.N0(remembered);
+            }
+            startedComposer.U(false);
+            ee.a_2 closeAction = (ee.a_2) remembered;
+            float size = 20;
+            // Padding of 20 and a fixed size of 40 make the touch target larger than the icon.
+            v2.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
+                    j1_2.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
+        }
+        b2_2 scope = startedComposer.X();
+        if (scope != null) {
+            t0.f_2 restartModifier = buttonModifier;
+            final class RestartCloseButton extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o1, Object o2) {
+                    i0.i_2 restartComposer = (i0.i_2) o1;
+                    ((Number) o2).intValue();
+                    BranchesMapKt.CloseButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public RestartCloseButton() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartCloseButton();
+        }
+    }
+
+    /**
+     * Hosts the map view. Defaults: bit 2 fetches the view model, bit 4 uses the stored default
+     * location, bit 8 the default zoom.
+     */
+    public static final void BranchMap(l0_2 bottomSheetState, BranchesViewModel branchesViewModel, LatLng latLng,
+            float zoom, i0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        fe.m_2.f(bottomSheetState, "bottomSheetState");
+        i0.j_2 startedComposer = composer.q(1401338825);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startedComposer.I(bottomSheetState) ? 4 : 2) | changed;
+        }
+        BranchesViewModel viewModel;
+        if ((changed & 0x70) == 0) {
+            int viewModelFlag;
+            if ((defaults & 2) == 0) {
+                viewModel = branchesViewModel;
+                if (startedComposer.I(branchesViewModel)) {
+                    viewModelFlag = 32;
+                } else {
+                    viewModelFlag = 16;
+                }
+            } else {
+                viewModel = branchesViewModel;
+                viewModelFlag = 16;
+            }
+            dirty |= viewModelFlag;
+        } else {
+            viewModel = branchesViewModel;
+        }
+        int locationDefault = defaults & 4;
+        if (locationDefault != 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int zoomFlag;
+            // Zoom is compared as a float; 2048 marks it changed, 1024 unchanged.
+            if ((defaults & 8) == 0 && startedComposer.g(zoom)) {
+                zoomFlag = 2048;
+            } else {
+                zoomFlag = 1024;
+            }
+            dirty |= zoomFlag;
+        }
+        LatLng location;
+        // Skipping is allowed only when the location was defaulted, because a passed LatLng is
+        // never compared for changes.
+        if (locationDefault == 4 && (dirty & 0x16db) == 1170 && startedComposer.t()) {
+            startedComposer.x();
+            location = latLng;
+        } else {
+            startedComposer.z0();
+            if ((changed & 1) != 0 && !startedComposer.b0()) {
+                startedComposer.x();
+                location = latLng;
+            } else {
+                if ((defaults & 2) != 0) {
+                    startedComposer.e(267480820);
+                    o0_2 storeOwner = z3.a_2.a(startedComposer);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
+                            BranchesViewModel.class, storeOwner, startedComposer, false, false);
+                }
+                if (locationDefault != 0) {
+                    location = MapConstants.defaultLocation;
+                } else {
+                    location = latLng;
+                }
+                if ((defaults & 8) != 0) {
+                    zoom = MapConstants.defaultZoom;
+                }
+            }
+            startedComposer.V();
+            i8.b_2 mapView = MapUtilsKt.rememberMapView(startedComposer);
+            startedComposer.e(773894976);
+            startedComposer.e(-492369756);
+            // The coroutine scope is created once, tied to this composition, and reused after.
+            Object remembered = startedComposer.e0();
+            if (remembered == i0.i_2.a_2.a) {
+                te.c_2 coroutineContext = w0_2.g(startedComposer);
+                n0_2 scopeHolder = new n0_2(coroutineContext);
+                startedComposer.N0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            startedComposer.U(false);
+            a0_2 coroutineScope = ((n0_2) remembered).A;
+            startedComposer.U(false);
+            Context context = (Context) startedComposer.m(r0_2.b_4);
+            final class MapViewFactory extends fe.n_2 implements ee.l_2 {
+                public MapViewFactory() {
+                    super(1);
+                }
+
+                @Override
+                public final Object O(Object o1) {
+                    fe.m_2.f((Context) o1, "it");
+                    // Always returns the remembered map view, so the same view instance is reused
+                    // rather than recreated.
+                    return mapView;
+                }
+            }
+            MapViewFactory factory = new MapViewFactory();
+            BranchesViewModel mapViewModel = viewModel;
+            LatLng mapLocation = location;
+            float mapZoom = zoom;
+            // Sets up the map contents in a coroutine once the view is available.
+            final class MapViewUpdate extends fe.n_2 implements ee.l_2 {
+                @Override
+                public final Object O(Object o1) {
+                    i8.b_2 view = (i8.b_2) o1;
+                    fe.m_2.f(view, "mapView");
+                    ue.c_2 dispatcher = oe.l0_2.a;
+                    // Map setup runs in its own scope on a separate context, not in the remembered
+                    // composition scope; each update call starts a new setup coroutine.
+                    o_2.t(b0_2.a(te.m_2.a), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
+                            mapZoom, coroutineScope, bottomSheetState, null), 3);
+                    return sd.n_2.a;
+                }
+
+                public MapViewUpdate() {
+                    super(1);
+                }
+            }
+            g2.d_2.a(factory, null, new MapViewUpdate(), startedComposer, 0, 2);
+        }
+        // Restart lambda keeps the resolved view model, location and zoom so a rerun uses them.
+        b2_2 scope = startedComposer.X();
+        if (scope != null) {
+            BranchesViewModel restartViewModel = viewModel;
+            LatLng restartLocation = location;
+            float restartZoom = zoom;
+            final class RestartBranchMap extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object o1, Object o2) {
+                    i0.i_2 restartComposer = (i0.i_2) o1;
+                    ((Number) o2).intValue();
+                    BranchesMapKt.BranchMap(bottomSheetState, restartViewModel, restartLocation, restartZoom,
+                            restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public RestartBranchMap() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartBranchMap();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.elvetra.pages.branches.map;
+
+import ee.p_2;
+
+import f0.a3_2;
+
+import y0.l0_2;
+import y0.s_2;
+
+/**
+ * Draws the filled phone icon.
+ */
+public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
+    public static final MapComposables$PhoneIcon INSTANCE = new MapComposables$PhoneIcon();
+
+    public MapComposables$PhoneIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object $composer, Object $dirty) {
+        i0.i_2 $composer2 = (i0.i_2) $composer;
+        if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.t()) {
+            $composer2.x();
+        } else {
+            // Builds the phone icon once and caches it
+            c1.c_2 phoneIcon = g0.g_2.a;
+            if (phoneIcon == null) {
+                // A 24 by 24 dp icon on a 24 by 24 viewport, so the path coordinates below map one
+                // to one onto dp.
+                c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = c1.n_2.a;
+                l0_2 fill = new l0_2(s_2.b);
+                c1.d_2 pathBuilder = new c1.d_2();
+                // Handset outline. It runs from the earpiece down through the curved body and
+                // closes back at the start.
+                pathBuilder.h(6.62f, 10.79f);
+                pathBuilder.d(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
+                pathBuilder.g(2.2f, -2.2f);
+                pathBuilder.d(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
+                pathBuilder.d(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
+                pathBuilder.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                pathBuilder.a(new c1.f_2.s_2(20.0f));
+                pathBuilder.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                pathBuilder.d(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
+                pathBuilder.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                pathBuilder.e(3.5f);
+                pathBuilder.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                pathBuilder.d(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
+                pathBuilder.d(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
+                pathBuilder.g(-2.2f, 2.2f);
+                pathBuilder.b();
+                c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
+                phoneIcon = iconBuilder.d();
+                // Stores the built icon, so later recompositions skip rebuilding the path.
+                g0.g_2.a = phoneIcon;
+            }
+            a3_2.b(phoneIcon, null, 0L, $composer2, 48, 12);
+        }
+        return sd.n_2.a;
+    }
+}

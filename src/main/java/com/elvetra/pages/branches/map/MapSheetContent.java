@@ -1,0 +1,124 @@
+package com.elvetra.pages.branches.map;
+
+import androidx.activity.w_2;
+import androidx.compose.ui.platform.c3_2;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.elvetra.model.Branches;
+
+import ee.p_2;
+
+import f0.l0_2;
+
+import java.util.ArrayList;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.z_2$a;
+
+import td.o_2;
+
+import w.l1_2;
+
+/**
+ * Sheet body: the map under a close button, centred on the named branch unless the name is "-1".
+ */
+public final class MapSheetContent extends fe.n_2 implements p_2 {
+    public final String branchName;
+    public final BranchesViewModel viewModel;
+    public final l0_2 sheetState;
+    public final c4.i_2 navController;
+
+    @Override
+    public final Object l0(Object o, Object o1) {
+        i0.i_2 composer = (i0.i_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            t0.f_2 fillSize = l1_2.c(t0.f_2.a_2.A);
+            String name = branchName;
+            BranchesViewModel model = viewModel;
+            l0_2 state = sheetState;
+            c4.i_2 controller = navController;
+            composer.e(733328855);
+            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            composer.e(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            n1.g_2.n.getClass();
+            z_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            p0.a_2 boxContent = r_2.b(fillSize);
+            if (!(composer.w() instanceof i0.d_2)) {
+                w_2.e();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.C(nodeConstructor);
+            } else {
+                composer.A();
+            }
+            composer.v();
+            a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
+            a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
+            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+            f0.d_2.b(0, boxContent, f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            float zoom;
+            int changedFlags;
+            int defaultFlags;
+            // "-1" means no branch was chosen.
+            if (!fe.m_2.a(name, "-1")) {
+                composer.e(-594123688);
+                fe.m_2.c(name);
+                model.getClass();
+                Iterable allBranches = app.branches.BranchesData.all;
+                ArrayList list = new ArrayList<>();
+                for (Object item : allBranches) {
+                    Object candidate;
+                    Object match = candidate = item;
+                    if (fe.m_2.a(((Branches) candidate).getName(), name)) {
+                        list.add(match);
+                    }
+                }
+                // Takes the first branch with that exact name; no match fails here instead of
+                // showing an empty map.
+                Branches branches = (Branches) o_2.t0(list);
+                LatLng previousLocation = MapConstants.defaultLocation;
+                // Centers the map on the selected branch.
+                MapConstants.defaultLocation = new LatLng(branches.getLat(), branches.getLon());
+                model.selectedBranch.setValue(branches);
+                zoom = 18.0F;
+                // 3072 marks zoom as given and changed; defaults 6 still fetch the view model and
+                // use the default location, now the branch.
+                changedFlags = 3072;
+                defaultFlags = 6;
+            } else {
+                composer.e(-594123428);
+                // Defaults 14 use the view model, location and zoom defaults, so the passed zoom
+                // of 0 is ignored.
+                defaultFlags = 14;
+                zoom = 0.0F;
+                changedFlags = 0;
+            }
+            BranchesMapKt.BranchMap(state, null, null, zoom, composer, changedFlags, defaultFlags);
+            composer.G();
+            t0.b_2 topEnd = t0.a_2.a_3.c;
+            BranchesMapKt.CloseButton(new w.g_2(topEnd, false), new NavigateBackAction(controller), composer, 0, 0);
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+        }
+        return sd.n_2.a;
+    }
+
+    public MapSheetContent(l0_2 sheetState, c4.i_2 navController, BranchesViewModel viewModel, String branchName) {
+        super(2);
+        this.branchName = branchName;
+        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,19 @@
+package com.elvetra.pages.branches.map;
+
+/**
+ * Back navigation callback bound to one nav controller.
+ */
+public final class NavigateBackAction extends fe.n_2 implements ee.a_2 {
+    public final c4.i_2 navController;
+
+    @Override
+    public final Object B() {
+        navController.j();
+        return sd.n_2.a;
+    }
+
+    public NavigateBackAction(c4.i_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,25 @@
+package editor;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import selection.Session;
+
+/**
+ * Arity-0 callback that cuts the session and always returns TRUE.
+ */
+public final class FlushAction extends Lambda implements Function0 {
+    public final Session session;
+
+    public FlushAction(Session session) {
+        super(0);
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.session.cut();
+        return Boolean.TRUE;
+    }
+}

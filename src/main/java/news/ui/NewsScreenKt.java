@@ -1,0 +1,526 @@
+package news.ui;
+
+import androidx.activity.w_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.lifecycle.o0_2;
+
+import c0.g_2;
+
+import com.elvetra.az.pages.news.list.NewsViewModel;
+import com.elvetra.model.NewsModel;
+
+import app.profile.SearchBox;
+
+import data.Resource;
+
+import ee.l_2;
+
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
+import f0.u4_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.i_2;
+import i0.j_2;
+import i0.o2_2;
+
+import java.util.List;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import sd.n_2;
+
+import shared.SharedState;
+
+import t.u_2;
+
+import t1.z_2;
+
+import w.d_2$j;
+import w.h_2;
+import w.l1_2;
+import w.p_2;
+
+import x.m0_2;
+
+import y0.s_2;
+
+/**
+ * Compose UI for the news list screen: a search box above either the article list, a "no data"
+ * message or a progress indicator, depending on the view model's state.
+ */
+public final class NewsScreenKt {
+
+    /**
+     * Bit 2 of defaultFlags means the caller left the modifier at its default, so the empty
+     * modifier is used instead of the passed value.
+     */
+    public static final void NewsItem(NewsModel newsItem, t0.f_2 modifier, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed, int defaultFlags) {
+        m_2.f(newsItem, "newsItem");
+        m_2.f(onClickListener, "onClickListener");
+        j_2 startedComposer = composer.q(-1520347418);
+        t0.f_2 itemModifier;
+        if ((defaultFlags & 2) != 0) {
+            itemModifier = t0.f_2.a_2.A;
+        } else {
+            itemModifier = modifier;
+        }
+        // The item always fills the available width, whatever modifier the caller supplied.
+        t0.f_2 fillWidth = l1_2.d(itemModifier);
+        float horizontal = 8;
+        final class ClickAction extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                onClickListener.O(newsItem);
+                return n_2.a;
+            }
+
+            public ClickAction() {
+                super(0);
+            }
+        }
+        // Padding goes on first, then the rounded clip, then the click handler, so the ripple and
+        // touch area follow the rounded shape inside the 8-unit horizontal margin.
+        t0.f_2 clickable = u_2.d(e0.g_2.i(f.a_2.s(fillWidth, 0, horizontal), g_2.b(20)), new ClickAction());
+        d3_2 colorsLocal = y0_2.a_5;
+        // The background colour is taken from the theme colours, and the inner padding of 8 keeps
+        // the text off the card edges.
+        t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
+        startedComposer.e(733328855);
+        d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, startedComposer);
+        startedComposer.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) startedComposer.m(densityLocal);
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        f2.l_2 layoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = r_2.b(cardModifier);
+        // Layout nodes can only be emitted into a composer whose applier is of the expected type;
+        // any other applier fails here instead of building a broken tree.
+        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        startedComposer.s();
+        // When the composer is inserting, a new layout node is created; otherwise the existing
+        // node is reused.
+        if (startedComposer.L) {
+            startedComposer.C(nodeFactory);
+        } else {
+            startedComposer.A();
+        }
+        // The measure policy, density, layout direction and view configuration are written to the
+        // node in this order, and these values come from the composition locals read above.
+        startedComposer.x = false;
+        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(startedComposer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        boxContent.M(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
+        startedComposer.e(2058660585);
+        startedComposer.e(-483455358);
+        t0.f_2.a_2 companion = t0.f_2.a_2.A;
+        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+        startedComposer.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) startedComposer.m(densityLocal);
+        f2.l_2 columnLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        p0.a_2 columnContent = r_2.b(companion);
+        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        startedComposer.s();
+        if (startedComposer.L) {
+            startedComposer.C(nodeFactory);
+        } else {
+            startedComposer.A();
+        }
+        startedComposer.x = false;
+        // The restart lambda captures the resolved modifier, so a recomposition reuses the same
+        // value that this pass used.
+        t0.f_2 finalModifier = itemModifier;
+        columnContent.M(f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
+                startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration,
+                setViewConfiguration, startedComposer), startedComposer, 0);
+        startedComposer.e(2058660585);
+        String title = newsItem.getTitle();
+        d3_2 typographyLocal = q8_2.a_5;
+        z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).j;
+        // The title is capped at 2 lines in the theme's title colour.
+        n8_2.b(title, null, ((x0_2) startedComposer.m(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                titleStyle, startedComposer, 0, 3072, 57338);
+        // A 10-unit spacer separates the title from the publication date.
+        fa.a_2.i(l1_2.e(companion, 10), startedComposer, 6);
+
+        n8_2.b(newsItem.getPubDate(), null, s_2.d,
+                0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null,
+                ((p8_2) startedComposer.m(typographyLocal)).l, startedComposer, 384, 0, 65530);
+        // These end calls close the groups opened above in reverse order, and they must match the
+        // start calls one for one, or the composer's group stack gets out of step.
+        f0.d_2.c(startedComposer, false, true, false, false);
+        startedComposer.U(false);
+        startedComposer.U(true);
+        startedComposer.U(false);
+        startedComposer.U(false);
+        // The restart scope is null when nothing read in this call can change, and then no restart
+        // lambda is registered.
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
+            // Recomposes this item with the same arguments
+            final class Restart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 is forced into the changed flags so that the restarted call does not
+                    // treat its arguments as unchanged from the parent.
+                    NewsItem(newsItem, finalModifier, onClickListener, nextComposer, g2_2.C(changed | 1), defaultFlags);
+                    return n_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+
+
+    /**
+     * Bit 2 of defaultFlags means no view model was passed, so one is taken from the current
+     * ViewModelStoreOwner; with no owner it throws IllegalStateException.
+     */
+    public static final void NewsScreen(c4.i_2 navController, NewsViewModel newsViewModel, i_2 composer, int changed, int defaultFlags) {
+        m_2.f(navController, "navController");
+        j_2 startedComposer = composer.q(567492387);
+        Integer noChanges = 0;
+        NewsViewModel resolvedViewModel;
+        if ((defaultFlags & 2) != 0) {
+            startedComposer.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(startedComposer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            resolvedViewModel = (NewsViewModel) androidx.activity.r_2.d(storeOwner, startedComposer, 564614654, NewsViewModel.class, storeOwner,
+                    startedComposer, false, false);
+        } else {
+            resolvedViewModel = newsViewModel;
+        }
+        startedComposer.e(733328855);
+        t0.f_2.a_2 companion = t0.f_2.a_2.A;
+        t0.b_2 topStart = t0.a_2.a_3.a;
+        d0_2 boxPolicy = h_2.c(topStart, false, startedComposer);
+        startedComposer.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) startedComposer.m(densityLocal);
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        f2.l_2 layoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        n1.g_2.n.getClass();
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        p0.a_2 boxContent = r_2.b(companion);
+        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        startedComposer.s();
+        if (startedComposer.L) {
+            startedComposer.C(nodeFactory);
+        } else {
+            startedComposer.A();
+        }
+        startedComposer.x = false;
+        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(startedComposer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(startedComposer, layoutDir, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
+        startedComposer.h();
+        boxContent.M(new o2_2<>(startedComposer), startedComposer, noChanges);
+        startedComposer.e(2058660585);
+        // A bottom padding of 55 keeps the last items clear of whatever overlaps the bottom of the
+        // screen.
+        t0.f_2 screenPadding = f.a_2.u(companion, 0.0F, 0.0F, 0.0F, 55, 7);
+        startedComposer.e(-483455358);
+        d_2$j vertical = w.d_2.c;
+        t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
+        d0_2 columnPolicy = p_2.a(vertical, horizontal, startedComposer);
+        startedComposer.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) startedComposer.m(densityLocal);
+        f2.l_2 layoutDir2 = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        c3_2 viewConfiguration2 = (c3_2) startedComposer.m(viewConfigurationLocal);
+        p0.a_2 columnContent = r_2.b(screenPadding);
+        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        startedComposer.s();
+        if (startedComposer.L) {
+            startedComposer.C(nodeFactory);
+        } else {
+            startedComposer.A();
+        }
+        startedComposer.x = false;
+        // The resolved view model is copied into a local so the lambdas below capture this one
+        // instance.
+        NewsViewModel viewModel = resolvedViewModel;
+        androidx.appcompat.widget.n_2.p(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
+                startedComposer, layoutDir2, setLayoutDirection, startedComposer, viewConfiguration2, setViewConfiguration,
+                startedComposer, columnContent, startedComposer, noChanges, 2058660585);
+        String searchHint = x2.i(com.elvetra.az.R.string.title_searchnews, startedComposer);
+        t0.f_2 searchWidth = l1_2.d(companion);
+        float padding = 16;
+        // Filters the news list by the entered text
+        final class SearchAction extends fe.n_2 implements l_2 {
+            @Override
+            public final Object O(Object text) {
+                String it = (String) text;
+                m_2.f(it, "it");
+
+                NewsViewModel target = viewModel;
+                target.getClass();
+                // The filter runs as a coroutine in the view model's scope, and any failure goes
+                // to its errorHandler; the result arrives later through the view model's state,
+                // not right away.
+                o_2.t(e0.g_2.s(target), target.errorHandler,
+                        0, new FilterNewsContinuation(it, target, null), 2);
+                return n_2.a;
+            }
+
+            public SearchAction() {
+                super(1);
+            }
+        }
+        // The text-change callback does nothing; filtering happens only through the search action.
+        SearchBox.drawSearchBox(searchHint, f.a_2.r(searchWidth, padding), null, new SearchAction(), SearchTextChange.INSTANCE,
+                startedComposer, 24624, 4);
+
+        t0.f_2 listPadding = f.a_2.t(companion, padding, 0.0F, 2);
+        startedComposer.e(-483455358);
+        d0_2 listColumnPolicy = p_2.a(vertical, horizontal, startedComposer);
+        startedComposer.e(-1323940314);
+        f2.c_2 listDensity = (f2.c_2) startedComposer.m(densityLocal);
+        f2.l_2 layoutDir3 = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        c3_2 viewConfiguration3 = (c3_2) startedComposer.m(viewConfigurationLocal);
+        p0.a_2 listColumnContent = r_2.b(listPadding);
+        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        startedComposer.s();
+        if (startedComposer.L) {
+            startedComposer.C(nodeFactory);
+        } else {
+            startedComposer.A();
+        }
+        startedComposer.x = false;
+        androidx.appcompat.widget.n_2.p(startedComposer, listColumnPolicy, setMeasurePolicy, startedComposer, listDensity, setDensity,
+                startedComposer, layoutDir3, setLayoutDirection, startedComposer, viewConfiguration3, setViewConfiguration,
+                startedComposer, listColumnContent, startedComposer, noChanges, 2058660585);
+        // The state is read once for each composition; Success shows the list, Error shows a
+        // message, Loading shows a spinner, and any other value shows nothing.
+        Resource resource = (Resource) viewModel.publicState.getValue();
+        if (resource instanceof Resource.Success) {
+            startedComposer.e(-1084903551);
+            Object data = resource.data;
+            // A Success state must carry non-null data; null data throws here.
+            m_2.c(data);
+            // Stores the selected article as JSON and opens its details
+            final class ArticleClick extends fe.n_2 implements l_2 {
+                @Override
+                public final Object O(Object item) {
+                    NewsModel article = (NewsModel) item;
+                    m_2.f(article, "article");
+
+                    NewsViewModel target = viewModel;
+                    NewsInfoNavigator navigator = new NewsInfoNavigator(navController);
+                    target.getClass();
+                    // The article is serialised to JSON and stored in SharedState before
+                    // navigating, because the navigation route carries only a fixed id.
+                    String json = target.gson.g(article);
+                    m_2.e(json, "gson.toJson(item)");
+                    SharedState.newsJson = json;
+                    navigator.O(json);
+                    return n_2.a;
+                }
+
+                public ArticleClick() {
+                    super(1);
+                }
+            }
+            NewsList((List) data, new ArticleClick(), startedComposer, 8);
+            startedComposer.U(false);
+        } else {
+            // Each branch opens its own group key, so switching between states replaces the
+            // content instead of reusing nodes from another branch.
+            if (resource instanceof Resource.Error) {
+                startedComposer.e(-1084903073);
+                t0.f_2 fillSize = l1_2.c(companion);
+                startedComposer.e(733328855);
+                d0_2 messagePolicy = h_2.c(topStart, false, startedComposer);
+                startedComposer.e(-1323940314);
+                f2.c_2 messageDensity = (f2.c_2) startedComposer.m(densityLocal);
+                f2.l_2 messageLayoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+                p0.a_2 messageContent = r_2.b(fillSize);
+                if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                startedComposer.s();
+                if (startedComposer.L) {
+                    startedComposer.C(nodeFactory);
+                } else {
+                    startedComposer.A();
+                }
+                startedComposer.x = false;
+                androidx.appcompat.widget.n_2.p(startedComposer, messagePolicy, setMeasurePolicy, startedComposer, messageDensity, setDensity,
+                        startedComposer, messageLayoutDir, setLayoutDirection, startedComposer, messageViewConfiguration,
+                        setViewConfiguration, startedComposer, messageContent, startedComposer, noChanges, 2058660585);
+                // An Error state, which includes an empty filter result, shows the "no data" text
+                // centred in the area.
+                String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, startedComposer);
+                t0.b_2 center = t0.a_2.a_3.e;
+                n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        startedComposer, 0, 0, 131068);
+                f0.d_2.c(startedComposer, false, true, false, false);
+            } else if (resource instanceof Resource.Loading) {
+                startedComposer.e(-1084902557);
+                t0.f_2 fillSize = l1_2.c(companion);
+                startedComposer.e(733328855);
+                d0_2 progressPolicy = h_2.c(topStart, false, startedComposer);
+                startedComposer.e(-1323940314);
+                f2.c_2 progressDensity = (f2.c_2) startedComposer.m(densityLocal);
+                f2.l_2 progressLayoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+                p0.a_2 progressContent = r_2.b(fillSize);
+                if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                startedComposer.s();
+                if (startedComposer.L) {
+                    startedComposer.C(nodeFactory);
+                } else {
+                    startedComposer.A();
+                }
+                startedComposer.x = false;
+                androidx.appcompat.widget.n_2.p(startedComposer, progressPolicy, setMeasurePolicy, startedComposer, progressDensity, setDensity,
+                        startedComposer, progressLayoutDir, setLayoutDirection, startedComposer, progressViewConfiguration,
+                        setViewConfiguration, startedComposer, progressContent, startedComposer, noChanges, 2058660585);
+                t0.b_2 center = t0.a_2.a_3.e;
+                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0,
+                        startedComposer, 0, 30);
+
+                f0.d_2.c(startedComposer, false, true, false, false);
+            } else {
+                startedComposer.e(-1084902199);
+            }
+            startedComposer.U(false);
+        }
+        // These calls close the list column, the outer column and the root box opened above, in
+        // that order.
+        f0.d_2.c(startedComposer, false, true, false, false);
+        f0.d_2.c(startedComposer, false, true, false, false);
+        startedComposer.U(false);
+        startedComposer.U(true);
+        startedComposer.U(false);
+        startedComposer.U(false);
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
+            NewsViewModel restartViewModel = viewModel;
+            // Recomposes the screen with the resolved view model
+            final class Restart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    NewsScreen(navController, restartViewModel, nextComposer, g2_2.C(changed | 1), defaultFlags);
+                    return n_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+
+
+    /**
+     * Lazy list of news items; each row's click passes the item's own article to onClickListener.
+     */
+    public static final void NewsList(List<NewsModel> listNews, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed) {
+        m_2.f(listNews, "listNews");
+        m_2.f(onClickListener, "onClickListener");
+        j_2 startedComposer = composer.q(-101249278);
+        final class ListContent extends fe.n_2 implements l_2 {
+            @Override
+            public final Object O(Object scopeArg) {
+                x.o0_2 scope = (x.o0_2) scopeArg;
+                m_2.f(scope, "$this$LazyColumn");
+                int size = listNews.size();
+                p0.a_2 itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
+                // Items are keyed by position only, with no stable key, so reordering the list
+                // rebinds rows by index.
+                scope.a(size, null, m0_2.B, itemContent);
+                return n_2.a;
+            }
+
+            public ListContent() {
+                super(1);
+            }
+        }
+        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
+            final class Restart extends fe.n_2 implements ee.p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    NewsList(listNews, onClickListener, nextComposer, g2_2.C(changed | 1));
+                    return n_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+
+}

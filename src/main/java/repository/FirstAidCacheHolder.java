@@ -1,0 +1,14 @@
+package repository;
+
+import service.BranchRepository;
+
+/**
+ * Holds the branch repository passed to the constructor.
+ */
+public final class FirstAidCacheHolder {
+    public final BranchRepository cache;
+
+    public FirstAidCacheHolder(BranchRepository cache) {
+        this.cache = cache;
+    }
+}

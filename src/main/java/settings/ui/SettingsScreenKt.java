@@ -1,0 +1,750 @@
+package settings.ui;
+
+import android.content.Context;
+
+import androidx.activity.w_2;
+import androidx.appcompat.widget.n_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.o0_2;
+
+import app.profile.SectionHeader;
+import app.profile.TopBar;
+
+import com.elvetra.az.pages.settings.SettingsViewModel;
+
+import ee.p_2;
+
+import f0.a3_2;
+import f0.f7_2;
+import f0.n8_2;
+import f0.q1_2;
+import f0.u4_2;
+import f0.x0_2;
+import f0.y0_2;
+
+import f2.l_2;
+
+import f8.x2;
+
+import fe.m_2;
+
+import resource.Resource;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.d_2;
+import i0.i_2;
+import i0.j_2;
+import i0.o2_2;
+
+import java.util.List;
+
+import l1.d0_2;
+import l1.r_2;
+
+import n1.g_2;
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import t.p1_2;
+import t.u_2;
+
+import t0.f_2;
+
+import w.d_2$j;
+import w.f1_2;
+import w.h_2;
+import w.l1_2;
+
+import x.e_2;
+import x.m0_2;
+
+/**
+ * Settings page built from Compose calls; each function takes the composer and a "changed" bit
+ * mask, and some take a "defaults" mask that marks which parameters fell back to their defaults.
+ */
+public final class SettingsScreenKt {
+    /**
+     * Renders a spacer, the "about" header and one row with the version label on the left and the
+     * version text at the right end.
+     */
+    public static final void aboutSection(i_2 composer, int changed) {
+        j_2 comp = composer.q(-1272159185);
+        // With no changed bits and a composer that allows skipping, the previous output is reused
+        // and nothing is emitted.
+        if (changed == 0 && comp.t()) {
+            comp.x();
+        } else {
+            f_2.a_2 modifier = f_2.a_2.A;
+            fa.a_2.i(l1_2.e(modifier, 16), comp, 6);
+            SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
+            f_2 boxModifier = l1_2.d(modifier);
+            comp.e(733328855);
+            d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+            comp.e(-1323940314);
+            f2.c_2 density = (f2.c_2) comp.m(androidx.compose.ui.platform.l1_2.e_4);
+            l_2 layoutDirection = (l_2) comp.m(androidx.compose.ui.platform.l1_2.k_3);
+            c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
+            g_2.n.getClass();
+            z_2$a factory = g_2.a_2.b_4;
+            p0.a_2 content = r_2.b(boxModifier);
+            // The node can only be inserted under the expected applier type; any other applier
+            // ends here by throwing.
+            if (!(comp.a_5 instanceof d_2)) {
+                w_2.e();
+                throw null;
+            }
+            comp.s();
+            // During insertion a new node is created from the factory; otherwise the existing node
+            // is reused and only its properties are updated below.
+            if (comp.L) {
+                comp.C(factory);
+            } else {
+                comp.A();
+            }
+            comp.x = false;
+            a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
+            a7.c_2.f(comp, density, g_2.a_2.d_4);
+            a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
+            f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
+            String versionLabel = x2.i(com.elvetra.az.R.string.title_appversion, comp);
+            d3_2 colorsLocal = y0_2.a_5;
+            n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
+            t0.b_2 alignment = t0.a_2.a_3.f;
+            // The version string is a literal here, so it does not follow any build setting.
+            n8_2.b("2.1.2", new w.g_2(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
+            f0.d_2.c(comp, false, true, false, false);
+        }
+        // The restart scope is null when nothing read during this call can trigger recomposition;
+        // then no restart lambda is needed.
+        b2_2 scope = comp.X();
+        if (scope != null) {
+            // restarts this section when it is recomposed
+            final class AboutRestart extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 is forced into the mask so the rerun is treated as a forced
+                    // recomposition rather than a skippable call.
+                    SettingsScreenKt.aboutSection(restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public AboutRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new AboutRestart();
+        }
+    }
+
+    /**
+     * One clickable row for a language code: flag, name and a check mark when it equals
+     * selectedLang. Codes other than "ru", "az" and "en" draw nothing inside the row but still
+     * take space and stay clickable.
+     */
+    public static final void languageSelector(String language, String selectedLang, ee.l_2<? super String, sd.n_2> onSelectLanguage, i_2 composer, int changed) {
+        int dirty = changed;
+        m_2.f(language, "language");
+        m_2.f(selectedLang, "selectedLang");
+        m_2.f(onSelectLanguage, "onSelectLanguage");
+        j_2 comp = composer.q(310565436);
+        // Each parameter owns a bit group in "changed": bits 0x0e for language, 0x70 for
+        // selectedLang and 0x380 for the callback. A group of zero means unknown, so the value is
+        // compared with the remembered one (4 = changed, 2 = same; 32/16 and 256/128 for the next
+        // two).
+        if ((changed & 0xe) == 0) {
+            dirty = (comp.I(language) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= comp.I(selectedLang) ? 32 : 16;
+        }
+        // The value 146 (0x92) means all three groups reported "same" under mask 0x2db; only then
+        // can the whole row be skipped.
+        if ((((changed & 0x380) == 0 ? dirty | (comp.l(onSelectLanguage) ? 256 : 128) : dirty) & 0x2db) == 146 && comp.t()) {
+            comp.x();
+        } else {
+            f_2.a_2 modifier = f_2.a_2.A;
+            f_2 rowModifier = l1_2.d(modifier);
+            comp.e(511388516);
+            // The click lambda is remembered and rebuilt only when the callback or language
+            // changes; otherwise each recomposition would give a new instance.
+            boolean keysChanged = comp.I(onSelectLanguage) | comp.I(language);
+            Object onClick = comp.e0();
+            if (keysChanged || onClick == i_2.a_2.a) {
+                final class SelectLanguageClick extends fe.n_2 implements ee.a_2 {
+                    @Override
+                    public final Object B() {
+                        onSelectLanguage.O(language);
+                        return sd.n_2.a;
+                    }
+
+                    public SelectLanguageClick() {
+                        super(0);
+                    }
+                }
+                onClick = new SelectLanguageClick();
+                comp.N0(onClick);
+            }
+            comp.U(false);
+            // The click modifier goes on before the padding, so the padded area is also clickable.
+            f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (ee.a_2) onClick), 16);
+            comp.e(693286680);
+            d0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, comp);
+            comp.e(-1323940314);
+            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            f2.c_2 density = (f2.c_2) comp.m(densityLocal);
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            l_2 layoutDirection = (l_2) comp.m(layoutDirectionLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
+            c3_2 viewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+            g_2.n.getClass();
+            z_2$a factory = g_2.a_2.b_4;
+            p0.a_2 rowContent = r_2.b(clickableModifier);
+            if (!(comp.a_5 instanceof d_2)) {
+                w_2.e();
+                throw null;
+            }
+            comp.s();
+            if (comp.L) {
+                comp.C(factory);
+            } else {
+                comp.A();
+            }
+            comp.x = false;
+            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+            a7.c_2.f(comp, rowMeasurePolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            a7.c_2.f(comp, density, setDensity);
+            g_2$a_2$b setLayoutDirection = g_2.a_2.f;
+            a7.c_2.f(comp, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            rowContent.M(n_2.i(comp, viewConfiguration, setViewConfiguration, comp), comp, 0);
+            comp.e(2058660585);
+            // Each branch opens its own group with a distinct key so that switching language
+            // changes the group instead of mixing slots.
+            switch (language) {
+                case "ru": {
+                    comp.e(-1346664659);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    f_2 boxModifier = l1_2.d(modifier);
+                    comp.e(733328855);
+                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    comp.e(-1323940314);
+                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
+                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    if (!(comp.a_5 instanceof d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    comp.s();
+                    if (comp.L) {
+                        comp.C(factory);
+                    } else {
+                        comp.A();
+                    }
+                    comp.x = false;
+                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    // The check icon appears only on an exact match; "RU" and "ru" do not match.
+                    if (m_2.a(selectedLang, "ru")) {
+                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                    }
+                    f0.d_2.c(comp, false, true, false, false);
+                    break;
+                }
+                case "az": {
+                    comp.e(-1346665656);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    f_2 boxModifier = l1_2.d(modifier);
+                    comp.e(733328855);
+                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    comp.e(-1323940314);
+                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
+                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    if (!(comp.a_5 instanceof d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    comp.s();
+                    if (comp.L) {
+                        comp.C(factory);
+                    } else {
+                        comp.A();
+                    }
+                    comp.x = false;
+                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    if (m_2.a(selectedLang, "az")) {
+                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                    }
+                    f0.d_2.c(comp, false, true, false, false);
+                    break;
+                }
+                case "en": {
+                    comp.e(-1346663662);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    f_2 boxModifier = l1_2.d(modifier);
+                    comp.e(733328855);
+                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    comp.e(-1323940314);
+                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
+                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    if (!(comp.a_5 instanceof d_2)) {
+                        w_2.e();
+                        throw null;
+                    }
+                    comp.s();
+                    if (comp.L) {
+                        comp.C(factory);
+                    } else {
+                        comp.A();
+                    }
+                    comp.x = false;
+                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    if (m_2.a(selectedLang, "en")) {
+                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                    }
+                    f0.d_2.c(comp, false, true, false, false);
+                    break;
+                }
+                // The empty group keeps the group structure balanced for unknown codes.
+                default:
+                    comp.e(-1346662677);
+                    break;
+            }
+            comp.U(false);
+            sd.n_2 unit = sd.n_2.a;
+            f0.d_2.c(comp, false, true, false, false);
+        }
+        b2_2 scope = comp.X();
+        if (scope != null) {
+            final class SelectorRestart extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SettingsScreenKt.languageSelector(language, selectedLang, onSelectLanguage, restartComposer, g2_2.C(changed | 1));
+                    return sd.n_2.a;
+                }
+
+                public SelectorRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new SelectorRestart();
+        }
+    }
+
+    /**
+     * Lazy list of language rows. Bit 4 in "defaults" means no view model was passed, so one is
+     * looked up from the surrounding store owner.
+     */
+    public static final void languageList(List<String> langList, String selectedlang, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
+        m_2.f(langList, "langList");
+        m_2.f(selectedlang, "selectedlang");
+        j_2 comp = composer.q(22102678);
+        SettingsViewModel viewModel;
+        int dirty;
+        if ((defaults & 4) != 0) {
+            // no view model passed: obtain it from the current store owner
+            comp.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(comp);
+            // Throws when no store owner is available from the composition, for example in a
+            // preview without one.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            viewModel = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+            // The view-model bit group is cleared because the resolved instance no longer matches
+            // what the caller reported.
+            dirty = changed & ~0x380;
+        } else {
+            viewModel = settingsViewModel;
+            dirty = changed;
+        }
+        Context context = (Context) comp.m(r0_2.b_4);
+        int itemChanged = dirty;
+        SettingsViewModel itemViewModel = viewModel;
+        final class LanguageItems extends fe.n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object scopeArg) {
+                x.o0_2 listScope = (x.o0_2) scopeArg;
+                m_2.f(listScope, "$this$LazyColumn");
+                int size = langList.size();
+                p0.a_2 itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedlang, itemChanged, itemViewModel, context), true);
+                // One item per list entry with no keys, so items are identified by position;
+                // reordering the list recreates the rows.
+                listScope.a(size, null, m0_2.B, itemContent);
+                return sd.n_2.a;
+            }
+
+            public LanguageItems() {
+                super(1);
+            }
+        }
+        e_2.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
+        b2_2 scope = comp.X();
+        if (scope != null) {
+            final class ListRestart extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SettingsScreenKt.languageList(langList, selectedlang, itemViewModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public ListRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ListRestart();
+        }
+    }
+
+    /**
+     * Full settings screen: top bar with back navigation, a language section driven by
+     * languageState, the theme section and the about section. Bit 2 in "defaults" means the view
+     * model must be looked up.
+     */
+    public static final void settingsScreen(c4.i_2 navController, SettingsViewModel settingsViewModel, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i_2 composer, int changed, int defaults) {
+        m_2.f(navController, "navController");
+        m_2.f(themeChangeAction, "themeChangeAction");
+        j_2 comp = composer.q(513027216);
+        Integer zero = 0;
+        int dirty;
+        SettingsViewModel vm;
+        if ((defaults & 2) != 0) {
+            comp.e(267480820);
+            o0_2 storeOwner = z3.a_2.a(comp);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+            // Clears the view-model bit group (0x70) because a looked-up instance replaces the
+            // argument.
+            dirty = changed & ~0x70;
+        } else {
+            vm = settingsViewModel;
+            dirty = changed;
+        }
+        comp.e(733328855);
+        f_2.a_2 root = f_2.a_2.A;
+        t0.b_2 verticalCenter = t0.a_2.a_3.a;
+        d0_2 colMeasure = h_2.c(verticalCenter, false, comp);
+        comp.e(-1323940314);
+        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) comp.m(densityLocal);
+        d3_2 layoutDirLocal = androidx.compose.ui.platform.l1_2.k_3;
+        l_2 layoutDir = (l_2) comp.m(layoutDirLocal);
+        d3_2 viewCfgLocal = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewCfg = (c3_2) comp.m(viewCfgLocal);
+        g_2.n.getClass();
+        z_2$a factory = g_2.a_2.b_4;
+        p0.a_2 colContent = r_2.b(root);
+        if (!(comp.a_5 instanceof d_2)) {
+            w_2.e();
+            throw null;
+        }
+        comp.s();
+        if (comp.L) {
+            comp.C(factory);
+        } else {
+            comp.A();
+        }
+        comp.x = false;
+        g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+        a7.c_2.f(comp, colMeasure, setMeasurePolicy);
+        g_2$a_2$a setDensity = g_2.a_2.d_4;
+        a7.c_2.f(comp, density, setDensity);
+        g_2$a_2$b setLayoutDir = g_2.a_2.f;
+        a7.c_2.f(comp, layoutDir, setLayoutDir);
+        g_2$a_2$e setViewCfg = g_2.a_2.g;
+        a7.c_2.f(comp, viewCfg, setViewCfg);
+        comp.h();
+        colContent.M(new o2_2<>(comp), comp, zero);
+        comp.e(2058660585);
+        f_2 col = l1_2.d(root);
+        d3_2 colorsLocal = y0_2.a_5;
+        f_2 colBackground = f.a_2.e(col, ((x0_2) comp.m(colorsLocal)).a());
+        comp.e(-483455358);
+        d_2$j arrangement = w.d_2.c;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        d0_2 columnMeasure = w.p_2.a(arrangement, horizontalAlignment, comp);
+        comp.e(-1323940314);
+        f2.c_2 columnDensity = (f2.c_2) comp.m(densityLocal);
+        l_2 columnLayoutDir = (l_2) comp.m(layoutDirLocal);
+        c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
+        p0.a_2 columnContent = r_2.b(colBackground);
+        if (!(comp.a_5 instanceof d_2)) {
+            w_2.e();
+            throw null;
+        }
+        comp.s();
+        if (comp.L) {
+            comp.C(factory);
+        } else {
+            comp.A();
+        }
+        comp.x = false;
+        n_2.p(comp, columnMeasure, setMeasurePolicy, comp, columnDensity, setDensity, comp, columnLayoutDir, setLayoutDir, comp, columnViewCfg, setViewCfg, comp, columnContent, comp, zero, 2058660585);
+
+        //settings toolbar
+        final class NavigateBack extends fe.n_2 implements ee.a_2 {
+            @Override
+            public final Object B() {
+                // Pops the navigation back stack.
+                navController.j();
+                return sd.n_2.a;
+            }
+
+            public NavigateBack() {
+                super(0);
+            }
+        }
+        TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_settings, comp), new NavigateBack(), comp, 0);
+
+        // 16 dp of horizontal padding for the whole body, applied before the background.
+        f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
+        comp.e(-483455358);
+        d0_2 bodyCol = w.p_2.a(arrangement, horizontalAlignment, comp);
+        comp.e(-1323940314);
+        f2.c_2 bodyDensity = (f2.c_2) comp.m(densityLocal);
+        l_2 bodyLayoutDir = (l_2) comp.m(layoutDirLocal);
+        c3_2 bodyViewCfg = (c3_2) comp.m(viewCfgLocal);
+        p0.a_2 bodyContent = r_2.b(body);
+        if (!(comp.a_5 instanceof d_2)) {
+            w_2.e();
+            throw null;
+        }
+        comp.s();
+        if (comp.L) {
+            comp.C(factory);
+        } else {
+            comp.A();
+        }
+        comp.x = false;
+        n_2.p(comp, bodyCol, setMeasurePolicy, comp, bodyDensity, setDensity, comp, bodyLayoutDir, setLayoutDir, comp, bodyViewCfg, setViewCfg, comp, bodyContent, comp, zero, 2058660585);
+
+        SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_language, comp), null, LanguageSectionNoOp.INSTANCE, comp, 432);
+
+        Resource loadState = (Resource) vm.languageState.getValue();
+        if (loadState instanceof Resource.Success) {
+            comp.e(1872667803);
+            // In the Success state the data is required to be non-null; a null value throws here.
+            Object loadValue = loadState.data;
+            m_2.c(loadValue);
+            String langValue = (String) loadValue;
+
+            //languagelist
+            languageList(a7.i_2.v(new String[]{"az", "ru", "en"}), langValue, null, comp, 6, 4);
+        } else if (loadState instanceof Resource.Loading) {
+            comp.e(1872668001);
+            f_2 loadingModifier = l1_2.c(root);
+            comp.e(733328855);
+            d0_2 loadingMeasure = h_2.c(verticalCenter, false, comp);
+            comp.e(-1323940314);
+            f2.c_2 loadingDensity = (f2.c_2) comp.m(densityLocal);
+            l_2 loadingLayoutDir = (l_2) comp.m(layoutDirLocal);
+            c3_2 loadingViewCfg = (c3_2) comp.m(viewCfgLocal);
+            p0.a_2 loadingContent = r_2.b(loadingModifier);
+            if (!(comp.a_5 instanceof d_2)) {
+                w_2.e();
+                throw null;
+            }
+            comp.s();
+            if (comp.L) {
+                comp.C(factory);
+            } else {
+                comp.A();
+            }
+            comp.x = false;
+            n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
+            t0.b_2 progressAlignment = t0.a_2.a_3.e;
+            u4_2.b(new w.g_2(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
+            f0.d_2.c(comp, false, true, false, false);
+        } else {
+            comp.e(1872668359);
+        }
+        comp.U(false);
+
+        // section theme
+        themeSection(themeChangeAction, null, comp, dirty >> 6 & 0xe, 2);
+
+        // section about
+        aboutSection(comp, 0);
+
+        // These closing calls must match, in reverse, the groups and nodes opened above. Adding or
+        // removing a container requires changing them too.
+        comp.U(false);
+        comp.U(true);
+        comp.U(false);
+        comp.U(false);
+        comp.U(false);
+        f0.d_2.c(comp, true, false, false, false);
+        comp.U(true);
+        comp.U(false);
+        comp.U(false);
+        b2_2 scope = comp.X();
+        if (scope != null) {
+            SettingsViewModel vm2 = vm;
+            final class ScreenRestart extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SettingsScreenKt.settingsScreen(navController, vm2, themeChangeAction, restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public ScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ScreenRestart();
+        }
+    }
+
+    /**
+     * Theme section with a description and a switch, shown only while themeState holds Success,
+     * followed by 24 dp of space and a divider. Bit 1 in "defaults" marks a defaulted callback and
+     * bit 2 a defaulted view model.
+     */
+    public static final void themeSection(ee.l_2<? super Boolean, sd.n_2> themeChangeAction, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        m_2.f(themeChangeAction, "themeChangeAction");
+        j_2 comp = composer.q(2109177049);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.l(themeChangeAction) ? 4 : 2) | changed;
+        }
+        int viewModelDefault = defaults & 2;
+        SettingsViewModel vm;
+        // Skipping is allowed only when the view model was defaulted and the callback reports
+        // "same" (0x5b masked to 18).
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && comp.t()) {
+            comp.x();
+            vm = settingsViewModel;
+        } else {
+            comp.z0();
+            // When restarting without invalid defaults, the argument values are kept as they are
+            // and no new lookup is done.
+            if ((changed & 1) != 0 && !comp.b0()) {
+                comp.x();
+                vm = settingsViewModel;
+            } else if (viewModelDefault != 0) {
+                comp.e(267480820);
+                o0_2 storeOwner = z3.a_2.a(comp);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+            } else {
+                vm = settingsViewModel;
+            }
+            comp.V();
+            f_2.a_2 modifier = f_2.a_2.A;
+            fa.a_2.i(l1_2.e(modifier, 10), comp, 6);
+            SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
+            Resource themeValue = (Resource) vm.themeState.getValue();
+            comp.e(1600732918);
+            if (themeValue instanceof Resource.Success) {
+                f_2 boxModifier = l1_2.d(modifier);
+                comp.e(733328855);
+                d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                comp.e(-1323940314);
+                f2.c_2 density = (f2.c_2) comp.m(androidx.compose.ui.platform.l1_2.e_4);
+                l_2 layoutDirection = (l_2) comp.m(androidx.compose.ui.platform.l1_2.k_3);
+                c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
+                g_2.n.getClass();
+                z_2$a factory = g_2.a_2.b_4;
+                p0.a_2 content = r_2.b(boxModifier);
+                if (!(comp.a_5 instanceof d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                comp.s();
+                if (comp.L) {
+                    comp.C(factory);
+                } else {
+                    comp.A();
+                }
+                comp.x = false;
+                a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
+                a7.c_2.f(comp, density, g_2.a_2.d_4);
+                a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
+                f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
+                String description = x2.i(com.elvetra.az.R.string.title_settingsthemdesc, comp);
+                t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
+                n8_2.b(description, new w.g_2(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                Object data = themeValue.data;
+                // Success must hold a non-null Boolean. Anything else throws on the check or on
+                // the cast.
+                m_2.c(data);
+                boolean themeEnabled = (Boolean) data;
+                SettingsViewModel toggleViewModel = vm;
+                // persists the choice, updates the state and notifies the caller
+                final class ThemeToggle extends fe.n_2 implements ee.l_2 {
+                    @Override
+                    public final Object O(Object checkedArg) {
+                        boolean checked = (Boolean) checkedArg;
+                        SettingsViewModel target = toggleViewModel;
+                        // The switch state is saved as the text "true" or "false" under the key
+                        // "THEME" before the screen state and the caller are updated.
+                        target.preferences.put("THEME", String.valueOf(checked));
+                        target.mutableThemeState.setValue(new Resource.Success<>(checked));
+                        themeChangeAction.O(checked);
+                        return sd.n_2.a;
+                    }
+
+                    public ThemeToggle() {
+                        super(1);
+                    }
+                }
+                ThemeToggle onCheckedChange = new ThemeToggle();
+                t0.b_2 switchAlignment = t0.a_2.a_3.f;
+                f7_2.a(themeEnabled, onCheckedChange, new w.g_2(switchAlignment, false), false, null, null, comp, 0, 56);
+                f0.d_2.c(comp, false, true, false, false);
+            }
+            comp.U(false);
+            fa.a_2.i(l1_2.e(modifier, 24), comp, 6);
+            q1_2.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
+        }
+        b2_2 scope = comp.X();
+        if (scope != null) {
+            SettingsViewModel vm2 = vm;
+            final class ThemeRestart extends fe.n_2 implements p_2 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SettingsScreenKt.themeSection(themeChangeAction, vm2, restartComposer, g2_2.C(changed | 1), defaults);
+                    return sd.n_2.a;
+                }
+
+                public ThemeRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ThemeRestart();
+        }
+    }
+}

@@ -1,0 +1,448 @@
+package ui.prescription;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.activity.r_2;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.w_2;
+import androidx.appcompat.widget.o_2;
+import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.r0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c4.i_2;
+
+import com.elvetra.az.pages.receipts.addprescription.PrescriptionAddViewModel;
+
+import common.Resource;
+
+import components.AppButtonKt;
+import components.InputFieldKt;
+import components.TopBarKt;
+
+import e0.g_2;
+
+import f0.u4_2;
+import f0.z2_2;
+
+import f8.x2;
+
+import g0.e_2;
+
+import i0.b2_2;
+import i0.d3_2;
+import i0.i_2$a_2$a;
+import i0.j_2;
+import i0.m1_2;
+import i0.o2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import l1.d0_2;
+
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+import n1.z_2$a;
+
+import t0.f_2;
+
+import w.d_2;
+import w.d_2$f;
+import w.f1_2;
+import w.l1_2;
+import w.p1_2;
+import w.p_2;
+
+public final class PrescriptionAddScreenKt {
+    /**
+     * Composable entry for adding a prescription. Bit 2 of defaultMask means no view model was
+     * passed, so one is obtained from the nearest ViewModelStoreOwner. The owner must exist or
+     * this throws IllegalStateException.
+     */
+    public static final void PrescriptionAddScreen(i_2 navController, PrescriptionAddViewModel prescriptionAddViewModel, i0.i_2 composer, int changed, int defaultMask) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        j_2 composerImpl = composer.q(191606872);
+        Integer zero = 0;
+        PrescriptionAddViewModel prescriptionAddViewModel2;
+        if ((defaultMask & 2) != 0) {
+            composerImpl.e(267480820);
+            ViewModelStoreOwner viewModelStoreOwner = z3.a_2.a(composerImpl);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            prescriptionAddViewModel2 = (PrescriptionAddViewModel) r_2.d(viewModelStoreOwner, composerImpl, 564614654, PrescriptionAddViewModel.class, viewModelStoreOwner, composerImpl, false, false);
+        } else {
+            prescriptionAddViewModel2 = prescriptionAddViewModel;
+        }
+        // Remembered description text, starting as an empty string. It is created once per
+        // composition slot and kept across recompositions, so typed text survives redraws.
+        composerImpl.e(-492369756);
+        Object rememberedValue = composerImpl.e0();
+        i_2$a_2$a empty = i0.i_2.a_2.a;
+        if (rememberedValue == empty) {
+            rememberedValue = g_2.u("");
+            composerImpl.N0(rememberedValue);
+        }
+        composerImpl.U(false);
+        m1_2 descriptionState = (m1_2) rememberedValue;
+        // Remembered picked image URI, starting as null. A later null from the picker, meaning the
+        // user cancelled, writes null here too.
+        composerImpl.e(-492369756);
+        Object rememberedValue2 = composerImpl.e0();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = g_2.u(null);
+            composerImpl.N0(rememberedValue2);
+        }
+        composerImpl.U(false);
+        m1_2 imageUriState = (m1_2) rememberedValue2;
+        PrescriptionAddViewModel prescriptionAddViewModel4 = prescriptionAddViewModel2;
+        // Runs when the media picker returns. The URI is always stored, but decoding only happens
+        // for a non-null URI. A failed decode still publishes Success with a null bitmap, which
+        // PrescriptionImage then draws as nothing.
+        final class ImagePickedCallback extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                Uri uri = (Uri) obj;
+                imageUriState.setValue(uri);
+                if (uri != null) {
+                    PrescriptionAddViewModel prescriptionAddViewModel = prescriptionAddViewModel4;
+                    try {
+                        prescriptionAddViewModel.getClass();
+                        Bitmap bitmap;
+                        try {
+                            bitmap = MediaStore.Images.Media.getBitmap(prescriptionAddViewModel.context.getContentResolver(), uri);
+                        } catch (Throwable th) {
+                            th.printStackTrace();
+                            bitmap = null;
+                        }
+                        prescriptionAddViewModel.bitmap = bitmap;
+                        prescriptionAddViewModel.mutableImage.setValue(new Resource.Success<>(bitmap));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ImagePickedCallback() {
+                super(1);
+            }
+        }
+        c.i_2 rememberLauncherForActivityResult = b2.j_2.n(new e.b_2(), new ImagePickedCallback(), composerImpl);
+        f_2.a_2 modifierCompanion = f_2.a_2.A;
+        f_2 columnModifier = l1_2.d(modifierCompanion);
+        // Column layout node
+        composerImpl.e(-483455358);
+        d0_2 columnMeasurePolicy = p_2.a(d_2.c, t0.a_2.a_3.l, composerImpl);
+        composerImpl.e(-1323940314);
+        d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+        f2.c_2 density = (f2.c_2) composerImpl.m(localDensity);
+        d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(localLayoutDirection);
+        d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
+        c3_2 viewConfiguration = (c3_2) composerImpl.m(localViewConfiguration);
+        n1.g_2.n.getClass();
+        z_2$a constructor = n1.g_2.a_2.b_4;
+        p0.a_2 columnSkippableUpdate = l1.r_2.b(columnModifier);
+        c.i_2 launcher = rememberLauncherForActivityResult;
+        // Every layout node needs the composer's applier to be of the expected type. Otherwise
+        // w_2.e() throws before the node is created.
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        // While inserting, a new node is created. On recomposition the existing node is reused
+        // instead.
+        if (composerImpl.L) {
+            composerImpl.C(constructor);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        a7.c_2.f(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        a7.c_2.f(composerImpl, density, setDensity);
+        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        a7.c_2.f(composerImpl, viewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        columnSkippableUpdate.M(new o2_2<>(composerImpl), composerImpl, zero);
+        composerImpl.e(2058660585);
+        // Header row with title and close button
+        f_2 rowModifier = l1_2.d(modifierCompanion);
+        d_2$f rowArrangement = d_2.f;
+        composerImpl.e(693286680);
+        d0_2 rowMeasurePolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
+        composerImpl.e(-1323940314);
+        f2.c_2 density2 = (f2.c_2) composerImpl.m(localDensity);
+        f2.l_2 layoutDirection2 = (f2.l_2) composerImpl.m(localLayoutDirection);
+        c3_2 viewConfiguration2 = (c3_2) composerImpl.m(localViewConfiguration);
+        p0.a_2 rowSkippableUpdate = l1.r_2.b(rowModifier);
+        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+            w_2.e();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.L) {
+            composerImpl.C(constructor);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        m1_2 descriptionState2 = descriptionState;
+        // Sets measure policy, density, layout direction and view configuration on the row node,
+        // then starts its content group. This is the same sequence spelled out for the column
+        // above.
+        androidx.appcompat.widget.n_2.p(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl, rowSkippableUpdate, composerImpl, zero,
+                2058660585);
+        final class BackCallback extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // Back and close both pop the navigation stack through j(), so the two behave the
+                // same.
+                navController.j();
+                return Unit.INSTANCE;
+            }
+
+            public BackCallback() {
+                super(0);
+            }
+        }
+        TopBarKt.TopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl), new BackCallback(), composerImpl, 0);
+        final class CloseCallback extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                navController.j();
+                return Unit.INSTANCE;
+            }
+
+            public CloseCallback() {
+                super(0);
+            }
+        }
+        z2_2.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
+        f0.d_2.c(composerImpl, false, true, false, false);
+        String hint = x2.i(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
+        f_2 fillModifier = l1_2.d(modifierCompanion);
+        float padding = 16;
+        f_2 textFieldModifier = f.a_2.r(fillModifier, padding);
+        c1.c_2 textFieldColors = e_2.a();
+        // The text callback is rebuilt only when the description state object changes. Otherwise
+        // InputField would get a new lambda on every recomposition.
+        composerImpl.e(1157296644);
+        boolean descriptionChanged = composerImpl.I(descriptionState2);
+        Object rememberedValue3 = composerImpl.e0();
+        if (descriptionChanged || rememberedValue3 == empty) {
+            final class TextCallback1 extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object obj) {
+                    String it = (String) obj;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    descriptionState2.setValue(it);
+                    return Unit.INSTANCE;
+                }
+
+                public TextCallback1() {
+                    super(1);
+                }
+            }
+            rememberedValue3 = new TextCallback1();
+            composerImpl.N0(rememberedValue3);
+        }
+        composerImpl.U(false);
+        InputFieldKt.InputField(hint, textFieldModifier, textFieldColors, (Function1) rememberedValue3, NoOpStringCallback.INSTANCE, composerImpl, 24624, 0);
+        PrescriptionAddViewModel viewModel = prescriptionAddViewModel2;
+        final class PickImageCallback extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // Requests an image-only pick. The result comes back through ImagePickedCallback.
+                c.i_2<PickVisualMediaRequest, Uri> pickLauncher = launcher;
+                e.b_2.c_2 imageOnly = e.b_2.c_2.a;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.a = imageOnly;
+                pickLauncher.a(request);
+                return Unit.INSTANCE;
+            }
+
+            public PickImageCallback() {
+                super(0);
+            }
+        }
+        PrescriptionImage((Resource) viewModel.image.getValue(), new PickImageCallback(), composerImpl, 8);
+        // Submits the current description text with the view model's coroutine on its dispatcher.
+        // The picked bitmap is not passed here, so the view model is expected to read it from its
+        // own state.
+        final class TextCallback2 extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                PrescriptionAddViewModel prescriptionAddViewModel = viewModel;
+                String description = (String) descriptionState2.getValue();
+                prescriptionAddViewModel.getClass();
+                Intrinsics.checkNotNullParameter(description, "imageDescription");
+                o_2.t(g_2.s(prescriptionAddViewModel), prescriptionAddViewModel.dispatcher, 0, new SubmitPrescriptionCoroutine(prescriptionAddViewModel, description, null), 2);
+                return Unit.INSTANCE;
+            }
+
+            public TextCallback2() {
+                super(0);
+            }
+        }
+        AppButtonKt.AppButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), new TextCallback2(), composerImpl, 48, 0);
+        f0.d_2.c(composerImpl, false, true, false, false);
+        Resource submitResult = (Resource) viewModel.submitResult.getValue();
+        PrescriptionAddViewModel restartViewModel;
+        // Success pops the screen, shows a long toast and resets the result to Idle. Without the
+        // reset, every later recomposition would pop and toast again.
+        if (submitResult instanceof Resource.Success) {
+            composerImpl.e(-1571278476);
+            navController.j();
+            Toast.makeText((Context) composerImpl.m(r0_2.b_4), x2.i(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
+                    .show();
+            viewModel.mutableSubmitResult.setValue(new Resource.Idle<>());
+            composerImpl.U(false);
+            restartViewModel = viewModel;
+        } else {
+            // Loading overlays a full-size box with a centred indeterminate progress indicator.
+            // Other results, including Idle and errors, draw nothing extra.
+            if (submitResult instanceof Resource.Loading) {
+                // Full-screen box with a centered progress indicator
+                composerImpl.e(-1571278170);
+                f_2 boxModifier = l1_2.c(modifierCompanion);
+                composerImpl.e(733328855);
+                d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composerImpl);
+                composerImpl.e(-1323940314);
+                f2.c_2 density3 = (f2.c_2) composerImpl.m(localDensity);
+                f2.l_2 layoutDirection3 = (f2.l_2) composerImpl.m(localLayoutDirection);
+                c3_2 viewConfiguration3 = (c3_2) composerImpl.m(localViewConfiguration);
+                p0.a_2 boxSkippableUpdate = l1.r_2.b(boxModifier);
+                if (!(composerImpl.a_5 instanceof i0.d_2)) {
+                    w_2.e();
+                    throw null;
+                }
+                composerImpl.s();
+                if (composerImpl.L) {
+                    composerImpl.C(constructor);
+                } else {
+                    composerImpl.A();
+                }
+                composerImpl.x = false;
+                restartViewModel = viewModel;
+                androidx.appcompat.widget.n_2.p(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, boxSkippableUpdate, composerImpl,
+                        zero, 2058660585);
+                t0.b_2 center = t0.a_2.a_3.e;
+                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+                f0.d_2.c(composerImpl, false, true, false, false);
+            } else {
+                restartViewModel = viewModel;
+                composerImpl.e(-1571277920);
+            }
+            composerImpl.U(false);
+        }
+        // Registers a restart lambda so this scope can recompose on its own. Bit 1 of changed
+        // forces the parameters to be treated as changed on that pass.
+        b2_2 scopeUpdateScope = composerImpl.X();
+        if (scopeUpdateScope != null) {
+            PrescriptionAddViewModel restartViewModel2 = restartViewModel;
+            final class RestartCallback extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    i0.i_2 composer2 = (i0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    PrescriptionAddScreenKt.PrescriptionAddScreen(navController, restartViewModel2, composer2, g2_2.C(changed | 1), defaultMask);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartCallback() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.d = new RestartCallback();
+        }
+    }
+
+    /**
+     * Draws the picked bitmap when image is Success. It shows a pick button when image is Idle,
+     * and nothing for any other state, such as Loading or an error.
+     */
+    public static final void PrescriptionImage(Resource<Bitmap> image, Function0<Unit> onSelectImage, i0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onSelectImage, "onSelectImage");
+        j_2 composerImpl = composer.q(-790581985);
+        if (image instanceof Resource.Success) {
+            composerImpl.e(916720219);
+            Bitmap bitmap = image.data;
+            // A Success holding a null bitmap, from a failed decode, renders nothing and offers no
+            // pick button again.
+            if (bitmap != null) {
+                l1.f_2 contentScale = l1.f_2.a_2.d;
+                s5.f_2.a_2 requestBuilder = new s5.f_2.a_2((Context) composerImpl.m(r0_2.b_4));
+                requestBuilder.c = bitmap;
+                requestBuilder.b();
+                // The image is 200 high, padded by 12 and clipped to rounded corners of radius 20.
+                // The description reuses the screen title string.
+                i5.n_2.a(requestBuilder.a(), x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+                        g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), c0.g_2.b(20)), contentScale, composerImpl, 1572872, 952);
+            }
+        } else if (image instanceof Resource.Idle) {
+            composerImpl.e(916721100);
+            String title = x2.i(com.elvetra.az.R.string.title_pick_image, composerImpl);
+            f_2 buttonModifier = f.a_2.s(l1_2.d(f_2.a_2.A), 16, 8);
+            // The click lambda is remembered and rebuilt only when onSelectImage changes identity.
+            composerImpl.e(1157296644);
+            boolean callbackChanged = composerImpl.I(onSelectImage);
+            Object rememberedValue = composerImpl.e0();
+            if (callbackChanged || rememberedValue == i0.i_2.a_2.a) {
+                final class SelectImageCallback extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        onSelectImage.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public SelectImageCallback() {
+                        super(0);
+                    }
+                }
+                rememberedValue = new SelectImageCallback();
+                composerImpl.N0(rememberedValue);
+            }
+            composerImpl.U(false);
+            AppButtonKt.AppButton(title, buttonModifier, (Function0) rememberedValue, composerImpl, 48, 0);
+        } else {
+            composerImpl.e(916721440);
+        }
+        composerImpl.U(false);
+        b2_2 scopeUpdateScope = composerImpl.X();
+        if (scopeUpdateScope != null) {
+            final class ImageRestartCallback extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    i0.i_2 composer2 = (i0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    PrescriptionAddScreenKt.PrescriptionImage(image, onSelectImage, composer2, g2_2.C(changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                public ImageRestartCallback() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.d = new ImageRestartCallback();
+        }
+    }
+}
