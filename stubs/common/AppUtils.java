@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder e0.g_2 under an invented name (mutableStateOf, viewModelScope),
+// which also holds the app's signed-in Google account.
+package common;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import i0.q1_2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppUtils {
+    /** The signed-in Google account, or null. */
+    public static GoogleSignInAccount currentAccount;
+
+    public static <T> q1_2<T> liveDataOf(T value) { return e0.g_2.u(value); }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) { return e0.g_2.s(viewModel); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda (R8 name fe.n_2); extends the real class.
+package fe;
+
+public abstract class n_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public n_2(int arity) { super(arity); }
+}
