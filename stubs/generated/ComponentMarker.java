@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (invented name).
+package generated;
+
+public interface ComponentMarker {
+}
