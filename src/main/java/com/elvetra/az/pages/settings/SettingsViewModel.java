@@ -2,7 +2,7 @@ package com.elvetra.az.pages.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Resource;
+import resource.Resource;
 
 import internal.Intrinsics;
 

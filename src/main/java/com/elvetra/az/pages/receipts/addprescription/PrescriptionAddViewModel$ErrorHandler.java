@@ -1,6 +1,6 @@
 package com.elvetra.az.pages.receipts.addprescription;
 
-import common.Resource;
+import resource.Resource;
 
 import coroutinecontext.AbstractCoroutineContextElement;
 import coroutinecontext.CoroutineContext;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import api.BranchRepository;
 
-import common.Resource;
+import resource.Resource;
 
 import app.serial.Gson;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import api.BranchRepository;
 
-import common.Resource;
+import resource.Resource;
 
 import internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import collections.EmptyList;
 
 import com.elvetra.model.RecepientsListItem;
 
-import common.Resource;
+import resource.Resource;
 
 import coroutinecontext.AbstractCoroutineContextElement;
 import coroutinecontext.CoroutineContext;

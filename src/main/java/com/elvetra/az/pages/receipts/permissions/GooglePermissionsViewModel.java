@@ -3,7 +3,7 @@ package com.elvetra.az.pages.receipts.permissions;
 import androidx.activity.StateFlows;
 import androidx.lifecycle.ViewModel;
 
-import common.Resource;
+import resource.Resource;
 
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;

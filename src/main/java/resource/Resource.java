@@ -1,0 +1,61 @@
+package resource;
+
+/**
+ * The state of a piece of screen data: loading, loaded (data), failed (message) or idle.
+ * Failure, Error2 and ErrorMessage are errors that carry a message.
+ */
+public abstract class Resource<T> {
+    public final T data;
+    public final String message;
+
+    Resource(T data, String message) {
+        this.data = data;
+        this.message = message;
+    }
+
+    public static final class Success<T> extends Resource<T> {
+        public Success(T data) {
+            super(data, null);
+        }
+    }
+
+    public static final class Loading<T> extends Resource<T> {
+        public Loading() {
+            super(null, null);
+        }
+    }
+
+    public static class Error<T> extends Resource<T> {
+        public Error() {
+            this(null);
+        }
+
+        public Error(String message) {
+            super(null, message);
+        }
+    }
+
+    public static final class Failure<T> extends Error<T> {
+        public Failure(String message) {
+            super(message);
+        }
+    }
+
+    public static final class Error2<T> extends Error<T> {
+        public Error2(String message) {
+            super(message);
+        }
+    }
+
+    public static final class ErrorMessage<T> extends Error<T> {
+        public ErrorMessage(String message) {
+            super(message);
+        }
+    }
+
+    public static final class Idle<T> extends Resource<T> {
+        public Idle() {
+            super(null, null);
+        }
+    }
+}
