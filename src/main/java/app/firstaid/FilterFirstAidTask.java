@@ -46,7 +46,7 @@ public final class FilterFirstAidTask extends i_2 implements p_2 {
     @Override
     public final Object j(Object obj) {
         o_2.A(obj);
-        Iterable firstAidItems = this.viewModel.firstAidItems;
+        Iterable firstAidItems = this.viewModel.firstAidList;
         String str = this.searchTerm;
         ArrayList arrayList = new ArrayList();
         for (Object item : firstAidItems) {

@@ -42,7 +42,7 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import state.ScreenState;
+import resource.Resource;
 
 import w.h_2;
 import w.p_2;
@@ -178,8 +178,8 @@ public final class FirstAidScreenKt {
 
         // The state is read while composing, so each new uiState value causes this branch to be
         // chosen again.
-        ScreenState value = (ScreenState) screenViewModel.uiState.getValue();
-        if (value instanceof ScreenState.Success) { //有数据时显示分类列表
+        Resource value = (Resource) screenViewModel.uiState.getValue();
+        if (value instanceof Resource.Success) { //有数据时显示分类列表
             composer.e(917328798);
             Object data = value.data;
             // A Success state must carry data; a null here fails the check instead of drawing an
@@ -202,7 +202,7 @@ public final class FirstAidScreenKt {
             }
             FirstAidCategoryGrid((List) data, null, new OpenFirstAidInfo(), composer, 8, 2);
             composer.U(false);
-        } else if (value instanceof ScreenState.Loading) {
+        } else if (value instanceof Resource.Loading) {
             // Each branch opens its own group with a distinct key and closes it before the footer,
             // so switching states keeps the groups apart.
             composer.e(917329091);
@@ -233,7 +233,7 @@ public final class FirstAidScreenKt {
             u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
-        } else if (value instanceof ScreenState.Empty) {
+        } else if (value instanceof Resource.Error) {
             composer.e(917329430);
             //没有数据：居中显示提示文字
             t0.f_2 fillModifier = w.l1_2.c(modifier);

@@ -17,7 +17,7 @@ import oe.a0_2;
 
 import sd.n_2;
 
-import state.ScreenState;
+import resource.Resource;
 
 import yd.i_2;
 
@@ -61,9 +61,9 @@ public final class LoadFirstAidListTask extends i_2 implements p_2 {
         // An empty result, for example a search with no matches, shows the no-data text instead of
         // an empty grid.
         if (sliderModels.size() > 0) {
-            viewModel.uiState.setValue(new ScreenState.Success<>(sliderModels));
+            viewModel.uiState.setValue(new Resource.Success<>(sliderModels));
         } else {
-            viewModel.uiState.setValue(new ScreenState.Empty<>());
+            viewModel.uiState.setValue(new Resource.Error<>());
         }
 
         return n_2.a;

@@ -29,16 +29,20 @@ public final class FirstAidViewModel extends ViewModel {
     public ArrayList<MelretecJSONModel> firstAidList;
     public final FirstAidErrorHandler errorHandler;
     public final q1_2 state;
+    public final q1_2 uiState;
+    public final FirstAidErrorHandler dispatcher;
 
     public FirstAidViewModel(FirstAidRepository firstAidRepository) {
         Intrinsics.checkNotNullParameter(firstAidRepository, "firstAidRepository");
         this.firstAidRepository = firstAidRepository;
         this.state = AppUtils.liveDataOf(new Resource.Loading());
+        this.uiState = this.state;
         // This is set before the launch below, so the fetch never sees a null list.
         this.firstAidList = new ArrayList<>();
 
         FirstAidErrorHandler firstAidErrorHandler = new FirstAidErrorHandler(this);
         this.errorHandler = firstAidErrorHandler;
+        this.dispatcher = firstAidErrorHandler;
 
         // The handler must exist before this launch. A failed fetch then goes through it rather
         // than being thrown.
