@@ -1,6 +1,6 @@
 package repository;
 
-import service.BranchRepository;
+import api.BranchRepository;
 
 /**
  * Holds the branch repository passed to the constructor.

@@ -1,14 +1,14 @@
 package repository;
 
-import service.StoreApi;
+import api.CovidApi;
 
 /**
  * Holds the store API passed to the constructor.
  */
 public final class FirstAidStoreHolder {
-    public final StoreApi store;
+    public final CovidApi store;
 
-    public FirstAidStoreHolder(StoreApi store) {
+    public FirstAidStoreHolder(CovidApi store) {
         this.store = store;
     }
 }

@@ -10,7 +10,7 @@ import resource.Resource;
 
 import i0.q1_2;
 
-import repository.CovidApi;
+import api.CovidApi;
 
 import oe.x_2;
 

@@ -10,7 +10,7 @@ import fe.m_2;
 
 import resource.Resource;
 
-import network.BranchRepository;
+import api.BranchRepository;
 
 import i0.q1_2;
 

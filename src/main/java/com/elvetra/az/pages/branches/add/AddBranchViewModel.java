@@ -15,7 +15,7 @@ import i0.q1_2;
 
 import java.util.ArrayList;
 
-import repository.BranchRepository;
+import api.BranchRepository;
 
 import resource.Resource;
 
