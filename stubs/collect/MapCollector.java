@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapCollector {
-    public final Map<Object, Object> entries;
+    public final Map entries;
 
     public MapCollector(int expectedSize, int unused) { entries = new LinkedHashMap<>(expectedSize); }
 

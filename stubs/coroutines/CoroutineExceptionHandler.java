@@ -4,6 +4,9 @@ package coroutines;
 import coroutinecontext.CoroutineContext;
 
 public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
+    /** Hides kotlinx's companion field, so that Key.INSTANCE reaches the nested class below. */
+    Key Key = new Key();
+
     void handleException(CoroutineContext context, Throwable exception);
 
     @Override

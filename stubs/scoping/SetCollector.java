@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SetCollector {
-    public final List<Object> items;
+    public final List items;
 
     public SetCollector(int expectedSize) { items = new ArrayList<>(expectedSize); }
 

@@ -10,7 +10,7 @@ import resource.Resource;
 
 import i0.q1_2;
 
-import api.CovidApi;
+import repository.FirstAidStoreHolder;
 
 import oe.x_2;
 
@@ -24,9 +24,9 @@ public final class CovidStatViewModel extends j0_2 {
     public final q1_2 uiState;
     public int pageIndex;
     public final x_2 errorHandler;
-    public final CovidApi covidApi;
+    public final FirstAidStoreHolder covidApi;
 
-    public CovidStatViewModel(CovidApi covidapi) {
+    public CovidStatViewModel(FirstAidStoreHolder covidapi) {
         m_2.f(covidapi, "covidapi");
         this.covidApi = covidapi;
         // Any uncaught coroutine failure switches the screen to the Error state.
