@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class (R8 name androidx.activity.t_2): the app's static location
+// clients A (FusedLocationProviderClient) and B (SettingsClient), and Compose's
+// ColorKt.toArgb(Color) = s.
+package androidx.activity;
+
+import l7.c_2;
+
+public final class t_2 {
+    public static c_2 A;
+    public static c_2 B;
+
+    /** Color packs an sRGB colour's ARGB in its high 32 bits. */
+    public static int s(long color) { return (int) (color >>> 32); }
+}
