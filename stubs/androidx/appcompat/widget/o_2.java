@@ -1,6 +1,13 @@
 // Stand-in for an R8-merged class: kotlinx.coroutines.BuildersKt.launch$default (t),
-// kotlin.ResultKt.throwOnFailure (A) and Gson's Primitives.wrap (F).
+// kotlin.ResultKt.throwOnFailure (A), Gson's Primitives.wrap (F) and the play-services-ads helper
+// that calls the listener an AtomicReference holds (K).
 package androidx.appcompat.widget;
+
+import android.os.RemoteException;
+
+import app.ads.ListenerAction;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,4 +30,19 @@ public final class o_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> Class<T> F(Class<T> type) { return (Class<T>) kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type)); }
+
+    /** Runs the action on the listener the reference holds, if any, logging as the ads SDK does. */
+    public static <T> void K(AtomicReference<T> reference, ListenerAction<T> action) {
+        T listener = reference.get();
+        if (listener == null) {
+            return;
+        }
+        try {
+            action.run(listener);
+        } catch (RemoteException e) {
+            logging.AdLog.warn("#007 Could not call remote method.", e);
+        } catch (NullPointerException e) {
+            logging.AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
+        }
+    }
 }

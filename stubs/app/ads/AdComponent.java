@@ -1,0 +1,6 @@
+// Stand-in for a play-services-ads internal type (invented name app.ads.AdComponent): the component
+// that a queued load request builds, bounding AdLoadQueue's first type parameter.
+package app.ads;
+
+public interface AdComponent<T extends LoadedAd> {
+}

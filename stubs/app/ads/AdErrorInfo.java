@@ -1,0 +1,8 @@
+// Stand-in for a play-services-ads internal error (invented name app.ads.AdErrorInfo): its code.
+package app.ads;
+
+public final class AdErrorInfo {
+    public final int code;
+
+    public AdErrorInfo(int code) { this.code = code; }
+}

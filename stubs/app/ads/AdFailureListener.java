@@ -1,0 +1,9 @@
+// Stand-in for a play-services-ads internal listener interface (invented name
+// app.ads.AdFailureListener): failures to load or show.
+package app.ads;
+
+public interface AdFailureListener {
+    void onAdFailedToShow(AdErrorInfo error);
+
+    void onLoadFailed(AdErrorInfo error);
+}

@@ -1,0 +1,15 @@
+// Stand-in for a play-services-ads internal listener interface (invented name
+// app.ads.AdLifecycleListener): an ad's open, load, close and completion events.
+package app.ads;
+
+public interface AdLifecycleListener {
+    void onAdClosed();
+
+    void onAdOpened();
+
+    void onAdLoaded();
+
+    void onAdFullScreenOpened();
+
+    void onAdCompleted();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a play-services-ads internal listener interface (invented name
+// app.ads.AdPaidEventListener). DelegatingAdListener overrides none of its members by name, so
+// it has none here.
+package app.ads;
+
+public interface AdPaidEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a play-services-ads internal listener interface (invented name app.ads.AdVideoListener).
+package app.ads;
+
+public interface AdVideoListener {
+    void onAdVideoEnded();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava's ObjectArrays as play-services-ads copies it (invented name
+// app.ads.ArrayConstants, EMPTY_ARRAY).
+package app.ads;
+
+public final class ArrayConstants {
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+}

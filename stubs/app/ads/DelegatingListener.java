@@ -1,0 +1,7 @@
+// Stand-in for a play-services-ads internal listener interface (invented name
+// app.ads.DelegatingListener): told of the delegate once the ad is initialised.
+package app.ads;
+
+public interface DelegatingListener {
+    void onAdInitialized(DelegatingListener delegate);
+}

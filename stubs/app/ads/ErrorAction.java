@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged play-services-ads lambda class (invented name app.ads.ErrorAction: a tag
+// and the error): tells a content callback of the error.
+package app.ads;
+
+import android.os.RemoteException;
+
+public final class ErrorAction implements ListenerAction<ContentEventCallback> {
+    public final int tag;
+    public final AdErrorInfo error;
+
+    public ErrorAction(int tag, AdErrorInfo error) {
+        this.tag = tag;
+        this.error = error;
+    }
+
+    @Override
+    public void run(ContentEventCallback listener) throws RemoteException { listener.onFailed(error); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a play-services-ads internal adapter (invented name app.ads.FallbackAdapter: request
+// component, response, adapter handle), the other one ConditionalProvider chooses between.
+package app.ads;
+
+public final class FallbackAdapter<C, R, H> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a play-services-ads Dagger factory (invented name app.ads.FallbackAdapterFactory).
+package app.ads;
+
+public final class FallbackAdapterFactory implements ObjectFactory<FallbackAdapter<RequestComponent, AdResponse, AdapterHandle>> {
+    @Override
+    public FallbackAdapter<RequestComponent, AdResponse, AdapterHandle> get() { return new FallbackAdapter<>(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a play-services-ads internal interface (invented name app.ads.LogSink): where
+// AdLogger records entries.
+package app.ads;
+
+public interface LogSink {
+    void record(LogEntry entry);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a play-services-ads remote mediation callback (invented name
+// app.ads.MediationCallback); RewardEventAction calls it.
+package app.ads;
+
+import android.os.RemoteException;
+
+public interface MediationCallback {
+    void onUserEarnedReward(EarnedReward reward) throws RemoteException;
+}

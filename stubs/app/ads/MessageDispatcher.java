@@ -1,0 +1,7 @@
+// Stand-in for a play-services-ads internal interface (invented name app.ads.MessageDispatcher):
+// takes AdLogger's messages when the log sink is off.
+package app.ads;
+
+public interface MessageDispatcher {
+    void dispatch(String message);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a play-services-ads internal class (invented name app.ads.QueueCallbackHolder): holds
+// the callback that an AdLoadQueue installs, read by DelegatingAdListener when an ad closes.
+package app.ads;
+
+public final class QueueCallbackHolder {
+    public TaggedCallback callback;
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged play-services-ads lambda class (invented name app.ads.RewardEventAction:
+// a tag and the reward): tells a mediation callback the user earned the reward.
+package app.ads;
+
+import android.os.RemoteException;
+
+public final class RewardEventAction implements ListenerAction<MediationCallback> {
+    public final int tag;
+    public final EarnedReward reward;
+
+    public RewardEventAction(int tag, EarnedReward reward) {
+        this.tag = tag;
+        this.reward = reward;
+    }
+
+    @Override
+    public void run(MediationCallback listener) throws RemoteException { listener.onUserEarnedReward(reward); }
+}

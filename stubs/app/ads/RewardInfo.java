@@ -1,0 +1,8 @@
+// Stand-in for a play-services-ads binder interface (invented name app.ads.RewardInfo): a reward
+// item; SimpleRewardInfo is the local one.
+package app.ads;
+
+import android.os.IInterface;
+
+public interface RewardInfo extends IInterface {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a measurement SDK client task taking a name (R8 name f8.j1_2). Firebase Analytics
+// only logs here.
+package f8;
+
+import android.util.Log;
+
+public final class j1_2 implements Runnable {
+    public final j2_2 client;
+    public final String name;
+
+    public j1_2(j2_2 client, String name) {
+        this.client = client;
+        this.name = name;
+    }
+
+    @Override
+    public void run() { Log.d("FA", "Analytics is not available; dropped j1_2 " + name); }
+}
