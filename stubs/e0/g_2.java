@@ -1,14 +1,39 @@
-// Stand-in for an R8-merged class: SnapshotStateKt.mutableStateOf (u) and ViewModelKt's
-// viewModelScope (s).
+// Stand-in for an R8-merged class: SnapshotStateKt.mutableStateOf (u) and collectAsState (k, l),
+// ViewModelKt's viewModelScope (s) and ClipKt.clip (i).
 package e0;
 
+import androidx.compose.runtime.CollectedFlow;
 import androidx.lifecycle.ViewModel;
 
 import i0.q1_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class g_2 {
     public static <T> q1_2<T> u(T value) { return new q1_2<>(value); }
 
     public static CoroutineScope s(ViewModel viewModel) { return viewModel.getViewModelScope(); }
+
+    /** clip: shapes are ignored. */
+    public static t0.f_2 i(t0.f_2 modifier, Object shape) { return modifier; }
+
+    /** collectAsState(flow, initial, context): a StateFlow starts from its value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static q1_2 k(Object flow, Object initial, Object context, i0.i_2 composer, int changed) {
+        composer.e(-1439883919);
+        boolean fresh = composer.I(flow);
+        Object collected = composer.f();
+        if (fresh || collected == i0.i_2.a_2.a) {
+            Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
+            collected = new CollectedFlow((Flow) flow, new q1_2<>(start));
+            composer.B(collected);
+        }
+        composer.G();
+        return (q1_2) ((CollectedFlow) collected).getState();
+    }
+
+    /** collectAsState(stateFlow) */
+    @SuppressWarnings("rawtypes")
+    public static q1_2 l(Object flow, i0.i_2 composer) { return k(flow, null, null, composer, 0); }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt (R8-moved to androidx.activity.w_2):
+// e = invalidApplier.
+package androidx.activity;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static void e() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+}

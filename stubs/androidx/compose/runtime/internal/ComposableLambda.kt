@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda and ComposableLambdaKt
+// (composableLambda, composableLambdaInstance, rememberComposableLambda): the Compose compiler
+// plugin wraps composable lambdas in these. The one implementation is p0.a_2
+// (ComposableLambdaImpl).
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
+
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@ComposeCompilerApi
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    p0.a_2(key, tracked, block)
+
+@ComposeCompilerApi
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    p0.a_2(key, tracked, block)
+
+@ComposeCompilerApi
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    remember { p0.a_2(key, tracked, block) }.also { it.update(block) }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (R8 name b1.b_2): here it names the
+// drawable (resource id) or image it paints.
+package b1;
+
+public class b_2 {
+    public final int resourceId;
+    public final Object image;
+
+    public b_2(int resourceId) {
+        this.resourceId = resourceId;
+        this.image = null;
+    }
+
+    public b_2(Object image) {
+        this.resourceId = 0;
+        this.image = image;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for androidx.navigation.NavController (R8 name c4.i_2): a back stack of entries, the
+// destinations a NavHost registers (route patterns), D = the current entry as a StateFlow;
+// i = navigate(route), j = popBackStack.
+package c4;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class i_2 {
+    public final Context context;
+    public final List<q_2> destinations = new ArrayList<>();
+    public final List<f_2> backStack = new ArrayList<>();
+    private final MutableStateFlow<f_2> current = StateFlowKt.MutableStateFlow(null);
+    /** currentBackStackEntryFlow */
+    public final re.y_2<f_2> D = new flow.ReadonlyStateFlow<>(current, null);
+
+    public i_2(Context context) { this.context = context; }
+
+    /** Registers a destination (by a NavHost). */
+    public q_2 addDestination(String route, Object content) {
+        for (q_2 destination : destinations) {
+            if (destination.H.equals(route)) {
+                destination.content = content;
+                return destination;
+            }
+        }
+        q_2 destination = new q_2(route);
+        destination.content = content;
+        destinations.add(destination);
+        return destination;
+    }
+
+    public f_2 getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
+
+    public void navigate(String route) {
+        q_2 target = null;
+        Bundle arguments = null;
+        for (q_2 destination : destinations) {
+            arguments = destination.match(route);
+            if (arguments != null) {
+                target = destination;
+                break;
+            }
+        }
+        if (target == null) {
+            if (!destinations.isEmpty()) {
+                throw new IllegalArgumentException("Navigation destination that matches route " + route
+                        + " cannot be found in the navigation graph");
+            }
+            target = new q_2(route);
+            arguments = new Bundle();
+        }
+        backStack.add(new f_2(target, arguments));
+        current.setValue(getCurrentBackStackEntry());
+    }
+
+    /** popBackStack / navigateUp: false when there is nothing to go back to. */
+    public boolean j() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        current.setValue(getCurrentBackStackEntry());
+        return true;
+    }
+
+    /** navigate$default(controller, route, navOptions, mask) */
+    public static void i(i_2 controller, String route, Object navOptions, int mask) { controller.navigate(route); }
+}

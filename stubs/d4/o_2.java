@@ -1,0 +1,17 @@
+// Stand-in for NavHostControllerKt's NavControllerSaver restore lambda (R8 name d4.o_2).
+package d4;
+
+import android.content.Context;
+
+@SuppressWarnings("rawtypes")
+public final class o_2 extends fe.n_2 implements ee.l_2 {
+    public final Context context;
+
+    public o_2(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Object O(Object saved) { return new c4.v_2(context); }
+}

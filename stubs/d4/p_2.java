@@ -1,0 +1,17 @@
+// Stand-in for rememberNavController's init lambda (R8 name d4.p_2): makes the NavHostController.
+package d4;
+
+import android.content.Context;
+
+@SuppressWarnings("rawtypes")
+public final class p_2 extends fe.n_2 implements ee.a_2 {
+    public final Context context;
+
+    public p_2(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object B() { return new c4.v_2(context); }
+}

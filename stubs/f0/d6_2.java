@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material.SurfaceKt (R8 name f0.d6_2): a = Surface (a box).
+package f0;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class d6_2 {
+    private d6_2() {}
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object content, i0.i_2 composer, int changed, int defaults) {
+        composer.e(1412203386);
+        Nodes.start(composer, "box", modifier);
+        Nodes.content(content, composer);
+        Nodes.end(composer);
+        composer.G();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material.BottomNavigationKt (R8 name f0.e_2): a = BottomNavigation
+// (a row), b = RowScope.BottomNavigationItem (a clickable column of its icon and label).
+package f0;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, Object content,
+            i0.i_2 composer, int changed, int defaults) {
+        composer.e(1968784669);
+        Nodes.start(composer, "row", modifier);
+        Nodes.content(content, composer, w.h1_2.INSTANCE);
+        Nodes.end(composer);
+        composer.G();
+    }
+
+    public static void b(w.h1_2 scope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource, long selectedColor,
+            long unselectedColor, i0.i_2 composer, int changed, int changed1, int defaults) {
+        composer.e(-1473735525);
+        LayoutNode item = Nodes.start(composer, "column", modifier);
+        item.onClick = onClick;
+        item.checked = selected;
+        item.enabled = (defaults & 0x10) != 0 || enabled;
+        Nodes.content(icon, composer);
+        Nodes.content(label, composer);
+        Nodes.end(composer);
+        composer.G();
+    }
+}

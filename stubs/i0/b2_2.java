@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name i0.b2_2): field d is the
+// restart block. The stand-in recomposes the whole content, so invalidate() asks for that.
+package i0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+    /** The restart block (set by the decompiled code). */
+    public ee.p_2 d;
+    public Function2<? super Composer, ? super Integer, Unit> block;
+    private final Runnable invalidator;
+
+    public b2_2(Runnable invalidator) { this.invalidator = invalidator; }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) { this.block = block; }
+
+    @Override
+    public void invalidate() {
+        if (invalidator != null) invalidator.run();
+    }
+}

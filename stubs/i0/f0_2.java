@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerKt (R8 name i0.f0_2): a = the "invocation" key.
+package i0;
+
+public final class f0_2 {
+    public static final p1_2 a = new p1_2("invocation");
+
+    private f0_2() {}
+}

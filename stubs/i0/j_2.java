@@ -1,0 +1,369 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name i0.j_2): the one composer, serving
+// both the R8 members (i0.i_2 and its own) and the real Composer API. It runs every composable body
+// (never skips), keeps remembered values by group-key path, tells remembered RememberObservers when
+// they enter and leave, keeps provided composition locals, and builds a tree of LayoutNodes.
+package i0;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class j_2 implements i_2 {
+    /** inserting: every composition builds its nodes anew. */
+    public boolean L = true;
+    /** reusing */
+    public boolean x;
+    /** the applier */
+    public final Object a_5;
+
+    private static final class Group {
+        final String path;
+        int slot;
+        int nodes;
+        final Map<String, Integer> children = new HashMap<>();
+
+        Group(String path) { this.path = path; }
+    }
+
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+    private final List<RememberObserver> remembering = new ArrayList<>();
+    private final List<RememberObserver> forgetting = new ArrayList<>();
+    private final List<Function0<Unit>> sideEffects = new ArrayList<>();
+    private final Runnable invalidator;
+    private String lastSlot;
+
+    public j_2(Runnable invalidator) {
+        this.invalidator = invalidator;
+        this.a_5 = new NodeApplier();
+    }
+
+    /** The applier: the node tree is built by the composer itself; this one only answers current. */
+    public final class NodeApplier implements d_2<Object> {
+        @Override public Object getCurrent() { return currentNode(); }
+        @Override public void down(Object node) {}
+        @Override public void up() {}
+        @Override public void insertTopDown(int index, Object instance) {}
+        @Override public void insertBottomUp(int index, Object instance) {}
+        @Override public void remove(int index, int count) {}
+        @Override public void move(int from, int to, int count) {}
+        @Override public void clear() {}
+    }
+
+    // ---- one composition ----
+
+    /**
+     * Composes content into root with the given root composition locals, then tells remembered
+     * values that left the composition. Call runEffects() once the views are built.
+     */
+    @SuppressWarnings("unchecked")
+    public void compose(LayoutNode root, Map<Object, Object> rootLocals, Object content) {
+        groups.clear();
+        nodes.clear();
+        locals.clear();
+        visited.clear();
+        groups.add(new Group(""));
+        nodes.add(root);
+        locals.add(new HashMap<>(rootLocals));
+        ((Function2<Object, Object, Object>) content).invoke(this, 0);
+        Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Object> entry = it.next();
+            if (!visited.contains(entry.getKey())) {
+                if (entry.getValue() instanceof RememberObserver) forgetting.add((RememberObserver) entry.getValue());
+                it.remove();
+            }
+        }
+    }
+
+    /** Runs what the last composition left to do: forgotten, remembered values and side effects. */
+    public void runEffects() {
+        List<RememberObserver> gone = new ArrayList<>(forgetting);
+        forgetting.clear();
+        for (RememberObserver observer : gone) observer.onForgotten();
+        List<RememberObserver> added = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : added) observer.onRemembered();
+        List<Function0<Unit>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0<Unit> effect : effects) effect.invoke();
+    }
+
+    /** Forgets everything (the composition is disposed). */
+    public void dispose() {
+        for (Object value : slots.values()) {
+            if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
+        }
+        slots.clear();
+    }
+
+    // ---- groups and slots ----
+
+    private Group group() { return groups.get(groups.size() - 1); }
+
+    private void startGroup(String key) {
+        Group parent = group();
+        int count = parent.children.merge(key, 1, Integer::sum);
+        groups.add(new Group(parent.path + "/" + key + "#" + count));
+    }
+
+    private void endGroup() {
+        if (groups.size() > 1) groups.remove(groups.size() - 1);
+    }
+
+    private String nextSlot() {
+        Group group = group();
+        String key = group.path + ":" + group.slot++;
+        visited.add(key);
+        lastSlot = key;
+        return key;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        String key = nextSlot();
+        return slots.containsKey(key) ? slots.get(key) : Composer.Companion.getEmpty();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        String key = lastSlot != null ? lastSlot : nextSlot();
+        Object old = slots.put(key, value);
+        if (old != value) {
+            if (old instanceof RememberObserver) forgetting.add((RememberObserver) old);
+            if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        String key = nextSlot();
+        if (slots.containsKey(key) && Objects.equals(slots.get(key), value)) return false;
+        Object old = slots.put(key, value);
+        if (old instanceof RememberObserver && old != value) forgetting.add((RememberObserver) old);
+        return true;
+    }
+
+    @Override public boolean changedInstance(Object value) { return changed(value); }
+    @Override public boolean changed(char value) { return changed((Object) value); }
+    @Override public boolean changed(byte value) { return changed((Object) value); }
+    @Override public boolean changed(short value) { return changed((Object) value); }
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changed(float value) { return changed((Object) value); }
+    @Override public boolean changed(long value) { return changed((Object) value); }
+    @Override public boolean changed(double value) { return changed((Object) value); }
+    @Override public boolean changed(int value) { return changed((Object) value); }
+
+    @Override public void startReplaceableGroup(int key) { startGroup(String.valueOf(key)); }
+    @Override public void endReplaceableGroup() { endGroup(); }
+    @Override public void startReplaceGroup(int key) { startGroup(String.valueOf(key)); }
+    @Override public void endReplaceGroup() { endGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key + "@" + dataKey); }
+    @Override public void endMovableGroup() { endGroup(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { startGroup(key + "@" + dataKey); }
+    @Override public void endReusableGroup() { endGroup(); }
+    @Override public void startDefaults() { startGroup("defaults"); }
+    @Override public void endDefaults() { endGroup(); }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        startGroup(String.valueOf(key));
+        return this;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        endGroup();
+        return new b2_2(invalidator);
+    }
+
+    @Override public int getCurrentMarker() { return groups.size(); }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (groups.size() > Math.max(marker, 1)) endGroup();
+    }
+
+    @Override public boolean getInserting() { return L; }
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean getDefaultsInvalid() { return true; }
+    @Override public RecomposeScope getRecomposeScope() { return new b2_2(invalidator); }
+    @Override public int getCompoundKeyHash() { return group().path.hashCode(); }
+    @Override public Applier<?> getApplier() { return (Applier<?>) a_5; }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+    @Override public void skipToGroupEnd() {}
+    @Override public void skipCurrentGroup() {}
+    @Override public void disableReusing() { x = false; }
+    @Override public void enableReusing() { x = true; }
+    @Override public void sourceInformation(String sourceInformation) {}
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) {}
+    @Override public void sourceInformationMarkerEnd() {}
+    @Override public void recordUsed(RecomposeScope scope) {}
+    @Override public void collectParameterInformation() {}
+
+    @Override
+    public Object joinKey(Object left, Object right) { return left + ":" + right; }
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) { sideEffects.add(effect); }
+
+    // ---- nodes ----
+
+    /** The node that children are added to. */
+    public LayoutNode currentNode() { return nodes.get(nodes.size() - 1); }
+
+    private void pushNode(LayoutNode node) {
+        Group group = group();
+        node.key = group.path + "#n" + group.nodes++;
+        currentNode().children.add(node);
+        nodes.add(node);
+    }
+
+    /** Adds a node of the given kind under the current one and makes it current (end with endNode). */
+    public LayoutNode startLayoutNode(String kind) {
+        startGroup("node");
+        LayoutNode node = new LayoutNode(kind);
+        pushNode(node);
+        return node;
+    }
+
+    /** Adds a leaf node of the given kind under the current one. */
+    public LayoutNode emitLeaf(String kind) {
+        LayoutNode node = startLayoutNode(kind);
+        endNode();
+        return node;
+    }
+
+    @Override public void startNode() { startGroup("node"); }
+    @Override public void startReusableNode() { startGroup("node"); }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        Object made = factory.invoke();
+        pushNode(made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode());
+    }
+
+    @Override
+    public void useNode() { pushNode(new LayoutNode()); }
+
+    @Override
+    public void endNode() {
+        if (nodes.size() > 1) nodes.remove(nodes.size() - 1);
+        endGroup();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        ((Function2<Object, Object, Object>) (Function2) block).invoke(currentNode(), value);
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> key) { return (T) m(key); }
+
+    @Override
+    public Object m(Object local) {
+        Map<Object, Object> provided = locals.isEmpty() ? new HashMap<>() : locals.get(locals.size() - 1);
+        if (provided.containsKey(local)) return provided.get(local);
+        return ((CompositionLocal<?>) local).defaultValue();
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        Map<Object, Object> provided = new HashMap<>(locals.get(locals.size() - 1));
+        for (ProvidedValue<?> value : values) {
+            if (value.getCanOverride() || !provided.containsKey(value.getCompositionLocal())) {
+                provided.put(value.getCompositionLocal(), value.getValue());
+            }
+        }
+        locals.add(provided);
+        startGroup("providers");
+    }
+
+    @Override
+    public void endProviders() {
+        endGroup();
+        if (locals.size() > 1) locals.remove(locals.size() - 1);
+    }
+
+    @Override
+    public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
+
+    @Override
+    public void endProvider() { endProviders(); }
+
+    // ---- R8 names ----
+
+    @Override public j_2 q(int key) { startRestartGroup(key); return this; }
+    @Override public void e(int key) { startReplaceableGroup(key); }
+    @Override public void G() { endReplaceableGroup(); }
+    @Override public boolean t() { return getSkipping(); }
+    @Override public void x() { skipToGroupEnd(); }
+    @Override public void A() { useNode(); }
+    @Override public void C(Function0<?> factory) { createNode(factory); }
+    @Override public void H() { endNode(); }
+    @Override public boolean n() { return L; }
+    @Override public void s() { startReusableNode(); }
+    @Override public Object w() { return a_5; }
+    @Override public boolean I(Object value) { return changed(value); }
+    @Override public void v() { disableReusing(); }
+    @Override public void B(Object value) { updateRememberedValue(value); }
+    @Override public Object f() { return rememberedValue(); }
+    @Override public boolean i(int value) { return changed(value); }
+
+    /** end(isNode): U(false) = endReplaceableGroup, U(true) = endNode. */
+    public void U(boolean isNode) {
+        if (isNode) endNode(); else endGroup();
+    }
+
+    /** endRestartGroup */
+    public b2_2 X() { return (b2_2) endRestartGroup(); }
+
+    /** updateRememberedValue */
+    public void N0(Object value) { updateRememberedValue(value); }
+
+    /** rememberedValue */
+    public Object e0() { return rememberedValue(); }
+
+    /** changedInstance */
+    public boolean l(Object value) { return changedInstance(value); }
+
+    /** enableReusing */
+    public void h() { enableReusing(); }
+
+    /** endDefaults */
+    public void V() { endDefaults(); }
+
+    /** getDefaultsInvalid */
+    public boolean b0() { return getDefaultsInvalid(); }
+
+    /** startDefaults */
+    public void z0() { startDefaults(); }
+
+    /** changed(float) */
+    public boolean g(float value) { return changed(value); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.Alignment (R8 name t0.b_2) with Alignment.Horizontal (a_2) and
+// Alignment.Vertical (b_3). Alignments are accepted and ignored.
+package t0;
+
+public interface b_2 {
+    interface a_2 {
+    }
+
+    interface b_3 {
+    }
+
+    /** One named alignment of any of the three kinds. */
+    final class Named implements b_2, a_2, b_3 {
+        public final String name;
+
+        public Named(String name) { this.name = name; }
+
+        @Override
+        public String toString() { return name; }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name w.d_2): the arrangement
+// constants, accepted and ignored (Android's LinearLayout places the children).
+package w;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Start */
+    public static final d_2$e a = new d_2$e("Start");
+    /** Center */
+    public static final d_2$e b = new d_2$e("Center");
+    /** Top */
+    public static final d_2$e c = new d_2$e("Top");
+    /** SpaceBetween */
+    public static final d_2$e f = new d_2$e("SpaceBetween");
+    /** SpaceEvenly */
+    public static final d_2$e g = new d_2$e("SpaceEvenly");
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (R8 name w.h1_2).
+package w;
+
+public interface h1_2 {
+    h1_2 INSTANCE = new h1_2() {};
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name w.h_2): c = rememberBoxMeasurePolicy.
+package w;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static l1.d0_2 c(Object alignment, boolean propagateMinConstraints, i0.i_2 composer) {
+        return l1.d0_2.of("box");
+    }
+}

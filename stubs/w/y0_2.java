@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name w.y0_2); accepted and
+// ignored.
+package w;
+
+public final class y0_2 {
+    public static final y0_2 ZERO = new y0_2();
+}

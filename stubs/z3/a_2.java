@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (R8 name z3.a_2):
+// a = its current value, b = the local. ComposeView provides its activity when it is one.
+package z3;
+
+import androidx.lifecycle.o0_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static final i0.d3_2<o0_2> b = new i0.d3_2<>(() -> null);
+
+    public static o0_2 a(i0.i_2 composer) { return (o0_2) composer.m(b); }
+}
