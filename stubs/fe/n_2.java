@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda (R8 name fe.n_2); extends the real class, raw, because the
-// code's lambdas implement the function interfaces (ee.l_2, ee.p_2, ...) raw.
+// Stand-in for kotlin.jvm.internal.Lambda (R8 name fe.n_2); extends the real class, raw, as the
+// decompiled lambdas implement the raw FunctionN interfaces beside it.
 package fe;
 
 @SuppressWarnings("rawtypes")

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt, R8 part (contains(text, other, ignoreCase) = Y,
-// indexOf$default(text, char, startIndex, ignoreCase, mask) = f0, endsWith(text, char) = a0).
+// indexOf$default(text, char, startIndex, ignoreCase, mask) = f0, endsWith(text, char) = a0,
+// trim = v0).
 package ne;
 
 import kotlin.text.StringsKt;
@@ -13,4 +14,6 @@ public final class l_2 {
     }
 
     public static boolean a0(CharSequence text, char c) { return StringsKt.endsWith(text, c, false); }
+
+    public static String v0(String text) { return StringsKt.trim((CharSequence) text).toString(); }
 }
