@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class: kotlin CollectionsKt (arrayListOf = d, listOf = v,
-// throwIndexOverflow = A) and a static holder of the current activity (B).
+// throwIndexOverflow = A), navigation-compose's NavGraphBuilder.composable(route, content) (m and n)
+// and a static holder of the current activity (B).
 package a7;
 
 import android.app.Activity;
@@ -17,4 +18,10 @@ public final class i_2 {
     public static <T> List<T> v(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     public static void A() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** composable(route) { entry -> content }: registers a destination on the graph. */
+    public static void m(c4.t_2 builder, String route, Object content) { builder.navController.addDestination(route, content); }
+
+    /** The other composable$default overload: registers a destination the same way. */
+    public static void n(c4.t_2 builder, String route, Object content) { m(builder, route, content); }
 }

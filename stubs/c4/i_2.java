@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController (R8 name c4.i_2): a back stack of entries, the
-// destinations a NavHost registers (route patterns), D = the current entry as a StateFlow;
-// i = navigate(route), j = popBackStack.
+// destinations a NavHost registers (route patterns), D = the current entry as a StateFlow (also kept
+// in an observable state, so a NavHost that reads it recomposes); i = navigate(route),
+// j = popBackStack. An entry that leaves the back stack has its view models cleared.
 package c4;
 
 import android.content.Context;
@@ -19,6 +20,11 @@ public class i_2 {
     private final MutableStateFlow<f_2> current = StateFlowKt.MutableStateFlow(null);
     /** currentBackStackEntryFlow */
     public final re.y_2<f_2> D = new flow.ReadonlyStateFlow<>(current, null);
+    private final i0.q1_2<f_2> currentEntry = new i0.q1_2<>(null);
+    /** The factory of the entries' view models (the NavHost's activity's). */
+    public androidx.lifecycle.l0_2.b_2 defaultFactory = androidx.lifecycle.l0_2.NEW_INSTANCE;
+    /** The activity's back press: pops the back stack while it can. */
+    public final kotlin.jvm.functions.Function0<Boolean> backHandler = this::j;
 
     public i_2(Context context) { this.context = context; }
 
@@ -38,6 +44,14 @@ public class i_2 {
 
     public f_2 getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
 
+    /** The current entry, read as an observable state. */
+    public f_2 getCurrentEntry() { return currentEntry.getValue(); }
+
+    private void publish() {
+        current.setValue(getCurrentBackStackEntry());
+        currentEntry.setValue(getCurrentBackStackEntry());
+    }
+
     public void navigate(String route) {
         q_2 target = null;
         Bundle arguments = null;
@@ -56,15 +70,17 @@ public class i_2 {
             target = new q_2(route);
             arguments = new Bundle();
         }
-        backStack.add(new f_2(target, arguments));
-        current.setValue(getCurrentBackStackEntry());
+        f_2 entry = new f_2(target, arguments);
+        entry.defaultFactory = defaultFactory;
+        backStack.add(entry);
+        publish();
     }
 
     /** popBackStack / navigateUp: false when there is nothing to go back to. */
     public boolean j() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
-        current.setValue(getCurrentBackStackEntry());
+        backStack.remove(backStack.size() - 1).viewModelStore.clear();
+        publish();
         return true;
     }
 

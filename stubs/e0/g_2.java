@@ -3,7 +3,7 @@
 package e0;
 
 import androidx.compose.runtime.CollectedFlow;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.j0_2;
 
 import i0.q1_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class g_2 {
     public static <T> q1_2<T> u(T value) { return new q1_2<>(value); }
 
-    public static CoroutineScope s(ViewModel viewModel) { return viewModel.getViewModelScope(); }
+    public static CoroutineScope s(j0_2 viewModel) { return viewModel.getViewModelScope(); }
 
     /** clip: shapes are ignored. */
     public static t0.f_2 i(t0.f_2 modifier, Object shape) { return modifier; }

@@ -3,7 +3,8 @@ package app.di;
 /**
  * Bundles the application-wide and activity-retained components so a view model can reach both.
  */
-public final class ViewModelContext {
+public final class ViewModelContext
+    implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final SingletonComponent singletonComponent;
 
   public final ActivityRetainedComponent activityComponent;
@@ -12,5 +13,10 @@ public final class ViewModelContext {
       ActivityRetainedComponent activityComponent) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public ViewModelFactoryProvider build() {
+    return new ViewModelFactoryProvider(singletonComponent, activityComponent);
   }
 }

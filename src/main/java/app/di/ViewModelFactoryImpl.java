@@ -15,4 +15,9 @@ public final class ViewModelFactoryImpl implements ViewModelScopeBuilder {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
   }
+
+  @Override
+  public ViewModelMap build() {
+    return new ViewModelMap(singletonComponent, activityComponent);
+  }
 }

@@ -1,0 +1,104 @@
+// Stand-in for androidx.activity.ComponentActivity, keeping the R8 names of the members the app
+// overrides or calls: v = addOnContextAvailableListener, h = getDefaultViewModelProviderFactory.
+// It owns a lifecycle, a view-model store (cleared when the activity finishes) and the back
+// handlers that a NavHost registers (the newest one that handles the press wins).
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class ComponentActivity extends Activity implements LifecycleOwner, o0_2, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<d.b_2> contextListeners = new ArrayList<>();
+    private final List<Function0<Boolean>> backHandlers = new ArrayList<>();
+    private boolean contextAvailable;
+
+    public ComponentActivity() {}
+
+    /** addOnContextAvailableListener: called at onCreate, or at once if that has passed. */
+    public final void v(d.b_2 listener) {
+        if (contextAvailable) {
+            listener.a();
+        } else {
+            contextListeners.add(listener);
+        }
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    @Override
+    public l0_2.b_2 h() { return l0_2.NEW_INSTANCE; }
+
+    @Override
+    public Lifecycle getLifecycle() { return lifecycle; }
+
+    @Override
+    public ViewModelStore getViewModelStore() { return viewModelStore; }
+
+    /** Registers a back handler; it answers whether it handled the press. */
+    public final void addBackHandler(Function0<Boolean> handler) {
+        if (!backHandlers.contains(handler)) backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(Function0<Boolean> handler) { backHandlers.remove(handler); }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (d.b_2 listener : contextListeners) listener.a();
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
+        super.onDestroy();
+    }
+}

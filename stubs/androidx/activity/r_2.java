@@ -1,0 +1,20 @@
+// Stand-in for an R8 outline of lifecycle-viewmodel-compose's viewModel() (R8 name
+// androidx.activity.r_2.d): the view model of the given class from the owner's store, made by the
+// owner's default factory when it has one.
+package androidx.activity;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
+
+public final class r_2 {
+    private r_2() {}
+
+    public static <T extends j0_2> T d(o0_2 owner, Object composer, int key, Class<T> modelClass, Object sameOwner,
+            Object sameComposer, boolean unused1, boolean unused2) {
+        l0_2.b_2 factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).h() : l0_2.NEW_INSTANCE;
+        return new l0_2(owner.getViewModelStore(), factory).get(modelClass);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for navigation-compose's NavHostKt (R8 name d4.q_2, NavHost(navController,
+// startDestination, modifier, route, builder) = b): registers the graph, opens the start
+// destination, and composes the current back-stack entry's content, with the entry as the
+// LocalViewModelStoreOwner and the activity's back press popping the back stack.
+package d4;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.Nodes;
+
+import c4.f_2;
+import c4.i_2;
+import c4.t_2;
+
+public final class q_2 {
+    private q_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(i_2 navController, String startDestination, Object modifier, String route, ee.l_2 builder,
+            i0.i_2 composer, int changed, int defaultMask) {
+        i0.j_2 c = composer.q(-1);
+        builder.O(new t_2(navController));
+        Context context = (Context) c.m(androidx.compose.ui.platform.r0_2.b_4);
+        if (context instanceof ComponentActivity) {
+            ComponentActivity activity = (ComponentActivity) context;
+            navController.defaultFactory = activity.h();
+            activity.addBackHandler(navController.backHandler);
+        }
+        if (navController.backStack.isEmpty()) navController.navigate(startDestination);
+        f_2 entry = navController.getCurrentEntry();
+        c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
+                ((androidx.compose.runtime.ProvidableCompositionLocal) z3.a_2.b).provides(entry)});
+        // Each entry keeps its own remembered values.
+        c.startMovableGroup(-2, entry.id);
+        Nodes.content(entry.B.content, c, entry);
+        c.endMovableGroup();
+        c.endProviders();
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.builders.ActivityComponentBuilder.
+package dagger.hilt.android.internal.builders;
+
+public interface ActivityComponentBuilder {
+    Object build();
+}
