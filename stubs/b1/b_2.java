@@ -2,7 +2,7 @@
 // drawable (resource id) or image it paints.
 package b1;
 
-public class b_2 {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public final int resourceId;
     public final Object image;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class i_2 {
+public class i_2 extends androidx.navigation.NavController {
     public final Context context;
     public final List<q_2> destinations = new ArrayList<>();
     public final List<f_2> backStack = new ArrayList<>();
@@ -66,6 +66,22 @@ public class i_2 {
         backStack.remove(backStack.size() - 1);
         current.setValue(getCurrentBackStackEntry());
         return true;
+    }
+
+    @Override
+    public boolean popBackStack() { return j(); }
+
+    /** Pops (through j) the entries above the topmost one whose route is route, and it too if inclusive. */
+    @Override
+    public boolean popBackStack(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).B.H.equals(route)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep && j()) {}
+                return true;
+            }
+        }
+        return false;
     }
 
     /** navigate$default(controller, route, navOptions, mask) */

@@ -3,6 +3,6 @@ package c4;
 
 import android.content.Context;
 
-public class v_2 extends i_2 {
+public class v_2 extends androidx.navigation.NavHostController {
     public v_2(Context context) { super(context); }
 }

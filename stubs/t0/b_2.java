@@ -2,11 +2,11 @@
 // Alignment.Vertical (b_3). Alignments are accepted and ignored.
 package t0;
 
-public interface b_2 {
-    interface a_2 {
+public interface b_2 extends androidx.compose.ui.Alignment {
+    interface a_2 extends androidx.compose.ui.Alignment.Horizontal {
     }
 
-    interface b_3 {
+    interface b_3 extends androidx.compose.ui.Alignment.Vertical {
     }
 
     /** One named alignment of any of the three kinds. */

@@ -5,7 +5,7 @@ package t0;
 
 import java.util.List;
 
-public interface f_2 {
+public interface f_2 extends androidx.compose.ui.Modifier {
     final class a_2 implements f_2 {
         public static final a_2 A = new a_2();
 
@@ -53,5 +53,11 @@ public interface f_2 {
         if (other == null || other == a_2.A) return this;
         if (this == a_2.A) return other;
         return new Chain(this, other);
+    }
+
+    /** then, under its real name (Kotlin callers); every Modifier is an f_2. */
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return other == androidx.compose.ui.Modifier.Companion ? this : b0((f_2) other);
     }
 }

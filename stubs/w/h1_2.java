@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (R8 name w.h1_2).
 package w;
 
-public interface h1_2 {
+public interface h1_2 extends androidx.compose.foundation.layout.RowScope {
     h1_2 INSTANCE = new h1_2() {};
 }

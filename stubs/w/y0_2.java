@@ -2,6 +2,6 @@
 // ignored.
 package w;
 
-public final class y0_2 {
+public final class y0_2 implements androidx.compose.foundation.layout.PaddingValues {
     public static final y0_2 ZERO = new y0_2();
 }

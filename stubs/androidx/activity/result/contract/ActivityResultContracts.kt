@@ -1,0 +1,51 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract and
+// ActivityResultContracts (StartActivityForResult, PickVisualMedia): how an input becomes an
+// intent and a result becomes the output.
+package androidx.activity.result.contract
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+}
+
+class ActivityResultContracts private constructor() {
+    class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
+        override fun createIntent(context: Context, input: Intent) = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+    }
+
+    /** The system photo picker (MediaStore.ACTION_PICK_IMAGES); the output is the picked Uri or null. */
+    open class PickVisualMedia : ActivityResultContract<PickVisualMediaRequest, Uri?>() {
+        interface VisualMediaType {
+            val mimeType: String
+        }
+
+        object ImageOnly : VisualMediaType {
+            override val mimeType = "image/*"
+        }
+
+        object VideoOnly : VisualMediaType {
+            override val mimeType = "video/*"
+        }
+
+        object ImageAndVideo : VisualMediaType {
+            override val mimeType = "*/*"
+        }
+
+        override fun createIntent(context: Context, input: PickVisualMediaRequest): Intent =
+            Intent(MediaStore.ACTION_PICK_IMAGES).setType(input.mediaType.mimeType)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            if (resultCode == Activity.RESULT_OK) intent?.data else null
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its real name: the same
+// constants as the R8 one (w.d_2, whose constant type w.d_2$e is a HorizontalOrVertical), accepted
+// and ignored (LinearLayout places the children).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    val Start: Horizontal = w.d_2.a
+    val End: Horizontal = w.`d_2$e`("End")
+    val Top: Vertical = w.d_2.c
+    val Bottom: Vertical = w.`d_2$e`("Bottom")
+    val Center: HorizontalOrVertical = w.d_2.b
+    val SpaceBetween: HorizontalOrVertical = w.d_2.f
+    val SpaceEvenly: HorizontalOrVertical = w.d_2.g
+    val SpaceAround: HorizontalOrVertical = w.`d_2$e`("SpaceAround")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = w.`d_2$e`("spacedBy($space)")
+}

@@ -1,0 +1,70 @@
+// Stand-in for androidx.compose.material.MaterialTheme, Colors and Typography under their real
+// names. The colours are the R8 Colors (f0.x0_2) that the LocalColors local (f0.y0_2.a_5) holds,
+// read through Color values; the text styles are plain named values (ignored by Text).
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/** The theme's colours: a view of the R8 Colors object (f0.x0_2). */
+class Colors(val colors: f0.x0_2) {
+    val primary: Color get() = color(colors.primary)
+    val primaryVariant: Color get() = color(colors.primaryVariant)
+    val secondary: Color get() = color(colors.secondary)
+    val secondaryVariant: Color get() = color(colors.secondaryVariant)
+    val background: Color get() = color(colors.background)
+    val surface: Color get() = color(colors.surface)
+    val error: Color get() = color(colors.error)
+    val onPrimary: Color get() = color(colors.onPrimary)
+    val onSecondary: Color get() = color(colors.onSecondary)
+    val onBackground: Color get() = color(colors.onBackground)
+    val onSurface: Color get() = color(colors.onSurface)
+    val onError: Color get() = color(colors.onError)
+    val isLight: Boolean get() = colors.isLight
+
+    private fun color(value: Long) = Color(value.toULong())
+}
+
+class Typography(
+    val h1: TextStyle = TextStyle("h1"),
+    val h2: TextStyle = TextStyle("h2"),
+    val h3: TextStyle = TextStyle("h3"),
+    val h4: TextStyle = TextStyle("h4"),
+    val h5: TextStyle = TextStyle("h5"),
+    val h6: TextStyle = TextStyle("h6"),
+    val subtitle1: TextStyle = TextStyle("subtitle1"),
+    val subtitle2: TextStyle = TextStyle("subtitle2"),
+    val body1: TextStyle = TextStyle("body1"),
+    val body2: TextStyle = TextStyle("body2"),
+    val button: TextStyle = TextStyle("button"),
+    val caption: TextStyle = TextStyle("caption"),
+    val overline: TextStyle = TextStyle("overline")
+)
+
+val LocalTypography = staticCompositionLocalOf { Typography() }
+
+object MaterialTheme {
+    val colors: Colors
+        @Composable
+        @ReadOnlyComposable
+        get() = Colors(f0.y0_2.a_5.current)
+
+    val typography: Typography
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalTypography.current
+}
+
+@Composable
+fun MaterialTheme(
+    colors: Colors = MaterialTheme.colors,
+    typography: Typography = MaterialTheme.typography,
+    content: @Composable () -> Unit
+) {
+    CompositionLocalProvider(f0.y0_2.a_5 provides colors.colors, LocalTypography provides typography, content = content)
+}
+

@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose (LocalViewModelStoreOwner, viewModel()) under
+// the real names: the view model of the class from the LocalViewModelStoreOwner's store, made by
+// its default factory (ViewModels.get). The local is the R8 one (z3.a_2.b) that ComposeView and
+// the NavHost provide.
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.o0_2
+
+object LocalViewModelStoreOwner {
+    val local: ProvidableCompositionLocal<o0_2> = z3.a_2.b
+
+    val current: o0_2?
+        @Composable
+        get() = local.current
+}
+
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: o0_2 = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+): VM = ViewModels.get(viewModelStoreOwner, VM::class.java)

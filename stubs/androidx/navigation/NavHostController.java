@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavHostController under its real name: the R8 NavController
+// (c4.i_2) that a NavHost drives; the R8 NavHostController (c4.v_2) extends it.
+package androidx.navigation;
+
+import android.content.Context;
+
+public class NavHostController extends c4.i_2 {
+    public NavHostController(Context context) { super(context); }
+}

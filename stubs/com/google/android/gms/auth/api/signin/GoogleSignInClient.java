@@ -1,0 +1,31 @@
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient (play-services-auth):
+// the sign-in intent, which the sign-in stand-in answers itself (GoogleSignIn.SIGN_IN_ACTION
+// through androidx.activity.result.ActivityResults), and signOut, which forgets the account.
+package com.google.android.gms.auth.api.signin;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Task;
+
+public class GoogleSignInClient {
+    private final Context context;
+    private final GoogleSignInOptions options;
+
+    GoogleSignInClient(Context context, GoogleSignInOptions options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    public Intent getSignInIntent() { return new Intent(GoogleSignIn.SIGN_IN_ACTION); }
+
+    public Task<Void> signOut() {
+        j7.n_2 storage = j7.n_2.a(context);
+        synchronized (storage) {
+            storage.b = null;
+        }
+        q8.z_2<Void> task = new q8.z_2<>();
+        task.setResult(null);
+        return task;
+    }
+}

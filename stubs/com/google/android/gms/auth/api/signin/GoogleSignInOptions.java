@@ -1,0 +1,27 @@
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInOptions and its Builder
+// (play-services-auth): what the sign-in asks for (accepted; the stand-in's account always has an
+// email).
+package com.google.android.gms.auth.api.signin;
+
+public final class GoogleSignInOptions {
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false);
+
+    private final boolean requestEmail;
+
+    private GoogleSignInOptions(boolean requestEmail) { this.requestEmail = requestEmail; }
+
+    public boolean isEmailRequested() { return requestEmail; }
+
+    public static final class Builder {
+        private boolean requestEmail;
+
+        public Builder(GoogleSignInOptions options) { requestEmail = options.requestEmail; }
+
+        public Builder requestEmail() {
+            requestEmail = true;
+            return this;
+        }
+
+        public GoogleSignInOptions build() { return new GoogleSignInOptions(requestEmail); }
+    }
+}
