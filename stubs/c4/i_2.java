@@ -87,13 +87,14 @@ public class i_2 extends androidx.navigation.NavController {
     @Override
     public boolean popBackStack() { return j(); }
 
-    /** Pops (through j) the entries above the topmost one whose route is route, and it too if inclusive. */
+    /** Pops the entries above the topmost one whose route is route, and it too if inclusive. */
     @Override
     public boolean popBackStack(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).B.H.equals(route)) {
                 int keep = inclusive ? i : i + 1;
-                while (backStack.size() > keep && j()) {}
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1).viewModelStore.clear();
+                publish();
                 return true;
             }
         }

@@ -35,11 +35,11 @@ public class x0_2 {
                 color(0xFF000000), color(0xFF000000), color(0xFFFFFFFF), true);
     }
 
-    public long a() { return primary; }
+    public long a() { return background; }
     public long b() { return primaryVariant; }
     public long c() { return secondary; }
     public long d() { return secondaryVariant; }
-    public long e() { return background; }
+    public long e() { return primary; }
     public long f() { return surface; }
     public long g() { return error; }
     public long h() { return onPrimary; }

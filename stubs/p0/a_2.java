@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements ComposableLambda,
-        ee.p_2<Composer, Integer, Object>,
-        ee.q_2<Object, Composer, Integer, Object>,
-        ee.r_2<Object, Object, Composer, Integer, Object> {
+        ee.p_2<Composer, Integer, kotlin.Unit>,
+        ee.q_2<Object, Composer, Integer, kotlin.Unit>,
+        ee.r_2<Object, Object, Composer, Integer, kotlin.Unit> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -31,57 +31,56 @@ public class a_2 implements ComposableLambda,
 
     public void update(Object block) { this.block = block; }
 
-    private Object call(Composer composer, Object... args) {
+    private kotlin.Unit call(Composer composer, Object... args) {
         Composer c = composer.startRestartGroup(key);
-        Object result;
         switch (args.length) {
-            case 1: result = ((Function2) block).invoke(c, args[0]); break;
-            case 2: result = ((Function3) block).invoke(args[0], c, args[1]); break;
-            case 3: result = ((Function4) block).invoke(args[0], args[1], c, args[2]); break;
-            case 4: result = ((Function5) block).invoke(args[0], args[1], args[2], c, args[3]); break;
-            case 5: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], c, args[4]); break;
-            case 6: result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], c, args[5]); break;
-            default: result = ((Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], c, args[6]);
+            case 1: ((Function2) block).invoke(c, args[0]); break;
+            case 2: ((Function3) block).invoke(args[0], c, args[1]); break;
+            case 3: ((Function4) block).invoke(args[0], args[1], c, args[2]); break;
+            case 4: ((Function5) block).invoke(args[0], args[1], args[2], c, args[3]); break;
+            case 5: ((Function6) block).invoke(args[0], args[1], args[2], args[3], c, args[4]); break;
+            case 6: ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], c, args[5]); break;
+            default: ((Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], c, args[6]);
         }
         c.endRestartGroup();
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Composer c, Integer changed) { return call(c, changed); }
+    public kotlin.Unit invoke(Composer c, Integer changed) { return call(c, changed); }
 
     @Override
-    public Object l0(Composer c, Integer changed) { return call(c, changed); }
+    public kotlin.Unit l0(Composer c, Integer changed) { return call(c, changed); }
 
     @Override
-    public Object invoke(Object p1, Composer c, Integer changed) { return call(c, p1, changed); }
+    public kotlin.Unit invoke(Object p1, Composer c, Integer changed) { return call(c, p1, changed); }
 
     @Override
-    public Object M(Object p1, Composer c, Integer changed) { return call(c, p1, changed); }
+    public kotlin.Unit M(Object p1, Composer c, Integer changed) { return call(c, p1, changed); }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return call(c, p1, p2, changed); }
+    public kotlin.Unit invoke(Object p1, Object p2, Composer c, Integer changed) { return call(c, p1, p2, changed); }
 
     @Override
-    public Object V(Object p1, Object p2, Composer c, Integer changed) { return call(c, p1, p2, changed); }
+    public kotlin.Unit V(Object p1, Object p2, Composer c, Integer changed) { return call(c, p1, p2, changed); }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
         return call(c, p1, p2, p3, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
         return call(c, p1, p2, p3, p4, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
         return call(c, p1, p2, p3, p4, p5, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c,
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c,
             Integer changed) {
         return call(c, p1, p2, p3, p4, p5, p6, changed);
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity, keeping the R8 names of the members the app
 // overrides or calls: v = addOnContextAvailableListener, h = getDefaultViewModelProviderFactory.
 // It owns a lifecycle, a view-model store (cleared when the activity finishes) and the back
-// handlers that a NavHost registers (the newest one that handles the press wins).
+// handlers that a NavHost registers (the newest one that handles the press wins); activity results
+// go to the launchers that asked for them.
 package androidx.activity;
 
 import android.app.Activity;
@@ -61,6 +62,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, o0_2,
             if (backHandlers.get(i).invoke()) return;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.result.ActivityResults.deliver(requestCode, resultCode, data);
     }
 
     @Override

@@ -29,13 +29,17 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs the main looper, moving the clock on, until no work arrives for a while. */
+    /**
+     * Runs the main looper, moving the clock on (so that delays pass), until nothing is due or
+     * scheduled and no work arrives for a while; at most ten seconds of the app's time.
+     */
     public void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int round = 0; round < 400 && quiet < 8; round++) {
+        for (int round = 0; round < 200 && quiet < 8; round++) {
             looper.idleFor(Duration.ofMillis(50));
-            quiet = looper.isIdle() ? quiet + 1 : 0;
+            boolean waiting = !looper.isIdle() || looper.getNextScheduledTaskTime().toMillis() > 0;
+            quiet = waiting ? 0 : quiet + 1;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

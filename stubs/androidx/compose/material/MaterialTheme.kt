@@ -68,3 +68,39 @@ fun MaterialTheme(
     CompositionLocalProvider(f0.y0_2.a_5 provides colors.colors, LocalTypography provides typography, content = content)
 }
 
+
+/** The light colour set, with material's defaults for what is not given. */
+fun lightColors(
+    primary: Color = Color(0xFF6200EE),
+    primaryVariant: Color = Color(0xFF3700B3),
+    secondary: Color = Color(0xFF03DAC6),
+    background: Color = Color.White,
+    surface: Color = Color.White,
+    onPrimary: Color = Color.White,
+    onBackground: Color = Color.Black,
+    onSurface: Color = Color.Black
+): Colors = colors(primary, primaryVariant, secondary, background, surface, onPrimary, onBackground, onSurface, true)
+
+/** The dark colour set, with material's defaults for what is not given. */
+fun darkColors(
+    primary: Color = Color(0xFFBB86FC),
+    primaryVariant: Color = Color(0xFF3700B3),
+    secondary: Color = Color(0xFF03DAC6),
+    background: Color = Color(0xFF121212),
+    surface: Color = Color(0xFF121212),
+    onPrimary: Color = Color.Black,
+    onBackground: Color = Color.White,
+    onSurface: Color = Color.White
+): Colors = colors(primary, primaryVariant, secondary, background, surface, onPrimary, onBackground, onSurface, false)
+
+private fun colors(
+    primary: Color, primaryVariant: Color, secondary: Color, background: Color, surface: Color,
+    onPrimary: Color, onBackground: Color, onSurface: Color, isLight: Boolean
+) = Colors(
+    f0.x0_2(
+        primary.value.toLong(), primaryVariant.value.toLong(), secondary.value.toLong(), secondary.value.toLong(),
+        background.value.toLong(), surface.value.toLong(), Color(0xFFB00020).value.toLong(), onPrimary.value.toLong(),
+        Color.Black.value.toLong(), onBackground.value.toLong(), onSurface.value.toLong(), Color.White.value.toLong(),
+        isLight
+    )
+)

@@ -21,6 +21,8 @@ public class LayoutNode implements n1.g_2 {
     public boolean singleLine;
     public boolean password;
     public int imageResource;
+    /** A background colour (ARGB) that a Surface gives its box; 0 = none. */
+    public int background;
     public Object image;
     public Object modifier;
     public Object measurePolicy;

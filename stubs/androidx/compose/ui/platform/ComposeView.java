@@ -193,6 +193,7 @@ public class ComposeView extends FrameLayout {
             default:
                 view = new FrameLayout(context);
         }
+        if (node.background != 0) view.setBackgroundColor(node.background);
         if (view instanceof ViewGroup && !(view instanceof TextView)) {
             for (LayoutNode child : node.children) ((ViewGroup) view).addView(makeView(child, oldFields));
         }
