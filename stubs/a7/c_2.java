@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater (R8-merged class a7.c_2): f = Updater.set, which
-// applies the setter to the node being composed.
+// applies the setter to the node being composed; and foundation's ScrollKt (d = rememberScrollState,
+// g = verticalScroll: the column shows all its content, so scrolling is accepted and ignored).
 package a7;
 
 public final class c_2 {
@@ -9,4 +10,8 @@ public final class c_2 {
     public static void f(i0.i_2 composer, Object value, ee.p_2 setter) {
         composer.apply(value, setter);
     }
+
+    public static Object d(i0.i_2 composer) { return "scrollState"; }
+
+    public static t0.f_2 g(Object modifier, Object scrollState) { return (t0.f_2) modifier; }
 }

@@ -6,7 +6,7 @@ public final class g_2 {
     private g_2() {}
 
     /** A shape (ignored). */
-    public static final class Shape {
+    public static final class Shape implements f_2 {
         private Shape() {}
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged class (da.m_2); here only its part that is the base class of the
-// copied app.imagecache.ImageCacheFiles (kotlin.io's FilesKt part), which needs no members.
+// copied app.imagecache.ImageCacheFiles (kotlin.io's FilesKt part), which needs no members; and a
+// Compose modifier extension (m = scale(factor), accepted and ignored).
 package da;
 
 public class m_2 {
+    /** Modifier.scale(factor) */
+    public static t0.f_2 m(Object modifier, float factor) { return (t0.f_2) modifier; }
 }

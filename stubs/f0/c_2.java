@@ -1,5 +1,7 @@
 // Stand-in for an R8 outline class in the material package (R8 name f0.c_2): c = invoke a layout's
-// modifier materializer, then startReplaceableGroup(key).
+// modifier materializer, then startReplaceableGroup(key); b = Updater.set of a layout node's measure
+// policy, density, layout direction and view configuration; a = that of the view configuration only.
+// b and a answer the SkippableUpdater.
 package f0;
 
 public final class c_2 {
@@ -8,5 +10,18 @@ public final class c_2 {
     public static void c(int changed, p0.a_2 materializer, Object updater, i0.i_2 composer, int key) {
         materializer.M(updater, composer, changed);
         composer.e(key);
+    }
+
+    public static i0.o2_2 b(i0.i_2 composer, Object policy, ee.p_2 setPolicy, i0.i_2 composer1, Object density,
+            ee.p_2 setDensity, i0.i_2 composer2, Object layoutDirection, ee.p_2 setLayoutDirection,
+            i0.i_2 composer3, Object viewConfiguration, ee.p_2 setViewConfiguration, i0.i_2 composer4) {
+        a7.c_2.f(composer, policy, setPolicy);
+        a7.c_2.f(composer1, density, setDensity);
+        a7.c_2.f(composer2, layoutDirection, setLayoutDirection);
+        return a(composer3, viewConfiguration, setViewConfiguration, composer4);
+    }
+
+    public static i0.o2_2 a(i0.i_2 composer, Object viewConfiguration, ee.p_2 setter, i0.i_2 composer1) {
+        return androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setter, composer1);
     }
 }

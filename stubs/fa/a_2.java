@@ -1,7 +1,15 @@
 // Stand-in for an R8-merged class (fa.a_2); here only its part
 // com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger, the event
-// logger Crashlytics holds while Firebase Analytics is not available.
+// logger Crashlytics holds while Firebase Analytics is not available; and Compose's
+// foundation.layout SpacerKt (i = Spacer, an empty box) and ui.draw AlphaKt (k = alpha, ignored).
 package fa;
 
 public class a_2 implements ma.a_2 {
+    /** Spacer */
+    public static void i(Object modifier, i0.i_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, "box", modifier);
+    }
+
+    /** alpha */
+    public static t0.f_2 k(Object modifier, float alpha) { return (t0.f_2) modifier; }
 }

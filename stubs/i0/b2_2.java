@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
     /** The restart block (set by the decompiled code). */
-    public ee.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public Function2<? super Composer, ? super Integer, Unit> block;
     private final Runnable invalidator;
 

@@ -2,7 +2,7 @@
 // handed to a layout's modifier materializer.
 package i0;
 
-public final class o2_2 {
+public class o2_2<T> {
     public final i_2 composer;
 
     public o2_2(i_2 composer) { this.composer = composer; }

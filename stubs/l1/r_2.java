@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (R8 name l1.r_2): b = materializerOf(modifier),
-// whose lambda applies the modifier to the node being composed.
+// whose lambda applies the modifier to the node being composed; a = Layout(modifier, content,
+// measurePolicy), a node of the policy's kind holding the content.
 package l1;
 
 import androidx.compose.ui.node.Nodes;
@@ -15,5 +16,14 @@ public final class r_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new p0.a_2(-1586257396, false, apply);
+    }
+
+    public static void a(Object modifier, Object content, d0_2 measurePolicy, i0.i_2 composer, int changed,
+            int defaults) {
+        composer.e(1725976829);
+        Nodes.start(composer, measurePolicy != null ? measurePolicy.layoutKind() : "box", modifier);
+        Nodes.content(content, composer);
+        Nodes.end(composer);
+        composer.G();
     }
 }

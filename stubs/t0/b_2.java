@@ -10,7 +10,8 @@ public interface b_2 {
     }
 
     /** One named alignment of any of the three kinds. */
-    final class Named implements b_2, a_2, b_3 {
+    final class Named implements b_2, a_2, b_3, BiasAlignment, BiasAlignment.Horizontal, BiasAlignment.Vertical,
+            ui.BiasAlignment {
         public final String name;
 
         public Named(String name) { this.name = name; }

@@ -1,7 +1,7 @@
 // Stand-in for one of androidx.compose.foundation.layout.Arrangement's constants (R8 name w.d_2$e).
 package w;
 
-public final class d_2$e implements d_2$f {
+public final class d_2$e implements d_2$f, d_2.d_3 {
     public final String name;
 
     public d_2$e(String name) { this.name = name; }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name w.d_2$j).
 package w;
 
-public interface d_2$j {
+public interface d_2$j extends Arrangement.Vertical {
 }

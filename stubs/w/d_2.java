@@ -5,6 +5,10 @@ package w;
 public final class d_2 {
     private d_2() {}
 
+    /** Arrangement.HorizontalOrVertical (nested name) */
+    public interface d_3 {
+    }
+
     /** Start */
     public static final d_2$e a = new d_2$e("Start");
     /** Center */

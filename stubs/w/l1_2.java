@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name w.l1_2): size modifiers,
-// accepted and ignored (c = fillMaxSize, d = fillMaxWidth, e = height, f = size, h = width).
+// accepted and ignored (c = fillMaxSize, d = fillMaxWidth, e = height, f = size, h = width,
+// b = heightIn, g = size(width, height)).
 package w;
 
 import t0.f_2;
@@ -16,4 +17,8 @@ public final class l1_2 {
     public static f_2 f(f_2 modifier, float size) { return modifier; }
 
     public static f_2 h(f_2 modifier, float width) { return modifier; }
+
+    public static f_2 b(f_2 modifier, float min, float max) { return modifier; }
+
+    public static f_2 g(f_2 modifier, float width, float height) { return modifier; }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode implements n1.g_2 {
-    /** column, row, box, text, field, button, switch, checkbox, image. */
+    /** column, row, box, text, field, button, switch, checkbox, image, view (an AndroidView). */
     public String kind = "box";
     /** Where the node sits in the composition (group path); stable across recompositions. */
     public String key = "";
@@ -24,6 +24,9 @@ public class LayoutNode implements n1.g_2 {
     public Object image;
     public Object modifier;
     public Object measurePolicy;
+    /** For a view node: the View factory (a Function1 of the Context) and its update (a Function1 of the View). */
+    public Object factory;
+    public Object update;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode() {}

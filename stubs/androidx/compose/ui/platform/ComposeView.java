@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final j_2 composer = new j_2(this::scheduleRecomposition);
+    private final j_2 composer = new i0.ComposerImpl(this::scheduleRecomposition);
     private final Consumer<Object> writer = this::stateWritten;
     private volatile Set<Object> readStates = Collections.emptySet();
     private Set<Object> readingNow;
@@ -48,6 +48,8 @@ public class ComposeView extends FrameLayout {
     private boolean composing;
     private boolean registered;
     private Map<String, EditText> fields = new HashMap<>();
+    private Map<String, View> androidViews = new HashMap<>();
+    private Map<String, View> oldViews = new HashMap<>();
     private LayoutNode root;
 
     public ComposeView(Context context) { super(context); }
@@ -143,6 +145,8 @@ public class ComposeView extends FrameLayout {
         View focused = findFocus();
         Map<String, EditText> oldFields = fields;
         fields = new HashMap<>();
+        oldViews = androidViews;
+        androidViews = new HashMap<>();
         removeAllViews();
         for (LayoutNode child : tree.children) addView(makeView(child, oldFields));
         if (focused instanceof EditText && fields.containsValue(focused)) focused.requestFocus();
@@ -160,6 +164,9 @@ public class ComposeView extends FrameLayout {
             }
             case "field":
                 view = makeField(node, oldFields);
+                break;
+            case "view":
+                view = makeAndroidView(node);
                 break;
             case "switch":
             case "checkbox": {
@@ -203,6 +210,16 @@ public class ComposeView extends FrameLayout {
             view.setOnClickListener(v -> ((Function0) onClick).invoke());
         }
         view.setTag(node);
+        return view;
+    }
+
+    /** An AndroidView: the factory's view, made once per node key and kept; update runs on each build. */
+    private View makeAndroidView(LayoutNode node) {
+        View view = oldViews.get(node.key);
+        if (view == null) view = (View) ((Function1) node.factory).invoke(getContext());
+        else if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+        if (node.update != null) ((Function1) node.update).invoke(view);
+        androidViews.put(node.key, view);
         return view;
     }
 

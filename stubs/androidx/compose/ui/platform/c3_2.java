@@ -2,5 +2,5 @@
 // androidx.compose.ui.platform.c3_2); accepted and ignored.
 package androidx.compose.ui.platform;
 
-public class c3_2 {
+public class c3_2 implements ViewConfiguration {
 }

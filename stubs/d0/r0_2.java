@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (R8 name d0.r0_2): the $default
+// constructor with onDone; the text field calls it on the IME action.
+package d0;
+
+public class r0_2 {
+    public final ee.l_2 onDone;
+
+    public r0_2(ee.l_2 onDone, int defaults) { this.onDone = onDone; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material.Typography (R8 name f0.p8_2): the text styles by their R8
+// field names (e = h5, f = h6, g = subtitle1, h = subtitle2, i = body1, j = body2, l = caption,
+// m = overline).
+// Styles are accepted and ignored, so all are the default style.
+package f0;
+
+public class p8_2 {
+    public final t1.z_2 e = t1.z_2.Default;
+    public final t1.z_2 f = t1.z_2.Default;
+    public final t1.z_2 g = t1.z_2.Default;
+    public final t1.z_2 h = t1.z_2.Default;
+    public final t1.z_2 i = t1.z_2.Default;
+    public final t1.z_2 j = t1.z_2.Default;
+    public final t1.z_2 l = t1.z_2.Default;
+    public final t1.z_2 m = t1.z_2.Default;
+}

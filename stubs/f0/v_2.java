@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.material.BottomSheetScaffoldKt (R8 name f0.v_2):
+// d = rememberBottomSheetScaffoldState (collapsed), a = BottomSheetScaffold: a box of the top bar,
+// the content and, while the sheet is expanded, the sheet content.
+package f0;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class v_2 {
+    private v_2() {}
+
+    public static l0_2 d(p0_2 snackbarHostState, i0.i_2 composer, int changed) {
+        composer.e(-1353009744);
+        Object state = composer.f();
+        if (state == i0.i_2.a_2.a) {
+            state = new l0_2(new BottomSheetState(q0_2.Collapsed));
+            composer.B(state);
+        }
+        composer.G();
+        return (l0_2) state;
+    }
+
+    public static void a(Object sheetContent, Object modifier, l0_2 scaffoldState, Object topBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, boolean sheetGesturesEnabled, Object sheetShape,
+            float sheetElevation, long sheetBackgroundColor, long sheetContentColor, float sheetPeekHeight,
+            Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+            long contentColor, Object content, i0.i_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        composer.e(-1996405155);
+        Nodes.start(composer, "box", modifier);
+        Nodes.content(topBar, composer);
+        Nodes.content(content, composer, w.y0_2.ZERO);
+        if (scaffoldState != null && scaffoldState.b.isExpanded()) {
+            Nodes.start(composer, "column", null);
+            Nodes.content(sheetContent, composer, w.r_2.INSTANCE);
+            Nodes.end(composer);
+        }
+        Nodes.content(floatingActionButton, composer);
+        Nodes.end(composer);
+        composer.G();
+    }
+}

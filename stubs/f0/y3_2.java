@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material.ModalBottomSheetKt (R8 name f0.y3_2):
+// c = rememberModalBottomSheetState (hidden), a = ModalBottomSheetLayout: a box of the content and,
+// while the sheet is visible, the sheet content.
+package f0;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class y3_2 {
+    private y3_2() {}
+
+    public static k4_2 c(i0.i_2 composer) {
+        composer.e(-126412120);
+        Object state = composer.f();
+        if (state == i0.i_2.a_2.a) {
+            state = new k4_2();
+            composer.B(state);
+        }
+        composer.G();
+        return (k4_2) state;
+    }
+
+    public static void a(Object sheetContent, Object modifier, k4_2 sheetState, Object sheetShape, float sheetElevation,
+            long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, i0.i_2 composer,
+            int changed, int defaults) {
+        composer.e(-92970288);
+        Nodes.start(composer, "box", modifier);
+        Nodes.content(content, composer);
+        if (sheetState != null && sheetState.isVisible()) {
+            Nodes.start(composer, "column", null);
+            Nodes.content(sheetContent, composer, w.r_2.INSTANCE);
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+        composer.G();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a material-icons getter (R8 name g0.b_2): a = Icons.Filled.Check, built once (a named
+// vector; vectors are not drawn here).
+package g0;
+
+public final class b_2 {
+    private static c1.c_2 icon;
+
+    private b_2() {}
+
+    public static c1.c_2 a() {
+        if (icon == null) icon = new c1.c_2.a_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 224).d();
+        return icon;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (R8 name i0.w0_2): g = createCompositionCoroutineScope
+// (the scope rememberCoroutineScope keeps), a = DisposableEffect(key1, effect). Both hand on to the
+// real-name runtime.
+package i0;
+
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+
+public final class w0_2 {
+    private w0_2() {}
+
+    public static te.c_2 g(i_2 composer) {
+        return new te.c_2(EffectsKt.createCompositionCoroutineScope().getCoroutineContext());
+    }
+
+    /** effect is a Function1 from the scope (i0.u0_2) to an i0.t0_2. */
+    public static void a(Object key1, ee.l_2 effect, i_2 composer) {
+        composer.e(-1371986847);
+        boolean changed = composer.I(key1);
+        Object value = composer.f();
+        if (changed || value == i_2.a_2.a) {
+            value = new DisposableEffectImpl(scope -> (DisposableEffectResult) effect.O(u0_2.INSTANCE));
+            composer.B(value);
+        }
+        composer.G();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name l1.MeasurePolicy
+// (a kind of l1.d0_2).
+package l1;
+
+public interface MeasurePolicy extends d0_2 {
+    /** A policy for one kind of layout. */
+    static MeasurePolicy of(String kind) {
+        return new MeasurePolicy() {
+            @Override
+            public String layoutKind() { return kind; }
+        };
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.BoxChildData under the invented name
+// layout.BoxChildData (a subclass of w.g_2).
+package layout;
+
+public class BoxChildData extends w.g_2 {
+    public BoxChildData(Object alignment, boolean matchParentSize) { super(alignment, matchParentSize); }
+}

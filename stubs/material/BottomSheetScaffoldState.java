@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.BottomSheetScaffoldState under the invented name
+// material.BottomSheetScaffoldState; f0.l0_2 is one.
+package material;
+
+public interface BottomSheetScaffoldState {
+}

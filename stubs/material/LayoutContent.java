@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline f0.c_2.c under the invented name material.LayoutContent
+// (startContent: invoke a layout's modifier materializer, then startReplaceableGroup(key)).
+package material;
+
+public final class LayoutContent {
+    private LayoutContent() {}
+
+    public static void startContent(int changed, p0.a_2 materializer, Object updater, Object composer, int key) {
+        f0.c_2.c(changed, materializer, updater, (i0.i_2) composer, key);
+    }
+}

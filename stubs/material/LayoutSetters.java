@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline androidx.appcompat.widget.n_2.i under the invented name
+// material.LayoutSetters (updateViewConfiguration).
+package material;
+
+public final class LayoutSetters {
+    private LayoutSetters() {}
+
+    public static i0.o2_2 updateViewConfiguration(Object composer, Object viewConfiguration, ee.p_2 setter,
+            Object composer1) {
+        return androidx.appcompat.widget.n_2.i((i0.i_2) composer, viewConfiguration, setter, (i0.i_2) composer1);
+    }
+}

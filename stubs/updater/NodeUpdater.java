@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Updater under the invented name updater.NodeUpdater:
+// set = Updater.set (as a7.c_2.f).
+package updater;
+
+public final class NodeUpdater {
+    private NodeUpdater() {}
+
+    public static void set(Object composer, Object value, ee.p_2 setter) {
+        a7.c_2.f((i0.i_2) composer, value, setter);
+    }
+}

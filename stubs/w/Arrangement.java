@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name
+// w.Arrangement: c = Top (as w.d_2.c); Vertical is w.d_2$j's alias.
+package w;
+
+public interface Arrangement {
+    d_2$e c = d_2.c;
+
+    interface Vertical {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (R8 name w.r_2); INSTANCE is the
+// scope stand-in composables hand to column content.
+package w;
+
+public interface r_2 {
+    r_2 INSTANCE = new r_2() {};
+}

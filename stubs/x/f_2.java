@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (R8 name x.f_2); INSTANCE is the
+// scope a lazy list's items get.
+package x;
+
+public interface f_2 extends ItemScope {
+    f_2 INSTANCE = new f_2() {};
+}

@@ -1,0 +1,13 @@
+// Stand-in for LazyListScope.items' default contentType lambda (R8 name x.m0_2; B = its instance):
+// every item has no content type.
+package x;
+
+@SuppressWarnings("rawtypes")
+public final class m0_2 extends fe.n_2 implements ee.l_2 {
+    public static final m0_2 B = new m0_2();
+
+    private m0_2() { super(1); }
+
+    @Override
+    public Object O(Object index) { return null; }
+}
