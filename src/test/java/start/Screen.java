@@ -74,8 +74,19 @@ public final class Screen {
         StringBuilder inner = new StringBuilder();
         if (view instanceof ViewGroup) innerText((ViewGroup) view, inner);
         if (inner.length() > 0) return inner.toString().trim();
-        CharSequence description = view.getContentDescription();
-        return description != null ? description.toString() : "";
+        return description(view);
+    }
+
+    private static String description(View view) {
+        if (view.getContentDescription() != null) return view.getContentDescription().toString();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String inner = description(group.getChildAt(i));
+                if (!inner.isEmpty()) return inner;
+            }
+        }
+        return "";
     }
 
     private static void innerText(ViewGroup group, StringBuilder out) {

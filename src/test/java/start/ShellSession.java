@@ -1,5 +1,6 @@
 package start;
 
+import android.Manifest;
 import android.view.View;
 
 import backend.BackendServer;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * One session of the app driven from standard input: tap N|TEXT, type N TEXT, enter N, back, quit.
@@ -24,6 +27,9 @@ public class ShellSession {
     public void run() throws IOException {
         AndroidKeyStoreProvider.install();
         BackendServer.start();
+        // The person at the shell allows the location question's permissions.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);

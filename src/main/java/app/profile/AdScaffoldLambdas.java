@@ -90,7 +90,7 @@ public final class AdScaffoldLambdas {
             if ((changed & 11) != 2 || !composer.t()) {
                 p1_2 providedLocal = f0_2.a;
                 // UnitLambda returns without doing anything, so this action has no effect.
-                TopBarKt.TopBar("kl", UnitLambda.INSTANCE, composer, 54);
+                TopBar.drawTopBar("kl", UnitLambda.INSTANCE, composer, 54);
             } else {
                 composer.x();
             }

@@ -108,7 +108,7 @@ public final class ProfileScreen {
             public final Object B() {
                 // A tap does nothing while no Google account is signed in, even when a navigator
                 // is present.
-                if (e0.g_2.E != null) {
+                if (common.AppUtils.currentAccount != null) {
                     if (navigator != null) {
                         c4.i_2.i(navigator, "profilescreen", null, 6);
                     }
@@ -166,7 +166,7 @@ public final class ProfileScreen {
         f0.c_2.c(0, avatarRowContent, f0.c_2.b(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Reads the signed-in account once per composition; with no account, or an account without
         // a photo, the uri stays null.
-        GoogleSignInAccount googleSignInAccount = e0.g_2.E;
+        GoogleSignInAccount googleSignInAccount = common.AppUtils.currentAccount;
         Uri uri;
         if (googleSignInAccount != null) {
             uri = googleSignInAccount.F;
@@ -274,7 +274,7 @@ public final class ProfileScreen {
             }
         }
 
-        z2_2.a(new NavigateToNewsAction(), null, false, null, ProfileHeaderIcons.newsIcon, composerImpl, 24576, 14);
+        z2_2.a(new NavigateToNewsAction(), null, false, null, NavIconLambdas.notificationsIconLambda, composerImpl, 24576, 14);
         final class NavigateToSettingsAction extends fe.n_2 implements ee.a_2 {
 
             @Override
@@ -290,7 +290,7 @@ public final class ProfileScreen {
             }
         }
 
-        z2_2.a(new NavigateToSettingsAction(), null, false, null, ProfileHeaderIcons.settingsIcon, composerImpl, 24576, 14);
+        z2_2.a(new NavigateToSettingsAction(), null, false, null, NavIconLambdas.settingsIconLambda, composerImpl, 24576, 14);
         // Closes the actions row; the U calls that follow close the outer row and its enclosing
         // groups.
         f0.d_2.c(composerImpl, false, true, false, false);

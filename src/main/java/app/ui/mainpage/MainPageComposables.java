@@ -1323,7 +1323,7 @@ public final class MainPageComposables {
             synchronized (accountStorage) {
                 account = accountStorage.b;
             }
-            e0.g_2.E = account;
+            common.AppUtils.currentAccount = account;
             result.O(account);
         }
         b2_2 restartScope = composer.X();

@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.gms.ads.BaseAdView (R8 name s6.i_2): a view that holds an ad
+// size and unit id. The ads stand-in never fills, so nothing is ever shown in it.
+package s6;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class i_2 extends FrameLayout {
+    public f_2 adSize;
+    public String adUnitId;
+
+    public i_2(Context context) { super(context); }
+
+    public void setAdSize(f_2 adSize) { this.adSize = adSize; }
+
+    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+}
