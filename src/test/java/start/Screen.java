@@ -57,12 +57,18 @@ public final class Screen {
     }
 
     private static void collect(View view, List<View> items) {
+        collect(view, items, false);
+    }
+
+    /** Texts inside a tappable item are part of its label, not items of their own. */
+    private static void collect(View view, List<View> items, boolean insideTappable) {
         if (view.getVisibility() != View.VISIBLE) return;
-        boolean text = view instanceof TextView && ((TextView) view).getText().length() > 0;
-        if (view instanceof EditText || text || view.hasOnClickListeners()) items.add(view);
+        boolean text = view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0;
+        boolean tappable = view.hasOnClickListeners();
+        if (view instanceof EditText || tappable || (text && !insideTappable)) items.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), items);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), items, insideTappable || tappable);
         }
     }
 

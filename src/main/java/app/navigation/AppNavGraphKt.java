@@ -26,7 +26,7 @@ public final class AppNavGraphKt {
             // The route strings must match the ones used to navigate; placeholders in braces must
             // match the keys read by each route, such as "name", "article" or "id".
             a7.i_2.m($this$NavHost, "splashscreen", p0.b_2.c(-512294927, new SplashRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "dashboard", p0.b_2.c(-1561648984, new DashboardRoute(navController), true));
+            a7.i_2.m($this$NavHost, "dashboard", p0.b_2.c(-1561648984, new DashboardRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "branchestabs", BranchesTabsRoute.branchesTabs);
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "brancheslist", p0.b_2.c(-1471588694, new BranchesListRoute(navController), true));
             // Entries with braces are registered with n, but "covidpage" and "addbranch" also use

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.o0_2;
 
-import app.data.Resource;
+import resource.Resource;
 import app.profile.ProfileScreen;
 import app.profile.SearchBox;
 import app.profile.SectionHeader;
@@ -97,7 +97,7 @@ public final class MainPageComposables {
         l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
-        n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+        n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         p0.a_2 boxContent = r_2.b(bannerModifier);
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
@@ -211,7 +211,7 @@ public final class MainPageComposables {
         l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
-        n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+        n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         p0.a_2 boxContent = r_2.b(cardModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
@@ -281,7 +281,7 @@ public final class MainPageComposables {
         composer.e(-270260231);
         composer.e(-3687241);
         Object rememberedState = composer.e0();
-        i_2.a_2.a emptyValue = i_2.a_2.a;
+        i0.i_2$a_2$a emptyValue = i_2.a_2.a;
         // Remembered once per composition position. This state object is what triggers remeasure
         // when the constraint set signals a change.
         if (rememberedState == emptyValue) {
@@ -348,7 +348,7 @@ public final class MainPageComposables {
             f2.c_2 innerDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             l_2 innerDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             n1.g_2.n.getClass();
-            n1.z_2.a innerFactory = n1.g_2.a_2.b_4;
+            n1.z_2$a innerFactory = n1.g_2.a_2.b_4;
             p0.a_2 innerContent = r_2.b(innerModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
@@ -523,7 +523,7 @@ public final class MainPageComposables {
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 boxConfiguration = (c3_2) composer.m(localViewConfiguration);
             n1.g_2.n.getClass();
-            n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+            n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             p0.a_2 boxContent = r_2.b(boxModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
@@ -536,13 +536,13 @@ public final class MainPageComposables {
                 composer.A();
             }
             composer.x = false;
-            n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+            n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
             a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
-            n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+            n1.g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
             a7.c_2.f(composer, boxDensity, setDensity);
-            n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+            n1.g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(composer, boxDirection, setLayoutDirection);
-            n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+            n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
@@ -590,7 +590,7 @@ public final class MainPageComposables {
             if (price != null) {
                 price.doubleValue();
                 t0.f_2 rowModifier = l1_2.d(emptyModifier);
-                w.d_2.f rowArrangement = w.d_2.f;
+                w.d_2$f rowArrangement = w.d_2.f;
                 composer.e(693286680);
                 d0_2 rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composer);
                 composer.e(-1323940314);
@@ -695,7 +695,7 @@ public final class MainPageComposables {
         Context context = (Context) composer.m(r0_2.b_4);
         composer.e(-492369756);
         Object rememberedName = composer.e0();
-        i_2.a_2.a emptyValue = i_2.a_2.a;
+        i0.i_2$a_2$a emptyValue = i_2.a_2.a;
         // The account name starts empty. An empty name means "not signed in" throughout this
         // method.
         if (rememberedName == emptyValue) {
@@ -759,7 +759,7 @@ public final class MainPageComposables {
         d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 rootConfiguration = (c3_2) composer.m(localViewConfiguration);
         n1.g_2.n.getClass();
-        n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+        n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         p0.a_2 rootContent = r_2.b(scrollModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
@@ -772,13 +772,13 @@ public final class MainPageComposables {
             composer.A();
         }
         composer.x = false;
-        n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+        n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
         a7.c_2.f(composer, rootPolicy, setMeasurePolicy);
-        n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+        n1.g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
         a7.c_2.f(composer, rootDensity, setDensity);
-        n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+        n1.g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
         a7.c_2.f(composer, rootDirection, setLayoutDirection);
-        n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+        n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
         composer.h();
         rootContent.M(new o2_2<>(composer), composer, zero);
@@ -789,7 +789,7 @@ public final class MainPageComposables {
                 : x2.i(com.elvetra.az.R.string.app_name, composer);
         composer.U(false);
         composer.e(-483455358);
-        w.d_2.j columnArrangement = w.d_2.c;
+        w.d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
         d0_2 headerPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
@@ -811,7 +811,7 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity,
                 composer, headerDirection, setLayoutDirection, composer, headerConfiguration, setViewConfiguration,
                 composer, headerContent, composer, zero, 2058660585);
-        ProfileScreen.drawProfileHeader(x2.i(com.elvetra.az.R.string.title_welcomeback, composer), greetingName,
+        ProfileScreen.showHeader(x2.i(com.elvetra.az.R.string.title_welcomeback, composer), greetingName,
                 navController, composer, 512);
         float horizontalPadding = 16;
         t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
@@ -864,13 +864,13 @@ public final class MainPageComposables {
                 new SearchHandler(), composer, 3120, 4);
         // This is called on every recomposition, not once. Any deduplication has to happen inside
         // the view model.
-        viewModel.loadBanner();
+        viewModel.pickRandomIcon();
         composer.e(-492369756);
         Object rememberedBanner = composer.e0();
         // The banner resource is captured only on the first composition and kept afterwards. A
         // banner that is still loading at that moment is never replaced here.
         if (rememberedBanner == emptyValue) {
-            rememberedBanner = (Resource) viewModel.prescriptionBanner.getValue();
+            rememberedBanner = (Resource) viewModel.iconsStateView.getValue();
             composer.N0(rememberedBanner);
         }
         composer.U(false);
@@ -947,8 +947,8 @@ public final class MainPageComposables {
         composer.U(false);
         composer.U(false);
         // This is also called on every recomposition; the lists below are read from its state.
-        viewModel.loadMainPageData();
-        Resource firstAidState = (Resource) viewModel.firstAidList.getValue();
+        viewModel.refreshData();
+        Resource firstAidState = (Resource) viewModel.firstAidStateView.getValue();
         if (firstAidState instanceof Resource.Success) {
             composer.e(-1907138462);
             Object firstAidItems = firstAidState.data;
@@ -1030,7 +1030,7 @@ public final class MainPageComposables {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        Resource melretecState = (Resource) viewModel.melretecList.getValue();
+        Resource melretecState = (Resource) viewModel.restStateView.getValue();
         if (melretecState instanceof Resource.Success) {
             composer.e(-1907137247);
             Object preparateItems = melretecState.data;
@@ -1107,7 +1107,7 @@ public final class MainPageComposables {
                 composer, newsDirection, setLayoutDirection, composer, newsConfiguration, setViewConfiguration,
                 composer, newsContent, composer, zero, 2058660585);
         fa.a_2.i(l1_2.e(emptyModifier, 20), composer, 6);
-        Resource newsState = (Resource) viewModel.news.getValue();
+        Resource newsState = (Resource) viewModel.mainStateView.getValue();
         if (newsState instanceof Resource.Loading) {
             composer.e(-1314503518);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
@@ -1146,10 +1146,10 @@ public final class MainPageComposables {
                         // A null item is ignored. Otherwise the news is serialised to JSON, stored
                         // in a shared static, and passed to the details navigation.
                         if (clickedNews != null) {
-                            OpenNewsDetails openDetails = new OpenNewsDetails(navController);
-                            String newsJson = viewModel.gSon.g(clickedNews);
+                            news.ui.NewsInfoNavigator openDetails = new news.ui.NewsInfoNavigator(navController);
+                            String newsJson = viewModel.gson.g(clickedNews);
                             m_2.e(newsJson, "gSon.toJson(item)");
-                            a3.b_2.F = newsJson;
+                            shared.SharedState.newsJson = newsJson;
                             openDetails.O(newsJson);
                         }
                         return n_2.a;
@@ -1259,7 +1259,7 @@ public final class MainPageComposables {
             l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
-            n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+            n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             p0.a_2 boxContent = r_2.b(boxModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();

@@ -122,6 +122,8 @@ public final class MainPageViewModel extends j0_2 {
     public final q1_2 mainState;
     public final q1_2 iconsStateView;
     public final q1_2 unusedState;
+    /** A search text of three or more letters, until the dashboard has opened its results. */
+    public final q1_2 searchText = g_2.u(null);
 
     /**
      * Every call starts a new first-aid load. Earlier loads are not cancelled and may finish in
