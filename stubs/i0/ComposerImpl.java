@@ -17,10 +17,10 @@ public class ComposerImpl extends j_2 implements Composer, runtime.Composer {
         return this;
     }
 
+    @Override
+    protected b2_2 newScope() { return new RecomposeScopeImpl(invalidator); }
+
     /** endRestartGroup */
     @Override
-    public RecomposeScopeImpl X() {
-        super.X();
-        return new RecomposeScopeImpl(invalidator);
-    }
+    public RecomposeScopeImpl X() { return (RecomposeScopeImpl) super.X(); }
 }

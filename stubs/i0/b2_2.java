@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name i0.b2_2): field d is the
-// restart block. The stand-in recomposes the whole content, so invalidate() asks for that.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name i0.b2_2): field d (or block,
+// through updateScope) is the restart block that recomposes the scope; invalidate() marks the scope
+// for recomposition.
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,9 @@ public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx
     public kotlin.jvm.functions.Function2 d;
     public Function2<? super Composer, ? super Integer, Unit> block;
     private final Runnable invalidator;
+    /** The composer's record of the scope, and the composer. */
+    public j_2.Scope scope;
+    public j_2 owner;
 
     public b2_2(Runnable invalidator) { this.invalidator = invalidator; }
 
@@ -20,6 +24,7 @@ public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx
 
     @Override
     public void invalidate() {
+        if (owner != null) owner.invalidateScope(scope);
         if (invalidator != null) invalidator.run();
     }
 }

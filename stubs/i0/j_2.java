@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (R8 name i0.j_2): the one composer, serving
 // both the R8 members (i0.i_2 and its own) and the real Composer API. It runs every composable body
-// (never skips), keeps remembered values by group-key path, tells remembered RememberObservers when
-// they enter and leave, keeps provided composition locals, and builds a tree of LayoutNodes.
+// it enters (never skips), keeps remembered values by group-key path, tells remembered
+// RememberObservers when they enter and leave, keeps provided composition locals, and builds a tree
+// of LayoutNodes. Like the real runtime it records which restart scope read which state, so that a
+// changed state recomposes only the scopes that read it (through their restart blocks), in place in
+// the tree; a state read outside every scope recomposes the whole content.
 package i0;
 
 import androidx.compose.runtime.Applier;
@@ -16,6 +19,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +58,40 @@ public class j_2 implements i_2 {
     private final Runnable invalidator;
     private String lastSlot;
 
+    /** A restart scope of the composition: where it sits, what it emitted, its restart block. */
+    public static final class Scope {
+        final Scope parent;
+        final List<Scope> children = new ArrayList<>();
+        final String parentPath;
+        final String key;
+        final int count;
+        final String path;
+        final LayoutNode parentNode;
+        final Map<Object, Object> locals;
+        int startIndex;
+        List<LayoutNode> emitted = new ArrayList<>();
+        b2_2 restart;
+        volatile boolean invalid;
+        boolean dead;
+
+        Scope(Scope parent, String parentPath, String key, int count, String path, LayoutNode parentNode,
+                Map<Object, Object> locals) {
+            this.parent = parent;
+            this.parentPath = parentPath;
+            this.key = key;
+            this.count = count;
+            this.path = path;
+            this.parentNode = parentNode;
+            this.locals = locals;
+        }
+    }
+
+    private final ArrayList<Scope> scopeStack = new ArrayList<>();
+    private final Map<Object, Set<Scope>> readers = new IdentityHashMap<>();
+    private final Set<Object> rootReads = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    private volatile boolean fullNeeded = true;
+    private Scope lastEnded;
+
     public j_2(Runnable invalidator) {
         this.invalidator = invalidator;
         this.a_5 = new NodeApplier();
@@ -83,6 +121,12 @@ public class j_2 implements i_2 {
         nodes.clear();
         locals.clear();
         visited.clear();
+        synchronized (readers) {
+            readers.clear();
+            rootReads.clear();
+            fullNeeded = false;
+        }
+        scopeStack.clear();
         groups.add(new Group(""));
         nodes.add(root);
         locals.add(new HashMap<>(rootLocals));
@@ -188,14 +232,151 @@ public class j_2 implements i_2 {
 
     @Override
     public Composer startRestartGroup(int key) {
-        startGroup(String.valueOf(key));
+        Group parentGroup = group();
+        String k = String.valueOf(key);
+        startGroup(k);
+        Scope parent = scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
+        Scope scope = new Scope(parent, parentGroup.path, k, parentGroup.children.get(k), group().path, currentNode(),
+                locals.get(locals.size() - 1));
+        scope.startIndex = currentNode().children.size();
+        if (parent != null) parent.children.add(scope);
+        scopeStack.add(scope);
         return this;
     }
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new b2_2(invalidator);
+        b2_2 restart = newScope();
+        if (!scopeStack.isEmpty()) {
+            Scope scope = scopeStack.remove(scopeStack.size() - 1);
+            List<LayoutNode> children = scope.parentNode.children;
+            scope.emitted = new ArrayList<>(children.subList(Math.min(scope.startIndex, children.size()), children.size()));
+            scope.restart = restart;
+            restart.scope = scope;
+            lastEnded = scope;
+        }
+        return restart;
+    }
+
+    /** The scope object endRestartGroup hands out (subclasses answer their own type). */
+    protected b2_2 newScope() { return new b2_2(invalidator); }
+
+    // ---- recomposing only what read a changed state ----
+
+    /** A state was read: the current scope (or the root) depends on it. */
+    public void recordRead(Object state) {
+        synchronized (readers) {
+            if (scopeStack.isEmpty()) {
+                rootReads.add(state);
+            } else {
+                readers.computeIfAbsent(state, s -> new HashSet<>()).add(scopeStack.get(scopeStack.size() - 1));
+            }
+        }
+    }
+
+    /** A state was written: marks what read it; false when nothing did. */
+    public boolean invalidate(Object state) {
+        synchronized (readers) {
+            boolean any = false;
+            if (rootReads.contains(state)) {
+                fullNeeded = true;
+                any = true;
+            }
+            Set<Scope> scopes = readers.get(state);
+            if (scopes != null) {
+                for (Scope scope : scopes) {
+                    if (!scope.dead) {
+                        scope.invalid = true;
+                        any = true;
+                    }
+                }
+            }
+            return any;
+        }
+    }
+
+    /** Marks one scope (or, with none, the whole content) for recomposition. */
+    void invalidateScope(Scope scope) {
+        if (scope != null) scope.invalid = true; else fullNeeded = true;
+    }
+
+    /** Recomposes the invalid scopes in place; false when the whole content has to be composed. */
+    public boolean recomposeInvalid() {
+        if (fullNeeded) return false;
+        List<Scope> targets = new ArrayList<>();
+        synchronized (readers) {
+            for (Set<Scope> scopes : readers.values()) {
+                scopes.removeIf(scope -> scope.dead);
+                for (Scope scope : scopes) {
+                    if (!scope.invalid) continue;
+                    Scope target = scope;
+                    while (target != null && (target.restart == null || (target.restart.d == null && target.restart.block == null))) {
+                        target = target.parent;
+                    }
+                    if (target == null) return false;
+                    if (!targets.contains(target)) targets.add(target);
+                }
+            }
+        }
+        for (Scope target : targets) {
+            boolean inner = false;
+            for (Scope s = target.parent; s != null && !inner; s = s.parent) inner = targets.contains(s);
+            if (!inner && !target.dead) recompose(target);
+        }
+        return true;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void recompose(Scope target) {
+        groups.clear();
+        Group parentGroup = new Group(target.parentPath);
+        parentGroup.children.put(target.key, target.count - 1);
+        groups.add(parentGroup);
+        nodes.clear();
+        nodes.add(target.parentNode);
+        locals.clear();
+        locals.add(target.locals);
+        scopeStack.clear();
+        if (target.parent != null) scopeStack.add(target.parent);
+        visited.clear();
+        List<LayoutNode> children = target.parentNode.children;
+        int index = target.emitted.isEmpty() ? -1 : indexOf(children, target.emitted.get(0));
+        if (index < 0) index = Math.min(target.startIndex, children.size());
+        for (LayoutNode old : target.emitted) {
+            int at = indexOf(children, old);
+            if (at >= 0) children.remove(at);
+        }
+        kill(target);
+        if (target.parent != null) target.parent.children.remove(target);
+        int before = children.size();
+        lastEnded = null;
+        Function2 block = target.restart.d != null ? target.restart.d : target.restart.block;
+        block.invoke(this, 1);
+        List<LayoutNode> added = new ArrayList<>(children.subList(before, children.size()));
+        children.subList(before, children.size()).clear();
+        children.addAll(Math.min(index, children.size()), added);
+        if (lastEnded != null && lastEnded.path.equals(target.path)) lastEnded.startIndex = index;
+        Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Object> entry = it.next();
+            String key = entry.getKey();
+            boolean inside = key.startsWith(target.path + "/") || key.startsWith(target.path + ":");
+            if (inside && !visited.contains(key)) {
+                if (entry.getValue() instanceof RememberObserver) forgetting.add((RememberObserver) entry.getValue());
+                it.remove();
+            }
+        }
+    }
+
+    private static int indexOf(List<LayoutNode> list, LayoutNode node) {
+        for (int i = 0; i < list.size(); i++) if (list.get(i) == node) return i;
+        return -1;
+    }
+
+    private static void kill(Scope scope) {
+        scope.dead = true;
+        for (Scope child : scope.children) kill(child);
     }
 
     @Override public int getCurrentMarker() { return groups.size(); }
@@ -208,7 +389,13 @@ public class j_2 implements i_2 {
     @Override public boolean getInserting() { return L; }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return true; }
-    @Override public RecomposeScope getRecomposeScope() { return new b2_2(invalidator); }
+    @Override
+    public RecomposeScope getRecomposeScope() {
+        b2_2 scope = new b2_2(invalidator);
+        scope.scope = scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
+        scope.owner = this;
+        return scope;
+    }
     @Override public int getCompoundKeyHash() { return group().path.hashCode(); }
     @Override public Applier<?> getApplier() { return (Applier<?>) a_5; }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }

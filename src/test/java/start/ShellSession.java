@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * One session of the app driven from standard input: tap N|TEXT, type N TEXT, enter N, back, quit.
@@ -35,6 +36,7 @@ public class ShellSession {
             Screen screen = new Screen(activity);
             screen.settle();
             System.out.print(screen.render());
+            String lastToast = null;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split("\\s+", 3);
@@ -61,6 +63,9 @@ public class ShellSession {
                     continue;
                 }
                 System.out.println("----");
+                String toast = ShadowToast.getTextOfLatestToast();
+                if (toast != null && !toast.equals(lastToast)) System.out.println("  [toast] " + toast);
+                lastToast = toast;
                 System.out.print(screen.render());
             }
         } finally {

@@ -105,7 +105,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 composer.A();
             }
             f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
-            cd.l_2.a(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
+            app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
             // Fixed 10-unit gap between the title bar and the result content.
             fa.a_2.i(l1_2.e(modifierCompanion, 10), composer, 6);
             // The state is read during composition, so a change in the ViewModel state redraws

@@ -97,7 +97,7 @@ public final class SearchScreens {
         viewModel.getClass();
         // Starts the result load for searchText in the ViewModel's coroutine scope on its
         // dispatcher. This runs each time this function executes.
-        o_2.t(g_2.s(viewModel), viewModel.dispatcher, 0, new LoadSearchResults(searchText, viewModel, null), 2);
+        o_2.t(g_2.s(viewModel), viewModel.errorHandler, 0, new LoadSearchResults(searchText, viewModel, null), 2);
         // Captured by the inner classes, so they see the resolved ViewModel, not the parameter as
         // passed.
         final MainSearchResultViewModel currentViewModel = viewModel;
@@ -133,7 +133,7 @@ public final class SearchScreens {
         // NavigateUp is passed as the first argument, and the screen body is wrapped as a
         // composable lambda.
         h2.b_2.a(new NavigateUp(), new q_2(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
-        cd.b_2.a(null, composer, 0, 1);
+        app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
         b2_2 scope = composer.X();
         if (scope != null) {
             final class RecomposeScreen extends n_2 implements p_2 {

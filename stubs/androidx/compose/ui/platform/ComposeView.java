@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (with the Recomposer's part): a FrameLayout
 // that composes its content into a LayoutNode tree and replaces its child views with views made
-// from that tree. It recomposes the whole content, posted to the main looper, when a state that the
-// last composition read is written.
+// from that tree. When a state that the composition read is written, it recomposes (posted to the
+// main looper) the restart scopes that read it, or the whole content for a state read outside every
+// scope, and rebuilds the views.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -41,8 +42,6 @@ public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final j_2 composer = new i0.ComposerImpl(this::scheduleRecomposition);
     private final Consumer<Object> writer = this::stateWritten;
-    private volatile Set<Object> readStates = Collections.emptySet();
-    private Set<Object> readingNow;
     private Object content;
     private boolean pending;
     private boolean composing;
@@ -59,6 +58,7 @@ public class ComposeView extends FrameLayout {
     /** content is a composable lambda (p0.a_2) or any Function2 taking (Composer, Int). */
     public void setContent(Object content) {
         this.content = content;
+        this.root = null;
         if (isAttachedToWindow()) composeNow();
     }
 
@@ -93,8 +93,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private void stateWritten(Object state) {
-        Set<Object> now = readingNow;
-        if (readStates.contains(state) || (now != null && now.contains(state))) scheduleRecomposition();
+        if (composer.invalidate(state)) scheduleRecomposition();
     }
 
     private void scheduleRecomposition() {
@@ -110,20 +109,18 @@ public class ComposeView extends FrameLayout {
         synchronized (this) { pending = false; }
         if (content == null || composing) return;
         composing = true;
-        Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-        readingNow = Collections.synchronizedSet(reads);
-        Consumer<Object> previous = StateObserver.setReader(readingNow::add);
-        LayoutNode tree = new LayoutNode("box");
+        Consumer<Object> previous = StateObserver.setReader(composer::recordRead);
         try {
-            composer.compose(tree, rootLocals(), content);
+            if (root == null || !composer.recomposeInvalid()) {
+                LayoutNode tree = new LayoutNode("box");
+                composer.compose(tree, rootLocals(), content);
+                root = tree;
+            }
         } finally {
             StateObserver.setReader(previous);
-            readStates = readingNow;
-            readingNow = null;
             composing = false;
         }
-        root = tree;
-        rebuild(tree);
+        rebuild(root);
         composer.runEffects();
     }
 
