@@ -128,13 +128,16 @@ public final class Screen {
         return out.toString();
     }
 
-    /** The first item whose label contains the text (ignoring case), or null. */
+    /** The first tappable item, else the first item, whose label contains the text (ignoring case). */
     public View find(String text) {
         String wanted = text.toLowerCase(Locale.ROOT);
+        View match = null;
         for (View view : items()) {
-            if (label(view).toLowerCase(Locale.ROOT).contains(wanted)) return view;
+            if (!label(view).toLowerCase(Locale.ROOT).contains(wanted)) continue;
+            if (view.hasOnClickListeners()) return view;
+            if (match == null) match = view;
         }
-        return null;
+        return match;
     }
 
     public View item(int number) {

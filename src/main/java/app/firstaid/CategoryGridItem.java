@@ -58,7 +58,7 @@ public final class CategoryGridItem extends n_2 implements r_2 {
                 composer.B(f);
             }
             composer.G();
-            MainPageComposables.SliderItem(mainPageSliderModel, (l_2) f, composer, 0);
+            MainPageComposables.showSliderItem(mainPageSliderModel, (l_2) f, composer, 0);
         }
         return sd.n_2.a;
     }

@@ -11,7 +11,6 @@ import androidx.lifecycle.o0_2;
 
 import c4.i_2;
 
-import profile.ProfileComposables;
 import app.profile.SearchBox;
 
 import com.elvetra.az.pages.dashboard.MainPageSliderModel;
@@ -173,7 +172,7 @@ public final class FirstAidScreenKt {
         }
 
         //搜索框
-        SearchBox.SearchBox(x2.i(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
+        SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
                 null, new SearchQueryHandler(), HintSearchCallback.INSTANCE, composer, 24624, 4);
 
         // The state is read while composing, so each new uiState value causes this branch to be
@@ -270,7 +269,7 @@ public final class FirstAidScreenKt {
             composer.U(false);
         }
 
-        ProfileComposables.Footer(null, composer, 0, 1);
+        app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
 
         // These closes must match, in order, the groups and nodes opened above; adding or removing
         // a container means changing this sequence too.

@@ -37,8 +37,8 @@ public final class AppNavGraphKt {
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
             a7.i_2.n($this$NavHost, "mainsearch/{input}", p0.b_2.c(299316197, new MainSearchRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "firstaid", p0.b_2.c(810985389, new FirstAidRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.n($this$NavHost, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
+            a7.i_2.m($this$NavHost, "firstaid", p0.b_2.c(810985389, new FirstAidRoute(navController), true));
+            a7.i_2.n($this$NavHost, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, $changed), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));

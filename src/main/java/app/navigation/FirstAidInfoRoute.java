@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import i0.f0_2;
 import i0.p1_2;
 
-import firstaidinfo.FirstAidScreenKt;
+import app.firstaid.ui.FirstAidScreenKt;
 
 /**
  * Destination content for one first aid item, read from the route argument.

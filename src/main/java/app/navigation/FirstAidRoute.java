@@ -3,7 +3,7 @@ package app.navigation;
 import i0.f0_2;
 import i0.p1_2;
 
-import firstaid.FirstAidScreenKt;
+import app.firstaid.FirstAidScreenKt;
 
 /**
  * Destination content that shows the first aid screen with the app's navigation controller.

@@ -7,7 +7,7 @@ import c4.i_2;
 
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 
-import app.data.Resource;
+import resource.Resource;
 import app.profile.TopBar;
 
 import d0.k0_2;
