@@ -1,6 +1,10 @@
 package start;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import backend.BackendServer;
 import com.elvetra.az.mainactivity.MainActivity;
@@ -25,12 +29,28 @@ public abstract class AppTestBase {
     @Before
     public void startApp() {
         AndroidKeyStoreProvider.install();
+        startProviders();
         BackendServer.start();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
         screen.settle();
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app starts (Robolectric does not). */
+    @SuppressWarnings("unchecked")
+    static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo info : providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @After

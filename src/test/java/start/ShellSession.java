@@ -26,6 +26,7 @@ public class ShellSession {
     @Test
     public void run() throws IOException {
         AndroidKeyStoreProvider.install();
+        AppTestBase.startProviders();
         BackendServer.start();
         // The person at the shell allows the location question's permissions.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

@@ -1,0 +1,47 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+import start.AppTestBase;
+import start.Screen;
+
+/** The first-aid screen places the ad banner; its full-screen ad is requested and answered with no fill. */
+public class AdBannerTest extends AppTestBase {
+    private static s6.g_2 adView(View view) {
+        if (view instanceof s6.g_2) return (s6.g_2) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                s6.g_2 found = adView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Ignore("until the first-aid screen (route firstaid, ProfileComposables.Footer -> AdBanner) is joined")
+    @Test
+    public void firstAidPlacesBannerAndItsAdRequestGetsNoFill() {
+        // The bottom menu's first-aid item (the dashboard's section title of the same name is only a text).
+        screen.tap(screen.items().stream()
+                .filter(item -> item.hasOnClickListeners() && Screen.label(item).equals("İlk yardım")).findFirst().get());
+
+        s6.g_2 banner = adView(activity.getWindow().getDecorView());
+        assertNotNull(banner);
+        assertEquals("YOUR_AD_UNIT_ID", banner.adUnitId);
+        assertSame(s6.f_2.i, banner.adSize);
+        assertEquals(Arrays.asList("Interstitial ad requested for YOUR_AD_UNIT_ID", "Interstitial ad not loaded: no fill"),
+                ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg).collect(Collectors.toList()));
+    }
+}

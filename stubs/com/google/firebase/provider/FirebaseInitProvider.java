@@ -1,0 +1,87 @@
+// Stand-in for com.google.firebase.provider.FirebaseInitProvider, which firebase-common's manifest
+// merges in, and the FirebaseApp.initializeApp it runs at app start: the library-version
+// components of FirebaseCommonRegistrar (copied in app.libversion) resolved into the user agent,
+// Firebase Analytics' connector and measurement client with the scion API over it (copied as
+// app.data.DataStoreAdapter), and FirebaseCrashlytics.init: the analytics proxy (copied as
+// app.crashreport.AnalyticsConnector) and the core's background initialisation (copied as
+// app.crashreport.ReportTask). Firebase only logs here.
+package com.google.firebase.provider;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import app.crashreport.AnalyticsConnector;
+import app.crashreport.ReportTask;
+import app.data.DataStoreAdapter;
+import app.libversion.VersionComponents;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class FirebaseInitProvider extends ContentProvider {
+    private static final ExecutorService STARTUP = daemon("com.google.firebase.crashlytics.startup");
+    private static final ExecutorService BACKGROUND = daemon("Crashlytics Exception Handler");
+
+    /** The measurement API that AppMeasurement is handed in scion-client mode. */
+    public static n8.q4_2 measurementApi;
+
+    private static ExecutorService daemon(String name) {
+        return Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, name);
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
+    @Override
+    public boolean onCreate() {
+        Context context = getContext().getApplicationContext();
+        ja.x_2 container = new ja.x_2() {
+            @Override
+            public <T> T a(Class<T> type) { return type.cast(context); }
+        };
+        List<ja.b_2<?>> versions = Arrays.asList(
+                VersionComponents.createComponent("fire-android", String.valueOf(Build.VERSION.SDK_INT)),
+                VersionComponents.createContextComponent("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)),
+                VersionComponents.createContextComponent("android-min-sdk", c -> String.valueOf(c.getApplicationInfo().minSdkVersion)));
+        StringBuilder userAgent = new StringBuilder();
+        for (ja.b_2<?> component : versions) {
+            app.libversion.d_2 version = (app.libversion.d_2) component.factory.c(container);
+            userAgent.append(userAgent.length() > 0 ? " " : "").append(version.a()).append('/').append(version.b());
+        }
+        Log.d("FirebaseApp", "User agent: " + userAgent);
+
+        f8.j2_2 measurement = new f8.j2_2();
+        measurementApi = new DataStoreAdapter(measurement);
+        ja.w_2<ha.a_2> analytics = new ja.w_2<>();
+        analytics.set(new AnalyticsConnectorImpl());
+
+        new AnalyticsConnector(analytics);
+        STARTUP.submit(new ReportTask(true, new oa.w_2(BACKGROUND), new va.d_2()));
+        Log.i("FirebaseInitProvider", "FirebaseApp initialization successful");
+        return false;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) { return null; }
+
+    @Override
+    public String getType(Uri uri) { return null; }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) { return null; }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
+}
