@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 import start.AppTestBase;
@@ -30,7 +29,6 @@ public class AdBannerTest extends AppTestBase {
         return null;
     }
 
-    @Ignore("until the first-aid screen (route firstaid, ProfileComposables.Footer -> AdBanner) is joined")
     @Test
     public void firstAidPlacesBannerAndItsAdRequestGetsNoFill() {
         // The bottom menu's first-aid item (the dashboard's section title of the same name is only a text).
