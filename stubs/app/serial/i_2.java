@@ -19,4 +19,9 @@ public class i_2 {
     public String g(Object src) {
         return gson.toJson(src);
     }
+
+    /** Gson.fromJson(String, Class). */
+    public <T> T fromJson(String json, Class<T> classOfT) {
+        return gson.fromJson(json, classOfT);
+    }
 }

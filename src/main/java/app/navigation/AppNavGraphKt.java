@@ -32,8 +32,8 @@ public final class AppNavGraphKt {
             // Entries with braces are registered with n, but "covidpage" and "addbranch" also use
             // n although they have no placeholder.
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "branchesmap/{name}", p0.b_2.c(197973805, new BranchesMapRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "news", p0.b_2.c(720925099, new NewsRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.n($this$NavHost, "newsinfo/{article}", p0.b_2.c(-1893197596, new NewsInfoRoute(navController), true));
+            a7.i_2.m($this$NavHost, "news", p0.b_2.c(720925099, new NewsRoute(navController), true));
+            a7.i_2.n($this$NavHost, "newsinfo/{article}", p0.b_2.c(-1893197596, new NewsInfoRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "mainsearch/{input}", p0.b_2.c(299316197, new MainSearchRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));

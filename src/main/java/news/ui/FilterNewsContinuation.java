@@ -5,7 +5,7 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.news.list.NewsViewModel;
 import com.elvetra.model.NewsModel;
 
-import data.Resource;
+import resource.Resource;
 
 import ee.p_2;
 

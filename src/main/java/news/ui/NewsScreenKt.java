@@ -13,7 +13,7 @@ import com.elvetra.model.NewsModel;
 
 import app.profile.SearchBox;
 
-import data.Resource;
+import resource.Resource;
 
 import ee.l_2;
 
