@@ -65,7 +65,7 @@ public final class Screen {
         if (view.getVisibility() != View.VISIBLE) return;
         boolean text = view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0;
         boolean tappable = view.hasOnClickListeners();
-        if (view instanceof EditText || tappable || (text && !insideTappable)) items.add(view);
+        if (view instanceof EditText || view instanceof CompoundButton || tappable || (text && !insideTappable)) items.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), items, insideTappable || tappable);

@@ -39,8 +39,8 @@ public final class AppNavGraphKt {
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "firstaid", p0.b_2.c(810985389, new FirstAidRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, $changed), true));
-            // (screen not in the build yet) a7.i_2.n($this$NavHost, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
+            a7.i_2.m($this$NavHost, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, $changed), true));
+            a7.i_2.n($this$NavHost, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "prescriptionrote", p0.b_2.c(901045679, new PrescriptionRoteRoute(navController), true));
             // This route has an {id} placeholder yet is registered with m, unlike the other routes

@@ -3,7 +3,7 @@ package app.navigation;
 import i0.f0_2;
 import i0.p1_2;
 
-import covid.CovidScreenKt;
+import app.covid.ui.CovidScreens;
 
 /**
  * Covid destination that passes only the navigation controller.
@@ -24,7 +24,7 @@ public final class CovidRoute extends fe.n_2 implements ee.q_2 {
       fe.m_2.f(it, "it");
       p1_2 marker = f0_2.a;
       // The trailing 2 leaves the second parameter at its default.
-      CovidScreenKt.CovidScreen(this.navController, null, composer, 8, 2);
+      CovidScreens.CovidStatScreen(this.navController, null, composer, 8, 2);
       return sd.n_2.a;
    }
 }

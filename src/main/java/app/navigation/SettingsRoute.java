@@ -29,7 +29,7 @@ public final class SettingsRoute extends fe.n_2 implements ee.q_2 {
       p1_2 marker = f0_2.a;
       // Moves the callback's change bits from the host into the position of this call's third
       // parameter, masked by 896, and adds 8.
-      SettingsScreenKt.SettingsScreen(this.navController, null, this.themeChangeAction, composer, this.changed << 3 & 896 | 8, 2);
+      SettingsScreenKt.settingsScreen(this.navController, null, this.themeChangeAction, composer, this.changed << 3 & 896 | 8, 2);
       return sd.n_2.a;
    }
 }

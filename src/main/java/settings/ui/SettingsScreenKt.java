@@ -664,7 +664,7 @@ public final class SettingsScreenKt {
             f_2.a_2 modifier = f_2.a_2.A;
             fa.a_2.i(l1_2.e(modifier, 10), comp, 6);
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
-            Resource themeValue = (Resource) vm.themeState.getValue();
+            Resource themeValue = (Resource) vm.darkMode.getValue();
             comp.e(1600732918);
             if (themeValue instanceof Resource.Success) {
                 f_2 boxModifier = l1_2.d(modifier);
@@ -709,8 +709,8 @@ public final class SettingsScreenKt {
                         SettingsViewModel target = toggleViewModel;
                         // The switch state is saved as the text "true" or "false" under the key
                         // "THEME" before the screen state and the caller are updated.
-                        target.preferences.put("THEME", String.valueOf(checked));
-                        target.mutableThemeState.setValue(new Resource.Success<>(checked));
+                        target.sharedHelper.putString("THEME", String.valueOf(checked));
+                        target.darkModeState.setValue(new Resource.Success<>(checked));
                         themeChangeAction.O(checked);
                         return sd.n_2.a;
                     }

@@ -343,7 +343,7 @@ public final class CovidScreens {
         model.getClass();
         // The loader is started unconditionally, so it is launched again every time this function
         // runs.
-        o_2.t(e0.g_2.s(model), model.dispatcher, 0, new CovidStatsLoader(model, null), 2);
+        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
         CovidStatViewModel screenModel = model;
         final class BackAction extends fe.n_2 implements ee.a_2 {
             @Override

@@ -23,6 +23,8 @@ public final class CovidStatViewModel extends j0_2 {
     public final q1_2 mutableState = g_2.u(new Resource.Loading());
     public final q1_2 uiState;
     public int pageIndex;
+    /** The sum of the figures shown; each card's share is taken of it. */
+    public int total;
     public final x_2 errorHandler;
     public final FirstAidStoreHolder covidApi;
 

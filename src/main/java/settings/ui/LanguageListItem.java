@@ -1,0 +1,57 @@
+package settings.ui;
+
+import android.content.Context;
+
+import com.elvetra.az.pages.settings.SettingsViewModel;
+
+import ee.r_2;
+
+import fe.n_2;
+
+import i0.i_2;
+
+import java.util.List;
+
+import resource.Resource;
+
+/**
+ * Item content of the language list: item pos is the row of langList.get(pos); choosing it saves
+ * the code under "LANGUAGE" and makes it the selected one. The screen is then composed again, and
+ * MainScreenKt.AppContent applies the saved language to the texts.
+ */
+public final class LanguageListItem extends n_2 implements r_2 {
+    public final List<String> langList;
+    public final String selectedlang;
+    public final int changed;
+    public final SettingsViewModel viewModel;
+    public final Context context;
+
+    public LanguageListItem(List<String> langList, String selectedlang, int changed, SettingsViewModel viewModel, Context context) {
+        super(4);
+        this.langList = langList;
+        this.selectedlang = selectedlang;
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object V(final Object $this$items, final Object index, final Object composer, final Object changedFlags) {
+        int pos = ((Number) index).intValue();
+        final class SelectLanguage extends n_2 implements ee.l_2 {
+            @Override
+            public final Object O(Object languageArg) {
+                String language = (String) languageArg;
+                viewModel.sharedHelper.putString("LANGUAGE", language);
+                viewModel.languageState.setValue(new Resource.Success<>(language));
+                return sd.n_2.a;
+            }
+
+            public SelectLanguage() {
+                super(1);
+            }
+        }
+        SettingsScreenKt.languageSelector(langList.get(pos), selectedlang, new SelectLanguage(), (i_2) composer, changed & 0x70);
+        return sd.n_2.a;
+    }
+}
