@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (invented name): listOf(element) and flatten.
+// Stand-in for kotlin.collections.CollectionsKt (invented name): listOf(element) and, as concat,
+// listOf(vararg elements).
 package util;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,6 +9,5 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
 
-    @SuppressWarnings("unchecked")
-    public static <T> List<T> concat(List<? extends T>[] lists) { return (List<T>) CollectionsKt.flatten(Arrays.asList(lists)); }
+    public static <T> List<T> concat(T[] elements) { return CollectionsKt.listOf(elements); }
 }

@@ -34,9 +34,9 @@ public final class AppNavGraphKt {
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "branchesmap/{name}", p0.b_2.c(197973805, new BranchesMapRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "news", p0.b_2.c(720925099, new NewsRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "newsinfo/{article}", p0.b_2.c(-1893197596, new NewsInfoRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
+            a7.i_2.m($this$NavHost, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "mainsearch/{input}", p0.b_2.c(299316197, new MainSearchRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.n($this$NavHost, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));
+            a7.i_2.n($this$NavHost, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "firstaid", p0.b_2.c(810985389, new FirstAidRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, $changed), true));

@@ -21,7 +21,7 @@ public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
    @Override
    public final Object M(Object p1, Object p2, Object p3) {
       c4.f_2 bckstk = (c4.f_2) p1;
-      i0.i_2 composer = (i0.i_2) p2;
+      i0.Composer composer = (i0.Composer) p2;
       ((Number) p3).intValue();
       fe.m_2.f(bckstk, "bckstk");
       p1_2 marker = f0_2.a;

@@ -33,7 +33,7 @@ import f2.LayoutDirection;
 
 import f8.x2;
 
-import fd.Resource;
+import resource.Resource;
 
 import fe.Intrinsics;
 import fe.Lambda;
@@ -496,7 +496,7 @@ public final class MelretecInfoScreens {
             resolvedViewModel = viewModel;
         }
         // Starts loading the preparate data in the view model's scope.
-        o_2.t(e0.g_2.s(resolvedViewModel), resolvedViewModel.dispatcher, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
+        o_2.t(e0.g_2.s(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
         MelretecInfoViewModel screenViewModel = resolvedViewModel;
         // A back press pops the navigation stack.
         final class BackAction extends Lambda implements Function0 {
@@ -558,7 +558,7 @@ public final class MelretecInfoScreens {
                     f0.d_2.b(0, materializer, f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
-                    TopBar.show(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
+                    TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
                     fa.a_2.i(SizeKt.e(companion, 16), innerComposer, 6);
                     Modifier contentModifier = SizeKt.d(companion);
                     innerComposer.e(-483455358);
@@ -582,8 +582,8 @@ public final class MelretecInfoScreens {
                             2058660585);
                     // Both states are read from the view model here, so a change in either one
                     // recomposes this content.
-                    MelretecInfoScreens.showStringState((Resource) contentViewModel.info.getValue(), innerComposer, 0);
-                    MelretecInfoScreens.showMelretecState((Resource) contentViewModel.melretec.getValue(), innerComposer, 8);
+                    MelretecInfoScreens.showStringState((Resource) contentViewModel.detailsPublicState.getValue(), innerComposer, 0);
+                    MelretecInfoScreens.showMelretecState((Resource) contentViewModel.ingredientsPublicState.getValue(), innerComposer, 8);
                     // These calls close the groups and nodes of the inner column and then the
                     // outer column, in reverse order of opening.
                     innerComposer.G();

@@ -8,12 +8,12 @@ import androidx.lifecycle.o0_2;
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
 import com.elvetra.model.MelretecModel;
 
-import components.ScreenOverlay;
+import app.profile.AdBannerKt;
 import app.profile.SearchBox;
 
 import d0.k0_2;
 
-import data.Resource;
+import resource.Resource;
 
 import f0.a3_2;
 import f0.g7_2;
@@ -151,7 +151,7 @@ public final class MelretecScreenKt {
                     List letters;
                     // A null view model or a null letters state leaves letters null, and the tabs
                     // then render without any letter grid.
-                    if (lettersViewModel != null && (lettersState = lettersViewModel.letters) != null) {
+                    if (lettersViewModel != null && (lettersState = lettersViewModel.alphabetPublicState) != null) {
                         letters = (List) lettersState.getValue();
                     } else {
                         letters = null;
@@ -324,7 +324,7 @@ public final class MelretecScreenKt {
                     // Either a null view model or a null melretec state leaves the resource
                     // null, which renders neither spinner, error nor list.
                     if (searchViewModel != null) {
-                        u2_2 melretecState = searchViewModel.melretec;
+                        u2_2 melretecState = searchViewModel.publicState;
                         if (melretecState != null) {
                             melretecResource = (Resource) melretecState.getValue();
                         }
@@ -885,7 +885,7 @@ public final class MelretecScreenKt {
         f0.d_2.c(composer, false, true, false, false);
         f0.d_2.c(composer, false, true, false, false);
         // The overlay is drawn last, so it sits above whichever state content is shown.
-        ScreenOverlay.draw(null, composer, 0, 1);
+        AdBannerKt.AdBanner(null, composer, 0, 1);
         composer.U(false);
         composer.U(true);
         composer.U(false);

@@ -103,7 +103,7 @@ public final class MelretecListViewModel extends ViewModel {
         for (char c = 'а'; c <= 'я'; c = (char) (c + 1))
             cyrillic.add(String.valueOf(c));
 
-        // The Latin letters come first, then the Cyrillic ones, 58 entries in total.
+        // The Latin letters come first, then the Cyrillic ones: one list per tab.
         alphabetState.setValue(CollectionUtils.concat(new List[]{latin,cyrillic}));
     }
 

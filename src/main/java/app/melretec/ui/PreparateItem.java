@@ -1,0 +1,29 @@
+package app.melretec.ui;
+
+import com.elvetra.model.MelretecRuByIdModel;
+
+import fe.Lambda;
+
+import i0.Composer;
+
+import java.util.List;
+
+import sd.Unit;
+
+/**
+ * Item content of the detail list: item pos is the card of list.get(pos).
+ */
+public final class PreparateItem extends Lambda implements ee.r_2 {
+    public final List<MelretecRuByIdModel> list;
+
+    public PreparateItem(List<MelretecRuByIdModel> list) {
+        super(4);
+        this.list = list;
+    }
+
+    @Override
+    public final Object V(Object $this$items, Object index, Object composer, Object changed) {
+        MelretecInfoScreens.showPreparateDetails(list.get(((Number) index).intValue()), (Composer) composer, 8);
+        return Unit.a;
+    }
+}

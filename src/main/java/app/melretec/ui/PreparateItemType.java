@@ -1,0 +1,27 @@
+package app.melretec.ui;
+
+import com.elvetra.model.MelretecRuByIdModel;
+
+import ee.Function1;
+
+import fe.Lambda;
+
+import java.util.List;
+
+/**
+ * Content type of a detail card: none (all cards are alike).
+ */
+public final class PreparateItemType extends Lambda implements Function1 {
+    public final List<MelretecRuByIdModel> list;
+
+    public PreparateItemType(List<MelretecRuByIdModel> list) {
+        super(1);
+        this.list = list;
+    }
+
+    @Override
+    public final Object O(Object o) {
+        list.get(((Number) o).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.melretec.ui2;
+
+import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
+import com.elvetra.model.MelretecModel;
+
+import ee.l_2;
+
+import fe.m_2;
+import fe.n_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import resource.Resource;
+
+/**
+ * Search box text: publishes the preparates of the loaded letter whose title contains the text
+ * (any case); an empty text shows them all.
+ */
+public final class SearchTextAction extends n_2 implements l_2 {
+    public final MelretecListViewModel viewModel;
+
+    public SearchTextAction(MelretecListViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object O(Object obj) {
+        String text = (String) obj;
+        m_2.f(text, "it");
+        String wanted = text.toLowerCase(Locale.ROOT);
+        ArrayList<MelretecModel> found = new ArrayList<>();
+        for (MelretecModel model : viewModel.melretecList) {
+            if (model.getTitle().toLowerCase(Locale.ROOT).contains(wanted)) {
+                found.add(model);
+            }
+        }
+        viewModel.state.setValue(new Resource.Success<>(found));
+        return sd.n_2.a;
+    }
+}

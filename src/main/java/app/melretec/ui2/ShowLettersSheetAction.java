@@ -1,0 +1,29 @@
+package app.melretec.ui2;
+
+import androidx.appcompat.widget.o_2;
+
+import f0.k4_2;
+
+import fe.n_2;
+
+import oe.a0_2;
+
+/**
+ * The letter button: opens the letter sheet.
+ */
+public final class ShowLettersSheetAction extends n_2 implements ee.a_2 {
+    public final k4_2 sheetState;
+    public final a0_2 scope;
+
+    public ShowLettersSheetAction(k4_2 sheetState, a0_2 scope) {
+        super(0);
+        this.sheetState = sheetState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object B() {
+        o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, true, null), 3);
+        return sd.n_2.a;
+    }
+}
