@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as the start command does: the backend stand-in, then MainActivity; the splash
@@ -23,6 +24,7 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
     protected Screen screen;
 
@@ -33,7 +35,8 @@ public abstract class AppTestBase {
         BackendServer.start();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         screen = new Screen(activity);
         screen.settle();
     }
@@ -51,6 +54,13 @@ public abstract class AppTestBase {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Follows the activity after the app recreated it. */
+    protected void followRecreatedActivity() {
+        activity = controller.get();
+        screen = new Screen(activity);
+        screen.settle();
     }
 
     @After

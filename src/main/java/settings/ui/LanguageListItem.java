@@ -16,7 +16,7 @@ import resource.Resource;
 
 /**
  * Item content of the language list: item pos is the row of langList.get(pos); choosing it saves
- * the code under "LANGUAGE" and makes it the selected one. The screen is then composed again, and
+ * the code under "LANGUAGE", makes it the selected one and recreates the activity, whose
  * MainScreenKt.AppContent applies the saved language to the texts.
  */
 public final class LanguageListItem extends n_2 implements r_2 {
@@ -44,6 +44,7 @@ public final class LanguageListItem extends n_2 implements r_2 {
                 String language = (String) languageArg;
                 viewModel.sharedHelper.putString("LANGUAGE", language);
                 viewModel.languageState.setValue(new Resource.Success<>(language));
+                ((android.app.Activity) context).recreate();
                 return sd.n_2.a;
             }
 

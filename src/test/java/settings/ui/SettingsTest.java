@@ -51,9 +51,11 @@ public class SettingsTest extends AppTestBase {
 
         screen.tap(screen.find("Русский"));
         assertEquals("ru", preferences().getString("LANGUAGE"));
+        followRecreatedActivity();
+        assertNotNull(screen.find("Главная"));
+        screen.tap(screen.find("Filled.Settings"));
         assertNotNull(screen.find("Настройки"));
         assertNotNull(screen.find("Тёмная тема"));
-        assertNotNull(screen.find("Главная"));
         assertNull(screen.find("Ayarlar"));
         assertTrue(checked(screen.find("Русский")));
         assertTrue(!checked(screen.find("Azərbaycan dili")));
