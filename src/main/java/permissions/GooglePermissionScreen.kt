@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,7 +43,7 @@ import com.elvetra.az.R
 import com.elvetra.az.mainactivity.MainActivity
 import com.elvetra.az.pages.receipts.permissions.GooglePermissionsViewModel
 
-import app.profile.TextButton
+import app.profile.ButtonKt
 
 import resource.Resource
 
@@ -91,16 +92,16 @@ fun GooglePermissionScreen(
             }
 
 
-            TextButton(
-                text = stringResource(R.string.title_make_google_signin),
-                modifier = Modifier
+            ButtonKt.TextButton(
+                stringResource(R.string.title_make_google_signin),
+                Modifier
                     .fillMaxWidth()
                     .align(
                         CenterHorizontally
-                    ),
-                buttonClicked = {
-                    isWorkingWithGDrive.value = true
-                }
+                    ) as t0.f_2,
+                {
+                    isWorkingWithGDrive.value = true; sd.n_2.a
+                }, currentComposer as i0.i_2, 0, 0
             )
         }
 

@@ -26,6 +26,8 @@ public abstract class AppTestBase {
     public void startApp() {
         AndroidKeyStoreProvider.install();
         BackendServer.start();
+        // Each run starts signed out: the sign-in stand-in keeps its account for the whole process.
+        j7.n_2.a(RuntimeEnvironment.getApplication()).b = null;
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

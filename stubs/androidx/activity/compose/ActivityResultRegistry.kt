@@ -2,13 +2,12 @@
 // (rememberLauncherForActivityResult) and ManagedActivityResultLauncher: launch starts the
 // contract's intent from the LocalContext activity through androidx.activity.result.ActivityResults,
 // and the result the activity hands back there goes to the latest contract and
-// onResult.
+// onResult. The launcher is also the R8 name c.i_2.
 package androidx.activity.compose
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResults
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
@@ -17,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 
 class ManagedActivityResultLauncher<I, O> internal constructor(
     contract: ActivityResultContract<I, O>
-) : ActivityResultLauncher<I>() {
+) : c.i_2<I, O>() {
     var contract = contract
         internal set
     internal var context: Context? = null

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.material's TextField and OutlinedTextField: an EditText whose text
-// changes call onValueChange. The label's text (what the label composes) becomes the hint.
+// changes call onValueChange, the IME action keyboardActions.onDone. The label's text (what the
+// label composes) becomes the hint.
 package androidx.compose.material
 
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -18,11 +21,13 @@ fun TextField(
     textStyle: TextStyle = TextStyle.Default,
     label: (@Composable () -> Unit)? = null,
     placeholder: (@Composable () -> Unit)? = null,
-    singleLine: Boolean = false
+    singleLine: Boolean = false,
+    keyboardActions: KeyboardActions = KeyboardActions.Default
 ) {
     val node = Nodes.start(currentComposer, "field", modifier)
     node.text = value
     node.onValueChange = onValueChange
+    node.onImeAction = { keyboardActions.onDone?.invoke(object : KeyboardActionScope {}) }
     node.enabled = enabled && !readOnly
     node.singleLine = singleLine
     (label ?: placeholder)?.invoke()

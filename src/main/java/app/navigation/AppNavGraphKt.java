@@ -42,14 +42,14 @@ public final class AppNavGraphKt {
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, $changed), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "prescriptionrote", p0.b_2.c(901045679, new PrescriptionRoteRoute(navController), true));
+            a7.i_2.m($this$NavHost, "prescriptionrote", p0.b_2.c(901045679, new PrescriptionRoteRoute(navController), true));
             // This route has an {id} placeholder yet is registered with m, unlike the other routes
             // with arguments.
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "prescriptioninforote/{id}", p0.b_2.c(-1201407824, new PrescriptionInfoRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "prescriptionadd", p0.b_2.c(377276590, new PrescriptionAddRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "prescriptionpermissions", p0.b_2.c(-1725176913, new PrescriptionPermissionsRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "profilescreen", p0.b_2.c(467336880, new ProfileRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.n($this$NavHost, "addcommentscreen/{rid}", p0.b_2.c(-1623016726, new AddCommentRoute(navController), true));
+            a7.i_2.m($this$NavHost, "prescriptioninforote/{id}", p0.b_2.c(-1201407824, new PrescriptionInfoRoute(navController), true));
+            a7.i_2.m($this$NavHost, "prescriptionadd", p0.b_2.c(377276590, new PrescriptionAddRoute(navController), true));
+            a7.i_2.m($this$NavHost, "prescriptionpermissions", p0.b_2.c(-1725176913, new PrescriptionPermissionsRoute(navController), true));
+            a7.i_2.m($this$NavHost, "profilescreen", p0.b_2.c(467336880, new ProfileRoute(navController), true));
+            a7.i_2.n($this$NavHost, "addcommentscreen/{rid}", p0.b_2.c(-1623016726, new AddCommentRoute(navController), true));
             return sd.n_2.a;
          }
       }

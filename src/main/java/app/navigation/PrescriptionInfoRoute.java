@@ -49,9 +49,9 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
       if (bundle == null || (string = bundle.getString("id")) == null) {
          string = "0";
       }
-      model.id = string;
+      model.prescriptionId = string;
       // Start loading the prescription for the id taken from the route.
-      androidx.appcompat.widget.o_2.t(e0.g_2.s(model), model.state, 0, new LoadPrescriptionInfo(model, null), 2);
+      androidx.appcompat.widget.o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadPrescriptionInfo(model, null), 2);
       PrescriptionInfoScreenKt.PrescriptionInfoScreen(this.navController, model, composer, 72);
       return sd.n_2.a;
    }

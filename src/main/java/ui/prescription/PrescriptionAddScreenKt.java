@@ -19,11 +19,11 @@ import c4.i_2;
 
 import com.elvetra.az.pages.receipts.addprescription.PrescriptionAddViewModel;
 
-import common.Resource;
+import resource.Resource;
 
-import components.AppButtonKt;
+import app.profile.ButtonKt;
 import components.InputFieldKt;
-import components.TopBarKt;
+import app.profile.TopBar;
 
 import e0.g_2;
 
@@ -223,7 +223,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        TopBarKt.TopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl), new BackCallback(), composerImpl, 0);
+        TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl), (ee.a_2) new BackCallback()::invoke, composerImpl, 0);
         final class CloseCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -284,7 +284,7 @@ public final class PrescriptionAddScreenKt {
             }
         }
         PrescriptionImage((Resource) viewModel.image.getValue(), new PickImageCallback(), composerImpl, 8);
-        // Submits the current description text with the view model's coroutine on its dispatcher.
+        // Submits the current description text with the view model's coroutine and error handler.
         // The picked bitmap is not passed here, so the view model is expected to read it from its
         // own state.
         final class TextCallback2 extends Lambda implements Function0 {
@@ -294,7 +294,7 @@ public final class PrescriptionAddScreenKt {
                 String description = (String) descriptionState2.getValue();
                 prescriptionAddViewModel.getClass();
                 Intrinsics.checkNotNullParameter(description, "imageDescription");
-                o_2.t(g_2.s(prescriptionAddViewModel), prescriptionAddViewModel.dispatcher, 0, new SubmitPrescriptionCoroutine(prescriptionAddViewModel, description, null), 2);
+                o_2.t(g_2.s(prescriptionAddViewModel), prescriptionAddViewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(prescriptionAddViewModel, description, null), 2);
                 return Unit.INSTANCE;
             }
 
@@ -302,9 +302,9 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        AppButtonKt.AppButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), new TextCallback2(), composerImpl, 48, 0);
+        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (ee.a_2) new TextCallback2()::invoke, composerImpl, 48, 0);
         f0.d_2.c(composerImpl, false, true, false, false);
-        Resource submitResult = (Resource) viewModel.submitResult.getValue();
+        Resource submitResult = (Resource) viewModel.result.getValue();
         PrescriptionAddViewModel restartViewModel;
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
         // reset, every later recomposition would pop and toast again.
@@ -313,7 +313,7 @@ public final class PrescriptionAddScreenKt {
             navController.j();
             Toast.makeText((Context) composerImpl.m(r0_2.b_4), x2.i(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
                     .show();
-            viewModel.mutableSubmitResult.setValue(new Resource.Idle<>());
+            viewModel.resultState.setValue(new Resource.Idle<>());
             composerImpl.U(false);
             restartViewModel = viewModel;
         } else {
@@ -422,7 +422,7 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.N0(rememberedValue);
             }
             composerImpl.U(false);
-            AppButtonKt.AppButton(title, buttonModifier, (Function0) rememberedValue, composerImpl, 48, 0);
+            ButtonKt.TextButton(title, buttonModifier, (ee.a_2) ((Function0) rememberedValue)::invoke, composerImpl, 48, 0);
         } else {
             composerImpl.e(916721440);
         }

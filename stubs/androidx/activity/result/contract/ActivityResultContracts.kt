@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract and
 // ActivityResultContracts (StartActivityForResult, PickVisualMedia): how an input becomes an
-// intent and a result becomes the output.
+// intent and a result becomes the output. The system photo picker is answered here: it returns
+// PickVisualMedia.picked, the Uri the run picks (set by a test), or is cancelled when none is set.
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -9,6 +10,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResults
 import androidx.activity.result.PickVisualMediaRequest
 
 abstract class ActivityResultContract<I, O> {
@@ -26,6 +28,20 @@ class ActivityResultContracts private constructor() {
 
     /** The system photo picker (MediaStore.ACTION_PICK_IMAGES); the output is the picked Uri or null. */
     open class PickVisualMedia : ActivityResultContract<PickVisualMediaRequest, Uri?>() {
+        companion object {
+            /** What the photo picker answers with; null cancels the pick. */
+            @JvmStatic
+            var picked: Uri? = null
+
+            init {
+                ActivityResults.answer(MediaStore.ACTION_PICK_IMAGES) {
+                    val uri = picked
+                    if (uri == null) ActivityResult(Activity.RESULT_CANCELED, null)
+                    else ActivityResult(Activity.RESULT_OK, Intent().setData(uri))
+                }
+            }
+        }
+
         interface VisualMediaType {
             val mimeType: String
         }

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -40,13 +41,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.profile.drawTopBar
+import app.profile.TopBar
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.elvetra.az.R
 import com.elvetra.az.pages.receipts.info.PrescriptionInfoViewModel
 import com.elvetra.model.RecepientsComments
-import app.profile.Resource
+import resource.Resource
 import android.graphics.Bitmap
 
 @Composable
@@ -201,8 +202,8 @@ fun PrescriptionInfoScreen(navController: NavController, vm: PrescriptionInfoVie
             ) {
                 // The title bar's back action pops the back stack, while the close button calls
                 // navigateUp; the two can differ when this screen was opened from another task.
-                drawTopBar(title = stringResource(id = R.string.title_prescription_request),
-                    navigateBack = { navController.popBackStack() })
+                TopBar.drawTopBar(stringResource(id = R.string.title_prescription_request),
+                    { navController.popBackStack(); sd.n_2.a }, currentComposer as i0.i_2, 0)
                 IconButton(
                     onClick = { navController.navigateUp() },
                     modifier = Modifier.align(Alignment.CenterVertically)

@@ -15,7 +15,7 @@ import com.elvetra.model.RecepientsListItem;
 
 import d0.k0_2;
 
-import data.Resource;
+import resource.Resource;
 
 import ee.l_2;
 
@@ -90,7 +90,7 @@ public final class PrescriptionScreensKt {
         } else {
             viewModel = model;
         }
-        m1_2 prescriptionsState = e0.g_2.l(viewModel.prescriptions, composer);
+        m1_2 prescriptionsState = e0.g_2.l(viewModel.items, composer);
         // Only the bottom edge of the scaffold is inset, by 55. The mask 7 keeps the other three
         // edges at their defaults.
         t0.f_2 scaffoldModifier = f.a_2.u(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
@@ -198,7 +198,7 @@ public final class PrescriptionScreensKt {
                             rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer,
                             rowViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     c4.i_2 headerController;
-                    cd.l_2.a(x2.i(com.elvetra.az.R.string.title_prescription_request, innerComposer),
+                    app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, innerComposer),
                             new HeaderClick(headerController = controller), innerComposer, 0);
                     // Closes the row's groups in reverse order of opening. Any imbalance with the
                     // e(...) calls above would corrupt the slot table.

@@ -16,20 +16,27 @@ import java.util.List;
 import resource.Resource;
 
 /**
- * Loads every prescription request from the backend into the view model and publishes them.
+ * Loads the prescription requests from the backend into the view model and publishes them: every
+ * request, or only those of userId when it is given.
  */
 public final class RecipientLoader extends i_2 implements p_2 {
     public int label;
     public final PrescriptionListViewModel viewModel;
+    public final String userId;
 
     public RecipientLoader(PrescriptionListViewModel viewModel, wd.d_2<? super RecipientLoader> completion) {
+        this(viewModel, null, completion);
+    }
+
+    public RecipientLoader(PrescriptionListViewModel viewModel, String userId, wd.d_2<? super RecipientLoader> completion) {
         super(2, (wd.d_2) completion);
         this.viewModel = viewModel;
+        this.userId = userId;
     }
 
     @Override
     public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new RecipientLoader(viewModel, (wd.d_2) completion);
+        return (wd.d_2<n_2>) (wd.d_2) new RecipientLoader(viewModel, userId, (wd.d_2) completion);
     }
 
     @Override
@@ -44,7 +51,7 @@ public final class RecipientLoader extends i_2 implements p_2 {
         Object result = obj;
         if (label == 0) {
             label = 1;
-            result = viewModel.api.getPrescriptions(this);
+            result = userId == null ? viewModel.api.getPrescriptions(this) : viewModel.api.getUserPrescriptions(userId, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

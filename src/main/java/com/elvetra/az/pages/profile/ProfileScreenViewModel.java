@@ -21,7 +21,7 @@ import td.q_2;
 public final class ProfileScreenViewModel extends ViewModel {
 
 
-    public final q1_2 profileItems;
+    public final q1_2<java.util.List<DefaultDataList>> profileItems;
 
     public ProfileScreenViewModel() {
         this.profileItems = AppUtils.liveDataOf(q_2.A);

@@ -34,17 +34,17 @@ public final class PrescriptionAddViewModel extends ViewModel {
      */
     public final PrescriptionAddViewModel$ErrorHandler errorHandler = new PrescriptionAddViewModel$ErrorHandler(this);
 
-    public final ObservableState loadingState = AppUtils.mutableStateOf(new Resource.Error());
+    public final ObservableState mutableImage = AppUtils.mutableStateOf(new Resource.Idle());
 
     /**
-     * Same object as loadingState, not a copy, so both names see every write.
+     * Same object as mutableImage, not a copy, so both names see every write.
      */
-    public final ObservableState state = loadingState;
+    public final ObservableState image = mutableImage;
 
     /**
      * Starts null until an image is assigned.
      */
-    public Bitmap image;
+    public Bitmap bitmap;
 
     public final ObservableState resultState = AppUtils.mutableStateOf(new Resource.Error());
 

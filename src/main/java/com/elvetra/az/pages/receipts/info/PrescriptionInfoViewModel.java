@@ -6,7 +6,11 @@ import api.BranchRepository;
 
 import resource.Resource;
 
+import com.elvetra.model.RecepientsComments;
+
 import internal.Intrinsics;
+
+import java.util.List;
 
 import runtime.ObservableState;
 
@@ -34,10 +38,22 @@ public final class PrescriptionInfoViewModel extends ViewModel {
     public final ObservableState errorState = AppUtils.mutableStateOf(new Resource.Loading());
 
     public final ObservableState error = errorState;
+
+    /**
+     * The states as the screen reads them: the request's picture (Base64) and its comments.
+     */
+    public final ObservableState<Resource<String>> imageFlow = infoState;
+
+    public final ObservableState<Resource<List<RecepientsComments>>> commentsFlow = errorState;
     public final  BranchRepository api;
 
     public PrescriptionInfoViewModel(BranchRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
+    }
+
+    /** Opens the comment form for this request. */
+    public final void onAddComment(androidx.navigation.NavController navController) {
+        navController.navigate("addcommentscreen/" + prescriptionId);
     }
 }

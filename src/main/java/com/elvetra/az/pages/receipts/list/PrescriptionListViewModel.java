@@ -48,6 +48,8 @@ public final class PrescriptionListViewModel extends ViewModel {
      */
     public final ReadonlyStateFlow items;
 
+    public final CoroutineExceptionHandler errorHandler;
+
     public PrescriptionListViewModel(BranchRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
@@ -67,7 +69,7 @@ public final class PrescriptionListViewModel extends ViewModel {
                 super(CoroutineExceptionHandler.Key.INSTANCE);
             }
         }
-        ErrorHandler errorHandler = new ErrorHandler();
+        this.errorHandler = new ErrorHandler();
 
         // Loads the list in the view model scope; failures go to the handler above
         CoroutineBuilders.launch(AppUtils.viewModelScope(this), errorHandler, 0, new RecipientLoader(this, null), 2);

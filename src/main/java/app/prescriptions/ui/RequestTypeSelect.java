@@ -1,0 +1,33 @@
+package app.prescriptions.ui;
+
+import androidx.appcompat.widget.CoroutineBuilders;
+
+import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
+
+import common.AppUtils;
+
+import fe.n_2;
+
+import resource.Resource;
+
+/**
+ * A chip of the request-type selector: reloads the list with all requests, or with the signed-in
+ * account's own.
+ */
+public final class RequestTypeSelect extends n_2 implements ee.l_2 {
+    public final PrescriptionListViewModel viewModel;
+
+    public RequestTypeSelect(PrescriptionListViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object O(Object type) {
+        String userId = type == RequestType.OWN ? AppUtils.currentAccount.B : null;
+        viewModel.state.setValue(new Resource.Loading<>());
+        CoroutineBuilders.launch(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0,
+                new RecipientLoader(viewModel, userId, null), 2);
+        return sd.n_2.a;
+    }
+}

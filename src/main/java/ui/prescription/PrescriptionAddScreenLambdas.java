@@ -1,0 +1,10 @@
+package ui.prescription;
+
+import app.profile.AdScaffoldLambdas;
+
+/**
+ * The add screen's close button icon: the shared close icon.
+ */
+public final class PrescriptionAddScreenLambdas {
+    public static p0.a_2 iconButtonContent = AdScaffoldLambdas.closeIconLambda;
+}
