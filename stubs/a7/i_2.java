@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class: kotlin CollectionsKt (arrayListOf = d, listOf = v,
 // throwIndexOverflow = A), navigation-compose's NavGraphBuilder.composable(route, content) (m and n)
-// and a static holder of the current activity (B).
+// a static holder of the current activity (B) and maps' BitmapDescriptorFactory delegate (A, as
+// MapsInitializer leaves it).
 package a7;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import java.util.List;
 
 public final class i_2 {
     public static Activity B;
+    public static j8.e_2 A = new j8.e_2();
 
     @SafeVarargs
     public static <T> ArrayList<T> d(T... items) { return kotlin.collections.CollectionsKt.arrayListOf(items); }

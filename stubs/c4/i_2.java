@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class i_2 extends androidx.navigation.NavController {
+public class i_2 extends androidx.navigation.NavController implements navigation.Navigator {
     public final Context context;
     public final List<q_2> destinations = new ArrayList<>();
     public final List<f_2> backStack = new ArrayList<>();

@@ -1,9 +1,15 @@
 // Stand-in for an R8-merged class (da.m_2); here only its part that is the base class of the
 // copied app.imagecache.ImageCacheFiles (kotlin.io's FilesKt part), which needs no members; and a
-// Compose modifier extension (m = scale(factor), accepted and ignored).
+// Compose modifier extension (m = scale(factor), accepted and ignored); and maps'
+// CameraUpdateFactory (l = newLatLngZoom).
 package da;
 
 public class m_2 {
     /** Modifier.scale(factor) */
     public static t0.f_2 m(Object modifier, float factor) { return (t0.f_2) modifier; }
+
+    /** CameraUpdateFactory.newLatLngZoom(latLng, zoom) */
+    public static i8.c_2 l(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
+        return new i8.c_2(new u7.b_2(new k8.c_2(latLng, zoom)));
+    }
 }

@@ -266,7 +266,7 @@ public final class BranchesScreenKt {
                 searchModel.getClass();
                 // The job runs in the view model's own scope, so it is tied to the view model and
                 // not to this composition.
-                o_2.t(e0.g_2.s(searchModel), searchModel.k, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
+                o_2.t(e0.g_2.s(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
                 return sd.n_2.a;
             }
 
@@ -275,7 +275,7 @@ public final class BranchesScreenKt {
             }
         }
         // Only changes to the text start a search; the second text callback ignores its value.
-        cd.j_2.a(hint, f.a_2.r(searchModifier, padding), null, new SearchQueryChanged(), NoOpStringHandler.INSTANCE, composer, 24624, 4);
+        app.profile.SearchBox.drawSearchBox(hint, f.a_2.r(searchModifier, padding), null, new SearchQueryChanged(), NoOpStringHandler.INSTANCE, composer, 24624, 4);
         // The 16 of padding is applied horizontally only, and the 2 marks the vertical argument as
         // defaulted.
         t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
@@ -303,9 +303,9 @@ public final class BranchesScreenKt {
         fa.a_2.i(l1_2.e(emptyModifier, 10), composer, 6);
         // The state is read on each composition, so this block runs again whenever the state
         // changes.
-        fd.a_2 state = (fd.a_2) viewModel.h.getValue();
+        resource.Resource state = (resource.Resource) viewModel.branchesFlow.getValue();
         // This state shows a centered progress indicator that fills the remaining space.
-        if (state instanceof fd.a_2.c_2) {
+        if (state instanceof resource.Resource.Loading) {
             // Each branch opens its own group with a distinct key, so switching between states
             // replaces the content instead of reusing mismatched slots.
             composer.e(-1742418594);
@@ -334,10 +334,10 @@ public final class BranchesScreenKt {
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
-            if (state instanceof fd.a_2.d_2) {
+            if (state instanceof resource.Resource.Success) {
                 composer.e(-1742418221);
                 // A null list is treated the same as an empty one.
-                List branches = (ArrayList) state.a;
+                List branches = (ArrayList) state.data;
                 if (branches == null) {
                     branches = q_2.A;
                 }
@@ -393,7 +393,7 @@ public final class BranchesScreenKt {
                     composer.U(false);
                     composer.U(false);
                 }
-            } else if (!(state instanceof fd.a_2.a_3)) {
+            } else if (!(state instanceof resource.Resource.Error)) {
                 composer.e(-1742416802);
             } else {
                 composer.e(-1742417301);
@@ -508,7 +508,7 @@ public final class BranchesScreenKt {
                         @Override
                         public final Object B() {
                             showDialog.setValue(Boolean.FALSE);
-                            dialogModel.e();
+                            dialogModel.requestLocation();
                             return sd.n_2.a;
                         }
 
@@ -540,10 +540,11 @@ public final class BranchesScreenKt {
                     composer.U(false);
                     dd.a_2.a(confirmAction, (ee.a_2) dismissAction, NoOpAction.INSTANCE, composer, 384);
                 }
-            } else {
-                // With permission already granted, the model call happens on every recomposition,
-                // not just once.
-                model.e();
+            } else if ((Boolean) showDialog.getValue()) {
+                // With permission already granted, the model is asked once; the cleared dialog
+                // flag keeps later recompositions from asking again.
+                showDialog.setValue(Boolean.FALSE);
+                model.requestLocation();
             }
         }
         b2_2 endScope = composer.X();

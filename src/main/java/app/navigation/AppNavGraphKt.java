@@ -27,11 +27,11 @@ public final class AppNavGraphKt {
             // match the keys read by each route, such as "name", "article" or "id".
             a7.i_2.m($this$NavHost, "splashscreen", p0.b_2.c(-512294927, new SplashRoute(navController), true));
             a7.i_2.m($this$NavHost, "dashboard", p0.b_2.c(-1561648984, new DashboardRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "branchestabs", BranchesTabsRoute.branchesTabs);
-            // (screen not in the build yet) a7.i_2.m($this$NavHost, "brancheslist", p0.b_2.c(-1471588694, new BranchesListRoute(navController), true));
+            a7.i_2.m($this$NavHost, "branchestabs", BranchesTabsRoute.branchesTabs);
+            a7.i_2.m($this$NavHost, "brancheslist", p0.b_2.c(-1471588694, new BranchesListRoute(navController), true));
             // Entries with braces are registered with n, but "covidpage" and "addbranch" also use
             // n although they have no placeholder.
-            // (screen not in the build yet) a7.i_2.n($this$NavHost, "branchesmap/{name}", p0.b_2.c(197973805, new BranchesMapRoute(navController), true));
+            a7.i_2.n($this$NavHost, "branchesmap/{name}", p0.b_2.c(197973805, new BranchesMapRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "news", p0.b_2.c(720925099, new NewsRoute(navController), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "newsinfo/{article}", p0.b_2.c(-1893197596, new NewsInfoRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
@@ -41,7 +41,7 @@ public final class AppNavGraphKt {
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, $changed), true));
             // (screen not in the build yet) a7.i_2.n($this$NavHost, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
-            // (screen not in the build yet) a7.i_2.n($this$NavHost, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));
+            a7.i_2.n($this$NavHost, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));
             // (screen not in the build yet) a7.i_2.m($this$NavHost, "prescriptionrote", p0.b_2.c(901045679, new PrescriptionRoteRoute(navController), true));
             // This route has an {id} placeholder yet is registered with m, unlike the other routes
             // with arguments.

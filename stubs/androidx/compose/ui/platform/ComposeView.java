@@ -214,14 +214,37 @@ public class ComposeView extends FrameLayout {
         return view;
     }
 
-    /** An AndroidView: the factory's view, made once per node key and kept; update runs on each build. */
+    /**
+     * An AndroidView: the factory's view, made once per node key and kept; update runs on a new
+     * view, and again when the update lambda captures other values than last time (as a
+     * recomposition of its caller would bring about).
+     */
     private View makeAndroidView(LayoutNode node) {
         View view = oldViews.get(node.key);
-        if (view == null) view = (View) ((Function1) node.factory).invoke(getContext());
+        boolean made = view == null;
+        if (made) view = (View) ((Function1) node.factory).invoke(getContext());
         else if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
-        if (node.update != null) ((Function1) node.update).invoke(view);
+        Object previous = androidViewUpdates.put(node.key, node.update);
+        if (node.update != null && (made || !sameCaptures(previous, node.update))) ((Function1) node.update).invoke(view);
         androidViews.put(node.key, view);
         return view;
+    }
+
+    private final Map<String, Object> androidViewUpdates = new java.util.HashMap<>();
+
+    /** Whether two lambdas are of one class and capture equal values. */
+    private static boolean sameCaptures(Object previous, Object update) {
+        if (previous == null || previous.getClass() != update.getClass()) return false;
+        try {
+            for (java.lang.reflect.Field field : update.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+                field.setAccessible(true);
+                if (!java.util.Objects.equals(field.get(previous), field.get(update))) return false;
+            }
+            return true;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     private EditText makeField(LayoutNode node, Map<String, EditText> oldFields) {

@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 
-import state.Resource;
+import resource.Resource;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -124,9 +124,9 @@ public final class AddBranchContent extends Lambda implements Function2 {
                     composer, 2058660585);
             // Drawn first, so the close button and the loading overlay sit above the scaffold in
             // the box.
-            AddBranchScreens.BottomSheetScaffold(state, null, null, 0.0F, composer, 0, 14);
+            AddBranchScreenKt.BranchMapSheet((f0.l0_2) state, null, null, 0.0F, (i0.i_2) composer, 0, 14);
             BiasAlignment topEnd = Alignment.Companion.topEnd;
-            AddBranchScreens.CloseButton(new BoxChildData(topEnd, false), new CloseAction(nav), composer, 0, 0);
+            AddBranchScreenKt.CloseIconButton(new BoxChildData(topEnd, false), new NavigateBackAction((c4.i_2) nav), (i0.i_2) composer, 0, 0);
             Resource value = (Resource) model.state.getValue();
             // A failure only raises the dialog flag, and the group is left empty; the dialog
             // itself is drawn below from the same state.
@@ -190,9 +190,9 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 String message = value.message;
                 // When the message is null the dialog falls back to the success string; a
                 // non-numeric message makes parseInt throw.
-                AddBranchScreens.PermissionDialog(
+                AddBranchScreenKt.PermissionDialog(
                         message != null ? Integer.parseInt(message) : com.elvetra.az.R.string.title_successoperation,
-                        new ClearStateAction(dialogVisible, model), composer, 0);
+                        new ClearStateAction(dialogVisible, model), (i0.i_2) composer, 0);
             }
             // Closes the outer box opened at the top, again in reverse order of opening.
             composer.endReplaceableGroup();

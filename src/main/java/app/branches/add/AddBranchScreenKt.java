@@ -202,7 +202,7 @@ public final class AddBranchScreenKt {
                     x.o0_2 listScope = (x.o0_2) receiver;
                     m_2.f(listScope, "$this$LazyColumn");
                     int size = fields.size();
-                    p0.a_2 itemContent = p0.b_2.c(-1445707797, new BranchFieldItem(fields, screenModel), true);
+                    p0.a_2 itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
                     // One item is emitted per field, with no keys. Items are therefore matched by
                     // position, and reordering fields would shift each item's remembered text.
                     listScope.a(size, null, m0_2.B, itemContent);
@@ -226,7 +226,7 @@ public final class AddBranchScreenKt {
                     // The save runs as a coroutine in the view model's own scope on its
                     // dispatcher. It outlives this composition, and its result goes to the model's
                     // save state rather than back here.
-                    o_2.t(e0.g_2.s(saveModel), saveModel.dispatcher, 0, new SaveBranchSuspend(saveModel, null), 2);
+                    o_2.t(e0.g_2.s(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
                     return sd.n_2.a;
                 }
 
@@ -317,13 +317,13 @@ public final class AddBranchScreenKt {
                     // parameters.
                     float sheetCorner = sheetElevation = 100;
                     long color = s_2.i;
-                    p0.a_2 sheetContent = AddBranchComposables.sheetContent;
+                    p0.a_2 sheetContent = AddBranchComposables.bottomSheetContent;
                     l0_2 state;
                     l0_2 contentState = state = sheetState;
                     v_2.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
                             sheetCorner, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             p0.b_2.b(contentComposer, -818124354,
-                                    new AddBranchSheetContent(contentState, viewModel, dialogVisible, navController,
+                                    new AddBranchScaffold(contentState, viewModel, (runtime.MutableState<Boolean>) dialogVisible, navController,
                                             context)),
                             contentComposer, 805306374, 390, 384, 4188666);
                 }
@@ -687,12 +687,12 @@ public final class AddBranchScreenKt {
                 // Missing location and zoom fall back to the map defaults. These resolved values,
                 // not the originals, are handed to the restart updater.
                 if (locationDefault != 0) {
-                    currentLocation = MapConstants.DEFAULT_LOCATION;
+                    currentLocation = MapConstants.defaultLocation;
                 } else {
                     currentLocation = location;
                 }
                 if ((defaults & 8) != 0) {
-                    zoom = MapConstants.DEFAULT_ZOOM;
+                    zoom = MapConstants.defaultZoom;
                 }
             }
             startRestartGroup.V();

@@ -26,7 +26,7 @@ public final class BottomSheetPlaceholder extends Lambda implements Function3 {
         } else {
             // This value is read but never used.
             OpaqueKey invocationKey = ComposerKt.invocation;
-            AddBranchScreens.AddBranchScreen(null, composer, 0, 1);
+            AddBranchScreenKt.AddBranchScreen(null, (i0.i_2) composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

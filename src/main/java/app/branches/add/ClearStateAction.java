@@ -2,7 +2,7 @@ package app.branches.add;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
-import common.Resource;
+import resource.Resource;
 
 import fe.n_2;
 

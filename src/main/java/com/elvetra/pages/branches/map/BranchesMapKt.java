@@ -300,7 +300,7 @@ public final class BranchesMapKt {
                 } else {
                     float sheetElevation = 0;
                     long backgroundColor = s_2.i;
-                    p0.a_2 sheetContent = MapComposables.sheetContent;
+                    p0.a_2 sheetContent = MapComposables.bottomSheetContent;
                     l0_2 scaffoldState;
                     l0_2 contentSheetState = scaffoldState = sheetState;
                     String name = branchName;

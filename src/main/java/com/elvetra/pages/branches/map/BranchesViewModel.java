@@ -2,6 +2,8 @@ package com.elvetra.pages.branches.map;
 
 import androidx.lifecycle.j0_2;
 
+import branches.BranchesCache;
+
 import i0.q1_2;
 
 import java.util.ArrayList;
@@ -14,6 +16,6 @@ public final class BranchesViewModel extends j0_2 {
     public final q1_2 selectedBranch = e0.g_2.u(null);
 
     public BranchesViewModel() {
-        branches.setValue(app.branches.BranchesData.all);
+        branches.setValue(BranchesCache.cachedBranches);
     }
 }

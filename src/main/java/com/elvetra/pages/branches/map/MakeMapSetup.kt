@@ -73,7 +73,7 @@ suspend fun makeMapSetup(
     clusterManager.e.g()
 
     // Updating the map clusters
-    for (item in viewModel.branches.value) {
+    for (item in viewModel.branches.value as List<com.elvetra.model.Branches>) {
         // A fresh icon is created per branch; the factory must be initialized first or the check
         // fails.
         val icon = try {
@@ -104,7 +104,7 @@ suspend fun makeMapSetup(
     }
 
     // The same callbacks object is stored on the cluster manager and registered with e.
-    val panelCallbacks = MapPanelCallbacks(scope, viewModel, bottomSheetState)
+    val panelCallbacks = MapPanelCallbacks(scope as oe.a0_2, viewModel, bottomSheetState)
     clusterManager.j = panelCallbacks
     clusterManager.e.a(panelCallbacks)
 }

@@ -17,4 +17,16 @@ public final class MapPanelCallbacks implements vb.c_2.e_2 {
         this.viewModel = viewModel;
         this.sheetState = sheetState;
     }
+
+    /**
+     * A tapped branch marker selects its branch and toggles the details sheet; the map's own
+     * handling of the tap still runs.
+     */
+    @Override
+    public final boolean a(vb.b_2 item) {
+        viewModel.selectedBranch.setValue(((BranchClusterItem) item).branch);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> new SheetStateToggler(sheetState).invoke(continuation));
+        return false;
+    }
 }

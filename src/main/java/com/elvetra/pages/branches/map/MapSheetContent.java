@@ -73,7 +73,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
                 composer.e(-594123688);
                 fe.m_2.c(name);
                 model.getClass();
-                Iterable allBranches = app.branches.BranchesData.all;
+                Iterable allBranches = branches.BranchesCache.cachedBranches;
                 ArrayList list = new ArrayList<>();
                 for (Object item : allBranches) {
                     Object candidate;

@@ -41,7 +41,7 @@ public final class MapUtilsKt {
         // Builds a new observer whenever the map view changes, so the observer never drives a
         // stale view.
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new MapUtilsKt$rememberMapLifecycleObserver$1$1(mapView);
+            rememberedValue2 = new com.elvetra.az.pages.branches.map.MapLifecycleObserver(mapView);
             composer.B(rememberedValue2);
         }
         composer.G();

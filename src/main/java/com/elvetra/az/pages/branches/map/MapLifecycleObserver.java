@@ -19,7 +19,7 @@ import u7.l_2;
  * Passes host lifecycle events on to the map view; pause, stop and destroy use the delegate when
  * one exists, otherwise they pass the state code to c.
  */
-final class MapLifecycleObserver implements LifecycleEventObserver {
+public final class MapLifecycleObserver implements LifecycleEventObserver {
     public final b_2 mapView;
 
     public MapLifecycleObserver(b_2 mapView) {

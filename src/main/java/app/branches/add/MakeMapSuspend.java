@@ -1,0 +1,66 @@
+package app.branches.add;
+
+import androidx.appcompat.widget.o_2;
+
+import com.elvetra.az.pages.branches.add.AddBranchViewModel;
+import com.google.android.gms.maps.model.LatLng;
+
+import ee.p_2;
+
+import f0.l0_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import oe.a0_2;
+
+import sd.n_2;
+
+import yd.i_2;
+
+/**
+ * Coroutine body that readies the add-branch map (makeMapSuspend): the point-picking listener, the
+ * camera, and the sheet toggled.
+ */
+public final class MakeMapSuspend extends i_2 implements p_2 {
+    public int label;
+    public final i8.b_2 mapView;
+    public final LatLng location;
+    public final float zoom;
+    public final a0_2 scope;
+    public final AddBranchViewModel viewModel;
+    public final l0_2 sheetState;
+
+    public MakeMapSuspend(i8.b_2 mapView, LatLng location, float zoom, a0_2 scope, AddBranchViewModel viewModel, l0_2 sheetState,
+            wd.d_2<? super MakeMapSuspend> completion) {
+        super(2, (wd.d_2) completion);
+        this.mapView = mapView;
+        this.location = location;
+        this.zoom = zoom;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<n_2>) (wd.d_2) new MakeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, (wd.d_2) completion);
+    }
+
+    @Override
+    public final Object l0(Object p1, Object p2) {
+        return ((MakeMapSuspend) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        o_2.A(value);
+        if (label == 0) {
+            label = 1;
+            Object result = MakeMapSuspendKt.makeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.branches.add;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import start.AppTestBase;
+
+/** Job 7: the add-branch form sends its fields and the picked point; an empty field is refused. */
+public class AddBranchScreenTest extends AppTestBase {
+
+    private void fill(String name, String phone, String hours, String address) {
+        screen.type(field("Filialın adını"), name);
+        screen.type(field("Telefon nömrəsini"), phone);
+        screen.type(field("İş saatlarını"), hours);
+        screen.type(field("Filialın ünvanını"), address);
+    }
+
+    /** The field whose hint starts with the text. */
+    private android.widget.EditText field(String hint) {
+        for (android.view.View item : screen.items()) {
+            if (item instanceof android.widget.EditText && ((android.widget.EditText) item).getHint().toString().startsWith(hint)) {
+                return (android.widget.EditText) item;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void formWithAPickedPointSavesABranchTheListShows() {
+        screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Filial əlavə et"));
+        fill("Aptek 7 - Sahil", "+994125550707", "10:00-20:00", "Bakı, Sahil küç. 3");
+        screen.tap(screen.find("map"));
+        screen.tap(screen.find("Təsdiq et"));
+        assertNull(field("Filialın adını"));
+
+        screen.tap(screen.find("Filiallar"));
+        assertNotNull(screen.find("Aptek 7 - Sahil"));
+    }
+
+    @Test
+    public void noPickedPointOrAnEmptyFieldIsRefusedWithItsMessage() {
+        screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Filial əlavə et"));
+        fill("Aptek 7 - Sahil", "+994125550707", "10:00-20:00", "Bakı, Sahil küç. 3");
+        screen.tap(screen.find("Təsdiq et"));
+        assertNotNull(screen.find("Bütün xanaları doldurun"));
+
+        screen.tap(screen.find("Ok"));
+        assertNull(screen.find("Bütün xanaları doldurun"));
+        screen.tap(screen.find("map"));
+        screen.type(field("Telefon nömrəsini"), "");
+        screen.tap(screen.find("Təsdiq et"));
+        assertNotNull(screen.find("Bütün xanaları doldurun"));
+    }
+}
