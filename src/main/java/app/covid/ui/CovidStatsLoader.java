@@ -55,12 +55,6 @@ public final class CovidStatsLoader extends i_2 implements p_2 {
         cards.add(new DefaultClassKeyValueModel(R.string.title_covid_recovered, String.valueOf(stats.getRecovered()), R.drawable.ic_covid_icons17));
         cards.add(new DefaultClassKeyValueModel(R.string.title_covid_deceased, String.valueOf(stats.getDeceased()), R.drawable.ic_covid_icons26));
         cards.add(new DefaultClassKeyValueModel(R.string.title_covid_tested, String.valueOf(stats.getTested()), R.drawable.ic_covid_icon20));
-        // The screen starts a load each time it is composed: the same figures again are not
-        // published again, so that they do not compose the screen (and load) once more.
-        Object shown = viewModel.mutableState.getValue();
-        if (shown instanceof Resource.Success && cards.equals(((Resource.Success<?>) shown).data)) {
-            return n_2.a;
-        }
         viewModel.total = stats.getInfected() + stats.getRecovered() + stats.getDeceased() + stats.getTested();
         viewModel.mutableState.setValue(new Resource.Success<>(cards));
         return n_2.a;

@@ -13,7 +13,6 @@ import sd.n_2;
 import yd.i_2;
 
 import java.util.List;
-import java.util.Objects;
 
 import resource.Resource;
 
@@ -71,8 +70,6 @@ public final class PreparateInfoEffect extends i_2 implements p_2 {
     }
 
     private static void publish(q1_2 state, Object data) {
-        if (!Objects.equals(((Resource) state.getValue()).data, data)) {
-            state.setValue(new Resource.Success<>(data));
-        }
+        state.setValue(new Resource.Success<>(data));
     }
 }
