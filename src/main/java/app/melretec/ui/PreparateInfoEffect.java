@@ -17,8 +17,7 @@ import java.util.List;
 import resource.Resource;
 
 /**
- * Loads the preparate's info text and its detail list from the backend into the view model. The
- * screen starts it on each composition, so a state is only set when what it shows changes.
+ * Loads the preparate's info text and its detail list from the backend into the view model.
  */
 public final class PreparateInfoEffect extends i_2 implements p_2 {
     public int label;
