@@ -37,6 +37,10 @@ public final class BackendServer {
     private static final int REFUSED = 0;
 
     private static final Gson gson = new Gson();
+    /** Held while a request reads or changes the data (not the class lock, which stop() holds while it waits for them). */
+    private static final Object DATA = new Object();
+    /** The paths asked for since the last start, in order. */
+    public static final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
     private static HttpServer server;
     private static JsonArray branches;
     private static JsonArray news;
@@ -58,6 +62,7 @@ public final class BackendServer {
             stop();
         }
         Path dir = Path.of(dataDir);
+        requests.clear();
         try {
             branches = read(dir, "branches.json").getAsJsonArray();
             news = read(dir, "news.json").getAsJsonArray();
@@ -96,6 +101,7 @@ public final class BackendServer {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String rawPath = exchange.getRequestURI().getRawPath();
+            requests.add(rawPath);
             String[] path = rawPath.replaceAll("^/+|/+$", "").split("/");
             for (int i = 0; i < path.length; i++) {
                 path[i] = URLDecoder.decode(path[i], StandardCharsets.UTF_8);
@@ -103,7 +109,7 @@ public final class BackendServer {
             Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
             String method = exchange.getRequestMethod();
             JsonElement answer;
-            synchronized (BackendServer.class) {
+            synchronized (DATA) {
                 answer = "POST".equals(method) ? post(path, exchange) : "GET".equals(method) ? get(path, query) : null;
             }
             if (answer == null) {

@@ -357,6 +357,17 @@ public class j_2 implements i_2 {
         children.subList(before, children.size()).clear();
         children.addAll(Math.min(index, children.size()), added);
         if (lastEnded != null && lastEnded.path.equals(target.path)) lastEnded.startIndex = index;
+        // The scopes around it that emitted into the same node now hold the new nodes, not the old.
+        Set<LayoutNode> gone = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+        gone.addAll(target.emitted);
+        for (Scope outer = target.parent; outer != null && outer.parentNode == target.parentNode; outer = outer.parent) {
+            Set<LayoutNode> kept = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+            kept.addAll(outer.emitted);
+            kept.removeAll(gone);
+            kept.addAll(added);
+            outer.emitted = new ArrayList<>();
+            for (LayoutNode child : children) if (kept.contains(child)) outer.emitted.add(child);
+        }
         Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name p0.a_2): a
 // composable lambda of any arity (l0 / M / V are the R8 invoke names). Invoking it opens a group
-// with its key around the block, so what the block remembers has its own place.
+// with its key around the block, so what the block remembers has its own place; like Compose, it is a
+// restart scope of its own, whose restart block invokes it again with the same arguments.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,8 @@ public class a_2 implements ComposableLambda,
             case 6: ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], c, args[5]); break;
             default: ((Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], c, args[6]);
         }
-        c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope((again, changed) -> call(again, args));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -108,7 +108,12 @@ public class SettingsTest extends AppTestBase {
         assertEquals("true", preferences().getString("THEME"));
         assertTrue(themeSwitch().isChecked());
         assertEquals(0xFF121212, background());
+        assertEquals(1, screen.items().stream().filter(view -> view instanceof CompoundButton).count());
+        screen.back();
+        assertNull(screen.find("Qaranlıq rejim"));
+        assertNotNull(screen.find("Filled.Settings"));
 
+        screen.tap(screen.find("Filled.Settings"));
         screen.tap(themeSwitch());
         assertEquals("false", preferences().getString("THEME"));
         assertTrue(!themeSwitch().isChecked());

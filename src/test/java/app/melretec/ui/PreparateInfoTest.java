@@ -1,5 +1,6 @@
 package app.melretec.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import backend.BackendServer;
 import org.junit.Test;
 
 import start.AppTestBase;
@@ -20,7 +22,10 @@ public class PreparateInfoTest extends AppTestBase {
         screen.tap(screen.item(2));
         screen.tap(screen.find("Rus adları"));
         screen.tap(screen.find("А"));
+        BackendServer.requests.clear();
         screen.tap(screen.find("Афлубин"));
+        // One visit fetches the text and the details once, however often the page recomposes.
+        assertEquals(2, BackendServer.requests.size());
 
         assertNotNull(screen.find("Dərman haqqında"));
         assertNotNull(screen.find("капли / 20 мл"));
