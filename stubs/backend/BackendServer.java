@@ -216,6 +216,12 @@ public final class BackendServer {
             for (String key : new String[]{"name", "address", "phone", "work", "website", "description"}) {
                 branch.addProperty(key, form.getOrDefault(key, ""));
             }
+            // A point picked on the map comes as the description "lat,lon".
+            String[] point = form.getOrDefault("description", "").split(",");
+            if (point.length == 2 && point[0].matches("-?[0-9.]+") && point[1].matches("-?[0-9.]+")) {
+                branch.addProperty("lat", Double.parseDouble(point[0]));
+                branch.addProperty("lon", Double.parseDouble(point[1]));
+            }
             branches.add(branch);
             return gson.toJsonTree(OK);
         }

@@ -31,17 +31,12 @@ public final class a_2 {
 
     a_2(b_2 view) { this.view = view; }
 
-    /** GoogleMap.addMarker. */
+    /** GoogleMap.addMarker: the options become the map's Marker. */
     public k8.d_2 addMarker(k8.d_2 options) {
+        options.map = this;
         markers.add(options);
         changed();
         return options;
-    }
-
-    /** Marker.remove for every marker given. */
-    public void removeMarkers(List<k8.d_2> removed) {
-        markers.removeAll(removed);
-        changed();
     }
 
     public void changed() { view.showMarkers(); }

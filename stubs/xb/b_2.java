@@ -44,7 +44,7 @@ public class b_2 {
     public void i() {}
 
     public void j() {
-        map.removeMarkers(drawn);
+        for (k8.d_2 marker : drawn) marker.remove();
         drawn.clear();
     }
 

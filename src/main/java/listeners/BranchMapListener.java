@@ -3,8 +3,6 @@ package listeners;
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -14,7 +12,7 @@ import java.util.Locale;
 public final class BranchMapListener implements i8.a_2.OnMapClickListener {
     public final i8.a_2 map;
     public final AddBranchViewModel viewModel;
-    private final List<k8.d_2> picked = new ArrayList<>();
+    private k8.d_2 picked;
 
     public BranchMapListener(i8.a_2 map, AddBranchViewModel viewModel) {
         this.map = map;
@@ -24,11 +22,10 @@ public final class BranchMapListener implements i8.a_2.OnMapClickListener {
     @Override
     public final void onMapClick(LatLng point) {
         viewModel.description = String.format(Locale.ROOT, "%.6f,%.6f", point.latitude, point.longitude);
-        map.removeMarkers(picked);
-        picked.clear();
+        if (picked != null) picked.remove();
         k8.d_2 marker = new k8.d_2();
         marker.position = point;
         marker.title = viewModel.description;
-        picked.add(map.addMarker(marker));
+        picked = map.addMarker(marker);
     }
 }

@@ -2,7 +2,7 @@ package resource;
 
 /**
  * The state of a piece of screen data: loading, loaded (data), failed (message) or idle.
- * Failure, Error2 and ErrorMessage are errors that carry a message.
+ * Failure is an error that carries a message; Error2 and ErrorMessage are other names for it.
  */
 public abstract class Resource<T> {
     public final T data;
@@ -35,19 +35,19 @@ public abstract class Resource<T> {
         }
     }
 
-    public static final class Failure<T> extends Error<T> {
+    public static class Failure<T> extends Error<T> {
         public Failure(String message) {
             super(message);
         }
     }
 
-    public static final class Error2<T> extends Error<T> {
+    public static final class Error2<T> extends Failure<T> {
         public Error2(String message) {
             super(message);
         }
     }
 
-    public static final class ErrorMessage<T> extends Error<T> {
+    public static final class ErrorMessage<T> extends Failure<T> {
         public ErrorMessage(String message) {
             super(message);
         }

@@ -28,13 +28,13 @@ public final class BranchFieldSetter extends LambdaBase implements BranchFieldAc
         ParamChecks.checkParam(fieldsBranch, "item");
         ParamChecks.checkParam(str, "input");
         int id = fieldsBranch.getId();
-        // Id 0 sets the branch name, 1 working hours, 2 the phone and 3 the address. Any other id
+        // Id 0 sets the branch name, 1 the phone, 2 working hours and 3 the address. Any other id
         // writes nothing and still returns Unit.
         if (id != 0) {
             if (id == 1) {
-                this.viewModel.workingHours = str;
-            } else if (id == 2) {
                 this.viewModel.branchPhone = str;
+            } else if (id == 2) {
+                this.viewModel.workingHours = str;
             } else if (id == 3) {
                 this.viewModel.branchAddress = str;
             }

@@ -1,11 +1,18 @@
 package app.branches.add;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
+import backend.BackendServer;
 import org.junit.Test;
 
 import start.AppTestBase;
+import start.Screen;
 
 /** Job 7: the add-branch form sends its fields and the picked point; an empty field is refused. */
 public class AddBranchScreenTest extends AppTestBase {
@@ -37,7 +44,27 @@ public class AddBranchScreenTest extends AppTestBase {
         assertNull(field("Filialın adını"));
 
         screen.tap(screen.find("Filiallar"));
-        assertNotNull(screen.find("Aptek 7 - Sahil"));
+        // Listed with the distance of the picked point (the map's centre), not of 0,0.
+        assertTrue(Screen.label(screen.find("Aptek 7 - Sahil")).endsWith(" 38.70km"));
+
+        // Its sheet on the map: the hours on the hours line, the phone on the dial button.
+        screen.tap(screen.find("Aptek 7 - Sahil"));
+        screen.tap(screen.find("Aptek 7 - Sahil"));
+        assertNotNull(screen.find("10:00-20:00"));
+        screen.tap(screen.find("Filled.Phone"));
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals("tel:%2B994125550707", dial.getData().toString());
+    }
+
+    @Test
+    public void aSaveTheBackendCannotTakeShowsTheFailedToAddMessage() {
+        screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Filial əlavə et"));
+        fill("Aptek 7 - Sahil", "+994125550707", "10:00-20:00", "Bakı, Sahil küç. 3");
+        screen.tap(screen.find("map"));
+        BackendServer.stop();
+        screen.tap(screen.find("Təsdiq et"));
+        assertNotNull(screen.find(activity.getString(com.elvetra.az.R.string.failed_to_add_branch)));
     }
 
     @Test
