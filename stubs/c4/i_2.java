@@ -76,6 +76,27 @@ public class i_2 extends androidx.navigation.NavController implements navigation
         publish();
     }
 
+    /** A back stack saved by d4.n_2, to rebuild (restoreBackStack) once the graph is registered. */
+    public Bundle restored;
+
+    /** Rebuilds the saved back stack; false when there is none. */
+    public boolean restoreBackStack() {
+        if (restored == null) return false;
+        List<String> routes = restored.getStringArrayList("routes");
+        for (int i = 0; i < routes.size(); i++) {
+            for (q_2 destination : destinations) {
+                if (!destination.H.equals(routes.get(i))) continue;
+                f_2 entry = new f_2(destination, restored.getBundle(String.valueOf(i)));
+                entry.defaultFactory = defaultFactory;
+                backStack.add(entry);
+                break;
+            }
+        }
+        restored = null;
+        publish();
+        return !backStack.isEmpty();
+    }
+
     /** popBackStack / navigateUp: false when there is nothing to go back to. */
     public boolean j() {
         if (backStack.size() <= 1) return false;

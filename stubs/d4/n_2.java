@@ -1,6 +1,10 @@
 // Stand-in for NavHostControllerKt's NavControllerSaver save lambda (R8 name d4.n_2, B = its
-// instance). Nothing is saved: the stand-in keeps the controller in memory.
+// instance): saves the back stack, each entry's route pattern and arguments, as a Bundle.
 package d4;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
 
 @SuppressWarnings("rawtypes")
 public final class n_2 extends fe.n_2 implements ee.p_2 {
@@ -9,5 +13,14 @@ public final class n_2 extends fe.n_2 implements ee.p_2 {
     private n_2() { super(2); }
 
     @Override
-    public Object l0(Object scope, Object controller) { return null; }
+    public Object l0(Object scope, Object controller) {
+        Bundle saved = new Bundle();
+        ArrayList<String> routes = new ArrayList<>();
+        for (c4.f_2 entry : ((c4.i_2) controller).backStack) {
+            saved.putBundle(String.valueOf(routes.size()), entry.C);
+            routes.add(entry.B.H);
+        }
+        saved.putStringArrayList("routes", routes);
+        return saved;
+    }
 }

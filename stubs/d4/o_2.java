@@ -1,4 +1,5 @@
-// Stand-in for NavHostControllerKt's NavControllerSaver restore lambda (R8 name d4.o_2).
+// Stand-in for NavHostControllerKt's NavControllerSaver restore lambda (R8 name d4.o_2): a new
+// controller that rebuilds the saved back stack once its NavHost has registered the graph.
 package d4;
 
 import android.content.Context;
@@ -13,5 +14,9 @@ public final class o_2 extends fe.n_2 implements ee.l_2 {
     }
 
     @Override
-    public Object O(Object saved) { return new c4.v_2(context); }
+    public Object O(Object saved) {
+        c4.v_2 controller = new c4.v_2(context);
+        controller.restored = (android.os.Bundle) saved;
+        return controller;
+    }
 }

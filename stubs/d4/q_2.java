@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHostKt (R8 name d4.q_2, NavHost(navController,
 // startDestination, modifier, route, builder) = b): registers the graph, opens the start
-// destination, and composes the current back-stack entry's content, with the entry as the
-// LocalViewModelStoreOwner and the activity's back press popping the back stack.
+// destination (or rebuilds a saved back stack), and composes the current back-stack entry's
+// content, with the entry as the LocalViewModelStoreOwner and the activity's back press popping
+// the back stack.
 package d4;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class q_2 {
             navController.defaultFactory = activity.h();
             activity.addBackHandler(navController.backHandler);
         }
-        if (navController.backStack.isEmpty()) navController.navigate(startDestination);
+        if (navController.backStack.isEmpty() && !navController.restoreBackStack()) navController.navigate(startDestination);
         f_2 entry = navController.getCurrentEntry();
         c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
                 ((androidx.compose.runtime.ProvidableCompositionLocal) z3.a_2.b).provides(entry)});

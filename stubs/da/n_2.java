@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name da.n_2):
 // c = rememberSaveable(inputs, saver, init, composer, changed). Values live as long as the
-// composition (nothing is saved across processes here).
+// composition; what the saver makes of them (a Bundle) is kept in the activity's saved state, so a
+// recreated activity restores them through the saver.
 package da;
 
 public final class n_2 {
@@ -10,11 +11,18 @@ public final class n_2 {
         composer.e(441892779);
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.I(input);
+        String key = String.valueOf(composer.getCompoundKeyHash());
+        Object context = composer.m(androidx.compose.ui.platform.r0_2.b_4);
+        androidx.activity.ComponentActivity activity =
+                context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
         Object value = composer.f();
         if (invalid || value == i0.i_2.a_2.a) {
-            value = init.B();
+            Object restored = activity != null && activity.restoredSaveables != null ? activity.restoredSaveables.get(key) : null;
+            value = restored != null ? saver.restore.O(restored) : init.B();
             composer.B(value);
         }
+        Object kept = value;
+        if (activity != null) activity.saveables.put(key, () -> saver.save.l0(null, kept));
         composer.G();
         return value;
     }

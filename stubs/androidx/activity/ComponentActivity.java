@@ -8,6 +8,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,7 +18,9 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -70,8 +73,34 @@ public class ComponentActivity extends Activity implements LifecycleOwner, o0_2,
         androidx.activity.result.ActivityResults.deliver(requestCode, resultCode, data);
     }
 
+    /** The system's permission answer goes to the launcher that asked, as the permissions contract's result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        androidx.activity.result.ActivityResults.deliver(requestCode, RESULT_OK,
+                new android.content.Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                        .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                        .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+    }
+
+    /** rememberSaveable's part of the saved state (da.n_2): a saver per key, and what the last instance saved. */
+    public final Map<String, Function0<Object>> saveables = new HashMap<>();
+    public Bundle restoredSaveables;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        for (Map.Entry<String, Function0<Object>> saveable : saveables.entrySet()) {
+            Object value = saveable.getValue().invoke();
+            if (value instanceof Bundle) saved.putBundle(saveable.getKey(), (Bundle) value);
+        }
+        outState.putBundle("saveables", saved);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredSaveables = savedInstanceState != null ? savedInstanceState.getBundle("saveables") : null;
         contextAvailable = true;
         for (d.b_2 listener : contextListeners) listener.a();
         super.onCreate(savedInstanceState);

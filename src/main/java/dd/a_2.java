@@ -1,9 +1,6 @@
 package dd;
 
-import android.app.Activity;
-import android.content.Context;
-
-import androidx.compose.ui.platform.r0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.profile.ConfirmDialogKt;
 
@@ -11,22 +8,26 @@ import com.elvetra.az.R;
 
 import f8.x2;
 
+import kotlin.Unit;
+
 import sd.n_2;
 
 /**
  * The location question: asks to allow the device location. Accepting asks the system for the
- * location permissions and then calls onConfirm; declining or dismissing calls onDismiss.
+ * location permissions and calls onConfirm once the system answers; declining or dismissing calls
+ * onDismiss.
  */
 public final class a_2 {
 
     public static final void a(ee.a_2<n_2> onConfirm, ee.a_2<n_2> onDismiss, ee.a_2<n_2> onOther, i0.i_2 composer, int changed) {
-        Context context = (Context) composer.m(r0_2.b_4);
+        c.i_2<String[], ?> permissions = b2.j_2.n(new ActivityResultContracts.RequestMultiplePermissions(),
+                answer -> {
+                    onConfirm.B();
+                    return Unit.INSTANCE;
+                }, composer);
         ee.a_2<n_2> accept = () -> {
-            if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                        "android.permission.ACCESS_COARSE_LOCATION"}, 1);
-            }
-            onConfirm.B();
+            permissions.a(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    "android.permission.ACCESS_COARSE_LOCATION"});
             return n_2.a;
         };
         ConfirmDialogKt.ConfirmDialog(x2.i(R.string.title_locationpermission, composer), x2.i(R.string.title_acceptbtn, composer),

@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,11 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class Screen {
     private final Activity activity;
+    private ShadowActivity.PermissionsRequest answered;
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -38,7 +42,7 @@ public final class Screen {
         int quiet = 0;
         for (int round = 0; round < 200 && quiet < 8; round++) {
             looper.idleFor(Duration.ofMillis(50));
-            boolean waiting = !looper.isIdle() || looper.getNextScheduledTaskTime().toMillis() > 0;
+            boolean waiting = allowAskedPermissions() || !looper.isIdle() || looper.getNextScheduledTaskTime().toMillis() > 0;
             quiet = waiting ? 0 : quiet + 1;
             try {
                 Thread.sleep(10);
@@ -47,6 +51,21 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /**
+     * Acts for the person at the system's permission prompt: allows what the app asked for last and
+     * hands the answer back to the activity, as Android does. True when there was a new request.
+     */
+    private boolean allowAskedPermissions() {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) return false;
+        answered = asked;
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        return true;
     }
 
     /** The visible items in order: texts, fields and tappable views. */

@@ -1,11 +1,14 @@
 package start;
 
-import android.Manifest;
+import android.net.Uri;
 import android.view.View;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import backend.BackendServer;
 import com.elvetra.az.mainactivity.MainActivity;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -13,13 +16,13 @@ import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One session of the app driven from standard input: tap N|TEXT, type N TEXT, enter N, back, quit.
+ * One session of the app driven from standard input: tap N|TEXT, type N TEXT, enter N, pick PATH
+ * (the photo the system picker answers with), back, quit.
  * Not a test: AppShell runs it (surefire does not pick it up by its name).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +32,9 @@ public class ShellSession {
         AndroidKeyStoreProvider.install();
         AppTestBase.startProviders();
         BackendServer.start();
-        // The person at the shell allows the location question's permissions.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             Screen screen = new Screen(activity);
             screen.settle();
             System.out.print(screen.render());
@@ -55,9 +56,20 @@ public class ShellSession {
                         screen.type(screen.item(Integer.parseInt(words[1])), words[2]);
                     } else if (command.equals("enter") && words.length > 1) {
                         screen.enter(screen.item(Integer.parseInt(words[1])));
+                    } else if (command.equals("pick") && words.length > 1) {
+                        // What the system photo picker answers with next: a file on this machine.
+                        File photo = new File(line.trim().substring(5).trim());
+                        if (!photo.isFile()) throw new IllegalArgumentException("no file " + photo);
+                        ActivityResultContracts.PickVisualMedia.setPicked(Uri.fromFile(photo.getAbsoluteFile()));
                     } else if (!command.isEmpty()) {
-                        System.out.println("commands: tap N|TEXT, type N TEXT, enter N, back, quit");
+                        System.out.println("commands: tap N|TEXT, type N TEXT, enter N, pick PATH, back, quit");
                         continue;
+                    }
+                    // The app may have recreated the activity (a language change): follow it.
+                    if (controller.get() != activity) {
+                        activity = controller.get();
+                        screen = new Screen(activity);
+                        screen.settle();
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);

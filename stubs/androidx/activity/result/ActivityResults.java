@@ -1,6 +1,7 @@
 // Part of the activity-result stand-in (no library class; the role of androidx.activity.result.
 // ActivityResultRegistry): launchers start an intent for a result here, and the activity hands
-// each result back through deliver(requestCode, resultCode, data) from its onActivityResult.
+// each result back through deliver(requestCode, resultCode, data) from its onActivityResult. A
+// permissions request is asked of the system, and its answer comes back from onRequestPermissionsResult.
 // A stand-in that answers an intent itself (the Google sign-in) registers an answer for the
 // intent's action; such an intent is answered on the main looper instead of being started.
 package androidx.activity.result;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,6 +46,9 @@ public final class ActivityResults {
                 ActivityResult result = answer.apply(intent);
                 deliver(requestCode, result.getResultCode(), result.getData());
             });
+        } else if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(
+                    intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
         }

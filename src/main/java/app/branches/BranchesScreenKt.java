@@ -458,8 +458,9 @@ public final class BranchesScreenKt {
 
     /**
      * Shows a confirm dialog while neither fine nor coarse location permission is granted. Once
-     * either one is granted, it asks the model to proceed on every composition. Bit 1 of defaults
-     * means no model was passed, so one is resolved from the store owner.
+     * either one is granted, it asks the model to proceed once, while the dialog flag is still set
+     * (asking on every composition would re-run after each location answer, without end). Bit 1 of
+     * defaults means no model was passed, so one is resolved from the store owner.
      */
     public static final void RequestLocationPermission(BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
         j_2 composer = outerComposer.q(303003585);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -44,16 +43,13 @@ public class BranchesScreenTest extends AppTestBase {
 
     @Test
     public void locationQuestionThenBranchesNearestFirst() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        placeDeviceAt(40.3871, 49.9502);
         screen.tap(screen.find("Filiallar"));
         assertNotNull(screen.find("Yaxın filialları göstərmək"));
 
-        // The person allows the system's location prompt and accepts the question.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        placeDeviceAt(40.3871, 49.9502);
+        // Accepting the question brings the system's prompt, which the person allows.
         screen.tap(screen.find("Təsdiq et"));
+        assertNull(screen.find("Yaxın filialları göstərmək"));
 
         List<String> rows = rows();
         assertEquals(6, rows.size());
@@ -63,8 +59,19 @@ public class BranchesScreenTest extends AppTestBase {
     }
 
     @Test
+    public void declinedQuestionListsTheBranchesWithoutDistances() {
+        screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("İmtina et"));
+        assertNull(screen.find("Yaxın filialları göstərmək"));
+        List<String> rows = rows();
+        assertEquals(6, rows.size());
+        for (String row : rows) assertTrue(row, !row.endsWith("km"));
+    }
+
+    @Test
     public void withoutDeviceLocationTheDefaultPointIsUsed() {
         screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Təsdiq et"));
         List<String> rows = rows();
         assertEquals(6, rows.size());
         // Nearest to 40.41, 49.41 is the westmost branch, Yasamal.
@@ -75,6 +82,7 @@ public class BranchesScreenTest extends AppTestBase {
     @Test
     public void searchNarrowsTheListAndNoMatchSaysSo() {
         screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("İmtina et"));
         screen.type(screen.item(1), "XƏT");
         assertEquals(1, rows().size());
         assertTrue(rows().get(0).startsWith("Aptek 5 - Xətai"));

@@ -52,6 +52,9 @@ public class SettingsTest extends AppTestBase {
         screen.tap(screen.find("Русский"));
         assertEquals("ru", preferences().getString("LANGUAGE"));
         followRecreatedActivity();
+        // The recreated activity keeps the back stack: the settings, now in Russian, then the dashboard.
+        assertNotNull(screen.find("Настройки"));
+        screen.back();
         assertNotNull(screen.find("Главная"));
         screen.tap(screen.find("Filled.Settings"));
         assertNotNull(screen.find("Настройки"));

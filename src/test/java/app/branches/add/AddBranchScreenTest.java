@@ -37,6 +37,7 @@ public class AddBranchScreenTest extends AppTestBase {
     @Test
     public void formWithAPickedPointSavesABranchTheListShows() {
         screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Təsdiq et"));
         screen.tap(screen.find("Filial əlavə et"));
         fill("Aptek 7 - Sahil", "+994125550707", "10:00-20:00", "Bakı, Sahil küç. 3");
         screen.tap(screen.find("map"));
