@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name p0.a_2): a
 // composable lambda of any arity (l0 / M / V are the R8 invoke names). Invoking it opens a group
-// with its key around the block, so what the block remembers has its own place; like Compose, it is a
-// restart scope of its own, whose restart block invokes it again with the same arguments.
+// with its key around the block, so what the block remembers has its own place; as in Compose, it
+// is a restart scope of its own, whose restart block invokes it again with the same arguments.
 package p0;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 // Part of the activity-result stand-in (no library class; the role of androidx.activity.result.
 // ActivityResultRegistry): launchers start an intent for a result here, and the activity hands
 // each result back through deliver(requestCode, resultCode, data) from its onActivityResult. A
-// permissions request is asked of the system, and its answer comes back from onRequestPermissionsResult.
+// permissions request is asked of the system; its answer comes back from onRequestPermissionsResult.
 // A stand-in that answers an intent itself (the Google sign-in) registers an answer for the
 // intent's action; such an intent is answered on the main looper instead of being started.
 package androidx.activity.result;
