@@ -63,12 +63,8 @@ public class i_2 extends androidx.navigation.NavController implements navigation
             }
         }
         if (target == null) {
-            if (!destinations.isEmpty()) {
-                throw new IllegalArgumentException("Navigation destination that matches route " + route
-                        + " cannot be found in the navigation graph");
-            }
-            target = new q_2(route);
-            arguments = new Bundle();
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
         }
         f_2 entry = new f_2(target, arguments);
         entry.defaultFactory = defaultFactory;

@@ -14,17 +14,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.branches.BranchesScreenKt
+import app.navigation.AddBranchRoute
+import app.navigation.BranchesMapRoute
 import com.elvetra.az.R
 import com.elvetra.pages.branches.map.BranchesMapKt
 
 /**
  * The branches as two tabs: the list, and the map of all branches. The route hands no navigation
- * controller on, so the tabs have their own.
+ * controller on, so the tabs host their own, with the destinations that the tabs navigate to.
  */
 @Composable
 fun BranchesTabsScreen() {
     val context = LocalContext.current
-    val navController = remember { c4.i_2(context) }
+    val navController = remember { c4.v_2(context) }
+    val tabs: @Composable (c4.f_2) -> Unit = { BranchesTabs(navController) }
+    d4.q_2.b(navController, "branchestabs", null, null, ee.l_2<c4.t_2, Any> { graph ->
+        a7.i_2.m(graph, "branchestabs", tabs)
+        a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.c(197973805, BranchesMapRoute(navController), true))
+        a7.i_2.n(graph, "addbranch", p0.b_2.c(479436777, AddBranchRoute(navController), true))
+    }, currentComposer as i0.i_2, 8, 12)
+}
+
+@Composable
+private fun BranchesTabs(navController: c4.i_2) {
     var selected by remember { mutableStateOf(0) }
     Column {
         Row {

@@ -4,6 +4,11 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.mainscreen.BottomMenuItemClick;
+import app.mainscreen.NavigateAction;
 
 import backend.BackendServer;
 import com.elvetra.az.mainactivity.MainActivity;
@@ -59,6 +64,20 @@ public abstract class AppTestBase {
         activity = controller.get();
         screen = new Screen(activity);
         screen.settle();
+    }
+
+    /** Opens a route through the app's NavController, the one the bottom menu navigates with. */
+    protected void navigate(String route) {
+        for (View view : screen.items()) {
+            Object node = view.getTag();
+            if (node instanceof LayoutNode && ((LayoutNode) node).onClick instanceof BottomMenuItemClick) {
+                BottomMenuItemClick click = (BottomMenuItemClick) ((LayoutNode) node).onClick;
+                ((NavigateAction) click.selectionmenuRouteListener).navController.navigate(route);
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no bottom menu");
     }
 
     @After

@@ -95,6 +95,7 @@ public class BranchesScreenTest extends AppTestBase {
     @Test
     public void rowOpensTheMapAndAMarkerShowsItsDetailsAndDials() {
         screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Təsdiq et"));
         screen.tap(screen.find("Aptek 5 - Xətai"));
         assertNotNull(screen.find("map"));
         assertNull(screen.find("09:00-22:00"));
@@ -107,5 +108,26 @@ public class BranchesScreenTest extends AppTestBase {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+994124900505", dial.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void tabsSwitchAndARowOpensItsMapInsideTheTabs() {
+        navigate("branchestabs");
+        screen.tap(screen.find("Təsdiq et"));
+        assertEquals(6, rows().size());
+
+        // The map tab: all six branches in one cluster.
+        screen.tap(screen.find("Xəritə"));
+        assertEquals(0, rows().size());
+        assertNotNull(screen.find("6"));
+
+        screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Aptek 5 - Xətai"));
+        assertNotNull(screen.find("map"));
+        assertNull(screen.find("Xəritə"));
+
+        screen.back();
+        assertNotNull(screen.find("Xəritə"));
+        assertEquals(6, rows().size());
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.compose.ui.node.LayoutNode;
-import app.mainscreen.BottomMenuItemClick;
-import app.mainscreen.NavigateAction;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,20 +15,6 @@ import start.Screen;
 
 /** The covid figures (nothing in the app opens them: the test navigates there). */
 public class CovidTest extends AppTestBase {
-
-    /** Opens a route through the app's NavController, the one the bottom menu navigates with. */
-    private void navigate(String route) {
-        for (View view : screen.items()) {
-            Object node = view.getTag();
-            if (node instanceof LayoutNode && ((LayoutNode) node).onClick instanceof BottomMenuItemClick) {
-                BottomMenuItemClick click = (BottomMenuItemClick) ((LayoutNode) node).onClick;
-                ((NavigateAction) click.selectionmenuRouteListener).navController.navigate(route);
-                screen.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no bottom menu");
-    }
 
     @Test
     public void cardsShowTheFiguresWithTheirSharesAndTheLinkOpensTheSource() {
