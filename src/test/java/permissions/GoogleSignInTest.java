@@ -25,11 +25,11 @@ public class GoogleSignInTest extends AppTestBase {
         assertNotNull(screen.find("Davam etmək üçün Google hesabınızla daxil olun"));
 
         screen.tap(screen.find("Google ilə daxil ol"));
-        assertEquals("Test User", AppUtils.currentAccount.getDisplayName());
+        assertEquals("Test User", AppUtils.currentAccount.E);
         assertNotNull(screen.find("Amoksisillin 500 mq"));
         assertNotNull(screen.find("Panangin tabletləri"));
 
-        postPrescription(AppUtils.currentAccount.getId(), "Mənim reseptim");
+        postPrescription(AppUtils.currentAccount.B, "Mənim reseptim");
         screen.tap(screen.find("Mənim sorğularım"));
         assertNotNull(screen.find("Mənim reseptim"));
         assertNull(screen.find("Amoksisillin 500 mq"));

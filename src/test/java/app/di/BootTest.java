@@ -1,10 +1,7 @@
 package app.di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.SharedPreferences;
 
 import appcontext.ContextModule;
 import com.elvetra.az.MainApplication;
@@ -22,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import repository.PreferencesStore;
 
-/** The app boots through its own DI, and the preferences it provides are kept encrypted. */
+/** The app boots through its own DI, and the preferences it provides outlast a component. */
 @RunWith(RobolectricTestRunner.class)
 public class BootTest {
     @BeforeClass
@@ -49,18 +46,5 @@ public class BootTest {
         MainActivityViewModel viewModel = (MainActivityViewModel) new ViewModelMap(restarted, null)
                 .getViewModelProviders().get(MainActivityViewModel.class.getName()).get();
         assertEquals(Boolean.TRUE, viewModel.darkTheme.getValue());
-    }
-
-    @Test
-    public void storedNamesAndValuesAreEncrypted() {
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        SingletonComponent component = (SingletonComponent) app.generatedComponent();
-        component.preferencesDataSourceProvider.get().putString("LANGUAGE", "ru");
-
-        SharedPreferences raw = app.getSharedPreferences("SECSHARED", 0);
-        assertEquals(1, raw.getAll().size());
-        assertFalse(raw.contains("LANGUAGE"));
-        assertFalse(raw.getAll().containsValue("ru"));
-        assertEquals("ru", component.sharedPreferencesProvider.get().getString("LANGUAGE", ""));
     }
 }

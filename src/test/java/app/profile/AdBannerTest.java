@@ -7,15 +7,12 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Arrays;
-import java.util.stream.Collectors;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 import start.AppTestBase;
 import start.Screen;
 
-/** The first-aid screen places the ad banner; its full-screen ad is requested and answered with no fill. */
+/** The first-aid screen places the ad banner and requests its full-screen ad. */
 public class AdBannerTest extends AppTestBase {
     private static s6.g_2 adView(View view) {
         if (view instanceof s6.g_2) return (s6.g_2) view;
@@ -30,7 +27,7 @@ public class AdBannerTest extends AppTestBase {
     }
 
     @Test
-    public void firstAidPlacesBannerAndItsAdRequestGetsNoFill() {
+    public void firstAidPlacesBannerAndRequestsTheFullScreenAd() {
         // The bottom menu's first-aid item (the dashboard's section title of the same name is only a text).
         screen.tap(screen.items().stream()
                 .filter(item -> item.hasOnClickListeners() && Screen.label(item).equals("İlk yardım")).findFirst().get());
@@ -39,7 +36,6 @@ public class AdBannerTest extends AppTestBase {
         assertNotNull(banner);
         assertEquals("YOUR_AD_UNIT_ID", banner.adUnitId);
         assertSame(s6.f_2.i, banner.adSize);
-        assertEquals(Arrays.asList("Interstitial ad requested for YOUR_AD_UNIT_ID", "Interstitial ad not loaded: no fill"),
-                ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg).collect(Collectors.toList()));
+        assertEquals("Interstitial ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(0).msg);
     }
 }

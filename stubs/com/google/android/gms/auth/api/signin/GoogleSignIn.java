@@ -2,8 +2,7 @@
 // no account until a sign-in completes. The sign-in intent is answered at once (RESULT_OK) with
 // the account that the system properties signin.name and signin.email give (defaults "Test User"
 // and "test.user@example.com"; the id is a stable hash of the email);
-// getSignedInAccountFromIntent keeps it in the sign-in storage (j7.n_2), where
-// getLastSignedInAccount finds it until signOut.
+// getSignedInAccountFromIntent keeps it in the sign-in storage (j7.n_2) until signOut.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -43,13 +42,6 @@ public final class GoogleSignIn {
         return new GoogleSignInClient(context, options);
     }
 
-    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        j7.n_2 storage = j7.n_2.a(context);
-        synchronized (storage) {
-            return storage.b;
-        }
-    }
-
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         q8.z_2<GoogleSignInAccount> task = new q8.z_2<>();
         String email = data != null ? data.getStringExtra(EXTRA_EMAIL) : null;
@@ -61,7 +53,7 @@ public final class GoogleSignIn {
         String id = Long.toUnsignedString(
                 UUID.nameUUIDFromBytes(email.getBytes(StandardCharsets.UTF_8)).getMostSignificantBits());
         String givenName = name != null && name.contains(" ") ? name.substring(0, name.indexOf(' ')) : name;
-        GoogleSignInAccount account = new GoogleSignInAccount(id, email, name, null, givenName);
+        GoogleSignInAccount account = new GoogleSignInAccount(id, name, null, givenName);
         j7.n_2 storage = j7.n_2.a(null);
         synchronized (storage) {
             storage.b = account;

@@ -10,11 +10,9 @@ import com.google.android.gms.tasks.Task;
 
 public class GoogleSignInClient {
     private final Context context;
-    private final GoogleSignInOptions options;
 
     GoogleSignInClient(Context context, GoogleSignInOptions options) {
         this.context = context;
-        this.options = options;
     }
 
     public Intent getSignInIntent() { return new Intent(GoogleSignIn.SIGN_IN_ACTION); }

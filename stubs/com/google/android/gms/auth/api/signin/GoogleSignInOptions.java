@@ -4,24 +4,15 @@
 package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignInOptions {
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false);
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
 
-    private final boolean requestEmail;
-
-    private GoogleSignInOptions(boolean requestEmail) { this.requestEmail = requestEmail; }
-
-    public boolean isEmailRequested() { return requestEmail; }
+    private GoogleSignInOptions() {}
 
     public static final class Builder {
-        private boolean requestEmail;
+        public Builder(GoogleSignInOptions options) {}
 
-        public Builder(GoogleSignInOptions options) { requestEmail = options.requestEmail; }
+        public Builder requestEmail() { return this; }
 
-        public Builder requestEmail() {
-            requestEmail = true;
-            return this;
-        }
-
-        public GoogleSignInOptions build() { return new GoogleSignInOptions(requestEmail); }
+        public GoogleSignInOptions build() { return new GoogleSignInOptions(); }
     }
 }
