@@ -17,11 +17,15 @@ import start.Screen;
 /** Job 7: the add-branch form sends its fields and the picked point; an empty field is refused. */
 public class AddBranchScreenTest extends AppTestBase {
 
-    private void fill(String name, String phone, String hours, String address) {
-        screen.type(field("Filialın adını"), name);
-        screen.type(field("Telefon nömrəsini"), phone);
-        screen.type(field("İş saatlarını"), hours);
-        screen.type(field("Filialın ünvanını"), address);
+    /** Opens the form from the branch list (its location question accepted) and fills every field. */
+    private void openFilledForm() {
+        screen.tap(screen.find("Filiallar"));
+        screen.tap(screen.find("Təsdiq et"));
+        screen.tap(screen.find("Filial əlavə et"));
+        screen.type(field("Filialın adını"), "Aptek 7 - Sahil");
+        screen.type(field("Telefon nömrəsini"), "+994125550707");
+        screen.type(field("İş saatlarını"), "10:00-20:00");
+        screen.type(field("Filialın ünvanını"), "Bakı, Sahil küç. 3");
     }
 
     /** The field whose hint starts with the text. */
@@ -36,10 +40,7 @@ public class AddBranchScreenTest extends AppTestBase {
 
     @Test
     public void formWithAPickedPointSavesABranchTheListShows() {
-        screen.tap(screen.find("Filiallar"));
-        screen.tap(screen.find("Təsdiq et"));
-        screen.tap(screen.find("Filial əlavə et"));
-        fill("Aptek 7 - Sahil", "+994125550707", "10:00-20:00", "Bakı, Sahil küç. 3");
+        openFilledForm();
         screen.tap(screen.find("map"));
         screen.tap(screen.find("Təsdiq et"));
         assertNull(field("Filialın adını"));
@@ -59,9 +60,7 @@ public class AddBranchScreenTest extends AppTestBase {
 
     @Test
     public void aSaveTheBackendCannotTakeShowsTheFailedToAddMessage() {
-        screen.tap(screen.find("Filiallar"));
-        screen.tap(screen.find("Filial əlavə et"));
-        fill("Aptek 7 - Sahil", "+994125550707", "10:00-20:00", "Bakı, Sahil küç. 3");
+        openFilledForm();
         screen.tap(screen.find("map"));
         BackendServer.stop();
         screen.tap(screen.find("Təsdiq et"));
@@ -70,9 +69,7 @@ public class AddBranchScreenTest extends AppTestBase {
 
     @Test
     public void noPickedPointOrAnEmptyFieldIsRefusedWithItsMessage() {
-        screen.tap(screen.find("Filiallar"));
-        screen.tap(screen.find("Filial əlavə et"));
-        fill("Aptek 7 - Sahil", "+994125550707", "10:00-20:00", "Bakı, Sahil küç. 3");
+        openFilledForm();
         screen.tap(screen.find("Təsdiq et"));
         assertNotNull(screen.find("Bütün xanaları doldurun"));
 
