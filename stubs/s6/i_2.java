@@ -1,8 +1,10 @@
 // Stand-in for com.google.android.gms.ads.BaseAdView (R8 name s6.i_2): a view that holds an ad
-// size and unit id. The ads stand-in never fills, so nothing is ever shown in it.
+// size and unit id; loadAd (its real name) logs the request. The ads stand-in never fills, so
+// nothing is ever shown in it.
 package s6;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 public class i_2 extends FrameLayout {
@@ -14,4 +16,6 @@ public class i_2 extends FrameLayout {
     public void setAdSize(f_2 adSize) { this.adSize = adSize; }
 
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+
+    public void loadAd(e_2 request) { Log.i("Ads", "Banner ad requested for " + adUnitId); }
 }

@@ -109,13 +109,14 @@ fun GooglePermissionScreen(
 
 
     // While the flag stays true, RequestGoogleSignIn remains in the composition, so its
-    // LaunchedEffect(Unit) fires only once per entry; the flag is never cleared here, so a second
-    // tap does not launch sign-in again.
+    // LaunchedEffect(Unit) fires only once per entry; the answer clears the flag, so a second tap
+    // launches sign-in again.
     if(isWorkingWithGDrive.value)
     {
         // A null task means the sign-in activity did not return RESULT_OK; nothing is sent to the
         // view model then.
         RequestGoogleSignIn(response ={
+            isWorkingWithGDrive.value = false
             if (it != null) {
                 model.getSignInAccount(it)}
 

@@ -36,8 +36,7 @@ public final class ParseMelretecCoroutine extends SuspendLambda implements Funct
         o_2.A(result);
         JsonMapper mapper = new JsonMapper();
         ArrayList<MelretecJSONModel> root;
-        try {
-            InputStream stream = repository.context.getResources().openRawResource(com.elvetra.az.R.raw.firstaid);
+        try (InputStream stream = repository.context.getResources().openRawResource(com.elvetra.az.R.raw.firstaid)) {
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
             JsonTokenReader jsonReader = new JsonTokenReader(reader);
             // The reader takes its leniency from the mapper, so both parse JSON by the same rules.

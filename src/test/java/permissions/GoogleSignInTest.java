@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResults;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.gson.JsonObject;
 
 import common.AppUtils;
@@ -12,6 +19,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Function;
 
 import org.junit.Test;
 
@@ -49,6 +57,22 @@ public class GoogleSignInTest extends AppTestBase {
 
         screen.tap(screen.find("Daha çox"));
         assertNotNull(screen.find("Mənim sorğularım"));
+    }
+
+    @Test
+    public void aCancelledSignInIsAskedAgainByTheButton() throws Exception {
+        screen.tap(screen.find("Daha çox"));
+        // The person backs out of the account chooser once (the sign-in stand-in's own answer is
+        // registered first, when its class starts).
+        Class.forName(GoogleSignIn.class.getName());
+        Function<Intent, ActivityResult> chooser = ActivityResults.answer(GoogleSignIn.SIGN_IN_ACTION,
+                intent -> new ActivityResult(Activity.RESULT_CANCELED, null));
+        screen.tap(screen.find("Google ilə daxil ol"));
+        ActivityResults.answer(GoogleSignIn.SIGN_IN_ACTION, chooser);
+        assertNotNull(screen.find("Davam etmək üçün Google hesabınızla daxil olun"));
+
+        screen.tap(screen.find("Google ilə daxil ol"));
+        assertNotNull(screen.find("Amoksisillin 500 mq"));
     }
 
     /** Adds a request for userId straight to the backend stand-in, as another device would. */

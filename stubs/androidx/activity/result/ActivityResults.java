@@ -26,9 +26,9 @@ public final class ActivityResults {
     private static final Map<Integer, Consumer<ActivityResult>> waiting = new HashMap<>();
     private static final Map<String, Function<Intent, ActivityResult>> answers = new HashMap<>();
 
-    /** Lets a stand-in answer intents with this action itself. */
-    public static synchronized void answer(String action, Function<Intent, ActivityResult> answer) {
-        answers.put(action, answer);
+    /** Lets a stand-in answer intents with this action itself; returns the answer it replaces. */
+    public static synchronized Function<Intent, ActivityResult> answer(String action, Function<Intent, ActivityResult> answer) {
+        return answers.put(action, answer);
     }
 
     /** Starts intent for a result; callback gets it. Returns the request code used. */

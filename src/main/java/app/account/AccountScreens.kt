@@ -24,6 +24,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -114,13 +115,14 @@ fun signInWithGoogle(completed:(Boolean) -> Unit) {
     val activity = LocalContext.current as MainActivity
     val client = GoogleSignIn.getClient(activity,options)
 
-    // The listener is tied to the activity, so it is dropped if the activity stops before sign-out
-    // completes.
-    client.signOut().addOnCompleteListener(LocalContext.current as MainActivity) {
-        it.isSuccessful
-        // This runs whenever the task completes and always passes true, whether or not sign-out
-        // succeeded.
-        completed(true)
+    // Sign-out starts once while this stays in the composition, not on each recomposition.
+    LaunchedEffect(Unit) {
+        // The listener is tied to the activity, so it is dropped if the activity stops before
+        // sign-out completes.
+        client.signOut().addOnCompleteListener(activity) {
+            // Passes whether sign-out succeeded.
+            completed(it.isSuccessful)
+        }
     }
 }
 
@@ -177,10 +179,10 @@ fun ProfileScreen(model: ProfileScreenViewModel = hiltViewModel(), navController
         if (showDialog.value) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             signInWithGoogle{
-                // The flag is cleared before leaving the screen, so the spinner and sign-out call
-                // leave composition.
+                // The flag is cleared, so the spinner and sign-out call leave composition; only a
+                // completed sign-out leaves the screen.
                 showDialog.value = false
-                navController.navigateUp()
+                if (it) navController.navigateUp()
             }
         }
     }

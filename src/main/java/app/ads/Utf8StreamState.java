@@ -24,8 +24,8 @@ public final class Utf8StreamState {
 
         int unmappedContinuationBytes = offset + 1 - bufferLimit;
         if (unmappedContinuationBytes < byteCount) {
-            // A top-two-bit value of 0, a byte of the form 00xxxxxx, sets finished.
-            boolean lastWasContinuation = (buffer[unmappedContinuationBytes] & 0b11000000) >> 6 == 0;
+            // A top-two-bit value of 2, a continuation byte of the form 10xxxxxx, sets finished.
+            boolean lastWasContinuation = (buffer[unmappedContinuationBytes] & 0b11000000) >> 6 == 2;
             finished = lastWasContinuation;
             pendingContinuation = false;
         } else {

@@ -349,9 +349,9 @@ public final class BranchesScreenKt {
                         public final Object O(Object branchArg) {
                             Branches selected = (Branches) branchArg;
                             m_2.f(selected, "it");
-                            // The route carries the branch name as is, so a name containing '/' or
-                            // other route characters changes the route that gets parsed.
-                            c4.i_2.i(navController, "branchesmap/" + selected.getName(), null, 6);
+                            // The route carries the branch name encoded, so '/' or other route
+                            // characters in it stay part of the argument.
+                            c4.i_2.i(navController, "branchesmap/" + android.net.Uri.encode(selected.getName()), null, 6);
                             return sd.n_2.a;
                         }
 

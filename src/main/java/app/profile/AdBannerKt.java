@@ -62,6 +62,7 @@ public final class AdBannerKt {
                         adView.setAdSize(s6.f_2.i);
                         adView.setAdUnitId("YOUR_AD_UNIT_ID");
                         s6.e_2.a_2 requestBuilder = new s6.e_2.a_2();
+                        adView.loadAd(new s6.e_2(requestBuilder));
                         // A second ad is loaded separately; AdActivityCallback receives it with the activity.
                         z6.a_2.a(context, "YOUR_AD_UNIT_ID", new s6.e_2(requestBuilder), new AdActivityCallback(activity));
                         return adView;

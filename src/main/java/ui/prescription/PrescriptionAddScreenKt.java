@@ -109,8 +109,7 @@ public final class PrescriptionAddScreenKt {
         m1_2 imageUriState = (m1_2) rememberedValue2;
         PrescriptionAddViewModel prescriptionAddViewModel4 = prescriptionAddViewModel2;
         // Runs when the media picker returns. The URI is always stored, but decoding only happens
-        // for a non-null URI. A failed decode still publishes Success with a null bitmap, which
-        // PrescriptionImage then draws as nothing.
+        // for a non-null URI. A failed decode publishes Idle, so the pick button stays.
         final class ImagePickedCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -128,7 +127,7 @@ public final class PrescriptionAddScreenKt {
                             bitmap = null;
                         }
                         prescriptionAddViewModel.bitmap = bitmap;
-                        prescriptionAddViewModel.mutableImage.setValue(new Resource.Success<>(bitmap));
+                        prescriptionAddViewModel.mutableImage.setValue(bitmap != null ? new Resource.Success<>(bitmap) : new Resource.Idle());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -386,8 +385,7 @@ public final class PrescriptionAddScreenKt {
         if (image instanceof Resource.Success) {
             composerImpl.e(916720219);
             Bitmap bitmap = image.data;
-            // A Success holding a null bitmap, from a failed decode, renders nothing and offers no
-            // pick button again.
+            // A Success holding a null bitmap renders nothing.
             if (bitmap != null) {
                 l1.f_2 contentScale = l1.f_2.a_2.d;
                 s5.f_2.a_2 requestBuilder = new s5.f_2.a_2((Context) composerImpl.m(r0_2.b_4));

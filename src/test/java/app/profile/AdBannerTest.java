@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 import start.AppTestBase;
 import start.Screen;
 
-/** The first-aid screen places the ad banner and requests its full-screen ad. */
+/** The first-aid screen places the ad banner, requests its ad and the full-screen ad. */
 public class AdBannerTest extends AppTestBase {
     private static s6.g_2 adView(View view) {
         if (view instanceof s6.g_2) return (s6.g_2) view;
@@ -36,6 +36,7 @@ public class AdBannerTest extends AppTestBase {
         assertNotNull(banner);
         assertEquals("YOUR_AD_UNIT_ID", banner.adUnitId);
         assertSame(s6.f_2.i, banner.adSize);
-        assertEquals("Interstitial ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(0).msg);
+        assertEquals("Banner ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(0).msg);
+        assertEquals("Interstitial ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(1).msg);
     }
 }

@@ -136,8 +136,9 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 dialogVisible.setValue(Boolean.TRUE);
             } else if (value instanceof Resource.Success) {
                 composer.startReplaceableGroup(101610225);
-                // Success leaves the screen and shows a long toast; because this runs during
-                // composition, each recomposition while the state stays Success repeats both.
+                // Success leaves the screen and shows a long toast once: the state is cleared first,
+                // so a recomposition before leaving does not repeat both.
+                model.saveState.setValue(new Resource.Error<>());
                 nav.navigateUp();
                 Toast.makeText(ctx, StringResources.stringResource(com.elvetra.az.R.string.title_successoperation, composer),
                         Toast.LENGTH_LONG).show();

@@ -17,10 +17,14 @@ import start.Screen;
 /** Job 7: the add-branch form sends its fields and the picked point; an empty field is refused. */
 public class AddBranchScreenTest extends AppTestBase {
 
-    /** Opens the form from the branch list (its location question accepted) and fills every field. */
-    private void openFilledForm() {
+    /** Opens the branch list, its location question accepted. */
+    private void openList() {
         screen.tap(screen.find("Filiallar"));
         screen.tap(screen.find("Təsdiq et"));
+    }
+
+    /** Opens the form from the branch list and fills every field. */
+    private void openFilledForm() {
         screen.tap(screen.find("Filial əlavə et"));
         screen.type(field("Filialın adını"), "Aptek 7 - Sahil");
         screen.type(field("Telefon nömrəsini"), "+994125550707");
@@ -40,6 +44,7 @@ public class AddBranchScreenTest extends AppTestBase {
 
     @Test
     public void formWithAPickedPointSavesABranchTheListShows() {
+        openList();
         openFilledForm();
         screen.tap(screen.find("map"));
         screen.tap(screen.find("Təsdiq et"));
@@ -59,7 +64,20 @@ public class AddBranchScreenTest extends AppTestBase {
     }
 
     @Test
+    public void aBranchMapSeenBeforeLeavesTheFormsMapAtTheDefaultPoint() {
+        openList();
+        screen.tap(screen.find("Aptek 5 - Xətai"));
+        screen.back();
+        openFilledForm();
+        screen.tap(screen.find("map"));
+        screen.tap(screen.find("Təsdiq et"));
+        screen.tap(screen.find("Filiallar"));
+        assertTrue(Screen.label(screen.find("Aptek 7 - Sahil")).endsWith(" 38.70km"));
+    }
+
+    @Test
     public void aSaveTheBackendCannotTakeShowsTheFailedToAddMessage() {
+        openList();
         openFilledForm();
         screen.tap(screen.find("map"));
         BackendServer.stop();
@@ -69,6 +87,7 @@ public class AddBranchScreenTest extends AppTestBase {
 
     @Test
     public void noPickedPointOrAnEmptyFieldIsRefusedWithItsMessage() {
+        openList();
         openFilledForm();
         screen.tap(screen.find("Təsdiq et"));
         assertNotNull(screen.find("Bütün xanaları doldurun"));

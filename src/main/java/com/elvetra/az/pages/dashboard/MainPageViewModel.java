@@ -136,9 +136,8 @@ public final class MainPageViewModel extends j0_2 {
     public final void pickRandomIcon() {
         ArrayList icons = a7.i_2.d(new Integer[]{com.elvetra.az.R.drawable.ic_covid_icon20,
                 com.elvetra.az.R.drawable.ic_covid_icons17, com.elvetra.az.R.drawable.ic_covid_icons26});
-        // Gets a random index from the bound of 2, which selects between positions 0 and 1 of the
-        // list.
-        int index = ie.c_2.A.c(2);
+        // Gets a random index below the list's size, so each icon can be selected.
+        int index = ie.c_2.A.c(icons.size());
         Object resId = icons.get(index);
         // Publishes the chosen drawable resource id as a success.
         this.iconsState.setValue(new Resource.Success(resId));

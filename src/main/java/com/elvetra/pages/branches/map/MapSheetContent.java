@@ -68,6 +68,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             float zoom;
             int changedFlags;
             int defaultFlags;
+            LatLng previousLocation = MapConstants.defaultLocation;
             // "-1" means no branch was chosen.
             if (!fe.m_2.a(name, "-1")) {
                 composer.e(-594123688);
@@ -85,8 +86,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
                 // Takes the first branch with that exact name; no match fails here instead of
                 // showing an empty map.
                 Branches branches = (Branches) o_2.t0(list);
-                LatLng previousLocation = MapConstants.defaultLocation;
-                // Centers the map on the selected branch.
+                // Centers the map on the selected branch, for this call only.
                 MapConstants.defaultLocation = new LatLng(branches.getLat(), branches.getLon());
                 model.selectedBranch.setValue(branches);
                 zoom = 18.0F;
@@ -103,6 +103,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
                 changedFlags = 0;
             }
             BranchesMapKt.BranchMap(state, null, null, zoom, composer, changedFlags, defaultFlags);
+            MapConstants.defaultLocation = previousLocation;
             composer.G();
             t0.b_2 topEnd = t0.a_2.a_3.c;
             BranchesMapKt.CloseButton(new w.g_2(topEnd, false), new NavigateBackAction(controller), composer, 0, 0);
