@@ -21,13 +21,13 @@ public abstract class AbstractRandom {
      */
     public int nextIntBelow(int until) {
         if (until > 0) {
-            int n = until + 0;
+            int n = until;
             // n is never 0 or below for a positive until, so this rejection-sampling branch does
             // not run.
             if (n <= 0 && n != Integer.MIN_VALUE) {
                 int value;
                 do {
-                    value = nextInt2();
+                    value = nextInt();
                 } while (!(value >= 0 && value < until));
                 return value;
             }
@@ -40,11 +40,11 @@ public abstract class AbstractRandom {
                 int bits;
                 do {
                     // A non-negative 31-bit value.
-                    bits = nextInt2() >>> 1;
+                    bits = nextInt() >>> 1;
                     rnd = bits % n;
                 } while (n - 1 + (bits - rnd) < 0);
             }
-            return 0 + rnd;
+            return rnd;
         }
         throw new IllegalArgumentException("Random range is empty: [" + 0 + ", " + until + ").");
     }
@@ -57,7 +57,7 @@ public abstract class AbstractRandom {
     /**
      * Gets the next random int from the entropy source.
      */
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
     public static final class DelegatingRandom extends AbstractRandom implements Serializable {
         @Override
@@ -66,8 +66,8 @@ public abstract class AbstractRandom {
         }
 
         @Override
-        public final int nextInt2() {
-            return AbstractRandom.defaultRandom.nextInt2();
+        public final int nextInt() {
+            return AbstractRandom.defaultRandom.nextInt();
         }
 
         @Override

@@ -14,7 +14,7 @@ public abstract class SourcedRandom extends AbstractRandom {
     }
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 

@@ -11,8 +11,6 @@ public final class ThreadLocalRandom extends SourcedRandom {
 
     @Override
     public final Random getRandom() {
-        // The stored object is cast to Random without a check.
-        Object o = randomStorage.get();
-        return (Random) o;
+        return randomStorage.get();
     }
 }
