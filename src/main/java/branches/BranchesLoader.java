@@ -44,7 +44,7 @@ public final class BranchesLoader extends i_2 implements p_2 {
         Object result = obj;
         if (label == 0) {
             label = 1;
-            result = viewModel.restApi.cache.getBranches(this);
+            result = viewModel.restApi.api.getBranches(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -17,9 +17,9 @@ import sd.n_2;
  * location permissions and calls onConfirm once the system answers; declining or dismissing calls
  * onDismiss.
  */
-public final class a_2 {
+public final class LocationPermissionDialogKt {
 
-    public static final void a(ee.a_2<n_2> onConfirm, ee.a_2<n_2> onDismiss, ee.a_2<n_2> onOther, i0.i_2 composer, int changed) {
+    public static final void LocationPermissionDialog(ee.a_2<n_2> onConfirm, ee.a_2<n_2> onDismiss, ee.a_2<n_2> onOther, i0.i_2 composer, int changed) {
         c.i_2<String[], ?> permissions = b2.j_2.n(new ActivityResultContracts.RequestMultiplePermissions(),
                 answer -> {
                     onConfirm.B();

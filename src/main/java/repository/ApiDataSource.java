@@ -1,14 +1,14 @@
 package repository;
 
-import api.BranchRepository;
+import api.RestApi;
 
 /**
- * Holds the branch repository passed to the constructor.
+ * Holds the backend's REST client passed to the constructor.
  */
-public final class FirstAidCacheHolder {
-    public final BranchRepository cache;
+public final class ApiDataSource {
+    public final RestApi api;
 
-    public FirstAidCacheHolder(BranchRepository cache) {
-        this.cache = cache;
+    public ApiDataSource(RestApi api) {
+        this.api = api;
     }
 }

@@ -3,12 +3,12 @@ package repository;
 import api.CovidApi;
 
 /**
- * Holds the store API passed to the constructor.
+ * Holds the covid figures' client passed to the constructor.
  */
-public final class FirstAidStoreHolder {
-    public final CovidApi store;
+public final class CovidDataSource {
+    public final CovidApi api;
 
-    public FirstAidStoreHolder(CovidApi store) {
-        this.store = store;
+    public CovidDataSource(CovidApi api) {
+        this.api = api;
     }
 }

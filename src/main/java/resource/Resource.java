@@ -2,7 +2,8 @@ package resource;
 
 /**
  * The state of a piece of screen data: loading, loaded (data), failed (message) or idle.
- * Failure is an error that carries a message; Error2 and ErrorMessage are other names for it.
+ * Failure is an error that carries a message; UncaughtFailure (what an uncaught exception sets)
+ * and ErrorMessage are other names for it.
  */
 public abstract class Resource<T> {
     public final T data;
@@ -41,8 +42,8 @@ public abstract class Resource<T> {
         }
     }
 
-    public static final class Error2<T> extends Failure<T> {
-        public Error2(String message) {
+    public static final class UncaughtFailure<T> extends Failure<T> {
+        public UncaughtFailure(String message) {
             super(message);
         }
     }

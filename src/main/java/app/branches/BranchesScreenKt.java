@@ -539,7 +539,7 @@ public final class BranchesScreenKt {
                         composer.N0(dismissAction);
                     }
                     composer.U(false);
-                    dd.a_2.a(confirmAction, (ee.a_2) dismissAction, NoOpAction.INSTANCE, composer, 384);
+                    dd.LocationPermissionDialogKt.LocationPermissionDialog(confirmAction, (ee.a_2) dismissAction, NoOpAction.INSTANCE, composer, 384);
                 }
             } else if ((Boolean) showDialog.getValue()) {
                 // With permission already granted, the model is asked once; the cleared dialog

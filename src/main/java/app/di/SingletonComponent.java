@@ -18,7 +18,7 @@ import aeadextra.AeadExtensions;
 import aeadkeys.AeadKeyHandler;
 import aeadkeys.AeadPrimitiveWrapper;
 
-import api.BranchRepository;
+import api.RestApi;
 import api.CovidApi;
 
 import app.serial.JsonCodec;
@@ -42,9 +42,9 @@ import daeadextra.DaeadExtensions;
 
 import database.DatabaseModule;
 
-import repository.FirstAidCacheHolder;
+import repository.ApiDataSource;
 import repository.FirstAidRepository;
-import repository.FirstAidStoreHolder;
+import repository.CovidDataSource;
 import repository.PreferencesStore;
 
 import extrakeys.ExtraPrimitiveWrapper;
@@ -87,11 +87,11 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public final SingletonComponent componentSelf = this;
 
-  public InstanceProvider<BranchRepository> apiProvider;
+  public InstanceProvider<RestApi> apiProvider;
   public InstanceProvider<JsonCodec> gsonProvider;
-  public InstanceProvider<FirstAidCacheHolder> apiDataSourceProvider;
+  public InstanceProvider<ApiDataSource> apiDataSourceProvider;
   public InstanceProvider<CovidApi> covidApiProvider;
-  public InstanceProvider<FirstAidStoreHolder> covidDataSourceProvider;
+  public InstanceProvider<CovidDataSource> covidDataSourceProvider;
   public InstanceProvider<FirstAidRepository> localDataSourceProvider;
   public InstanceProvider<SharedPreferences> sharedPreferencesProvider;
   public InstanceProvider<PreferencesStore> preferencesDataSourceProvider;
@@ -166,7 +166,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             builder.converterFactories.add(converterFactory);
             // Both the base URL and the converter must be set before build(), or the client lacks
             // them.
-            Object api = builder.build().create(BranchRepository.class);
+            Object api = builder.build().create(RestApi.class);
             NullChecks.checkExpressionNotNull(api, "Builder()\n            .b\u2026ate(IRestAPI::class.java)");
             return (T) api;
           }
@@ -179,17 +179,17 @@ public final class SingletonComponent extends SingletonComponentBase {
           {
             // Depends on the cached client, so this holder shares its instance with the view
             // models.
-            BranchRepository api = owner.apiProvider.get();
+            RestApi api = owner.apiProvider.get();
             owner.repositoryModule.getClass();
             NullChecks.checkParameterNotNull(api, "api");
-            return (T) new FirstAidCacheHolder(api);
+            return (T) new ApiDataSource(api);
           }
           case 3:
           {
             CovidApi api = owner.covidApiProvider.get();
             owner.covidModule.getClass();
             NullChecks.checkParameterNotNull(api, "api");
-            return (T) new FirstAidStoreHolder(api);
+            return (T) new CovidDataSource(api);
           }
           case 4:
           {

@@ -44,7 +44,7 @@ public final class CovidStatsLoader extends i_2 implements p_2 {
         Object result = obj;
         if (label == 0) {
             label = 1;
-            result = viewModel.covidApi.store.getCovidStats(this);
+            result = viewModel.covidApi.api.getCovidStats(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -7,7 +7,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import api.BranchRepository;
+import api.RestApi;
 
 import i0.q1_2;
 
@@ -27,11 +27,11 @@ public final class MainSearchResultViewModel extends ViewModel {
 
     public final q1_2 state;
     public final q1_2 publicState;
-    public final BranchRepository restApi;
+    public final RestApi restApi;
     public final CoroutineExceptionHandler errorHandler;
 
 
-    public MainSearchResultViewModel(BranchRepository restApi) {
+    public MainSearchResultViewModel(RestApi restApi) {
         super();
 
         // The field is assigned before the null check. A null repository still throws at the

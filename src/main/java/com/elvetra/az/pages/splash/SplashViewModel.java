@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import internal.Intrinsics;
 
-import repository.FirstAidCacheHolder;
+import repository.ApiDataSource;
 
 public final class SplashViewModel extends ViewModel {
-    public SplashViewModel(FirstAidCacheHolder restapi) {
+    public SplashViewModel(ApiDataSource restapi) {
         // Fails on a null restapi.
         Intrinsics.checkNotNullParameter(restapi, "restapi");
     }

@@ -14,7 +14,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import api.BranchRepository;
+import api.RestApi;
 
 import i0.q1_2;
 
@@ -41,13 +41,13 @@ public final class MelretecListViewModel extends ViewModel {
     public final q1_2 alphabetState;
     public final q1_2 publicState;
     public final q1_2 alphabetPublicState;
-    public final BranchRepository restApi;
+    public final RestApi restApi;
     public ArrayList<MelretecModel> melretecList;
 
     public final CoroutineExceptionHandler errorHandler;
 
 
-    public MelretecListViewModel(@NonNull BranchRepository restApi) {
+    public MelretecListViewModel(@NonNull RestApi restApi) {
         super();
 
         Intrinsics.checkNotNullParameter(restApi, "restapi");

@@ -16,8 +16,8 @@ public final class PrescriptionAddViewModel$ErrorHandler extends AbstractCorouti
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
         String message = exception.getMessage();
-        // A null message becomes "Error!", so resultState always gets an Error2 with text.
-        viewModel.resultState.setValue(new Resource.Error2(message != null ? message : "Error!"));
+        // A null message becomes "Error!", so resultState always gets an UncaughtFailure with text.
+        viewModel.resultState.setValue(new Resource.UncaughtFailure(message != null ? message : "Error!"));
         exception.printStackTrace();
     }
 

@@ -4,7 +4,7 @@ import androidx.activity.StateFlows;
 import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 
-import api.BranchRepository;
+import api.RestApi;
 
 import collections.EmptyList;
 
@@ -33,7 +33,7 @@ import selection.AppUtils;
  * state.
  */
 public final class PrescriptionListViewModel extends ViewModel {
-    public final  BranchRepository api;
+    public final  RestApi api;
 
     /**
      * Starts as the shared empty list until it is replaced.
@@ -50,7 +50,7 @@ public final class PrescriptionListViewModel extends ViewModel {
 
     public final CoroutineExceptionHandler errorHandler;
 
-    public PrescriptionListViewModel(BranchRepository api) {
+    public PrescriptionListViewModel(RestApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         MutableStateFlow stateFlow = this.state;
@@ -62,7 +62,7 @@ public final class PrescriptionListViewModel extends ViewModel {
             public final void handleException(CoroutineContext context, Throwable exception) {
                 exception.printStackTrace();
                 String message = exception.getMessage();
-                PrescriptionListViewModel.this.state.setValue(new Resource.Error2(message != null ? message : "Error!"));
+                PrescriptionListViewModel.this.state.setValue(new Resource.UncaughtFailure(message != null ? message : "Error!"));
             }
 
             public ErrorHandler() {
