@@ -8,10 +8,10 @@ public final class AppNavGraphKt {
    /**
     * Builds the app's navigation host; "splashscreen" is the start destination.
     */
-   public static final void AppNavHost(c4.v_2 navController, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i0.i_2 $composer, int $changed) {
+   public static final void AppNavHost(c4.v_2 navController, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i0.i_2 composer, int changed) {
       fe.m_2.f(navController, "navController");
       fe.m_2.f(themeChangeAction, "themeChangeAction");
-      i0.j_2 $composer2 = $composer.q(192390508);
+      i0.j_2 composerImpl = composer.q(192390508);
 
       // Registers every destination of the app on the navigation graph.
       final class GraphContent extends fe.n_2 implements ee.l_2 {
@@ -20,44 +20,44 @@ public final class AppNavGraphKt {
          }
 
          @Override
-         public final Object O(Object p1) {
-            c4.t_2 $this$NavHost = (c4.t_2) p1;
-            fe.m_2.f($this$NavHost, "$this$NavHost");
+         public final Object O(Object graphArg) {
+            c4.t_2 graph = (c4.t_2) graphArg;
+            fe.m_2.f(graph, "$this$NavHost");
             // The route strings must match the ones used to navigate; placeholders in braces must
             // match the keys read by each route, such as "name", "article" or "id".
-            a7.i_2.m($this$NavHost, "splashscreen", p0.b_2.c(-512294927, new SplashRoute(navController), true));
-            a7.i_2.m($this$NavHost, "dashboard", p0.b_2.c(-1561648984, new DashboardRoute(navController), true));
-            a7.i_2.m($this$NavHost, "branchestabs", BranchesTabsRoute.branchesTabs);
-            a7.i_2.m($this$NavHost, "brancheslist", p0.b_2.c(-1471588694, new BranchesListRoute(navController), true));
+            a7.i_2.m(graph, "splashscreen", p0.b_2.c(-512294927, new SplashRoute(navController), true));
+            a7.i_2.m(graph, "dashboard", p0.b_2.c(-1561648984, new DashboardRoute(navController), true));
+            a7.i_2.m(graph, "branchestabs", BranchesTabsRoute.branchesTabs);
+            a7.i_2.m(graph, "brancheslist", p0.b_2.c(-1471588694, new BranchesListRoute(navController), true));
             // Entries with braces are registered with n, but "covidpage" and "addbranch" also use
             // n although they have no placeholder.
-            a7.i_2.n($this$NavHost, "branchesmap/{name}", p0.b_2.c(197973805, new BranchesMapRoute(navController), true));
-            a7.i_2.m($this$NavHost, "news", p0.b_2.c(720925099, new NewsRoute(navController), true));
-            a7.i_2.n($this$NavHost, "newsinfo/{article}", p0.b_2.c(-1893197596, new NewsInfoRoute(navController), true));
-            a7.i_2.m($this$NavHost, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
-            a7.i_2.n($this$NavHost, "mainsearch/{input}", p0.b_2.c(299316197, new MainSearchRoute(navController), true));
-            a7.i_2.n($this$NavHost, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));
-            a7.i_2.m($this$NavHost, "firstaid", p0.b_2.c(810985389, new FirstAidRoute(navController), true));
-            a7.i_2.n($this$NavHost, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
-            a7.i_2.m($this$NavHost, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, $changed), true));
-            a7.i_2.n($this$NavHost, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
-            a7.i_2.n($this$NavHost, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));
-            a7.i_2.m($this$NavHost, "prescriptionrote", p0.b_2.c(901045679, new PrescriptionRoteRoute(navController), true));
+            a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.c(197973805, new BranchesMapRoute(navController), true));
+            a7.i_2.m(graph, "news", p0.b_2.c(720925099, new NewsRoute(navController), true));
+            a7.i_2.n(graph, "newsinfo/{article}", p0.b_2.c(-1893197596, new NewsInfoRoute(navController), true));
+            a7.i_2.m(graph, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
+            a7.i_2.n(graph, "mainsearch/{input}", p0.b_2.c(299316197, new MainSearchRoute(navController), true));
+            a7.i_2.n(graph, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));
+            a7.i_2.m(graph, "firstaid", p0.b_2.c(810985389, new FirstAidRoute(navController), true));
+            a7.i_2.n(graph, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
+            a7.i_2.m(graph, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, changed), true));
+            a7.i_2.n(graph, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
+            a7.i_2.n(graph, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));
+            a7.i_2.m(graph, "prescriptionrote", p0.b_2.c(901045679, new PrescriptionRoteRoute(navController), true));
             // This route has an {id} placeholder yet is registered with m, unlike the other routes
             // with arguments.
-            a7.i_2.m($this$NavHost, "prescriptioninforote/{id}", p0.b_2.c(-1201407824, new PrescriptionInfoRoute(navController), true));
-            a7.i_2.m($this$NavHost, "prescriptionadd", p0.b_2.c(377276590, new PrescriptionAddRoute(navController), true));
-            a7.i_2.m($this$NavHost, "prescriptionpermissions", p0.b_2.c(-1725176913, new PrescriptionPermissionsRoute(navController), true));
-            a7.i_2.m($this$NavHost, "profilescreen", p0.b_2.c(467336880, new ProfileRoute(navController), true));
-            a7.i_2.n($this$NavHost, "addcommentscreen/{rid}", p0.b_2.c(-1623016726, new AddCommentRoute(navController), true));
+            a7.i_2.m(graph, "prescriptioninforote/{id}", p0.b_2.c(-1201407824, new PrescriptionInfoRoute(navController), true));
+            a7.i_2.m(graph, "prescriptionadd", p0.b_2.c(377276590, new PrescriptionAddRoute(navController), true));
+            a7.i_2.m(graph, "prescriptionpermissions", p0.b_2.c(-1725176913, new PrescriptionPermissionsRoute(navController), true));
+            a7.i_2.m(graph, "profilescreen", p0.b_2.c(467336880, new ProfileRoute(navController), true));
+            a7.i_2.n(graph, "addcommentscreen/{rid}", p0.b_2.c(-1623016726, new AddCommentRoute(navController), true));
             return sd.n_2.a;
          }
       }
 
       GraphContent builder = new GraphContent();
       // The start route here must be one of the registered routes.
-      d4.q_2.b(navController, "splashscreen", null, null, builder, $composer2, 8, 12);
-      b2_2 scope = $composer2.X();
+      d4.q_2.b(navController, "splashscreen", null, null, builder, composerImpl, 8, 12);
+      b2_2 scope = composerImpl.X();
       // The scope is null when no recompose handle exists, and then nothing is registered.
       if (scope != null) {
          // Lets the runtime call this composable again when it recomposes.
@@ -67,12 +67,12 @@ public final class AppNavGraphKt {
             }
 
             @Override
-            public final Object l0(Object p1, Object p2) {
-               i0.i_2 innerComposer = (i0.i_2) p1;
-               ((Number) p2).intValue();
+            public final Object l0(Object composerArg, Object changedArg) {
+               i0.i_2 innerComposer = (i0.i_2) composerArg;
+               ((Number) changedArg).intValue();
                // Setting the lowest bit of the change flags before calling again keeps the host's
                // inputs in the new call.
-               AppNavGraphKt.AppNavHost(navController, themeChangeAction, innerComposer, g2_2.C($changed | 1));
+               AppNavGraphKt.AppNavHost(navController, themeChangeAction, innerComposer, g2_2.C(changed | 1));
                return sd.n_2.a;
             }
          }

@@ -19,14 +19,14 @@ public final class BranchesMapRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
-      c4.f_2 bckst = (c4.f_2) p1;
-      i0.i_2 composer = (i0.i_2) p2;
-      ((Number) p3).intValue();
-      fe.m_2.f(bckst, "bckst");
+   public final Object M(Object entryArg, Object composerArg, Object changedArg) {
+      c4.f_2 entry = (c4.f_2) entryArg;
+      i0.i_2 composer = (i0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      fe.m_2.f(entry, "bckst");
       p1_2 marker = f0_2.a;
       c4.v_2 navController = this.navController;
-      BaseBundle bundle = bckst.C;
+      BaseBundle bundle = entry.C;
       // When no bundle is present the name is null; the trailing 4 defaults the third parameter.
       BranchesMapKt.BranchesMapScreen(navController, bundle != null ? bundle.getString("name") : null, null, composer, 8, 4);
       return sd.n_2.a;

@@ -19,16 +19,16 @@ public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
-      c4.f_2 bckstk = (c4.f_2) p1;
-      i0.Composer composer = (i0.Composer) p2;
-      ((Number) p3).intValue();
-      fe.m_2.f(bckstk, "bckstk");
+   public final Object M(Object entryArg, Object composerArg, Object changedArg) {
+      c4.f_2 entry = (c4.f_2) entryArg;
+      i0.Composer composer = (i0.Composer) composerArg;
+      ((Number) changedArg).intValue();
+      fe.m_2.f(entry, "bckstk");
       p1_2 marker = f0_2.a;
       c4.v_2 navController = this.navController;
-      BaseBundle nameArgs = bckstk.C;
+      BaseBundle nameArgs = entry.C;
       String name = nameArgs != null ? nameArgs.getString("name") : null;
-      BaseBundle typeArgs = bckstk.C;
+      BaseBundle typeArgs = entry.C;
       String type = typeArgs != null ? typeArgs.getString("type") : null;
       // Either value can be null on its own; the trailing 8 leaves the fourth parameter at its
       // default.

@@ -17,11 +17,11 @@ public final class MelretecListRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
-      c4.f_2 it = (c4.f_2) p1;
-      i0.i_2 composer = (i0.i_2) p2;
-      ((Number) p3).intValue();
-      fe.m_2.f(it, "it");
+   public final Object M(Object entryArg, Object composerArg, Object changedArg) {
+      c4.f_2 entry = (c4.f_2) entryArg;
+      i0.i_2 composer = (i0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      fe.m_2.f(entry, "it");
       p1_2 marker = f0_2.a;
       // The trailing 2 lets the null second argument take its default.
       MelretecScreenKt.MelretecScreen(this.navController, null, composer, 8, 2);

@@ -19,13 +19,13 @@ public final class NewsInfoRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
-      c4.f_2 bckstk = (c4.f_2) p1;
-      i0.i_2 composer = (i0.i_2) p2;
-      ((Number) p3).intValue();
-      fe.m_2.f(bckstk, "bckstk");
+   public final Object M(Object entryArg, Object composerArg, Object changedArg) {
+      c4.f_2 entry = (c4.f_2) entryArg;
+      i0.i_2 composer = (i0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      fe.m_2.f(entry, "bckstk");
       p1_2 marker = f0_2.a;
-      BaseBundle bundle = bckstk.C;
+      BaseBundle bundle = entry.C;
       String article = bundle != null ? bundle.getString("article") : null;
       // The article can be null when the entry has no arguments.
       NewsInfoScreenKt.NewsInfoScreen(article, this.navController, null, composer, 64, 4);

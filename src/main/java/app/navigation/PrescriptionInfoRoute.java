@@ -23,19 +23,18 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
-      c4.f_2 bckstk = (c4.f_2) p1;
-      i0.i_2 composer = (i0.i_2) p2;
-      ((Number) p3).intValue();
-      fe.m_2.f(bckstk, "bckstk");
+   public final Object M(Object entryArg, Object composerArg, Object changedArg) {
+      c4.f_2 entry = (c4.f_2) entryArg;
+      i0.i_2 composer = (i0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      fe.m_2.f(entry, "bckstk");
       // The e and G calls must stay paired; two groups open here and both close after the view
       // model lookup.
       composer.e(267480820);
       o0_2 owner = z3.a_2.a(composer);
       // Without a ViewModelStoreOwner no view model can be created, so the route fails at once.
       if (owner == null) {
-         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                 .toString());
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       md.d_2 factory = f.a_2.l(owner, composer);
       composer.e(564614654);
@@ -43,7 +42,7 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
       composer.G();
       composer.G();
       PrescriptionInfoViewModel model = (PrescriptionInfoViewModel) prescriptionInfoViewModel;
-      BaseBundle bundle = bckstk.C;
+      BaseBundle bundle = entry.C;
       String string;
       // A missing bundle or id falls back to "0", so the model always receives a non-null id.
       if (bundle == null || (string = bundle.getString("id")) == null) {
