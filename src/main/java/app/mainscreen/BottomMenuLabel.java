@@ -31,28 +31,28 @@ public final class BottomMenuLabel extends n_2 implements p_2 {
     public final Object l0(Object composer, Object changed) {
         String title;
         long color;
-        i0.i_2 i_2Composer = (i0.i_2) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && i_2Composer.t()) {
-            i_2Composer.x();
+        i0.i_2 composer2 = (i0.i_2) composer;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
+            composer2.x();
         } else {
             if (((Number) selectedIndex.getValue()).intValue() == index) {
                 // Each branch opens a group with its own key and the single end call below closes
                 // it, so the groups must stay balanced.
-                i_2Composer.e(421131871);
+                composer2.e(421131871);
                 title = menulist.get(index).getTitle();
-                color = ((x0_2) i_2Composer.m(y0_2.a_5)).e();
+                color = ((x0_2) composer2.m(y0_2.a_5)).e();
             } else {
-                i_2Composer.e(421132101);
+                composer2.e(421132101);
                 title = menulist.get(index).getTitle();
-                color = ((x0_2) i_2Composer.m(y0_2.a_5)).c();
+                color = ((x0_2) composer2.m(y0_2.a_5)).c();
             }
 
             // The final mask marks every argument but title and colour as defaulted.
             n8_2.b(title, null, color, 0L, null,
                     null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, i_2Composer,
+                    0, false, 0, 0, null, null, composer2,
                     0, 0, 131066);
-            i_2Composer.G();
+            composer2.G();
         }
 
         return sd.n_2.a;

@@ -209,7 +209,7 @@ public final class MainScreenKt {
 
         int dirty = changed;
         m_2.f(themeChangeAction, "themeChangeAction");
-        i0.j_2 composerImpl1 = composer.q(1610953195);
+        i0.j_2 composerImpl = composer.q(1610953195);
         // Bit 1 of defaultMask means the model was omitted and must be resolved from the ViewModel
         // store.
         int modelDefault = defaultMask & 1;
@@ -219,44 +219,43 @@ public final class MainScreenKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl1.l(themeChangeAction) ? 32 : 16;
+            dirty |= composerImpl.l(themeChangeAction) ? 32 : 16;
         }
 
         MainActivityViewModel viewModel;
-        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composerImpl1.t()) {
-            composerImpl1.x();
+        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composerImpl.t()) {
+            composerImpl.x();
             viewModel = model;
         } else {
-            composerImpl1.z0();
+            composerImpl.z0();
             // During a default-skipping pass, the model already given is kept instead of looking
             // it up again.
-            if ((changed & 1) != 0 && !composerImpl1.b0()) {
-                composerImpl1.x();
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.x();
                 if (modelDefault != 0) {
                     dirty &= ~0xe;
                 }
                 viewModel = model;
             } else if (modelDefault != 0) {
-                composerImpl1.e(267480820);
-                o0_2 storeOwner = z3.a_2.a(composerImpl1);
+                composerImpl.e(267480820);
+                o0_2 storeOwner = z3.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained.
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl1, 564614654,
-                        MainActivityViewModel.class, storeOwner, composerImpl1, false, false);
+                viewModel = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl, 564614654,
+                        MainActivityViewModel.class, storeOwner, composerImpl, false, false);
                 dirty &= ~0xe;
             } else {
                 viewModel = model;
             }
-            composerImpl1.V();
+            composerImpl.V();
 
             // Remember a saveable NavController
             a0_2[] navigators = new a0_2[0];
-            composerImpl1.e(-312215566);
+            composerImpl.e(-312215566);
             d3_2 localContext = r0_2.b_4;
-            Context navContext = (Context) composerImpl1.m(localContext);
+            Context navContext = (Context) composerImpl.m(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             d4.n_2 saveFunction = d4.n_2.B;
             o_2 restoreFunction = new o_2(navContext);
@@ -264,16 +263,16 @@ public final class MainScreenKt {
             // The saver keeps navigation state across configuration changes and process
             // recreation.
             v_2 navController = (v_2) da.n_2.c(inputs, new q0.n_2((ee.p_2) saveFunction, (l_2) restoreFunction),
-                    new d4.p_2(navContext), composerImpl1, 4);
-            composerImpl1.U(false);
+                    new d4.p_2(navContext), composerImpl, 4);
+            composerImpl.U(false);
             m_2.f(navController, "<this>");
 
             // Get current route from NavController's backstack
-            composerImpl1.e(-120375203);
+            composerImpl.e(-120375203);
             y_2 backStackFlow = navController.D;
             String currentRoute = null;
-            i0.c3_2 entryState = e0.g_2.k(backStackFlow, null, null, composerImpl1, 2);
-            composerImpl1.U(false);
+            i0.c3_2 entryState = e0.g_2.k(backStackFlow, null, null, composerImpl, 2);
+            composerImpl.U(false);
             c4.f_2 backStackEntry = (c4.f_2) entryState.getValue();
             if (backStackEntry != null) {
                 c4.q_2 destination = backStackEntry.B;
@@ -288,7 +287,7 @@ public final class MainScreenKt {
             }
 
             // Apply the stored language to the default locale and resources
-            Context context = (Context) composerImpl1.m(localContext);
+            Context context = (Context) composerImpl.m(localContext);
             viewModel.getClass();
             m_2.f(context, "context");
             // The locale is reset on every recomposition from the stored language, changing the
@@ -370,15 +369,15 @@ public final class MainScreenKt {
 
             // Scaffold with the bottom bar in its slot and the main content in its content slot.
             w4_2.a(null, null, null,
-                    p0.b_2.b(composerImpl1, -1269775951, new BottomBarSlot()),
+                    p0.b_2.b(composerImpl, -1269775951, new BottomBarSlot()),
                     null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L,
-                    p0.b_2.b(composerImpl1, 1425281449, new MainContentSlot()),
-                    composerImpl1, 3072, 12582912, 131063);
+                    p0.b_2.b(composerImpl, 1425281449, new MainContentSlot()),
+                    composerImpl, 3072, 12582912, 131063);
         }
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl1.X();
+        b2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             // The resolved model is captured so a restart reuses it rather than resolving it
             // again.
@@ -406,27 +405,26 @@ public final class MainScreenKt {
      */
     public static final void AppTheme(MainActivityViewModel model, i0.i_2 composer, int changed,
             int defaultMask) {
-        i0.j_2 composerImpl2 = composer.q(1770625820);
+        i0.j_2 composerImpl = composer.q(1770625820);
         int modelDefault = defaultMask & 1;
         // Skips only when the model was defaulted and nothing else changed.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl2.t()) {
-            composerImpl2.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.t()) {
+            composerImpl.x();
         } else {
-            composerImpl2.z0();
-            if ((changed & 1) != 0 && !composerImpl2.b0()) {
-                composerImpl2.x();
+            composerImpl.z0();
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.x();
             } else if (modelDefault != 0) {
-                composerImpl2.e(267480820);
-                o0_2 storeOwner = z3.a_2.a(composerImpl2);
+                composerImpl.e(267480820);
+                o0_2 storeOwner = z3.a_2.a(composerImpl);
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                model = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl2, 564614654,
-                        MainActivityViewModel.class, storeOwner, composerImpl2, false, false);
+                model = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl, 564614654,
+                        MainActivityViewModel.class, storeOwner, composerImpl, false, false);
             }
 
-            composerImpl2.V();
+            composerImpl.V();
             MainActivityViewModel themeModel = model;
             final class AppThemeContent extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -450,12 +448,12 @@ public final class MainScreenKt {
             // Dark mode follows the model's state, so a change recomposes the theme.
             ThemeKt.Theme(
                     (Boolean) model.darkTheme.getValue(),
-                    p0.b_2.b(composerImpl2, -2068973718, new AppThemeContent()),
-                    composerImpl2, 48, 0);
+                    p0.b_2.b(composerImpl, -2068973718, new AppThemeContent()),
+                    composerImpl, 48, 0);
         }
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl2.X();
+        b2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             MainActivityViewModel restartModel = model;
             final class AppThemeRestart extends fe.n_2 implements ee.p_2 {

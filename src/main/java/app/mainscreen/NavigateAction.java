@@ -16,11 +16,11 @@ public final class NavigateAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object route) {
-        String route2 = (String) route;
-        m_2.f(route2, "it");
+    public final Object O(Object routeArg) {
+        String route = (String) routeArg;
+        m_2.f(route, "it");
         // Navigates to the route with default options.
-        c4.i_2.i(navController, route2, null, 6);
+        c4.i_2.i(navController, route, null, 6);
         return sd.n_2.a;
     }
 }
