@@ -219,10 +219,10 @@ public final class SingletonComponent extends SingletonComponentBase {
           {
             // Fetching preferences here runs the whole keystore and keyset setup in case 7 on
             // first use.
-            SharedPreferences sh = owner.sharedPreferencesProvider.get();
+            SharedPreferences sharedPreferences = owner.sharedPreferencesProvider.get();
             owner.securityModule.getClass();
-            NullChecks.checkParameterNotNull(sh, "sh");
-            return (T) new PreferencesStore(sh);
+            NullChecks.checkParameterNotNull(sharedPreferences, "sh");
+            return (T) new PreferencesStore(sharedPreferences);
           }
           case 7:
           {

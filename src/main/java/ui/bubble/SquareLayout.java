@@ -17,7 +17,7 @@ public final class SquareLayout extends e0_2 {
   @Override
   public void draw(Canvas canvas) {
     // Shifts by half the gap, e.g. 20 for a gap of 40, to centre the content.
-    canvas.translate((int) (offsetX / 2),(int) (offsetY / 2));
+    canvas.translate(offsetX / 2, offsetY / 2);
     super.draw(canvas);
   }
 
