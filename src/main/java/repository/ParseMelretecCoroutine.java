@@ -59,13 +59,13 @@ public final class ParseMelretecCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each start builds a fresh instance bound to the same repository.
         return (Continuation<Unit>) (Continuation) new ParseMelretecCoroutine(repository, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((ParseMelretecCoroutine) (Object) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ParseMelretecCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
