@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (https://backend.example/) and the covid API
 // (https://api.apify.com/): one HTTP server on 127.0.0.1 (com.sun.net.httpserver) that serves every
-// method of api.RestApi and api.CovidApi from the JSON files in stubs/data/. Posted
+// method of api.BranchRepository and api.CovidApi from the JSON files in stubs/data/. Posted
 // branches, prescriptions and comments are kept in memory, so later reads show them.
 // start() sets the system properties rest.redirect.backend.example and rest.redirect.api.apify.com
 // to this server's URL; rest.RestClient.Builder.setBaseUrl reads them.

@@ -18,7 +18,7 @@ import aeadextra.AeadExtensions;
 import aeadkeys.AeadKeyHandler;
 import aeadkeys.AeadPrimitiveWrapper;
 
-import api.RestApi;
+import api.BranchRepository;
 import api.CovidApi;
 
 import app.serial.JsonCodec;
@@ -42,9 +42,9 @@ import daeadextra.DaeadExtensions;
 
 import database.DatabaseModule;
 
-import repository.ApiDataSource;
+import repository.FirstAidCacheHolder;
 import repository.FirstAidRepository;
-import repository.CovidDataSource;
+import repository.FirstAidStoreHolder;
 import repository.PreferencesStore;
 
 import extrakeys.ExtraPrimitiveWrapper;
@@ -87,11 +87,11 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public final SingletonComponent componentSelf = this;
 
-  public InstanceProvider<RestApi> apiProvider;
+  public InstanceProvider<BranchRepository> apiProvider;
   public InstanceProvider<JsonCodec> gsonProvider;
-  public InstanceProvider<ApiDataSource> apiDataSourceProvider;
+  public InstanceProvider<FirstAidCacheHolder> apiDataSourceProvider;
   public InstanceProvider<CovidApi> covidApiProvider;
-  public InstanceProvider<CovidDataSource> covidDataSourceProvider;
+  public InstanceProvider<FirstAidStoreHolder> covidDataSourceProvider;
   public InstanceProvider<FirstAidRepository> localDataSourceProvider;
   public InstanceProvider<SharedPreferences> sharedPreferencesProvider;
   public InstanceProvider<PreferencesStore> preferencesDataSourceProvider;
@@ -166,7 +166,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             builder.converterFactories.add(converterFactory);
             // Both the base URL and the converter must be set before build(), or the client lacks
             // them.
-            Object api = builder.build().create(RestApi.class);
+            Object api = builder.build().create(BranchRepository.class);
             NullChecks.checkExpressionNotNull(api, "Builder()\n            .b\u2026ate(IRestAPI::class.java)");
             return (T) api;
           }
@@ -179,17 +179,17 @@ public final class SingletonComponent extends SingletonComponentBase {
           {
             // Depends on the cached client, so this holder shares its instance with the view
             // models.
-            RestApi api = owner.apiProvider.get();
+            BranchRepository api = owner.apiProvider.get();
             owner.repositoryModule.getClass();
             NullChecks.checkParameterNotNull(api, "api");
-            return (T) new ApiDataSource(api);
+            return (T) new FirstAidCacheHolder(api);
           }
           case 3:
           {
             CovidApi api = owner.covidApiProvider.get();
             owner.covidModule.getClass();
             NullChecks.checkParameterNotNull(api, "api");
-            return (T) new CovidDataSource(api);
+            return (T) new FirstAidStoreHolder(api);
           }
           case 4:
           {

@@ -25,15 +25,15 @@ import com.elvetra.az.pages.receipts.permissions.GooglePermissionsViewModel;
 import com.elvetra.az.pages.settings.SettingsViewModel;
 import com.elvetra.az.pages.splash.SplashViewModel;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import app.serial.JsonCodec;
 
 import collect.MapCollector;
 
-import repository.ApiDataSource;
+import repository.FirstAidCacheHolder;
 import repository.FirstAidRepository;
-import repository.CovidDataSource;
+import repository.FirstAidStoreHolder;
 import repository.PreferencesStore;
 
 import provision.InstanceProvider;
@@ -153,18 +153,18 @@ public final class ViewModelMap extends ViewModelMapBase {
       switch (id) {
         case 0:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           return (T) new AddBranchViewModel(api);
         }
         case 1:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           JsonCodec gson = owner.gsonProvider.get();
           return (T) new AddCommentViewModel(api, gson);
         }
         case 2:
         {
-          ApiDataSource apiDataSource = owner.apiDataSourceProvider.get();
+          FirstAidCacheHolder apiDataSource = owner.apiDataSourceProvider.get();
           // The context is read straight from the module each call and checked for null.
           Context context = owner.contextModule.context;
           if (context == null) {
@@ -174,7 +174,7 @@ public final class ViewModelMap extends ViewModelMapBase {
         }
         case 3:
         {
-          CovidDataSource covidDataSource = owner.covidDataSourceProvider.get();
+          FirstAidStoreHolder covidDataSource = owner.covidDataSourceProvider.get();
           return (T) new CovidStatViewModel(covidDataSource);
         }
         case 4:
@@ -200,13 +200,13 @@ public final class ViewModelMap extends ViewModelMapBase {
         case 8:
         {
           FirstAidRepository localDataSource = owner.localDataSourceProvider.get();
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           JsonCodec gson = owner.gsonProvider.get();
           return (T) new MainPageViewModel(localDataSource, api, gson);
         }
         case 9:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           return (T) new MainSearchResultViewModel(api);
         }
         case 10:
@@ -216,24 +216,24 @@ public final class ViewModelMap extends ViewModelMapBase {
         }
         case 11:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           PreferencesStore preferencesDataSource = owner.preferencesDataSourceProvider.get();
           JsonCodec gson = owner.gsonProvider.get();
           return (T) new NewsViewModel(api, preferencesDataSource, gson);
         }
         case 12:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           return (T) new MelretecInfoViewModel(api);
         }
         case 13:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           return (T) new MelretecListViewModel(api);
         }
         case 14:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           Context context = owner.contextModule.context;
           if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -243,12 +243,12 @@ public final class ViewModelMap extends ViewModelMapBase {
         }
         case 15:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           return (T) new PrescriptionInfoViewModel(api);
         }
         case 16:
         {
-          RestApi api = owner.apiProvider.get();
+          BranchRepository api = owner.apiProvider.get();
           return (T) new PrescriptionListViewModel(api);
         }
         case 17:
@@ -261,7 +261,7 @@ public final class ViewModelMap extends ViewModelMapBase {
         }
         case 19:
         {
-          ApiDataSource apiDataSource = owner.apiDataSourceProvider.get();
+          FirstAidCacheHolder apiDataSource = owner.apiDataSourceProvider.get();
           return (T) new SplashViewModel(apiDataSource);
         }
         default:

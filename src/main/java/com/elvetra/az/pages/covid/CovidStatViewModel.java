@@ -10,7 +10,7 @@ import resource.Resource;
 
 import i0.q1_2;
 
-import repository.CovidDataSource;
+import repository.FirstAidStoreHolder;
 
 import oe.x_2;
 
@@ -26,9 +26,9 @@ public final class CovidStatViewModel extends j0_2 {
     /** The sum of the figures shown; each card's share is taken of it. */
     public int total;
     public final x_2 errorHandler;
-    public final CovidDataSource covidApi;
+    public final FirstAidStoreHolder covidApi;
 
-    public CovidStatViewModel(CovidDataSource covidapi) {
+    public CovidStatViewModel(FirstAidStoreHolder covidapi) {
         m_2.f(covidapi, "covidapi");
         this.covidApi = covidapi;
         // Any uncaught coroutine failure switches the screen to the Error state.

@@ -10,7 +10,7 @@ import fe.m_2;
 
 import resource.Resource;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import i0.q1_2;
 
@@ -39,7 +39,7 @@ public final class MainPageViewModel extends j0_2 {
     public final x_2 stateErrorHandler;
 
     public MainPageViewModel(final FirstAidRepository firstAidRepo,
-                             final RestApi restapi, i_2 gSon) {
+                             final BranchRepository restapi, i_2 gSon) {
         // The created object is not kept anywhere.
         new u_2<>();
 
@@ -117,7 +117,7 @@ public final class MainPageViewModel extends j0_2 {
     public final FirstAidRepository firstAidRepo;
     public final q1_2 firstAidState;
     public final q1_2 firstAidStateView;
-    public final RestApi restApi;
+    public final BranchRepository restApi;
     public final q1_2 restState;
     public final q1_2 mainState;
     public final q1_2 iconsStateView;

@@ -7,7 +7,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import i0.q1_2;
 
@@ -27,11 +27,11 @@ public final class MainSearchResultViewModel extends ViewModel {
 
     public final q1_2 state;
     public final q1_2 publicState;
-    public final RestApi restApi;
+    public final BranchRepository restApi;
     public final CoroutineExceptionHandler errorHandler;
 
 
-    public MainSearchResultViewModel(RestApi restApi) {
+    public MainSearchResultViewModel(BranchRepository restApi) {
         super();
 
         // The field is assigned before the null check. A null repository still throws at the

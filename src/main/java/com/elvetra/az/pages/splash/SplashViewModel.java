@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import internal.Intrinsics;
 
-import repository.ApiDataSource;
+import repository.FirstAidCacheHolder;
 
 public final class SplashViewModel extends ViewModel {
-    public SplashViewModel(ApiDataSource restapi) {
+    public SplashViewModel(FirstAidCacheHolder restapi) {
         // Fails on a null restapi.
         Intrinsics.checkNotNullParameter(restapi, "restapi");
     }

@@ -15,7 +15,7 @@ import i0.q1_2;
 
 import java.util.ArrayList;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import resource.Resource;
 
@@ -34,9 +34,9 @@ public final class AddBranchViewModel extends ViewModel {
     public q1_2 state;
     public String website;
     public String workingHours;
-    public final RestApi api;
+    public final BranchRepository api;
 
-    public AddBranchViewModel(RestApi api) {
+    public AddBranchViewModel(BranchRepository api) {
         m_2.f(api, "api");
         this.api = api;
 

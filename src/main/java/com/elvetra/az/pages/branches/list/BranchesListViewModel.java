@@ -11,7 +11,7 @@ import branches.BranchesLoader;
 import com.google.android.gms.location.LocationRequest;
 import com.elvetra.model.Branches;
 
-import repository.ApiDataSource;
+import repository.FirstAidCacheHolder;
 
 import e0.g_2;
 
@@ -54,9 +54,9 @@ public final class BranchesListViewModel extends ViewModel {
     public Context context;
     public double latitude;
     public double longitude;
-    public ApiDataSource restApi;
+    public FirstAidCacheHolder restApi;
 
-    public BranchesListViewModel(ApiDataSource restapi, Context context) {
+    public BranchesListViewModel(FirstAidCacheHolder restapi, Context context) {
         fe.m_2.f(restapi, "restapi");
 
         this.restApi = restapi;

@@ -6,7 +6,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import i0.q1_2;
 
@@ -22,9 +22,9 @@ public final class MelretecInfoViewModel extends ViewModel {
     public final q1_2 detailsState;
     public final q1_2 ingredientsPublicState;
     public final q1_2 ingredientsState;
-    public final RestApi restApi;
+    public final BranchRepository restApi;
 
-    public MelretecInfoViewModel(RestApi restApi) {
+    public MelretecInfoViewModel(BranchRepository restApi) {
         Intrinsics.checkNotNullParameter(restApi, "restapi");
         this.restApi = restApi;
         // This handler only logs failures. Neither state changes when a coroutine launched with it

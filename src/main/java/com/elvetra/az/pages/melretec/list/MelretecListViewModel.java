@@ -14,7 +14,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import i0.q1_2;
 
@@ -41,13 +41,13 @@ public final class MelretecListViewModel extends ViewModel {
     public final q1_2 alphabetState;
     public final q1_2 publicState;
     public final q1_2 alphabetPublicState;
-    public final RestApi restApi;
+    public final BranchRepository restApi;
     public ArrayList<MelretecModel> melretecList;
 
     public final CoroutineExceptionHandler errorHandler;
 
 
-    public MelretecListViewModel(@NonNull RestApi restApi) {
+    public MelretecListViewModel(@NonNull BranchRepository restApi) {
         super();
 
         Intrinsics.checkNotNullParameter(restApi, "restapi");

@@ -11,7 +11,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import i0.q1_2;
 
@@ -33,11 +33,11 @@ public final class NewsViewModel extends ViewModel {
     public final i_2 gson;
     public ArrayList<NewsModel> newsList;
     public final q1_2 publicState;
-    public final RestApi restApi;
+    public final BranchRepository restApi;
     public final PreferencesStore sharedHelper;
     public final q1_2 state;
 
-    public NewsViewModel(RestApi restApi, PreferencesStore preferencesStore, i_2 gson) {
+    public NewsViewModel(BranchRepository restApi, PreferencesStore preferencesStore, i_2 gson) {
         Intrinsics.checkNotNullParameter(restApi, "apirepo");
         Intrinsics.checkNotNullParameter(preferencesStore, "sharedHelper");
         Intrinsics.checkNotNullParameter(gson, "gson");

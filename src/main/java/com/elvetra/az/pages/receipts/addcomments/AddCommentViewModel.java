@@ -8,7 +8,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import i0.q1_2;
 
@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class AddCommentViewModel extends ViewModel {
     public final q1_2 publicState;
-    public final RestApi api;
+    public final BranchRepository api;
     public final i_2 gson;
     public final CoroutineExceptionHandler errorHandler;
     public final q1_2 state;
     public String comment;
 
-    public AddCommentViewModel(RestApi branchRepository, i_2 gson) {
+    public AddCommentViewModel(BranchRepository branchRepository, i_2 gson) {
         Intrinsics.checkNotNullParameter(branchRepository, "api");
         Intrinsics.checkNotNullParameter(gson, "gSon");
         this.api = branchRepository;

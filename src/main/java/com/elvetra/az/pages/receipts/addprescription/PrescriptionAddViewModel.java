@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModel;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import resource.Resource;
 
@@ -22,7 +22,7 @@ import selection.AppUtils;
  * resultState.
  */
 public final class PrescriptionAddViewModel extends ViewModel {
-    public final  RestApi api;
+    public final  BranchRepository api;
 
     public final  Gson gson;
 
@@ -50,7 +50,7 @@ public final class PrescriptionAddViewModel extends ViewModel {
 
     public final ObservableState result = resultState;
 
-    public PrescriptionAddViewModel(RestApi api, Context context, Gson gSon) {
+    public PrescriptionAddViewModel(BranchRepository api, Context context, Gson gSon) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(gSon, "gSon");
         this.api = api;

@@ -2,7 +2,7 @@ package com.elvetra.az.pages.receipts.info;
 
 import androidx.lifecycle.ViewModel;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import resource.Resource;
 
@@ -45,9 +45,9 @@ public final class PrescriptionInfoViewModel extends ViewModel {
     public final ObservableState<Resource<String>> imageFlow = infoState;
 
     public final ObservableState<Resource<List<RecepientsComments>>> commentsFlow = errorState;
-    public final  RestApi api;
+    public final  BranchRepository api;
 
-    public PrescriptionInfoViewModel(RestApi api) {
+    public PrescriptionInfoViewModel(BranchRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }

@@ -4,7 +4,7 @@ import androidx.activity.StateFlows;
 import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 
-import api.RestApi;
+import api.BranchRepository;
 
 import collections.EmptyList;
 
@@ -33,7 +33,7 @@ import selection.AppUtils;
  * state.
  */
 public final class PrescriptionListViewModel extends ViewModel {
-    public final  RestApi api;
+    public final  BranchRepository api;
 
     /**
      * Starts as the shared empty list until it is replaced.
@@ -50,7 +50,7 @@ public final class PrescriptionListViewModel extends ViewModel {
 
     public final CoroutineExceptionHandler errorHandler;
 
-    public PrescriptionListViewModel(RestApi api) {
+    public PrescriptionListViewModel(BranchRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         MutableStateFlow stateFlow = this.state;

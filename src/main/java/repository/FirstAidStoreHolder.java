@@ -5,10 +5,10 @@ import api.CovidApi;
 /**
  * Holds the covid figures' client passed to the constructor.
  */
-public final class CovidDataSource {
+public final class FirstAidStoreHolder {
     public final CovidApi api;
 
-    public CovidDataSource(CovidApi api) {
+    public FirstAidStoreHolder(CovidApi api) {
         this.api = api;
     }
 }

@@ -20,7 +20,7 @@ import retrofit2.http.Query
 /**
  * The app's backend (IRestAPI). The add calls answer with a code: 100 means saved.
  */
-interface RestApi {
+interface BranchRepository {
 
     @GET("branches")
     suspend fun getBranches(): ArrayList<Branches>
