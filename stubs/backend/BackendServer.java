@@ -3,7 +3,7 @@
 // method of api.BranchRepository and api.CovidApi from the JSON files in stubs/data/. Posted
 // branches, prescriptions and comments are kept in memory, so later reads show them.
 // start() sets the system properties rest.redirect.backend.example and rest.redirect.api.apify.com
-// to this server's URL; rest.RestClient.Builder.setBaseUrl reads them.
+// to this server's URL; rest.BaseUrls.redirected reads them.
 package backend;
 
 import com.google.gson.Gson;

@@ -1,6 +1,7 @@
 // Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager and its Builder: a Tink
-// keyset kept in SharedPreferences, encrypted with a master key in the Android keystore. Hands on to
-// Tink's AndroidKeystoreKmsClient, SharedPrefKeysetReader/Writer, KeysetHandle and KeysetManager.
+// keyset kept in SharedPreferences, encrypted with a master key in the Android keystore. The Builder's
+// fields are open because the app runs build()'s steps itself. Hands on to Tink's
+// AndroidKeystoreKmsClient, SharedPrefKeysetReader/Writer, KeysetHandle and KeysetManager.
 package keysets;
 
 import android.content.Context;
@@ -17,10 +18,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import crypto.KeySetManager;
-
 public final class StoredKeysetManager {
-  public final KeySetManager keysetManager;
+  public final KeysetManager keysetManager;
 
   public StoredKeysetManager(Builder builder) {
     this.keysetManager = builder.keysetManager;
@@ -32,7 +31,7 @@ public final class StoredKeysetManager {
     /** "android-keystore://ALIAS". */
     public String masterKeyUri;
     public Aead masterKey;
-    public KeySetManager keysetManager;
+    public KeysetManager keysetManager;
     private Context context;
     private String keysetName;
 
@@ -49,7 +48,7 @@ public final class StoredKeysetManager {
     }
 
     /** Reads the keyset with the master key, or makes one from the template and writes it. */
-    public KeySetManager loadManager() throws GeneralSecurityException, IOException {
+    public KeysetManager loadManager() throws GeneralSecurityException, IOException {
       KeysetHandle handle;
       try {
         handle = KeysetHandle.read(new SharedPrefKeysetReader(context, keysetName, null), masterKey);
@@ -57,7 +56,7 @@ public final class StoredKeysetManager {
         handle = KeysetHandle.generateNew(KeyTemplates.get(templateName));
         handle.write(new SharedPrefKeysetWriter(context, keysetName, null), masterKey);
       }
-      return new KeySetManager(KeysetManager.withKeysetHandle(handle));
+      return KeysetManager.withKeysetHandle(handle);
     }
   }
 }

@@ -1,12 +1,12 @@
 package modules;
 
-import app.serial.JsonCodec;
+import com.google.gson.Gson;
 
 /**
  * The shared Gson that the backend client's converter uses.
  */
 public final class JsonDefaults {
-    public static final JsonCodec codec = new JsonCodec();
+    public static final Gson codec = new Gson();
 
     private JsonDefaults() {
     }

@@ -19,9 +19,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
+import json.JsonDocuments;
 
-import jsonstream.JsonTokenReader;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Reads the first-aid preparations list from a raw JSON resource.
@@ -34,16 +35,14 @@ public final class ParseMelretecCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resumed result before any work starts.
         o_2.A(result);
-        JsonMapper mapper = new JsonMapper();
+        Gson mapper = new Gson();
         ArrayList<MelretecJSONModel> root;
         try (InputStream stream = repository.context.getResources().openRawResource(com.elvetra.az.R.raw.firstaid)) {
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
-            JsonTokenReader jsonReader = new JsonTokenReader(reader);
-            // The reader takes its leniency from the mapper, so both parse JSON by the same rules.
-            jsonReader.lenient = mapper.lenient;
+            JsonReader jsonReader = new JsonReader(reader);
             Object parsed = mapper.fromJson(jsonReader, CoreMelretecJSON.class);
             // Fails when input is left after the top-level value.
-            JsonMapper.checkFullyConsumed(jsonReader, parsed);
+            JsonDocuments.checkFullyConsumed(jsonReader, parsed);
             root = ((CoreMelretecJSON) o_2.F(CoreMelretecJSON.class).cast(parsed)).getRoot();
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,50 +1,50 @@
 package app.di;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import retained.RetainedScope;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
-import scoping.CachingProvider;
+import dagger.internal.DoubleCheck;
 
-import viewmodels.LifecycleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Component that outlives configuration changes and owns one cached retained scope.
  */
 public final class ActivityRetainedComponent extends ActivityRetainedBase {
   /**
-   * Kept as a field so b() can pass this component along unchanged.
+   * Kept as a field so activityComponentBuilder() can pass this component along unchanged.
    */
   public final ActivityRetainedComponent componentSelf = this;
 
   public final SingletonComponent singletonComponent;
 
-  public InstanceProvider<RetainedScope> viewModelProvider;
+  public Provider<ActivityRetainedLifecycle> viewModelProvider;
 
   public ActivityRetainedComponent(SingletonComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
-    // Wrapped in CachingProvider so repeated calls to a() return the same scope object.
-    this.viewModelProvider = CachingProvider.wrap(new FactoryProvider<RetainedScope>());
+    // Wrapped in DoubleCheck so repeated calls to getActivityRetainedLifecycle() return the same scope object.
+    this.viewModelProvider = DoubleCheck.provider(new FactoryProvider<ActivityRetainedLifecycle>());
   }
 
   @Override
-  public final RetainedScope a() {
+  public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return viewModelProvider.get();
   }
 
   @Override
-  public final ViewModelContext b() {
+  public final ViewModelContext activityComponentBuilder() {
     return new ViewModelContext(singletonComponent, componentSelf);
   }
 
   /**
-   * Builds a fresh LifecycleHolder on each call; the caching wrapper keeps only the first.
+   * Builds a fresh RetainedLifecycleImpl on each call; the caching wrapper keeps only the first.
    */
-  public static final class FactoryProvider<T> implements InstanceProvider<T> {
+  public static final class FactoryProvider<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public final T get() {
-      return (T) new LifecycleHolder();
+      return (T) new RetainedLifecycleImpl();
     }
   }
 }

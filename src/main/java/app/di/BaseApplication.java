@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.elvetra.az.MainApplication;
 
-import appcontext.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import database.DatabaseModule;
 
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jsonconfig.JsonModule;
 
@@ -20,19 +20,19 @@ import modules.SecurityModule;
  * Builds the singleton component lazily and injects the application once before
  * Application.onCreate.
  */
-public abstract class BaseApplication extends Application implements ComponentOwner {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
   public boolean injected = false;
   /**
    * The supplier runs inside the component manager; each module is built fresh for the single
    * component.
    */
-  public final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(
-          new dagger.hilt.android.internal.managers.e_2() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+          new dagger.hilt.android.internal.managers.ComponentSupplier() {
             @Override
-            public final SingletonComponent a() {
+            public final SingletonComponent get() {
               // Holds the application itself as the context that the providers read later.
-              ContextModule contextModule = new ContextModule(BaseApplication.this);
+              ApplicationContextModule contextModule = new ApplicationContextModule(BaseApplication.this);
 
               JsonModule jsonModule = new JsonModule();
 
@@ -56,7 +56,7 @@ public abstract class BaseApplication extends Application implements ComponentOw
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.c();
+    return componentManager.generatedComponent();
   }
 
   @Override

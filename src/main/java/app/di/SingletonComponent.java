@@ -11,34 +11,31 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import aead.AeadDefaults;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.proto.RegistryConfig;
 
-import aeadextra.AeadExtensions;
-
-import aeadkeys.AeadKeyHandler;
-import aeadkeys.AeadPrimitiveWrapper;
+import com.google.crypto.tink.aead.AesGcmKeyManager;
+import com.google.crypto.tink.aead.AeadWrapper;
 
 import api.BranchRepository;
 import api.CovidApi;
 
-import app.serial.JsonCodec;
+import com.google.gson.Gson;
 
-import appcontext.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import checks.NullChecks;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import crypto.AuthenticatedCipher;
-import crypto.CryptoRegistry;
-import crypto.DeterministicCipher;
-import crypto.KeySet;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.RegistryConfiguration;
 
-import daead.DaeadDefaults;
-import daead.DaeadKeyHandler;
-import daead.DaeadPrimitiveWrapper;
-
-import daeadextra.DaeadExtensions;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
 
 import database.DatabaseModule;
 
@@ -47,9 +44,9 @@ import repository.FirstAidRepository;
 import repository.FirstAidStoreHolder;
 import repository.PreferencesStore;
 
-import extrakeys.ExtraPrimitiveWrapper;
-import extrakeys.PrimaryKeyHandler;
-import extrakeys.SecondaryKeyHandler;
+import com.google.crypto.tink.mac.MacConfig;
+import com.google.crypto.tink.mac.HmacKeyManager;
+import com.google.crypto.tink.mac.AesCmacKeyManager;
 
 import jsonconfig.JsonModule;
 
@@ -60,11 +57,12 @@ import modules.JsonDefaults;
 import modules.RepositoryModule;
 import modules.SecurityModule;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
+import rest.BaseUrls;
 
-import scoping.CachingProvider;
+import dagger.internal.DoubleCheck;
 
 import securestore.MasterKeySpecs;
 import securestore.SecurePreferences;
@@ -73,7 +71,7 @@ import securestore.SecurePreferences;
  * Application-wide component whose providers are each built once and then reused.
  */
 public final class SingletonComponent extends SingletonComponentBase {
-  public final ContextModule contextModule;
+  public final ApplicationContextModule contextModule;
 
   public final DatabaseModule databaseModule;
 
@@ -87,16 +85,16 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public final SingletonComponent componentSelf = this;
 
-  public InstanceProvider<BranchRepository> apiProvider;
-  public InstanceProvider<JsonCodec> gsonProvider;
-  public InstanceProvider<FirstAidCacheHolder> apiDataSourceProvider;
-  public InstanceProvider<CovidApi> covidApiProvider;
-  public InstanceProvider<FirstAidStoreHolder> covidDataSourceProvider;
-  public InstanceProvider<FirstAidRepository> localDataSourceProvider;
-  public InstanceProvider<SharedPreferences> sharedPreferencesProvider;
-  public InstanceProvider<PreferencesStore> preferencesDataSourceProvider;
+  public Provider<BranchRepository> apiProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<FirstAidCacheHolder> apiDataSourceProvider;
+  public Provider<CovidApi> covidApiProvider;
+  public Provider<FirstAidStoreHolder> covidDataSourceProvider;
+  public Provider<FirstAidRepository> localDataSourceProvider;
+  public Provider<SharedPreferences> sharedPreferencesProvider;
+  public Provider<PreferencesStore> preferencesDataSourceProvider;
 
-  public SingletonComponent(JsonModule jsonModule, ContextModule contextModule,
+  public SingletonComponent(JsonModule jsonModule, ApplicationContextModule contextModule,
                             CovidModule covidModule, DatabaseModule databaseModule, RepositoryModule repositoryModule,
                             SecurityModule securityModule) {
     this.repositoryModule = repositoryModule;
@@ -113,28 +111,28 @@ public final class SingletonComponent extends SingletonComponentBase {
    * in field order.
    */
   private void initialize() {
-    this.apiProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 0));
-    this.gsonProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 1));
-    this.apiDataSourceProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 2));
-    this.covidApiProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 4));
-    this.covidDataSourceProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 3));
-    this.localDataSourceProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 5));
-    this.sharedPreferencesProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 7));
-    this.preferencesDataSourceProvider = CachingProvider.wrap(new SingletonProvider<>(componentSelf, 6));
+    this.apiProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 0));
+    this.gsonProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 1));
+    this.apiDataSourceProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 2));
+    this.covidApiProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 4));
+    this.covidDataSourceProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 3));
+    this.localDataSourceProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 5));
+    this.sharedPreferencesProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 7));
+    this.preferencesDataSourceProvider = DoubleCheck.provider(new SingletonProvider<>(componentSelf, 6));
   }
 
   @Override
   public final void injectApplication() {}
 
   @Override
-  public final ComponentHolder b() {
+  public final ComponentHolder retainedComponentBuilder() {
     return new ComponentHolder(componentSelf);
   }
 
   /**
    * One provider class serves every binding, chosen by id; an unknown id raises AssertionError.
    */
-  public static final class SingletonProvider<T> implements InstanceProvider<T> {
+  public static final class SingletonProvider<T> implements Provider<T> {
     public final SingletonComponent owner;
 
     public final int id;
@@ -154,16 +152,16 @@ public final class SingletonComponent extends SingletonComponentBase {
             // getClass() only fails fast with NullPointerException if the module is null; its
             // result is unused.
             owner.repositoryModule.getClass();
-            RestClient.Builder builder = new RestClient.Builder();
-            builder.setBaseUrl("https://backend.example/");
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(BaseUrls.redirected("https://backend.example/"));
             // Uses the shared codec rather than the cached gsonProvider instance, so the two are
             // separate objects.
-            JsonCodec gson = JsonDefaults.codec;
+            Gson gson = JsonDefaults.codec;
             if (gson == null) {
               throw new NullPointerException("gson == null");
             }
-            JsonConverterFactory converterFactory = new JsonConverterFactory(gson);
-            builder.converterFactories.add(converterFactory);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+            builder.converterFactories().add(converterFactory);
             // Both the base URL and the converter must be set before build(), or the client lacks
             // them.
             Object api = builder.build().create(BranchRepository.class);
@@ -173,7 +171,7 @@ public final class SingletonComponent extends SingletonComponentBase {
           case 1:
           {
             owner.jsonModule.getClass();
-            return (T) new JsonCodec();
+            return (T) new Gson();
           }
           case 2:
           {
@@ -194,12 +192,12 @@ public final class SingletonComponent extends SingletonComponentBase {
           case 4:
           {
             owner.covidModule.getClass();
-            RestClient.Builder builder = new RestClient.Builder();
+            Retrofit.Builder builder = new Retrofit.Builder();
             // Builds its own codec instead of taking one from gsonProvider.
-            JsonCodec gson = new JsonCodec();
-            JsonConverterFactory converterFactory = new JsonConverterFactory(gson);
-            builder.converterFactories.add(converterFactory);
-            builder.setBaseUrl("https://api.apify.com/");
+            Gson gson = new Gson();
+            GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+            builder.converterFactories().add(converterFactory);
+            builder.baseUrl(BaseUrls.redirected("https://api.apify.com/"));
             Object api = builder.build().create(CovidApi.class);
             NullChecks.checkExpressionNotNull(api, "Builder()\n            .a\u2026te(ICovidAPI::class.java)");
             return (T) api;
@@ -208,7 +206,7 @@ public final class SingletonComponent extends SingletonComponentBase {
           {
             // Null here means the module got no context, so fail now rather than inside the
             // repository.
-            Context context = owner.contextModule.context;
+            Context context = owner.contextModule.applicationContext;
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -226,7 +224,7 @@ public final class SingletonComponent extends SingletonComponentBase {
           }
           case 7:
           {
-            Context context = owner.contextModule.context;
+            Context context = owner.contextModule.applicationContext;
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -278,19 +276,19 @@ public final class SingletonComponent extends SingletonComponentBase {
             SecurePreferences.KeyScheme keyScheme = SecurePreferences.KeyScheme.AES256_SIV;
             SecurePreferences.ValueScheme valueScheme = SecurePreferences.ValueScheme.AES256_GCM;
             // Reading the field runs the class's static setup.
-            int aeadReady = AeadDefaults.initMarker;
+            RegistryConfig aeadReady = AeadConfig.LATEST;
             // Key managers and wrappers have to be registered before keyset primitives are
             // requested further down.
-            CryptoRegistry.registerKeyManager(new AeadKeyHandler(), true);
-            CryptoRegistry.registerWrapper(new AeadPrimitiveWrapper());
-            AeadExtensions.register();
-            int daeadReady = DaeadDefaults.initMarker;
-            CryptoRegistry.registerKeyManager(new DaeadKeyHandler(), true);
-            CryptoRegistry.registerWrapper(new DaeadPrimitiveWrapper());
-            DaeadExtensions.register();
-            CryptoRegistry.registerKeyManager(new PrimaryKeyHandler(), true);
-            CryptoRegistry.registerKeyManager(new SecondaryKeyHandler(), true);
-            CryptoRegistry.registerWrapper(new ExtraPrimitiveWrapper());
+            AesGcmKeyManager.register(true);
+            AeadWrapper.register();
+            AeadConfig.register();
+            RegistryConfig daeadReady = DeterministicAeadConfig.LATEST;
+            AesSivKeyManager.register(true);
+            DeterministicAeadWrapper.register();
+            DeterministicAeadConfig.register();
+            HmacKeyManager.register(true);
+            AesCmacKeyManager.register(true);
+            MacConfig.register();
             Context applicationContext = context.getApplicationContext();
             StoredKeysetManager.Builder keyBuilder = new StoredKeysetManager.Builder();
             keyBuilder.templateName = keyScheme.templateName;
@@ -312,9 +310,9 @@ public final class SingletonComponent extends SingletonComponentBase {
               keyBuilder.keysetManager = keyBuilder.loadManager();
               keyManager = new StoredKeysetManager(keyBuilder);
             }
-            KeySet keyKeySet;
+            KeysetHandle keyKeySet;
             synchronized (keyManager) {
-              keyKeySet = keyManager.keysetManager.keySet();
+              keyKeySet = keyManager.keysetManager.getKeysetHandle();
             }
             StoredKeysetManager.Builder valueBuilder = new StoredKeysetManager.Builder();
             valueBuilder.templateName = valueScheme.templateName;
@@ -332,14 +330,14 @@ public final class SingletonComponent extends SingletonComponentBase {
               valueBuilder.keysetManager = valueBuilder.loadManager();
               valueManager = new StoredKeysetManager(valueBuilder);
             }
-            KeySet valueKeySet;
+            KeysetHandle valueKeySet;
             synchronized (valueManager) {
-              valueKeySet = valueManager.keysetManager.keySet();
+              valueKeySet = valueManager.keysetManager.getKeysetHandle();
             }
             // Names are encrypted deterministically so equal keys map to equal stored names;
             // values use authenticated encryption.
-            DeterministicCipher keyCipher = keyKeySet.primitive(DeterministicCipher.class);
-            AuthenticatedCipher valueCipher = valueKeySet.primitive(AuthenticatedCipher.class);
+            DeterministicAead keyCipher = keyKeySet.getPrimitive(RegistryConfiguration.get(), DeterministicAead.class);
+            Aead valueCipher = valueKeySet.getPrimitive(RegistryConfiguration.get(), Aead.class);
             // Mode 0 opens the file as private to this app.
             return (T) new SecurePreferences(applicationContext.getSharedPreferences("SECSHARED", 0), valueCipher, keyCipher);
           }

@@ -1,9 +1,10 @@
 package app.di;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Collects the interfaces the application-wide component is expected to implement.
  */
-public abstract class SingletonComponentBase implements ApplicationComponent, dagger.hilt.android.internal.managers.c_2.a_2, ComponentMarker {
+public abstract class SingletonComponentBase implements ApplicationComponent,
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -2,14 +2,16 @@ package app.di;
 
 import app.mainscreen.Injector;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodels.ComponentEntryPoint;
-import viewmodels.FactoryEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Gathers the interfaces the view model factory component has to provide.
  */
-public abstract class ViewModelFactoryBase implements Injector, FactoryEntryPoint, ComponentEntryPoint,
-    ComponentMarker {
+public abstract class ViewModelFactoryBase implements Injector, DefaultViewModelFactories.ActivityEntryPoint,
+    HiltViewModelFactory.ActivityCreatorEntryPoint, ActivityComponent,
+    GeneratedComponent {
 }

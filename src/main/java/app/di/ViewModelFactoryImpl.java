@@ -1,11 +1,11 @@
 package app.di;
 
-import builders.ViewModelScopeBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Keeps both components so scoped view model builders can resolve their dependencies.
  */
-public final class ViewModelFactoryImpl implements ViewModelScopeBuilder {
+public final class ViewModelFactoryImpl implements ViewModelComponentBuilder {
   public final SingletonComponent singletonComponent;
 
   public final ActivityRetainedComponent activityComponent;

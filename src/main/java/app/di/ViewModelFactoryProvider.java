@@ -1,13 +1,10 @@
 package app.di;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
-import scoping.SetCollector;
+import dagger.internal.SetBuilder;
 
-import viewmodels.InternalFactorySpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lists the view models this component can build and hands out factories bound to both components.
@@ -19,9 +16,9 @@ public final class ViewModelFactoryProvider extends ViewModelFactoryBase {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final Set<String> viewModelClassNames() {
+  public final Set<String> getViewModelKeys() {
     // Collects the twenty class names, which must match the keys used in ViewModelMap exactly.
-    SetCollector classNames = new SetCollector(0);
+    SetBuilder<String> classNames = SetBuilder.newSetBuilder(0);
     classNames.add("com.elvetra.az.pages.branches.add.AddBranchViewModel");
     classNames.add("com.elvetra.az.pages.receipts.addcomments.AddCommentViewModel");
     classNames.add("com.elvetra.az.pages.branches.list.BranchesListViewModel");
@@ -43,9 +40,7 @@ public final class ViewModelFactoryProvider extends ViewModelFactoryBase {
     classNames.add("com.elvetra.az.pages.settings.SettingsViewModel");
     classNames.add("com.elvetra.az.pages.splash.SplashViewModel");
     // Empty yields the shared empty set, one name a singleton set, otherwise an unmodifiable copy.
-    return ((List<String>) classNames.items).isEmpty() ? Collections.emptySet()
-        : ((List<String>) classNames.items).size() == 1 ? Collections.singleton(((List<String>) classNames.items).get(0))
-        : Collections.unmodifiableSet(new HashSet<>((List<String>) classNames.items));
+    return classNames.build();
   }
 
   public ViewModelFactoryProvider(SingletonComponent singletonComponent,
@@ -55,9 +50,9 @@ public final class ViewModelFactoryProvider extends ViewModelFactoryBase {
   }
 
   @Override
-  public final InternalFactorySpec createViewModelFactory() {
-    return new InternalFactorySpec(
-        viewModelClassNames(),
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return new DefaultViewModelFactories.InternalFactoryFactory(
+        getViewModelKeys(),
         new ViewModelFactoryImpl(singletonComponent, activityComponent)
     );
   }
@@ -68,7 +63,7 @@ public final class ViewModelFactoryProvider extends ViewModelFactoryBase {
   }
 
   @Override
-  public final ViewModelFactoryImpl getDefaultFactory() {
+  public final ViewModelFactoryImpl getViewModelComponentBuilder() {
     return new ViewModelFactoryImpl(singletonComponent, activityComponent);
   }
 }

@@ -27,18 +27,17 @@ import com.elvetra.az.pages.splash.SplashViewModel;
 
 import api.BranchRepository;
 
-import app.serial.JsonCodec;
+import com.google.gson.Gson;
 
-import collect.MapCollector;
+import dagger.internal.MapBuilder;
 
 import repository.FirstAidCacheHolder;
 import repository.FirstAidRepository;
 import repository.FirstAidStoreHolder;
 import repository.PreferencesStore;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -68,9 +67,9 @@ public final class ViewModelMap extends ViewModelMapBase {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final Map<String, InstanceProvider<ViewModel>> getViewModelProviders() {
-    // Sized for 20 entries; the keys must match viewModelClassNames in ViewModelFactoryProvider.
-    MapCollector providers = new MapCollector(20, 4);
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    // Sized for 20 entries; the keys must match getViewModelKeys in ViewModelFactoryProvider.
+    MapBuilder<String, Provider<ViewModel>> providers = MapBuilder.newMapBuilder(20);
     providers.put("com.elvetra.az.pages.branches.add.AddBranchViewModel", addBranchViewModelProvider);
     providers.put("com.elvetra.az.pages.receipts.addcomments.AddCommentViewModel", addCommentViewModelProvider);
     providers.put("com.elvetra.az.pages.branches.list.BranchesListViewModel", branchesListViewModelProvider);
@@ -92,8 +91,7 @@ public final class ViewModelMap extends ViewModelMapBase {
     providers.put("com.elvetra.az.pages.settings.SettingsViewModel", settingsViewModelProvider);
     providers.put("com.elvetra.az.pages.splash.SplashViewModel", splashViewModelProvider);
     // A non-empty result is a read-only view, so callers cannot add or remove bindings.
-    return ((Map<String, InstanceProvider<ViewModel>>) providers.entries).isEmpty() ? Collections.emptyMap()
-        : Collections.unmodifiableMap((Map<String, InstanceProvider<ViewModel>>) providers.entries);
+    return providers.build();
   }
 
   /**
@@ -135,7 +133,7 @@ public final class ViewModelMap extends ViewModelMapBase {
   /**
    * Unlike the singleton providers these are not cached, so every get builds a fresh view model.
    */
-  public static final class ViewModelSwitchProvider<T> implements InstanceProvider<T> {
+  public static final class ViewModelSwitchProvider<T> implements Provider<T> {
     public final SingletonComponent owner;
 
     public final int id;
@@ -159,14 +157,14 @@ public final class ViewModelMap extends ViewModelMapBase {
         case 1:
         {
           BranchRepository api = owner.apiProvider.get();
-          JsonCodec gson = owner.gsonProvider.get();
+          Gson gson = owner.gsonProvider.get();
           return (T) new AddCommentViewModel(api, gson);
         }
         case 2:
         {
           FirstAidCacheHolder apiDataSource = owner.apiDataSourceProvider.get();
           // The context is read straight from the module each call and checked for null.
-          Context context = owner.contextModule.context;
+          Context context = owner.contextModule.applicationContext;
           if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
@@ -201,7 +199,7 @@ public final class ViewModelMap extends ViewModelMapBase {
         {
           FirstAidRepository localDataSource = owner.localDataSourceProvider.get();
           BranchRepository api = owner.apiProvider.get();
-          JsonCodec gson = owner.gsonProvider.get();
+          Gson gson = owner.gsonProvider.get();
           return (T) new MainPageViewModel(localDataSource, api, gson);
         }
         case 9:
@@ -211,14 +209,14 @@ public final class ViewModelMap extends ViewModelMapBase {
         }
         case 10:
         {
-          JsonCodec gson = owner.gsonProvider.get();
+          Gson gson = owner.gsonProvider.get();
           return (T) new NewsInfoViewModel(gson);
         }
         case 11:
         {
           BranchRepository api = owner.apiProvider.get();
           PreferencesStore preferencesDataSource = owner.preferencesDataSourceProvider.get();
-          JsonCodec gson = owner.gsonProvider.get();
+          Gson gson = owner.gsonProvider.get();
           return (T) new NewsViewModel(api, preferencesDataSource, gson);
         }
         case 12:
@@ -234,11 +232,11 @@ public final class ViewModelMap extends ViewModelMapBase {
         case 14:
         {
           BranchRepository api = owner.apiProvider.get();
-          Context context = owner.contextModule.context;
+          Context context = owner.contextModule.applicationContext;
           if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
-          JsonCodec gson = owner.gsonProvider.get();
+          Gson gson = owner.gsonProvider.get();
           return (T) new PrescriptionAddViewModel(api, context, gson);
         }
         case 15:

@@ -1,11 +1,11 @@
 package app.di;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Marks the view model map as an entry point for factory lookups.
  */
-public abstract class ViewModelMapBase implements ViewModelFactories.MapEntryPoint, ComponentMarker {
+public abstract class ViewModelMapBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

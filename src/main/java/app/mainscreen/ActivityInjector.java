@@ -19,7 +19,7 @@ public final class ActivityInjector implements d.b_2 {
         if (!host.injected) {
             host.injected = true;
             // Obtaining the component here creates it lazily on first use.
-            Injector injector = (Injector) host.c();
+            Injector injector = (Injector) host.generatedComponent();
             MainActivity activity = (MainActivity) host;
             injector.inject();
         }

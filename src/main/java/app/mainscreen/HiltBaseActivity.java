@@ -5,11 +5,16 @@ import androidx.lifecycle.l0_2;
 
 import java.util.Objects;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base activity that lazily creates the Hilt component and wraps the default ViewModel factory.
  */
-public abstract class HiltBaseActivity extends ComponentActivity implements pd.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock;
     public boolean injected;
 
@@ -22,17 +27,17 @@ public abstract class HiltBaseActivity extends ComponentActivity implements pd.b
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so only one component manager is ever
         // created.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -40,7 +45,8 @@ public abstract class HiltBaseActivity extends ComponentActivity implements pd.b
         l0_2.b_2 factory = super.h();
         // Wraps the default factory with the entry point's values; requireNonNull fails fast if
         // super returns null.
-        md.b_2 entryPointInterface = ((md.a_2) fa.a_2.w(md.a_2.class, this)).a();
-        return new md.d_2(entryPointInterface.a, Objects.requireNonNull(factory), entryPointInterface.b);
+        DefaultViewModelFactories.InternalFactoryFactory entryPointInterface =
+                EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+        return new HiltViewModelFactory(entryPointInterface.keySet, Objects.requireNonNull(factory), entryPointInterface.viewModelComponentBuilder);
     }
 }

@@ -33,7 +33,7 @@ public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                  .toString());
       }
-      md.d_2 factory = f.a_2.l(owner, composer);
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
       composer.e(564614654);
       j0_2 viewModel = z3.b_2.b(AddCommentViewModel.class, owner, factory, composer);
       composer.G();

@@ -37,7 +37,7 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                  .toString());
       }
-      md.d_2 factory = f.a_2.l(owner, composer);
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
       composer.e(564614654);
       j0_2 prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
       composer.G();

@@ -12,21 +12,21 @@ public final class NullSafeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final Object read(final tb.a_2 jsonreader) {
+    public final Object read(final jsonstream.UncheckedJsonReader jsonreader) {
         // 9 is the reader's token for a JSON null
-        if (jsonreader.V() == 9) {
+        if (jsonreader.peek() == 9) {
             // Consumes the null token so the reader stays positioned after it before returning.
-            jsonreader.M();
+            jsonreader.nextNull();
             return null;
         }
         return this.delegate.read(jsonreader);
     }
 
     @Override
-    public final void write(final tb.b_2 jsonwriter, final Object o) {
+    public final void write(final jsonstream.UncheckedJsonWriter jsonwriter, final Object o) {
         if (o == null) {
             // Writes a JSON null instead of handing null to the delegate.
-            jsonwriter.p();
+            jsonwriter.nullValue();
             return;
         }
         this.delegate.write(jsonwriter, o);

@@ -367,7 +367,7 @@ public final class NewsScreenKt {
                     target.getClass();
                     // The article is serialised to JSON and stored in SharedState before
                     // navigating, because the navigation route carries only a fixed id.
-                    String json = target.gson.g(article);
+                    String json = target.gson.toJson(article);
                     m_2.e(json, "gson.toJson(item)");
                     SharedState.newsJson = json;
                     navigator.O(json);

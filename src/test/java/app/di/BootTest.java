@@ -3,7 +3,7 @@ package app.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import appcontext.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import com.elvetra.az.MainApplication;
 import com.elvetra.az.mainactivity.MainActivityViewModel;
 import database.DatabaseModule;
@@ -28,7 +28,7 @@ public class BootTest {
     }
 
     private static SingletonComponent newComponent(MainApplication app) {
-        return new SingletonComponent(new JsonModule(), new ContextModule(app), new CovidModule(),
+        return new SingletonComponent(new JsonModule(), new ApplicationContextModule(app), new CovidModule(),
                 new DatabaseModule(), new RepositoryModule(), new SecurityModule());
     }
 
@@ -44,7 +44,7 @@ public class BootTest {
         assertEquals("true", store.getString("THEME"));
         assertEquals("", store.getString("LANGUAGE"));
         MainActivityViewModel viewModel = (MainActivityViewModel) new ViewModelMap(restarted, null)
-                .getViewModelProviders().get(MainActivityViewModel.class.getName()).get();
+                .getHiltViewModelMap().get(MainActivityViewModel.class.getName()).get();
         assertEquals(Boolean.TRUE, viewModel.darkTheme.getValue());
     }
 }

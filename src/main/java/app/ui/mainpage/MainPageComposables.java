@@ -1147,7 +1147,7 @@ public final class MainPageComposables {
                         // in a shared static, and passed to the details navigation.
                         if (clickedNews != null) {
                             news.ui.NewsInfoNavigator openDetails = new news.ui.NewsInfoNavigator(navController);
-                            String newsJson = viewModel.gson.g(clickedNews);
+                            String newsJson = viewModel.gson.toJson(clickedNews);
                             m_2.e(newsJson, "gSon.toJson(item)");
                             shared.SharedState.newsJson = newsJson;
                             openDetails.O(newsJson);

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class CovidStatResponseModel {

@@ -1,6 +1,8 @@
 // Stand-in for dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder.
 package dagger.hilt.android.internal.builders;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
 public interface ActivityRetainedComponentBuilder {
-    Object build();
+    ActivityRetainedComponent build();
 }

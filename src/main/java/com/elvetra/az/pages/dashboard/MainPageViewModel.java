@@ -18,7 +18,7 @@ import repository.FirstAidRepository;
 
 import java.util.ArrayList;
 
-import app.serial.i_2;
+import com.google.gson.Gson;
 
 import oe.x_2;
 
@@ -32,14 +32,14 @@ import wd.f_2;
  * Holds the dashboard states: main content, first aid, branch data and icon.
  */
 public final class MainPageViewModel extends j0_2 {
-    public final i_2 gson;
+    public final Gson gson;
     public final q1_2 iconsState;
     public final q1_2 mainStateView;
     public final q1_2 restStateView;
     public final x_2 stateErrorHandler;
 
     public MainPageViewModel(final FirstAidRepository firstAidRepo,
-                             final BranchRepository restapi, i_2 gSon) {
+                             final BranchRepository restapi, Gson gSon) {
         // The created object is not kept anywhere.
         new u_2<>();
 

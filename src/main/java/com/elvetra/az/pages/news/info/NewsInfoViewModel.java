@@ -2,7 +2,7 @@ package com.elvetra.az.pages.news.info;
 
 import androidx.lifecycle.ViewModel;
 
-import app.serial.i_2;
+import com.google.gson.Gson;
 
 import common.AppUtils;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewsInfoViewModel extends ViewModel {
 
-    public final i_2 gson;
+    public final Gson gson;
     public final q1_2 state;
 
-    public NewsInfoViewModel(i_2 gson) {
+    public NewsInfoViewModel(Gson gson) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
         this.state = AppUtils.liveDataOf(null);

@@ -3,7 +3,7 @@ package com.elvetra.az.pages.news.list;
 import androidx.appcompat.widget.o_2;
 import androidx.lifecycle.ViewModel;
 
-import app.serial.i_2;
+import com.google.gson.Gson;
 
 import com.elvetra.model.NewsModel;
 
@@ -30,14 +30,14 @@ import news.ui.NewsListFetch;
 public final class NewsViewModel extends ViewModel {
 
     public final NewsErrorHandler errorHandler;
-    public final i_2 gson;
+    public final Gson gson;
     public ArrayList<NewsModel> newsList;
     public final q1_2 publicState;
     public final BranchRepository restApi;
     public final PreferencesStore sharedHelper;
     public final q1_2 state;
 
-    public NewsViewModel(BranchRepository restApi, PreferencesStore preferencesStore, i_2 gson) {
+    public NewsViewModel(BranchRepository restApi, PreferencesStore preferencesStore, Gson gson) {
         Intrinsics.checkNotNullParameter(restApi, "apirepo");
         Intrinsics.checkNotNullParameter(preferencesStore, "sharedHelper");
         Intrinsics.checkNotNullParameter(gson, "gson");

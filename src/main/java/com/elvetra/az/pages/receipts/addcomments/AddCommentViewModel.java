@@ -2,7 +2,7 @@ package com.elvetra.az.pages.receipts.addcomments;
 
 import androidx.lifecycle.ViewModel;
 
-import app.serial.i_2;
+import com.google.gson.Gson;
 
 import common.AppUtils;
 
@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class AddCommentViewModel extends ViewModel {
     public final q1_2 publicState;
     public final BranchRepository api;
-    public final i_2 gson;
+    public final Gson gson;
     public final CoroutineExceptionHandler errorHandler;
     public final q1_2 state;
     public String comment;
 
-    public AddCommentViewModel(BranchRepository branchRepository, i_2 gson) {
+    public AddCommentViewModel(BranchRepository branchRepository, Gson gson) {
         Intrinsics.checkNotNullParameter(branchRepository, "api");
         Intrinsics.checkNotNullParameter(gson, "gSon");
         this.api = branchRepository;

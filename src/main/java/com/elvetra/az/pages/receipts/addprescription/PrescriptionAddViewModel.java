@@ -9,7 +9,7 @@ import api.BranchRepository;
 
 import resource.Resource;
 
-import app.serial.Gson;
+import com.google.gson.Gson;
 
 import internal.Intrinsics;
 

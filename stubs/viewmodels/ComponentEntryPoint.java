@@ -1,5 +1,0 @@
-// Stand-in for the generated activity component's entry-point parent (invented name).
-package viewmodels;
-
-public interface ComponentEntryPoint {
-}
