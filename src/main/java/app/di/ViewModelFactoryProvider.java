@@ -14,7 +14,6 @@ public final class ViewModelFactoryProvider extends ViewModelFactoryBase {
 
   public final ActivityRetainedComponent activityComponent;
 
-  @SuppressWarnings("unchecked")
   @Override
   public final Set<String> getViewModelKeys() {
     // Collects the twenty class names, which must match the keys used in ViewModelMap exactly.

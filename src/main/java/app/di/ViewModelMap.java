@@ -65,7 +65,6 @@ public final class ViewModelMap extends ViewModelMapBase {
   public ViewModelSwitchProvider settingsViewModelProvider;
   public ViewModelSwitchProvider splashViewModelProvider;
 
-  @SuppressWarnings("unchecked")
   @Override
   public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
     // Sized for 20 entries; the keys must match getViewModelKeys in ViewModelFactoryProvider.
