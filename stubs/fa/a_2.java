@@ -1,9 +1,8 @@
-// Stand-in for com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger, the event
-// logger Crashlytics holds while Firebase Analytics is not available, and Compose's
-// foundation.layout SpacerKt (i = Spacer, an empty box) and ui.draw AlphaKt (k = alpha, ignored).
+// Stand-in for Compose's foundation.layout SpacerKt (i = Spacer, an empty box) and ui.draw AlphaKt
+// (k = alpha, ignored).
 package fa;
 
-public class a_2 implements ma.a_2 {
+public class a_2 {
     /** Spacer */
     public static void i(Object modifier, i0.i_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, "box", modifier);

@@ -4,6 +4,8 @@ import ja.w_2;
 
 import java.util.ArrayList;
 
+import com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger;
+
 import app.crashreport.a_2;
 
 public final class AnalyticsConnector {
@@ -20,7 +22,7 @@ public final class AnalyticsConnector {
      */
     public AnalyticsConnector(eb.a_2<ha.a_2> deferredProvider) {
         na.c_2 initialSink = new na.c_2();
-        fa.a_2 initialLogger = new fa.a_2();
+        UnavailableAnalyticsEventLogger initialLogger = new UnavailableAnalyticsEventLogger();
         this.deferredSink = initialSink;
         pendingEvents = new ArrayList<>();
         analyticsSink = initialLogger;
