@@ -5,7 +5,7 @@ import c4.i_2;
 import fe.n_2;
 
 /**
- * No-argument callback: each call invokes navController.j() and returns sd.n_2.a.
+ * The top bar's back arrow: pops the navigation back stack.
  */
 public final class BackNavigationAction extends n_2 implements ee.a_2 {
 
@@ -18,8 +18,7 @@ public final class BackNavigationAction extends n_2 implements ee.a_2 {
 
     @Override
     public final Object B() {
-        i_2 controller = navController;
-        controller.j();
+        navController.j();
         return sd.n_2.a;
     }
 }

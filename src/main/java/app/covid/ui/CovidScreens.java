@@ -61,50 +61,50 @@ public final class CovidScreens {
 
     /**
      * Card for one key/value entry: an icon, a title derived from getDkey, the value with a fixed
-     * icon, and a share-of-total indicator. In i2, bit 0 marks the item as defaulted, bit 1 the
-     * modifier and bit 2 the view model; i carries the caller's change flags.
+     * icon, and a share-of-total indicator. In defaults, bit 0 marks the item as defaulted, bit 1 the
+     * modifier and bit 2 the view model; changed carries the caller's change flags.
      */
-    public static final void NewsItemCard(DefaultClassKeyValueModel defClassNewsModel, t0.f_2 modifier, CovidStatViewModel covidStatViewModel, i_2 composer, int i, int i2) {
-        m_2.f(defClassNewsModel, "newsItem");
+    public static final void CovidStatCard(DefaultClassKeyValueModel item, t0.f_2 modifier, CovidStatViewModel covidStatViewModel, i_2 composer, int changed, int defaults) {
+        m_2.f(item, "newsItem");
         j_2 impl = composer.q(1130195860);
         int dirty;
-        // Bits 0xe of dirty describe the item: 6 when bit 0 of i2 is set, else 4 or 2 from impl.I,
-        // unless the caller already filled them.
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 0xe) == 0) {
-            dirty = i | (impl.I(defClassNewsModel) ? 4 : 2);
+        // Bits 0xe of dirty describe the item: 6 when bit 0 of defaults is set, else 4 (changed) or
+        // 2 (same), unless the caller already filled them.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (impl.I(item) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Bits 0x70 do the same for the modifier: 0x30 when defaulted, else 32 or 16.
-        int modifierDefault = i2 & 2;
+        int modifierDefault = defaults & 2;
         t0.f_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
-        } else if ((i & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
             dirty |= impl.I(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        int viewModelDefault = i2 & 4;
+        int viewModelDefault = defaults & 4;
         CovidStatViewModel currentViewModel;
         // The body is skipped only when the view model is defaulted, the masked flags equal 146
-        // and impl.t() is true. The passed values then go unchanged into the restart lambda.
+        // and the composer may skip. The passed values then go unchanged into the restart lambda.
         if (viewModelDefault == 4 && ((viewModelDefault != 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && impl.t()) {
             impl.x();
             currentViewModel = covidStatViewModel;
         } else {
             impl.z0();
-            // With bit 0 of i set and impl.b0() false, the passed values are also kept and no
+            // With bit 0 of changed set and valid defaults, the passed values are also kept and no
             // defaults are resolved.
-            if ((i & 1) != 0 && !impl.b0()) {
+            if ((changed & 1) != 0 && !impl.b0()) {
                 impl.x();
                 currentViewModel = covidStatViewModel;
             } else {
-                // Defaults are resolved only on this path: the empty modifier t0.f_2.a_2.A and a
+                // Defaults are resolved only on this path: the empty modifier and a
                 // view model from the current owner.
                 currentModifier = modifierDefault != 0 ? t0.f_2.a_2.A : currentModifier;
                 if (viewModelDefault != 0) {
@@ -113,7 +113,7 @@ public final class CovidScreens {
                     // Without a ViewModelStoreOwner in scope the default view model cannot be
                     // obtained, and IllegalStateException is thrown.
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     currentViewModel = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
                 } else {
@@ -138,9 +138,9 @@ public final class CovidScreens {
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             p0.a_2 boxContent = l1.r_2.b(paddedModifier);
-            // A node is emitted only when impl.a_5 is an i0.d_2; otherwise w_2.e() runs and a
-            // throw follows. This check, s(), node creation from nodeFactory when impl.L is set,
-            // and the four setters repeat for every box, row and column below, in this order.
+            // A node is emitted only under the expected applier; otherwise this throws. The check,
+            // the node's creation or reuse and the four setters repeat for every box, row and
+            // column below, in this order.
             if (!(impl.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -190,7 +190,7 @@ public final class CovidScreens {
             rowContent.M(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.e(2058660585);
-            p1_2.a(q1.b_2.a(defClassNewsModel.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
+            p1_2.a(q1.b_2.a(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
             impl.e(-483455358);
             d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
@@ -213,7 +213,7 @@ public final class CovidScreens {
             columnContent.M(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.e(2058660585);
-            String dKey = x2.i(defClassNewsModel.getDkey(), impl);
+            String dKey = x2.i(item.getDkey(), impl);
             z_2 titleStyle = da.r_2.j(impl).f;
             n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
@@ -241,10 +241,10 @@ public final class CovidScreens {
             // The icon beside the value is a fixed drawable, not taken from the item.
             p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
                     null, 0.0F, null, impl, 440, 120);
-            String dvalue = defClassNewsModel.getDvalue();
+            String dvalue = item.getDvalue();
             long valueColor = s_2.d;
             z_2 valueStyle = da.r_2.j(impl).h;
-            // The value uses the fixed colour s_2.d, unlike the title, which uses a theme colour.
+            // The value uses a fixed dark grey, unlike the title, which uses a theme colour.
             n8_2.b(dvalue, new w.p1_2(), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 384,
                     0, 65528);
             // These three calls match the value row, column and row still open. The call after the
@@ -253,7 +253,7 @@ public final class CovidScreens {
             f0.d_2.c(impl, false, true, false, false);
             f0.d_2.c(impl, false, true, false, false);
             // Share of this entry in the model's total, in percent
-            float scaledShare = Integer.parseInt(defClassNewsModel.getDvalue()) * 100 / currentViewModel.total;
+            float scaledShare = Integer.parseInt(item.getDvalue()) * 100 / currentViewModel.total;
             float hundred = 100;
             // fraction is the share on a 0..1 scale as long as the value does not exceed the
             // total. percent equals scaledShare up to float rounding, e.g. 23 gives 0.23 and about
@@ -300,25 +300,25 @@ public final class CovidScreens {
             f0.d_2.c(impl, false, true, false, false);
         }
         // When a scope is returned, a restart is stored. It calls this function again with the
-        // modifier and view model resolved in this pass and bit 0 of the flags set through i | 1.
+        // modifier and view model resolved in this pass and bit 0 of the flags set through changed | 1.
         b2_2 updateScope = impl.X();
         if (updateScope != null) {
             t0.f_2 finalModifier = currentModifier;
             CovidStatViewModel finalViewModel = currentViewModel;
-            final class NewsItemCardRestart extends fe.n_2 implements ee.p_2 {
+            final class CovidStatCardRestart extends fe.n_2 implements ee.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    NewsItemCard(defClassNewsModel, finalModifier, finalViewModel, innerComposer, g2_2.C(i | 1), i2);
+                    CovidStatCard(item, finalModifier, finalViewModel, innerComposer, g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
                 }
 
-                public NewsItemCardRestart() {
+                public CovidStatCardRestart() {
                     super(2);
                 }
             }
-            updateScope.d = new NewsItemCardRestart();
+            updateScope.d = new CovidStatCardRestart();
         }
     }
 
@@ -335,7 +335,7 @@ public final class CovidScreens {
             impl.e(267480820);
             o0_2 owner = z3.a_2.a(impl);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             model = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
         }

@@ -27,7 +27,7 @@ public final class CovidStatItemContent extends n_2 implements r_2 {
         int pos = ((Number) index).intValue();
         // Bits 2 and 4 of the defaults: the modifier and the view model (the screen's, from the
         // back-stack entry) take their defaults.
-        CovidScreens.NewsItemCard(list.get(pos), null, null, (i_2) composer, 0, 6);
+        CovidScreens.CovidStatCard(list.get(pos), null, null, (i_2) composer, 0, 6);
         return sd.n_2.a;
     }
 }

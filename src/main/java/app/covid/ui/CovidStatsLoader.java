@@ -35,7 +35,7 @@ public final class CovidStatsLoader extends i_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((CovidStatsLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((CovidStatsLoader) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class OpenCovidUrlAction extends n_2 implements ee.a_2 {
         // The URL is read from CovidModel on each call, not at construction. startActivity throws
         // ActivityNotFoundException when nothing handles the VIEW intent.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(CovidModel.INSTANCE.getCovidurl()));
-        Context launchContext = context;
-        launchContext.startActivity(intent);
+        context.startActivity(intent);
         return sd.n_2.a;
     }
 }

@@ -28,9 +28,9 @@ public final class CovidStatViewModel extends j0_2 {
     public final x_2 errorHandler;
     public final FirstAidStoreHolder covidApi;
 
-    public CovidStatViewModel(FirstAidStoreHolder covidapi) {
-        m_2.f(covidapi, "covidapi");
-        this.covidApi = covidapi;
+    public CovidStatViewModel(FirstAidStoreHolder covidApi) {
+        m_2.f(covidApi, "covidapi");
+        this.covidApi = covidApi;
         // Any uncaught coroutine failure switches the screen to the Error state.
         final class ErrorHandler extends wd.a_2 implements x_2 {
             public ErrorHandler() {
