@@ -21,15 +21,15 @@ import resource.Resource;
  */
 public final class LanguageListItem extends n_2 implements r_2 {
     public final List<String> langList;
-    public final String selectedlang;
+    public final String selectedLang;
     public final int changed;
     public final SettingsViewModel viewModel;
     public final Context context;
 
-    public LanguageListItem(List<String> langList, String selectedlang, int changed, SettingsViewModel viewModel, Context context) {
+    public LanguageListItem(List<String> langList, String selectedLang, int changed, SettingsViewModel viewModel, Context context) {
         super(4);
         this.langList = langList;
-        this.selectedlang = selectedlang;
+        this.selectedLang = selectedLang;
         this.changed = changed;
         this.viewModel = viewModel;
         this.context = context;
@@ -52,7 +52,7 @@ public final class LanguageListItem extends n_2 implements r_2 {
                 super(1);
             }
         }
-        SettingsScreenKt.languageSelector(langList.get(pos), selectedlang, new SelectLanguage(), (i_2) composer, changed & 0x70);
+        SettingsScreenKt.languageSelector(langList.get(pos), selectedLang, new SelectLanguage(), (i_2) composer, changed & 0x70);
         return sd.n_2.a;
     }
 }

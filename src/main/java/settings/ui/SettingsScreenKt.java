@@ -330,7 +330,6 @@ public final class SettingsScreenKt {
                     break;
             }
             comp.U(false);
-            sd.n_2 unit = sd.n_2.a;
             f0.d_2.c(comp, false, true, false, false);
         }
         b2_2 scope = comp.X();
@@ -356,9 +355,9 @@ public final class SettingsScreenKt {
      * Lazy list of language rows. Bit 4 in "defaults" means no view model was passed, so one is
      * looked up from the surrounding store owner.
      */
-    public static final void languageList(List<String> langList, String selectedlang, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
+    public static final void languageList(List<String> langList, String selectedLang, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         m_2.f(langList, "langList");
-        m_2.f(selectedlang, "selectedlang");
+        m_2.f(selectedLang, "selectedlang");
         j_2 comp = composer.q(22102678);
         SettingsViewModel viewModel;
         int dirty;
@@ -369,7 +368,7 @@ public final class SettingsScreenKt {
             // Throws when no store owner is available from the composition, for example in a
             // preview without one.
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             viewModel = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             // The view-model bit group is cleared because the resolved instance no longer matches
@@ -388,7 +387,7 @@ public final class SettingsScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 m_2.f(listScope, "$this$LazyColumn");
                 int size = langList.size();
-                p0.a_2 itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedlang, itemChanged, itemViewModel, context), true);
+                p0.a_2 itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedLang, itemChanged, itemViewModel, context), true);
                 // One item per list entry with no keys, so items are identified by position;
                 // reordering the list recreates the rows.
                 listScope.a(size, null, m0_2.B, itemContent);
@@ -407,7 +406,7 @@ public final class SettingsScreenKt {
                 public final Object l0(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SettingsScreenKt.languageList(langList, selectedlang, itemViewModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    SettingsScreenKt.languageList(langList, selectedLang, itemViewModel, restartComposer, g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
                 }
 
@@ -435,7 +434,7 @@ public final class SettingsScreenKt {
             comp.e(267480820);
             o0_2 storeOwner = z3.a_2.a(comp);
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             // Clears the view-model bit group (0x70) because a looked-up instance replaces the
@@ -447,8 +446,8 @@ public final class SettingsScreenKt {
         }
         comp.e(733328855);
         f_2.a_2 root = f_2.a_2.A;
-        t0.b_2 verticalCenter = t0.a_2.a_3.a;
-        d0_2 colMeasure = h_2.c(verticalCenter, false, comp);
+        t0.b_2 topStart = t0.a_2.a_3.a;
+        d0_2 boxMeasure = h_2.c(topStart, false, comp);
         comp.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         f2.c_2 density = (f2.c_2) comp.m(densityLocal);
@@ -458,7 +457,7 @@ public final class SettingsScreenKt {
         c3_2 viewCfg = (c3_2) comp.m(viewCfgLocal);
         g_2.n.getClass();
         z_2$a factory = g_2.a_2.b_4;
-        p0.a_2 colContent = r_2.b(root);
+        p0.a_2 boxContent = r_2.b(root);
         if (!(comp.a_5 instanceof d_2)) {
             w_2.e();
             throw null;
@@ -471,7 +470,7 @@ public final class SettingsScreenKt {
         }
         comp.x = false;
         g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
-        a7.c_2.f(comp, colMeasure, setMeasurePolicy);
+        a7.c_2.f(comp, boxMeasure, setMeasurePolicy);
         g_2$a_2$a setDensity = g_2.a_2.d_4;
         a7.c_2.f(comp, density, setDensity);
         g_2$a_2$b setLayoutDir = g_2.a_2.f;
@@ -479,11 +478,11 @@ public final class SettingsScreenKt {
         g_2$a_2$e setViewCfg = g_2.a_2.g;
         a7.c_2.f(comp, viewCfg, setViewCfg);
         comp.h();
-        colContent.M(new o2_2<>(comp), comp, zero);
+        boxContent.M(new o2_2<>(comp), comp, zero);
         comp.e(2058660585);
-        f_2 col = l1_2.d(root);
+        f_2 fullWidth = l1_2.d(root);
         d3_2 colorsLocal = y0_2.a_5;
-        f_2 colBackground = f.a_2.e(col, ((x0_2) comp.m(colorsLocal)).a());
+        f_2 columnBackground = f.a_2.e(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
         comp.e(-483455358);
         d_2$j arrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
@@ -492,7 +491,7 @@ public final class SettingsScreenKt {
         f2.c_2 columnDensity = (f2.c_2) comp.m(densityLocal);
         l_2 columnLayoutDir = (l_2) comp.m(layoutDirLocal);
         c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
-        p0.a_2 columnContent = r_2.b(colBackground);
+        p0.a_2 columnContent = r_2.b(columnBackground);
         if (!(comp.a_5 instanceof d_2)) {
             w_2.e();
             throw null;
@@ -559,7 +558,7 @@ public final class SettingsScreenKt {
             comp.e(1872668001);
             f_2 loadingModifier = l1_2.c(root);
             comp.e(733328855);
-            d0_2 loadingMeasure = h_2.c(verticalCenter, false, comp);
+            d0_2 loadingMeasure = h_2.c(topStart, false, comp);
             comp.e(-1323940314);
             f2.c_2 loadingDensity = (f2.c_2) comp.m(densityLocal);
             l_2 loadingLayoutDir = (l_2) comp.m(layoutDirLocal);
@@ -654,7 +653,7 @@ public final class SettingsScreenKt {
                 comp.e(267480820);
                 o0_2 storeOwner = z3.a_2.a(comp);
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             } else {

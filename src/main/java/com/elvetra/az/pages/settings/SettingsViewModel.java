@@ -27,17 +27,17 @@ public final class SettingsViewModel extends ViewModel {
 
     public final ObservableState darkMode = darkModeState;
 
-    public SettingsViewModel(PreferencesStore shapi) {
-        Intrinsics.checkNotNullParameter(shapi, "shapi");
-        this.sharedHelper = shapi;
-        String darkMode = shapi.getString("THEME");
-        String language = shapi.getString("LANGUAGE");
+    public SettingsViewModel(PreferencesStore preferences) {
+        Intrinsics.checkNotNullParameter(preferences, "shapi");
+        this.sharedHelper = preferences;
+        String storedTheme = preferences.getString("THEME");
+        String storedLanguage = preferences.getString("LANGUAGE");
 
         // An empty LANGUAGE falls back to "az". Any other value is used as stored.
-        String mode = Intrinsics.areEqual(language, "") ? "az" : language;
+        String languageCode = Intrinsics.areEqual(storedLanguage, "") ? "az" : storedLanguage;
         // Dark mode is on only for exactly "true". "", "false" and "True" all give false.
-        boolean isDarkMode = !Intrinsics.areEqual(darkMode, "") ? Intrinsics.areEqual(darkMode, "true") : false;
-        this.language.setValue(new Resource.Success(mode));
+        boolean isDarkMode = !Intrinsics.areEqual(storedTheme, "") ? Intrinsics.areEqual(storedTheme, "true") : false;
+        this.language.setValue(new Resource.Success(languageCode));
         this.darkMode.setValue(new Resource.Success(isDarkMode));
     }
 }
