@@ -30,35 +30,35 @@ public final class CategoryGridItem extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0_2 itemScope = (a0_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        m_2.f((Object) itemScope, "$this$items");
+    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        a0_2 itemScope = (a0_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        m_2.f(itemScope, "$this$items");
         // If the index's change bits are not set yet, they are computed here: 32 if the index
         // changed, 16 if it did not.
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.i(index) ? 32 : 16;
         }
         // When nothing changed and skipping is allowed, the cell is skipped and the slider item is
         // not drawn again.
-        if ((intValue2 & 721) == 144 && composer.t()) {
+        if ((dirty & 721) == 144 && composer.t()) {
             composer.x();
         } else {
-            MainPageSliderModel mainPageSliderModel = models.get(intValue);
+            MainPageSliderModel item = models.get(index);
             l_2<Integer, sd.n_2> listener = clickListener;
             composer.e(1157296644);
             boolean listenerChanged = composer.I(listener);
-            Object f = composer.f();
+            Object remembered = composer.f();
             // A new adapter is made only when the listener differs or nothing is remembered yet,
             // so a stable listener keeps the same instance.
-            if (listenerChanged || f == i_2.a_2.a) {
-                f = new ClickedIndexListener(listener);
-                composer.B(f);
+            if (listenerChanged || remembered == i_2.a_2.a) {
+                remembered = new ClickedIndexListener(listener);
+                composer.B(remembered);
             }
             composer.G();
-            MainPageComposables.showSliderItem(mainPageSliderModel, (l_2) f, composer, 0);
+            MainPageComposables.showSliderItem(item, (l_2) remembered, composer, 0);
         }
         return sd.n_2.a;
     }

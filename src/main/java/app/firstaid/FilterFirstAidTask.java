@@ -27,10 +27,10 @@ public final class FilterFirstAidTask extends i_2 implements p_2 {
 
     public final FirstAidViewModel viewModel;
 
-    public FilterFirstAidTask(FirstAidViewModel firstAidViewModel, String str, wd.d_2<? super FilterFirstAidTask> completion) {
+    public FilterFirstAidTask(FirstAidViewModel viewModel, String searchTerm, wd.d_2<? super FilterFirstAidTask> completion) {
         super(2, (wd.d_2) completion);
-        this.viewModel = firstAidViewModel;
-        this.searchTerm = str;
+        this.viewModel = viewModel;
+        this.searchTerm = searchTerm;
     }
 
     @Override
@@ -40,30 +40,29 @@ public final class FilterFirstAidTask extends i_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((FilterFirstAidTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((FilterFirstAidTask) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override
     public final Object j(Object obj) {
         o_2.A(obj);
         Iterable firstAidItems = this.viewModel.firstAidList;
-        String str = this.searchTerm;
-        ArrayList arrayList = new ArrayList();
+        ArrayList matches = new ArrayList();
         for (Object item : firstAidItems) {
             // Matching ignores case; every item whose category passes this test against the search
             // term is kept.
-            if (l_2.Y(((MelretecJSONModel) item).getCategory(), str, true)) {
-                arrayList.add(item);
+            if (l_2.Y(((MelretecJSONModel) item).getCategory(), this.searchTerm, true)) {
+                matches.add(item);
             }
         }
-        ArrayList<MelretecJSONModel> arrayList2 = new ArrayList<>();
+        ArrayList<MelretecJSONModel> matchesCopy = new ArrayList<>();
         // The matches are copied into a new list before they are handed to the next task.
-        td.o_2.D0(arrayList, arrayList2);
+        td.o_2.D0(matches, matchesCopy);
         FirstAidViewModel firstAidViewModel = this.viewModel;
         Objects.requireNonNull(firstAidViewModel);
-        // The state is not set here; a second task on the same dispatcher builds the models and
-        // updates uiState.
-        o_2.t(g_2.s(firstAidViewModel), firstAidViewModel.dispatcher, 0, new LoadFirstAidListTask(arrayList2, firstAidViewModel, null), 2);
+        // The state is not set here; a second task, launched with the same handler, builds the
+        // models and updates uiState.
+        o_2.t(g_2.s(firstAidViewModel), firstAidViewModel.exceptionHandler, 0, new LoadFirstAidListTask(matchesCopy, firstAidViewModel, null), 2);
         return n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class FirstAidListFetch extends i_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((FirstAidListFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((FirstAidListFetch) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FirstAidListFetch extends i_2 implements p_2 {
             }
         }
         viewModel.firstAidList = (ArrayList<MelretecJSONModel>) parsed;
-        o_2.t(g_2.s(viewModel), viewModel.dispatcher, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
+        o_2.t(g_2.s(viewModel), viewModel.exceptionHandler, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
         return n_2.a;
     }
 }

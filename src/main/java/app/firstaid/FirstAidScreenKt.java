@@ -72,8 +72,7 @@ public final class FirstAidScreenKt {
             // Without an owner there is nowhere to scope the view model, so the screen cannot be
             // built and fails at once.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             resolvedViewModel = (FirstAidViewModel) r_2.d(owner, composer, 564614654, FirstAidViewModel.class, owner,
                     composer, false, false);
@@ -161,19 +160,19 @@ public final class FirstAidScreenKt {
             }
 
             @Override
-            public final Object O(Object obj) {
-                String str = (String) obj;
-                m_2.f(str, "it");
+            public final Object O(Object queryArg) {
+                String query = (String) queryArg;
+                m_2.f(query, "it");
                 FirstAidViewModel target = screenViewModel;
                 target.getClass();
-                o_2.t(e0.g_2.s(target), target.dispatcher, 0, new FilterFirstAidTask(target, str, null), 2);
+                o_2.t(e0.g_2.s(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
                 return sd.n_2.a;
             }
         }
 
         //搜索框
         SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
-                null, new SearchQueryHandler(), HintSearchCallback.INSTANCE, composer, 24624, 4);
+                null, new SearchQueryHandler(), SearchActionNoOp.INSTANCE, composer, 24624, 4);
 
         // The state is read while composing, so each new uiState value causes this branch to be
         // chosen again.
@@ -191,11 +190,11 @@ public final class FirstAidScreenKt {
                 }
 
                 @Override
-                public final Object O(Object obj) {
-                    int intValue = ((Number) obj).intValue();
+                public final Object O(Object idArg) {
+                    int id = ((Number) idArg).intValue();
                     // The clicked category id becomes the route argument, for example id 12 gives
                     // "firstaidinfo/12".
-                    i_2.i(navController, "firstaidinfo/" + intValue, null, 6);
+                    i_2.i(navController, "firstaidinfo/" + id, null, 6);
                     return sd.n_2.a;
                 }
             }
@@ -293,9 +292,9 @@ public final class FirstAidScreenKt {
                 }
 
                 @Override
-                public final Object l0(Object obj, Object obj2) {
-                    i0.i_2 nextComposer = (i0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Restarts with the same view model and controller, so a re-run does not
                     // resolve a new view model; changed | 1 marks the call as forced.
                     FirstAidScreenKt.FirstAidScreen(screenViewModel, navController, nextComposer, g2_2.C(changed | 1),
@@ -331,14 +330,11 @@ public final class FirstAidScreenKt {
             }
 
             @Override
-            public final Object O(Object obj) {
-                n0_2 gridScope = (n0_2) obj;
+            public final Object O(Object scopeArg) {
+                n0_2 gridScope = (n0_2) scopeArg;
                 m_2.f(gridScope, "$this$LazyVerticalGrid");
                 int size = list.size();
-                List<MainPageSliderModel> items = list;
-                ee.l_2<? super Integer, sd.n_2> listener = clickedListener;
-                int flags = changed;
-                p0.a_2 itemContent = p0.b_2.c(2054258696, new CategoryGridItem(flags, items, listener), true);
+                p0.a_2 itemContent = p0.b_2.c(2054258696, new CategoryGridItem(changed, list, clickedListener), true);
                 // The item count is read from the list at the time the grid content runs, so the
                 // list must not shrink before the items are drawn.
                 gridScope.a(size, null, null, m0_2.B, itemContent);
@@ -359,9 +355,9 @@ public final class FirstAidScreenKt {
                 }
 
                 @Override
-                public final Object l0(Object obj, Object obj2) {
-                    i0.i_2 nextComposer = (i0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     FirstAidScreenKt.FirstAidCategoryGrid(list, recomposeModifier, clickedListener, nextComposer,
                             g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;

@@ -27,10 +27,10 @@ public final class LoadFirstAidListTask extends i_2 implements p_2 {
 
     public final FirstAidViewModel viewModel;
 
-    public LoadFirstAidListTask(List<MelretecJSONModel> list, FirstAidViewModel firstAidViewModel, wd.d_2<? super LoadFirstAidListTask> completion) {
+    public LoadFirstAidListTask(List<MelretecJSONModel> melretec, FirstAidViewModel viewModel, wd.d_2<? super LoadFirstAidListTask> completion) {
         super(2, (wd.d_2) completion);
-        this.melretec = list;
-        this.viewModel = firstAidViewModel;
+        this.melretec = melretec;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadFirstAidListTask extends i_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((LoadFirstAidListTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((LoadFirstAidListTask) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FirstAidInfoViewModel extends ViewModel {
 
     public final q1_2 publicState;
     public final q1_2 state;
-    public final FirstAidRepository firstAidRepo;;
+    public final FirstAidRepository firstAidRepo;
     public final CoroutineExceptionHandler errorHandler;
 
     public FirstAidInfoViewModel(@NonNull FirstAidRepository firstAidRepo) {
@@ -35,11 +35,7 @@ public final class FirstAidInfoViewModel extends ViewModel {
 
         Intrinsics.checkNotNullParameter(firstAidRepo, "firstAidRepo");
         this.firstAidRepo = firstAidRepo;
-        Resource.Loading valueOf = new Resource.Loading<>();
-        q1_2 liveDataOf =
-                AppUtils.liveDataOf(valueOf);
-
-        this.state = liveDataOf;
+        this.state = AppUtils.liveDataOf(new Resource.Loading<>());
         // Both fields refer to the same object, so a value set on state is what observers of
         // publicState see.
         this.publicState = state;

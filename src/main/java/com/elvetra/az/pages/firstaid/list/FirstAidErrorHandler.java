@@ -18,15 +18,15 @@ public final class FirstAidErrorHandler extends AbstractCoroutineContextElement 
     public final FirstAidViewModel viewModel;
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         // Resets the cached list so that it matches the empty result published on the next line.
         this.viewModel.firstAidList = new ArrayList<>();
         this.viewModel.state.setValue(new Resource.Success(new ArrayList()));
-        th.printStackTrace();
+        throwable.printStackTrace();
     }
 
-    public FirstAidErrorHandler(FirstAidViewModel firstAidViewModel) {
+    public FirstAidErrorHandler(FirstAidViewModel viewModel) {
         super(CoroutineExceptionHandler.Key);
-        this.viewModel = firstAidViewModel;
+        this.viewModel = viewModel;
     }
 }

@@ -30,7 +30,7 @@ public final class FirstAidViewModel extends ViewModel {
     public final FirstAidErrorHandler errorHandler;
     public final q1_2 state;
     public final q1_2 uiState;
-    public final FirstAidErrorHandler dispatcher;
+    public final FirstAidErrorHandler exceptionHandler;
 
     public FirstAidViewModel(FirstAidRepository firstAidRepository) {
         Intrinsics.checkNotNullParameter(firstAidRepository, "firstAidRepository");
@@ -42,7 +42,7 @@ public final class FirstAidViewModel extends ViewModel {
 
         FirstAidErrorHandler firstAidErrorHandler = new FirstAidErrorHandler(this);
         this.errorHandler = firstAidErrorHandler;
-        this.dispatcher = firstAidErrorHandler;
+        this.exceptionHandler = firstAidErrorHandler;
 
         // The handler must exist before this launch. A failed fetch then goes through it rather
         // than being thrown.
