@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class MelretecInfoErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public void handleException(CoroutineContext coroutineContext, Throwable th) {
-        th.printStackTrace();
+    public void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+        throwable.printStackTrace();
     }
 
     public MelretecInfoErrorHandler() {

@@ -30,11 +30,11 @@ public final class MelretecInfoViewModel extends ViewModel {
         // This handler only logs failures. Neither state changes when a coroutine launched with it
         // fails.
         this.errorHandler = new MelretecInfoErrorHandler();
-        q1_2 liveDataOf = AppUtils.liveDataOf(new Resource.Success(null));
-        this.detailsState = liveDataOf;
-        this.detailsPublicState = liveDataOf;
-        q1_2 liveDataOf2 = AppUtils.liveDataOf(new Resource.Success(null));
-        this.ingredientsState = liveDataOf2;
-        this.ingredientsPublicState = liveDataOf2;
+        q1_2 details = AppUtils.liveDataOf(new Resource.Success(null));
+        this.detailsState = details;
+        this.detailsPublicState = details;
+        q1_2 ingredients = AppUtils.liveDataOf(new Resource.Success(null));
+        this.ingredientsState = ingredients;
+        this.ingredientsPublicState = ingredients;
     }
 }

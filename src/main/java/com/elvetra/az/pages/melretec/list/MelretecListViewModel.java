@@ -53,18 +53,14 @@ public final class MelretecListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(restApi, "restapi");
         this.restApi = restApi;
 
-        q1_2 mutableLiveData;
-        Resource.Loading valueOf = new Resource.Loading<>();
-        mutableLiveData = AppUtils.liveDataOf(valueOf);
-
-        this.state = mutableLiveData;
+        this.state = AppUtils.liveDataOf(new Resource.Loading<>());
         this.publicState = state;
 
         melretecList = new ArrayList<>();
 
 
-        // The alphabet state starts with the value q_2.A. It is replaced by the built list at the
-        // end of this constructor.
+        // The alphabet state starts as the empty list. It is replaced by the built list at the end
+        // of this constructor.
         alphabetState = AppUtils.liveDataOf(q_2.A);
         this.alphabetPublicState = alphabetState;
 
