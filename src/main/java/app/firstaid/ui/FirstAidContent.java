@@ -54,183 +54,181 @@ public final class FirstAidContent extends n_2 implements p_2 {
     public final FirstAidInfoViewModel model;
 
     @Override
-    public final Object l0(final Object composer, final Object changed) {
-        final i0.i_2 composer2 = (i0.i_2) composer;
+    public final Object l0(final Object composerArg, final Object changedArg) {
+        final i0.i_2 composer = (i0.i_2) composerArg;
         // Skips when no input changed and skipping is allowed.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
         }
         else {
             final f_2.a_2 companion = f_2.a_2.A;
             // Full-width column with the theme background.
-            final f_2 $this$Column = f.a_2.e(l1_2.d(companion), ((x0_2) composer2.m(y0_2.a_5)).a());
-            final i_2 navController = this.navController;
-            final FirstAidInfoViewModel model = this.model;
-            composer2.e(-483455358);
-            final d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer2);
-            composer2.e(-1323940314);
+            final f_2 columnModifier = f.a_2.e(l1_2.d(companion), ((x0_2) composer.m(y0_2.a_5)).a());
+            composer.e(-483455358);
+            final d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.e(-1323940314);
             final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            final f2.c_2 density = (f2.c_2) composer2.m(localDensity);
+            final f2.c_2 density = (f2.c_2) composer.m(localDensity);
             final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            final l_2 layoutDirection = (l_2) composer2.m(localLayoutDirection);
+            final l_2 layoutDirection = (l_2) composer.m(localLayoutDirection);
             final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-            final c3_2 viewConfiguration = (c3_2) composer2.m(localViewConfiguration);
+            final c3_2 viewConfiguration = (c3_2) composer.m(localViewConfiguration);
             g_2.n.getClass();
             final z_2$a nodeFactory = g_2.a_2.b_4;
-            final p0.a_2 columnContent = r_2.b($this$Column);
+            final p0.a_2 columnContent = r_2.b(columnModifier);
             // Nodes can only be emitted into the expected applier type.
-            if (!(composer2.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
             }
-            composer2.s();
+            composer.s();
             // Creates the node on first composition, reuses it otherwise.
-            if (composer2.n()) {
-                composer2.C(nodeFactory);
+            if (composer.n()) {
+                composer.C(nodeFactory);
             }
             else {
-                composer2.A();
+                composer.A();
             }
-            composer2.v();
+            composer.v();
             final g_2$a_2$c setPolicy = g_2.a_2.e_4;
-            a7.c_2.f(composer2, columnPolicy, setPolicy);
+            a7.c_2.f(composer, columnPolicy, setPolicy);
             final g_2$a_2$a setDensity = g_2.a_2.d_4;
-            a7.c_2.f(composer2, density, setDensity);
+            a7.c_2.f(composer, density, setDensity);
             final g_2$a_2$b setLayoutDirection = g_2.a_2.f;
-            a7.c_2.f(composer2, layoutDirection, setLayoutDirection);
+            a7.c_2.f(composer, layoutDirection, setLayoutDirection);
             final g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            f0.d_2.b(0, columnContent, f0.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
-                    composer2, 2058660585);
+            f0.d_2.b(0, columnContent, f0.c_2.a(composer, viewConfiguration, setViewConfiguration, composer),
+                    composer, 2058660585);
             // Back arrow in the top bar pops the navigation stack.
-            TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_first_aid, composer2), new BackAction(navController),
-                    composer2, 0);
+            TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_first_aid, composer), new BackAction(navController),
+                    composer, 0);
             // Content area with horizontal padding of 16.
-            final f_2 $this$Box$iv = f.a_2.t(companion, 16, 0.0F, 2);
-            composer2.e(733328855);
+            final f_2 contentModifier = f.a_2.t(companion, 16, 0.0F, 2);
+            composer.e(733328855);
             final t0.b_2 topStart = t0.a_2.a_3.a;
-            final d0_2 boxPolicy = h_2.c(topStart, false, composer2);
-            composer2.e(-1323940314);
-            final f2.c_2 density2 = (f2.c_2) composer2.m(localDensity);
-            final l_2 layoutDirection2 = (l_2) composer2.m(localLayoutDirection);
-            final c3_2 viewConfiguration2 = (c3_2) composer2.m(localViewConfiguration);
-            final p0.a_2 boxContent = r_2.b($this$Box$iv);
-            if (!(composer2.w() instanceof i0.d_2)) {
+            final d0_2 boxPolicy = h_2.c(topStart, false, composer);
+            composer.e(-1323940314);
+            final f2.c_2 boxDensity = (f2.c_2) composer.m(localDensity);
+            final l_2 boxLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            final c3_2 boxViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+            final p0.a_2 boxContent = r_2.b(contentModifier);
+            if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
             }
-            composer2.s();
-            if (composer2.n()) {
-                composer2.C(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.C(nodeFactory);
             }
             else {
-                composer2.A();
+                composer.A();
             }
-            f0.d_2.b(0, boxContent, k0_2.e(composer2, composer2, boxPolicy, setPolicy, composer2, density2, setDensity,
-                    composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2,
-                    setViewConfiguration, composer2), composer2, 2058660585);
+            f0.d_2.b(0, boxContent, k0_2.e(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
+                    composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
+                    setViewConfiguration, composer), composer, 2058660585);
             // The state is read once per composition; a new state value recomposes this block.
             final Resource resource = (Resource) model.publicState.getValue();
             if (resource instanceof Resource.Error) {
                 // Each state branch opens a group under its own key so their slots do not mix.
-                composer2.e(-1532240773);
-                final f_2 $this$Box$iv2 = l1_2.c(companion);
-                composer2.e(733328855);
-                final d0_2 errorPolicy = h_2.c(topStart, false, composer2);
-                composer2.e(-1323940314);
-                final f2.c_2 density3 = (f2.c_2) composer2.m(localDensity);
-                final l_2 layoutDirection3 = (l_2) composer2.m(localLayoutDirection);
-                final c3_2 viewConfiguration3 = (c3_2) composer2.m(localViewConfiguration);
-                final p0.a_2 errorContent = r_2.b($this$Box$iv2);
-                if (!(composer2.w() instanceof i0.d_2)) {
+                composer.e(-1532240773);
+                final f_2 errorModifier = l1_2.c(companion);
+                composer.e(733328855);
+                final d0_2 errorPolicy = h_2.c(topStart, false, composer);
+                composer.e(-1323940314);
+                final f2.c_2 errorDensity = (f2.c_2) composer.m(localDensity);
+                final l_2 errorLayoutDirection = (l_2) composer.m(localLayoutDirection);
+                final c3_2 errorViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+                final p0.a_2 errorContent = r_2.b(errorModifier);
+                if (!(composer.w() instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
                 }
-                composer2.s();
-                if (composer2.n()) {
-                    composer2.C(nodeFactory);
+                composer.s();
+                if (composer.n()) {
+                    composer.C(nodeFactory);
                 }
                 else {
-                    composer2.A();
+                    composer.A();
                 }
-                f0.d_2.b(0, errorContent, k0_2.e(composer2, composer2, errorPolicy, setPolicy, composer2, density3,
-                        setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3,
-                        setViewConfiguration, composer2), composer2, 2058660585);
-                final String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer2);
+                f0.d_2.b(0, errorContent, k0_2.e(composer, composer, errorPolicy, setPolicy, composer, errorDensity,
+                        setDensity, composer, errorLayoutDirection, setLayoutDirection, composer, errorViewConfiguration,
+                        setViewConfiguration, composer), composer, 2058660585);
+                final String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 final t0.b_2 center = t0.a_2.a_3.e;
                 // The no-data message is centered in a box that fills the area.
                 n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer2, 0, 0, 131068);
+                        null, null, composer, 0, 0, 131068);
                 // Closes the box, node and groups opened in this branch, in reverse order.
-                composer2.G();
-                composer2.H();
-                composer2.G();
-                composer2.G();
-                composer2.G();
+                composer.G();
+                composer.H();
+                composer.G();
+                composer.G();
+                composer.G();
             }
             else {
                 if (resource instanceof Resource.Loading) {
-                    composer2.e(-1532240162);
-                    final f_2 $this$Box$iv3 = l1_2.c(companion);
-                    composer2.e(733328855);
-                    final d0_2 loadingPolicy = h_2.c(topStart, false, composer2);
-                    composer2.e(-1323940314);
-                    final f2.c_2 density4 = (f2.c_2) composer2.m(localDensity);
-                    final l_2 layoutDirection4 = (l_2) composer2.m(localLayoutDirection);
-                    final c3_2 viewConfiguration4 = (c3_2) composer2.m(localViewConfiguration);
-                    final p0.a_2 loadingContent = r_2.b($this$Box$iv3);
-                    if (!(composer2.w() instanceof i0.d_2)) {
+                    composer.e(-1532240162);
+                    final f_2 loadingModifier = l1_2.c(companion);
+                    composer.e(733328855);
+                    final d0_2 loadingPolicy = h_2.c(topStart, false, composer);
+                    composer.e(-1323940314);
+                    final f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
+                    final l_2 loadingLayoutDirection = (l_2) composer.m(localLayoutDirection);
+                    final c3_2 loadingViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+                    final p0.a_2 loadingContent = r_2.b(loadingModifier);
+                    if (!(composer.w() instanceof i0.d_2)) {
                         w_2.e();
                         throw null;
                     }
-                    composer2.s();
-                    if (composer2.n()) {
-                        composer2.C(nodeFactory);
+                    composer.s();
+                    if (composer.n()) {
+                        composer.C(nodeFactory);
                     }
                     else {
-                        composer2.A();
+                        composer.A();
                     }
-                    f0.d_2.b(0, loadingContent, k0_2.e(composer2, composer2, loadingPolicy, setPolicy, composer2,
-                            density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2,
-                            viewConfiguration4, setViewConfiguration, composer2), composer2, 2058660585);
+                    f0.d_2.b(0, loadingContent, k0_2.e(composer, composer, loadingPolicy, setPolicy, composer,
+                            loadingDensity, setDensity, composer, loadingLayoutDirection, setLayoutDirection, composer,
+                            loadingViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                     final t0.b_2 center = t0.a_2.a_3.e;
                     // Centered progress indicator while loading.
-                    u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer2, 0, 30);
-                    composer2.G();
-                    composer2.H();
-                    composer2.G();
-                    composer2.G();
+                    u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                    composer.G();
+                    composer.H();
+                    composer.G();
+                    composer.G();
                 }
                 else if (resource instanceof Resource.Success) {
-                    composer2.e(-1532239717);
+                    composer.e(-1532239717);
                     final Object data = resource.data;
                     // Fails if a success carries null data.
                     m_2.c(data);
                     // Success data is cast to a list of melretec and drawn by MelretecList.
-                    FirstAidScreenKt.MelretecList((ArrayList) data, composer2, 8);
+                    FirstAidScreenKt.MelretecList((ArrayList) data, composer, 8);
                 }
                 else {
                     // Any other state opens an empty group so the group structure stays balanced.
-                    composer2.e(-1532239581);
+                    composer.e(-1532239581);
                 }
-                composer2.G();
+                composer.G();
             }
             // Closes the content box and the outer column, in reverse order of opening.
-            composer2.G();
-            composer2.H();
-            composer2.G();
-            composer2.G();
-            composer2.G();
-            composer2.H();
-            composer2.G();
-            composer2.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
         }
         return sd.n_2.a;
     }
 
-    public FirstAidContent(final i_2 $navController, final FirstAidInfoViewModel $model) {
+    public FirstAidContent(final i_2 navController, final FirstAidInfoViewModel model) {
         // 2 is the arity of this function object.
         super(2);
-        this.navController = $navController;
-        this.model = $model;
+        this.navController = navController;
+        this.model = model;
     }
 }

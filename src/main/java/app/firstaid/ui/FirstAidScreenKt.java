@@ -57,103 +57,103 @@ public final class FirstAidScreenKt {
      * melretec text below.
      */
     public static final void MelretecItem(final MelretecList item, final i_2 composer, final int changed) {
-        final j_2 q = composer.q(-1258472166);
+        final j_2 impl = composer.q(-1258472166);
         final f_2.a_2 companion = f_2.a_2.A;
         final f_2 fillWidth = l1_2.d(companion);
-        final Integer changedFlags = 0;
+        final Integer zero = 0;
         // Full width, vertical padding of 8, clipped to corner radius 20.
         final f_2 clipped = e0.g_2.i(f.a_2.s(fillWidth, 0, 8), g_2.b(20));
         final d3_2 localColors = y0_2.a_5;
         // Background from the theme colors, then inner padding of 10.
-        final f_2 r = f.a_2.r(f.a_2.e(clipped, ((x0_2) q.m(localColors)).l()), 10);
-        q.e(733328855);
-        final d0_2 c = h_2.c(t0.a_2.a_3.a, false, q);
-        q.e(-1323940314);
+        final f_2 boxModifier = f.a_2.r(f.a_2.e(clipped, ((x0_2) impl.m(localColors)).l()), 10);
+        impl.e(733328855);
+        final d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, impl);
+        impl.e(-1323940314);
         final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-        final f2.c_2 density = (f2.c_2) q.m(localDensity);
+        final f2.c_2 density = (f2.c_2) impl.m(localDensity);
         final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-        final l_2 layoutDirection = (l_2) q.m(localLayoutDirection);
+        final l_2 layoutDirection = (l_2) impl.m(localLayoutDirection);
         final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-        final c3_2 viewConfiguration = (c3_2) q.m(localViewConfiguration);
+        final c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
         n1.g_2.n.getClass();
         final z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        final p0.a_2 boxContent = r_2.b(r);
+        final p0.a_2 boxContent = r_2.b(boxModifier);
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
-        if (!(q.a_5 instanceof i0.d_2)) {
+        if (!(impl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
         }
-        q.s();
+        impl.s();
         // On first composition the layout node is created; on recomposition the existing node is
         // reused.
-        if (q.L) {
-            q.C(nodeFactory);
+        if (impl.L) {
+            impl.C(nodeFactory);
         }
         else {
-            q.A();
+            impl.A();
         }
-        q.x = false;
+        impl.x = false;
         final g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
         // Policy, density, layout direction and view configuration are set on the node in this
         // order each time.
-        a7.c_2.f(q, c, setPolicy);
+        a7.c_2.f(impl, boxPolicy, setPolicy);
         final g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
-        a7.c_2.f(q, density, setDensity);
+        a7.c_2.f(impl, density, setDensity);
         final g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
-        a7.c_2.f(q, layoutDirection, setLayoutDirection);
+        a7.c_2.f(impl, layoutDirection, setLayoutDirection);
         final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-        a7.c_2.f(q, viewConfiguration, setViewConfiguration);
-        q.h();
+        a7.c_2.f(impl, viewConfiguration, setViewConfiguration);
+        impl.h();
         // Box content runs after the node is set up.
-        boxContent.M(new o2_2<>(q), q, changedFlags);
-        q.e(2058660585);
-        q.e(-483455358);
-        final d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, q);
-        q.e(-1323940314);
-        final f2.c_2 density2 = (f2.c_2) q.m(localDensity);
-        final l_2 layoutDirection2 = (l_2) q.m(localLayoutDirection);
-        final c3_2 viewConfiguration2 = (c3_2) q.m(localViewConfiguration);
+        boxContent.M(new o2_2<>(impl), impl, zero);
+        impl.e(2058660585);
+        impl.e(-483455358);
+        final d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
+        impl.e(-1323940314);
+        final f2.c_2 density2 = (f2.c_2) impl.m(localDensity);
+        final l_2 layoutDirection2 = (l_2) impl.m(localLayoutDirection);
+        final c3_2 viewConfiguration2 = (c3_2) impl.m(localViewConfiguration);
         final p0.a_2 columnContent = r_2.b(companion);
-        if (!(q.a_5 instanceof i0.d_2)) {
+        if (!(impl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
         }
-        q.s();
-        if (q.L) {
-            q.C(nodeFactory);
+        impl.s();
+        if (impl.L) {
+            impl.C(nodeFactory);
         }
         else {
-            q.A();
+            impl.A();
         }
-        q.x = false;
+        impl.x = false;
         // Sets the column node's policy, density, direction and configuration, then runs its
         // content.
-        n_2.p(q, columnPolicy, setPolicy, q, density2, setDensity, q, layoutDirection2, setLayoutDirection, q,
-                viewConfiguration2, setViewConfiguration, q, columnContent, q, changedFlags, 2058660585);
+        n_2.p(impl, columnPolicy, setPolicy, impl, density2, setDensity, impl, layoutDirection2, setLayoutDirection, impl,
+                viewConfiguration2, setViewConfiguration, impl, columnContent, impl, zero, 2058660585);
         final String name = item.getName();
         final d3_2 localTypography = q8_2.a_5;
-        final z_2 titleStyle = ((p8_2) q.m(localTypography)).f;
+        final z_2 titleStyle = ((p8_2) impl.m(localTypography)).f;
         // Name is capped at 2 lines in the title style.
-        n8_2.b(name, null, ((x0_2) q.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                titleStyle, q, 0, 3072, 57338);
+        n8_2.b(name, null, ((x0_2) impl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                titleStyle, impl, 0, 3072, 57338);
         // Closes the groups opened for the column and the box.
-        f0.d_2.c(q, false, true, false, false);
-        f0.d_2.c(q, false, true, false, false);
+        f0.d_2.c(impl, false, true, false, false);
+        f0.d_2.c(impl, false, true, false, false);
         final String melretec = item.getMelretec();
         final f_2 textModifier = l1_2.d(companion);
-        final z_2 bodyStyle = ((p8_2) q.m(localTypography)).j;
+        final z_2 bodyStyle = ((p8_2) impl.m(localTypography)).j;
         // Body text fills the width with a line height of 24.
         n8_2.b(melretec, textModifier, 0L, 0L, null, null, null, 0L, null, null, a2.b_2.n(24), 0, false, 0, 0, null,
-                bodyStyle, q, 48, 6, 64508);
+                bodyStyle, impl, 48, 6, 64508);
         // A non-null scope means this call can be recomposed; it reruns with the same item and the
         // changed flags forced.
-        final b2_2 x = q.X();
-        if (x != null) {
+        final b2_2 scope = impl.X();
+        if (scope != null) {
             final class RecomposeItem extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(final Object o, final Object o2) {
-                    FirstAidScreenKt.MelretecItem(item, (i_2) o, g2_2.C(changed | 1));
+                public final Object l0(final Object composerArg, final Object changedArg) {
+                    FirstAidScreenKt.MelretecItem(item, (i_2) composerArg, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }
 
@@ -161,32 +161,31 @@ public final class FirstAidScreenKt {
                     super(2);
                 }
             }
-            x.d = new RecomposeItem();
+            scope.d = new RecomposeItem();
         }
     }
 
     /**
-     * Shows the first aid dialog for name; bit 4 in defaults means model was not passed and is
-     * taken from the view model store owner.
+     * Shows the first aid dialog for the category whose id is selectedId; bit 4 in defaults means
+     * model was not passed and is taken from the view model store owner.
      */
-    public static final void FirstAidInfoScreen(final c4.i_2 navController, final String name, FirstAidInfoViewModel model, final i_2 composer, final int changed, final int defaults) {
-        final j_2 q = composer.q(1529785228);
+    public static final void FirstAidInfoScreen(final c4.i_2 navController, final String selectedId, FirstAidInfoViewModel model, final i_2 composer, final int changed, final int defaults) {
+        final j_2 impl = composer.q(1529785228);
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
-            q.e(267480820);
-            final o0_2 owner = z3.a_2.a(q);
+            impl.e(267480820);
+            final o0_2 owner = z3.a_2.a(impl);
             // A view model cannot be obtained without an owner, so composition fails here.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (FirstAidInfoViewModel) androidx.activity.r_2.d(owner, q, 564614654, FirstAidInfoViewModel.class,
-                    owner, q, false, false);
+            model = (FirstAidInfoViewModel) androidx.activity.r_2.d(owner, impl, 564614654, FirstAidInfoViewModel.class,
+                    owner, impl, false, false);
         }
         model.getClass();
-        // Starts loading the info for name in the model's scope, with errors routed to its error
-        // handler; it runs on every composition of this function.
-        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadInfoTask(name, model, null), 2);
+        // Starts loading the entries of selectedId in the model's scope, with errors routed to its
+        // error handler; it runs on every composition of this function.
+        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
         final FirstAidInfoViewModel viewModel = model;
         final class DismissAction extends fe.n_2 implements ee.a_2 {
             @Override
@@ -202,15 +201,15 @@ public final class FirstAidScreenKt {
         }
         final class DialogContent extends fe.n_2 implements ee.p_2 {
             @Override
-            public final Object l0(final Object o, final Object o1) {
-                final i_2 composer2 = (i_2) o;
+            public final Object l0(final Object composerArg, final Object changedArg) {
+                final i_2 dialogComposer = (i_2) composerArg;
                 // Skips when no input changed and skipping is allowed.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer2.t()) {
-                    composer2.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
+                    dialogComposer.x();
                 } else {
                     // Fills the whole dialog with a surface hosting FirstAidContent.
                     d6_2.a(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
-                            p0.b_2.b(composer2, 1514968031, new FirstAidContent(navController, viewModel)), composer2,
+                            p0.b_2.b(dialogComposer, 1514968031, new FirstAidContent(navController, viewModel)), dialogComposer,
                             1572870, 62);
                 }
                 return sd.n_2.a;
@@ -221,14 +220,14 @@ public final class FirstAidScreenKt {
             }
         }
         // The dialog gets dismiss handling, properties built from 23 and the content above.
-        h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(q, 1295652771, new DialogContent()), q, 432, 0);
-        final b2_2 x = q.X();
-        if (x != null) {
+        h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(impl, 1295652771, new DialogContent()), impl, 432, 0);
+        final b2_2 scope = impl.X();
+        if (scope != null) {
             final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(final Object o, final Object o1) {
-                    FirstAidScreenKt.FirstAidInfoScreen(navController, name, viewModel, (i_2) o, g2_2.C(changed | 1),
-                            defaults);
+                public final Object l0(final Object composerArg, final Object changedArg) {
+                    FirstAidScreenKt.FirstAidInfoScreen(navController, selectedId, viewModel, (i_2) composerArg,
+                            g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
                 }
 
@@ -237,7 +236,7 @@ public final class FirstAidScreenKt {
                 }
             }
             // Reruns with the resolved model, so the default is not looked up again.
-            x.d = new RecomposeScreen();
+            scope.d = new RecomposeScreen();
         }
     }
 
@@ -245,15 +244,15 @@ public final class FirstAidScreenKt {
      * Lazy column with one row per element of listitems; an empty list draws no rows.
      */
     public static final void MelretecList(final ArrayList<MelretecList> listitems, final i_2 composer, final int changed) {
-        final j_2 q = composer.q(-381241803);
+        final j_2 impl = composer.q(-381241803);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
-            public final Object O(final Object $this$LazyColumn) {
-                final x.o0_2 $this$LazyColumn2 = (x.o0_2) $this$LazyColumn;
+            public final Object O(final Object scopeArg) {
+                final x.o0_2 listScope = (x.o0_2) scopeArg;
                 final int size = listitems.size();
                 final p0.a_2 itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
-                $this$LazyColumn2.a(size, null, m0_2.B, itemContent);
+                listScope.a(size, null, m0_2.B, itemContent);
                 return sd.n_2.a;
             }
 
@@ -261,13 +260,13 @@ public final class FirstAidScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), q, 0, 255);
-        final b2_2 x = q.X();
-        if (x != null) {
+        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
+        final b2_2 scope = impl.X();
+        if (scope != null) {
             final class RecomposeList extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(final Object o, final Object o2) {
-                    FirstAidScreenKt.MelretecList(listitems, (i_2) o, g2_2.C(changed | 1));
+                public final Object l0(final Object composerArg, final Object changedArg) {
+                    FirstAidScreenKt.MelretecList(listitems, (i_2) composerArg, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }
 
@@ -275,7 +274,7 @@ public final class FirstAidScreenKt {
                     super(2);
                 }
             }
-            x.d = new RecomposeList();
+            scope.d = new RecomposeList();
         }
     }
 }

@@ -19,23 +19,23 @@ import yd.i_2;
  */
 public final class LoadInfoTask extends i_2 implements p_2 {
     public int label;
-    public final String name;
+    public final String categoryId;
     public final FirstAidInfoViewModel viewModel;
 
-    public LoadInfoTask(String name, FirstAidInfoViewModel viewModel, wd.d_2<? super LoadInfoTask> completion) {
+    public LoadInfoTask(String categoryId, FirstAidInfoViewModel viewModel, wd.d_2<? super LoadInfoTask> completion) {
         super(2, (wd.d_2) completion);
-        this.name = name;
+        this.categoryId = categoryId;
         this.viewModel = viewModel;
     }
 
     @Override
     public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadInfoTask(name, viewModel, (wd.d_2) completion);
+        return (wd.d_2<n_2>) (wd.d_2) new LoadInfoTask(categoryId, viewModel, (wd.d_2) completion);
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((LoadInfoTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((LoadInfoTask) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LoadInfoTask extends i_2 implements p_2 {
             }
         }
         for (MelretecJSONModel category : (ArrayList<MelretecJSONModel>) result) {
-            if (String.valueOf(category.getId()).equals(name)) {
+            if (String.valueOf(category.getId()).equals(categoryId)) {
                 viewModel.state.setValue(new Resource.Success<>(category.getType()));
                 return n_2.a;
             }

@@ -20,26 +20,24 @@ public final class MelretecListLambda extends n_2 implements r_2 {
     public final ArrayList<MelretecList> list;
 
     @Override
-    public final Object V(final Object $this$items, final Object index, final Object composer, final Object changed) {
+    public final Object V(final Object $this$items, final Object index, final Object composerArg, final Object changedArg) {
         // The four arguments come in as Objects; index, composer and changed are unboxed here.
         final int pos = ((Number) index).intValue();
-        final i_2 composer2 = (i_2) composer;
-        final int changed2 = ((Number) changed).intValue();
+        final i_2 composer = (i_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         // skip when the index is unchanged and the composer allows skipping
-        if ((((changed2 & 0x70) == 0 ? changed2 | (composer2.i(pos) ? 32 : 16) : changed2) & 0x2d1) == 144 && composer2.t()) {
-            composer2.x();
+        if ((((changed & 0x70) == 0 ? changed | (composer.i(pos) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {
+            composer.x();
         } else {
-            final p1_2 traceKey = f0_2.a;
-            final Object item = list.get(pos);
             // The 8 passes the stability flags for the item argument.
-            FirstAidScreenKt.MelretecItem((MelretecList) item, composer2, 8);
+            FirstAidScreenKt.MelretecItem(list.get(pos), composer, 8);
         }
         return sd.n_2.a;
     }
 
-    public MelretecListLambda(final ArrayList<MelretecList> $list) {
+    public MelretecListLambda(final ArrayList<MelretecList> list) {
         // 4 is the arity of this function object.
         super(4);
-        this.list = $list;
+        this.list = list;
     }
 }
