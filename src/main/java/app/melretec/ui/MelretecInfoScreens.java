@@ -81,28 +81,27 @@ import y0.s_2;
 import z3.LocalViewModelStoreOwner;
 
 public final class MelretecInfoScreens {
-    public static final void showMelretecNames(List<MelretecRuByIdModel> element, Composer composer, int $changed) {
-        Intrinsics.f(element, "element");
-        ComposerImpl $composer = composer.q(1538351715);
+    public static final void showMelretecNames(List<MelretecRuByIdModel> entries, Composer composer, int changed) {
+        Intrinsics.f(entries, "element");
+        ComposerImpl impl = composer.q(1538351715);
         // An empty list emits nothing at all, not even the info text, but a restart is still
         // registered below.
-        if (!element.isEmpty()) {
+        if (!entries.isEmpty()) {
             // The general info text is taken from the first entry only.
-            String info = element.get(0).getInfo();
+            String info = entries.get(0).getInfo();
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
-            TextStyle style = ((Typography) $composer.m(TypographyKt.a_5)).g;
-            TextKt.b(text, null, ((Colors) $composer.m(ColorsKt.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style, $composer, 0, 0, 65530);
+            TextStyle style = ((Typography) impl.m(TypographyKt.a_5)).g;
+            TextKt.b(text, null, ((Colors) impl.m(ColorsKt.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style, impl, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object o) {
-                    LazyListScope scope = (LazyListScope) o;
+                public final Object O(Object scopeArg) {
+                    LazyListScope scope = (LazyListScope) scopeArg;
                     Intrinsics.f(scope, "$this$LazyColumn");
-                    List<MelretecRuByIdModel> list = element;
                     // Each list entry becomes one lazy item, keyed by nothing and typed by
                     // PreparateItemType, so the items are laid out in list order.
-                    scope.a(list.size(), null, new PreparateItemType(list), ComposableLambdaKt.c(-632812321, new PreparateItem(list), true));
+                    scope.a(entries.size(), null, new PreparateItemType(entries), ComposableLambdaKt.c(-632812321, new PreparateItem(entries), true));
                     return Unit.a;
                 }
 
@@ -110,17 +109,17 @@ public final class MelretecInfoScreens {
                     super(1);
                 }
             }
-            LazyDslKt.b(null, null, null, false, null, null, null, false, new ItemsContent(), $composer, 0, 255);
+            LazyDslKt.b(null, null, null, false, null, null, null, false, new ItemsContent(), impl, 0, 255);
         }
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = impl.X();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartNames extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
-                    MelretecInfoScreens.showMelretecNames(element, restartComposer, g2_2.C($changed | 1));
+                public final Object l0(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MelretecInfoScreens.showMelretecNames(entries, restartComposer, g2_2.C(changed | 1));
                     return Unit.a;
                 }
 
@@ -132,115 +131,116 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showStringState(Resource<String> listenvalue, Composer composer, int $changed) {
-        Intrinsics.f(listenvalue, "listenvalue");
-        ComposerImpl $composer = composer.q(2050321878);
+    public static final void showStringState(Resource<String> state, Composer composer, int changed) {
+        Intrinsics.f(state, "listenvalue");
+        ComposerImpl impl = composer.q(2050321878);
         // The call is skipped only when the composer allows skipping and the argument is known to
-        // be unchanged. If the caller gave no change bits for listenvalue (low three bits zero),
-        // the composer compares it itself: 4 means changed and 2 means the same.
-        if (((($changed & 0xe) == 0 ? ($composer.I(listenvalue) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.t()) {
-            $composer.x();
+        // be unchanged. If the caller gave no change bits for state (low three bits zero), the
+        // composer compares it itself: 4 means changed and 2 means the same.
+        if ((((changed & 0xe) == 0 ? (impl.I(state) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.t()) {
+            impl.x();
         } else {
-            // Each branch opens a group with its own key before emitting anything. Line 210 closes
-            // that group, so every branch, even one that emits nothing, must open exactly one.
-            if (listenvalue instanceof Resource.Loading) {
-                $composer.e(-1355485660);
+            // Each branch opens a group with its own key before emitting anything. The call after
+            // the branches closes that group, so every branch, even one that emits nothing, must
+            // open exactly one.
+            if (state instanceof Resource.Loading) {
+                impl.e(-1355485660);
                 Modifier modifier = SizeKt.c(Modifier.Companion.A);
-                $composer.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
-                $composer.e(-1323940314);
-                Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
+                impl.e(733328855);
+                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
+                impl.e(-1323940314);
+                Density density = (Density) impl.m(CompositionLocalsKt.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
-                if (!($composer.a_5 instanceof Applier)) {
+                if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
-                $composer.s();
+                impl.s();
                 // While the composer is inserting, a new layout node is built from the
                 // constructor; otherwise the existing node is reused. The setters below then apply
                 // only the values that differ.
-                if ($composer.L) {
-                    $composer.C(constructor);
+                if (impl.L) {
+                    impl.C(constructor);
                 } else {
-                    $composer.A();
+                    impl.A();
                 }
-                $composer.x = false;
+                impl.x = false;
                 // The measure policy, density, layout direction and view configuration are pushed
                 // onto the node in this order before the content is materialized.
-                a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-                a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
-                a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 2058660585);
+                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
+                a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
+                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
+                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
                 BiasAlignment center = Alignment.Companion.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
-                ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
-                f0.d_2.c($composer, false, true, false, false);
-            } else if (!(listenvalue instanceof Resource.Error)) {
+                ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
+                f0.d_2.c(impl, false, true, false, false);
+            } else if (!(state instanceof Resource.Error)) {
                 // A Success whose data is null renders nothing, but its group is still opened so
                 // that the group count stays balanced.
-                if (listenvalue instanceof Resource.Success) {
-                    $composer.e(-1355485044);
-                    String details = listenvalue.data;
+                if (state instanceof Resource.Success) {
+                    impl.e(-1355485044);
+                    String details = state.data;
                     if (details != null) {
-                        showWebContent(0, $composer, details);
+                        showWebContent(0, impl, details);
                     }
                 } else {
                     // Any other Resource subtype renders nothing and only opens an empty group.
-                    $composer.e(-1355484952);
+                    impl.e(-1355484952);
                 }
             } else {
                 // An Error shows the same centered "no data" text as showMelretecState. The
                 // error contents are not displayed.
-                $composer.e(-1355485393);
+                impl.e(-1355485393);
                 Modifier modifier = SizeKt.c(Modifier.Companion.A);
-                $composer.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
-                $composer.e(-1323940314);
-                Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
+                impl.e(733328855);
+                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
+                impl.e(-1323940314);
+                Density density = (Density) impl.m(CompositionLocalsKt.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                if (!($composer.a_5 instanceof Applier)) {
+                if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
-                $composer.s();
-                if ($composer.L) {
-                    $composer.C(constructor);
+                impl.s();
+                if (impl.L) {
+                    impl.C(constructor);
                 } else {
-                    $composer.A();
+                    impl.A();
                 }
-                $composer.x = false;
-                a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-                a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
-                a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 2058660585);
-                String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
+                impl.x = false;
+                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
+                a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
+                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
+                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
+                String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
                 BiasAlignment center = Alignment.Companion.e;
                 TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, $composer, 0, 0, 131068);
-                f0.d_2.c($composer, false, true, false, false);
+                        null, impl, 0, 0, 131068);
+                f0.d_2.c(impl, false, true, false, false);
             }
-            $composer.U(false);
+            impl.U(false);
         }
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = impl.X();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class StringStateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
-                    MelretecInfoScreens.showStringState(listenvalue, restartComposer, g2_2.C($changed | 1));
+                public final Object l0(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MelretecInfoScreens.showStringState(state, restartComposer, g2_2.C(changed | 1));
                     return Unit.a;
                 }
 
@@ -252,9 +252,9 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, Composer composer, int $changed) {
+    public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, Composer composer, int changed) {
         Intrinsics.f(data, "data");
-        ComposerImpl $composer = composer.q(1778019010);
+        ComposerImpl impl = composer.q(1778019010);
         // The branches below mirror showStringState: Loading shows a spinner, Error shows the "no
         // data" text, Success shows the list, and anything else shows nothing.
         boolean loading = data instanceof Resource.Loading;
@@ -262,129 +262,129 @@ public final class MelretecInfoScreens {
         // materialized.
         Integer zero = 0;
         if (loading) {
-            $composer.e(907924837);
+            impl.e(907924837);
             Modifier modifier = SizeKt.c(Modifier.Companion.A);
-            $composer.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
-            $composer.e(-1323940314);
-            Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
+            impl.e(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
+            impl.e(-1323940314);
+            Density density = (Density) impl.m(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof Applier)) {
+            if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            $composer.s();
-            if ($composer.L) {
-                $composer.C(constructor);
+            impl.s();
+            if (impl.L) {
+                impl.C(constructor);
             } else {
-                $composer.A();
+                impl.A();
             }
-            $composer.x = false;
-            a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-            a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
-            a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-            a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
-            $composer.h();
-            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
-            $composer.e(2058660585);
+            impl.x = false;
+            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
+            a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
+            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
+            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
+            impl.h();
+            materializer.M(new SkippableUpdater<>(impl), impl, zero);
+            impl.e(2058660585);
             BiasAlignment center = Alignment.Companion.e;
-            ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
-            f0.d_2.c($composer, false, true, false, false);
+            ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
+            f0.d_2.c(impl, false, true, false, false);
         } else if (data instanceof Resource.Error) {
-            $composer.e(907925105);
+            impl.e(907925105);
             Modifier modifier = SizeKt.c(Modifier.Companion.A);
-            $composer.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
-            $composer.e(-1323940314);
-            Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
+            impl.e(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
+            impl.e(-1323940314);
+            Density density = (Density) impl.m(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof Applier)) {
+            if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            $composer.s();
-            if ($composer.L) {
-                $composer.C(constructor);
+            impl.s();
+            if (impl.L) {
+                impl.C(constructor);
             } else {
-                $composer.A();
+                impl.A();
             }
-            $composer.x = false;
-            a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-            a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
-            a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-            a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
-            $composer.h();
-            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
-            $composer.e(2058660585);
-            String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
+            impl.x = false;
+            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
+            a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
+            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
+            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
+            impl.h();
+            materializer.M(new SkippableUpdater<>(impl), impl, zero);
+            impl.e(2058660585);
+            String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
             BiasAlignment center = Alignment.Companion.e;
             TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    $composer, 0, 0, 131068);
-            f0.d_2.c($composer, false, true, false, false);
+                    impl, 0, 0, 131068);
+            f0.d_2.c(impl, false, true, false, false);
         } else if (!(data instanceof Resource.Success)) {
             // Resource subtypes other than Loading, Error and Success only open an empty group,
-            // which line 343 closes.
-            $composer.e(907925786);
+            // which the call after the branches closes.
+            impl.e(907925786);
         } else {
-            $composer.e(907925476);
+            impl.e(907925476);
             List<MelretecRuByIdModel> items = data.data;
             // A Success with a null list draws nothing. An empty list reaches showMelretecNames,
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
                 Modifier modifier = f.a_2.t(SizeKt.d(Modifier.Companion.A), 16, 0.0F, 2);
-                $composer.e(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, $composer);
-                $composer.e(-1323940314);
-                Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
+                impl.e(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, impl);
+                impl.e(-1323940314);
+                Density density = (Density) impl.m(CompositionLocalsKt.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                if (!($composer.a_5 instanceof Applier)) {
+                if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
-                $composer.s();
-                if ($composer.L) {
-                    $composer.C(constructor);
+                impl.s();
+                if (impl.L) {
+                    impl.C(constructor);
                 } else {
-                    $composer.A();
+                    impl.A();
                 }
-                $composer.x = false;
-                a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-                a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
-                a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-                a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
-                $composer.h();
-                materializer.M(new SkippableUpdater<>($composer), $composer, zero);
-                $composer.e(2058660585);
+                impl.x = false;
+                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
+                a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
+                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
+                a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
+                impl.h();
+                materializer.M(new SkippableUpdater<>(impl), impl, zero);
+                impl.e(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
-                showMelretecNames(items, $composer, 8);
-                f0.d_2.c($composer, false, true, false, false);
+                showMelretecNames(items, impl, 8);
+                f0.d_2.c(impl, false, true, false, false);
             }
         }
         // This closes whichever branch group was opened above. It must run on every path,
         // including the null-list path.
-        $composer.U(false);
-        RecomposeScopeImpl scope = $composer.X();
+        impl.U(false);
+        RecomposeScopeImpl scope = impl.X();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartMelretecState extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
-                    ((Number) o2).intValue();
-                    MelretecInfoScreens.showMelretecState(data, restartComposer, g2_2.C($changed | 1));
+                public final Object l0(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MelretecInfoScreens.showMelretecState(data, restartComposer, g2_2.C(changed | 1));
                     return Unit.a;
                 }
 
@@ -396,77 +396,77 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showPreparateDetails(MelretecRuByIdModel dataElement, Composer composer, int $changed) {
+    public static final void showPreparateDetails(MelretecRuByIdModel dataElement, Composer composer, int changed) {
         Intrinsics.f(dataElement, "dataElement");
-        ComposerImpl $composer = composer.q(-1900653630);
+        ComposerImpl impl = composer.q(-1900653630);
         Modifier fillWidth = SizeKt.d(Modifier.Companion.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        Modifier modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i($composer).h()), spacing);
-        $composer.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, $composer);
-        $composer.e(-1323940314);
-        Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
+        Modifier modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i(impl).h()), spacing);
+        impl.e(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, impl);
+        impl.e(-1323940314);
+        Density density = (Density) impl.m(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
         ComposeUiNode.n.getClass();
         Function0 constructor = ComposeUiNode.Companion.b_4;
         ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-        if (!($composer.a_5 instanceof Applier)) {
+        if (!(impl.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
-        $composer.s();
-        if ($composer.L) {
-            $composer.C(constructor);
+        impl.s();
+        if (impl.L) {
+            impl.C(constructor);
         } else {
-            $composer.A();
+            impl.A();
         }
-        $composer.x = false;
-        a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-        a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
-        a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-        materializer.M(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
-        $composer.e(2058660585);
+        impl.x = false;
+        a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
+        a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
+        a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
+        materializer.M(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
+        impl.e(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
-        TextStyle formStyle = da.r_2.j($composer).g;
-        TextKt.b(formText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, $composer, 0, 0,
+        TextStyle formStyle = da.r_2.j(impl).g;
+        TextKt.b(formText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
         String alcoholMark = Intrinsics.a(dataElement.getAlcohol(), "0") ? "-" : "+";
-        String alcoholText = x2.i(com.elvetra.az.R.string.title_has_alcohol, $composer) + ": " + alcoholMark;
-        TextStyle alcoholStyle = da.r_2.j($composer).g;
-        TextKt.b(alcoholText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, $composer, 0, 0,
+        String alcoholText = x2.i(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
+        TextStyle alcoholStyle = da.r_2.j(impl).g;
+        TextKt.b(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
         String sugarMark = Intrinsics.a(dataElement.getSugar(), "0") ? "-" : "+";
-        String sugarText = x2.i(com.elvetra.az.R.string.title_has_sugar, $composer) + ": " + sugarMark;
-        TextStyle sugarStyle = da.r_2.j($composer).g;
-        TextKt.b(sugarText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, $composer, 0, 0,
+        String sugarText = x2.i(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
+        TextStyle sugarStyle = da.r_2.j(impl).g;
+        TextKt.b(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
                 65530);
         // A null manufacturer name is printed as "null".
-        String manufacturerText = x2.i(com.elvetra.az.R.string.title_manufactorer, $composer) + ": " + dataElement.getManufacturerName();
-        TextStyle manufacturerStyle = da.r_2.j($composer).g;
-        TextKt.b(manufacturerText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, $composer, 0, 0,
+        String manufacturerText = x2.i(com.elvetra.az.R.string.title_manufactorer, impl) + ": " + dataElement.getManufacturerName();
+        TextStyle manufacturerStyle = da.r_2.j(impl).g;
+        TextKt.b(manufacturerText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
                 65530);
         // These four calls close, in this order, the groups opened for the column content, the
         // node, and the two keyed groups above. Removing or reordering any of them unbalances the
         // composition.
-        $composer.U(false);
-        $composer.U(true);
-        $composer.U(false);
-        $composer.U(false);
-        RecomposeScopeImpl scope = $composer.X();
+        impl.U(false);
+        impl.U(true);
+        impl.U(false);
+        impl.U(false);
+        RecomposeScopeImpl scope = impl.X();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartDetails extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
-                    ((Number) o2).intValue();
-                    MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, g2_2.C($changed | 1));
+                public final Object l0(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, g2_2.C(changed | 1));
                     return Unit.a;
                 }
 
@@ -478,20 +478,20 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, Composer composer, int $changed, int $default) {
+    public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.f(navController, "navController");
-        ComposerImpl $composer = composer.q(-408785051);
+        ComposerImpl impl = composer.q(-408785051);
         MelretecInfoViewModel resolvedViewModel;
-        // Bit 8 of $default marks the viewModel argument as omitted. In that case it is taken from
+        // Bit 8 of defaults marks the viewModel argument as omitted. In that case it is taken from
         // the nearest ViewModelStoreOwner, which must exist or this throws.
-        if (($default & 8) != 0) {
-            $composer.e(267480820);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+        if ((defaults & 8) != 0) {
+            impl.e(267480820);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (MelretecInfoViewModel) androidx.activity.r_2.d(owner, $composer, 564614654,
-                    MelretecInfoViewModel.class, owner, $composer, false, false);
+            resolvedViewModel = (MelretecInfoViewModel) androidx.activity.r_2.d(owner, impl, 564614654,
+                    MelretecInfoViewModel.class, owner, impl, false, false);
         } else {
             resolvedViewModel = viewModel;
         }
@@ -512,11 +512,11 @@ public final class MelretecInfoScreens {
         }
         final class PreparateInfoContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object o, Object o1) {
-                Composer innerComposer = (Composer) o;
+            public final Object l0(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
                 // The content is skipped when nothing it reads has changed and the composer allows
                 // skipping.
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.A;
@@ -602,19 +602,19 @@ public final class MelretecInfoScreens {
                 super(2);
             }
         }
-        h2.b_2.a(new BackAction(), new q_2(23), ComposableLambdaKt.b($composer, 200045166, new PreparateInfoContent()), $composer, 432, 0);
-        RecomposeScopeImpl scope = $composer.X();
+        h2.b_2.a(new BackAction(), new q_2(23), ComposableLambdaKt.b(impl, 200045166, new PreparateInfoContent()), impl, 432, 0);
+        RecomposeScopeImpl scope = impl.X();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart passes the already resolved view model along with the original
-                    // $default bits. Because bit 8 is still set, the view model is looked up from
+                    // defaults bits. Because bit 8 is still set, the view model is looked up from
                     // the owner again rather than the passed one being used.
-                    MelretecInfoScreens.PreparateInfoScreen(navController, rusName, id, screenViewModel, restartComposer, g2_2.C($changed | 1), $default);
+                    MelretecInfoScreens.PreparateInfoScreen(navController, rusName, id, screenViewModel, restartComposer, g2_2.C(changed | 1), defaults);
                     return Unit.a;
                 }
 
@@ -627,66 +627,66 @@ public final class MelretecInfoScreens {
     }
 
     /**
-     * Unlike the other functions here, this one takes $changed first and the details string last.
+     * Unlike the other functions here, this one takes changed first and the details string last.
      */
-    public static final void showWebContent(int $changed, Composer composer, String details) {
+    public static final void showWebContent(int changed, Composer composer, String details) {
         Intrinsics.f(details, "details");
-        ComposerImpl $composer = composer.q(-261341124);
+        ComposerImpl impl = composer.q(-261341124);
         // The skip rule is the same as in showStringState, applied to details.
-        if (((($changed & 0xe) == 0 ? ($composer.I(details) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.t()) {
-            $composer.x();
+        if ((((changed & 0xe) == 0 ? (impl.I(details) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.t()) {
+            impl.x();
         } else {
             // The current Android Context is read here and handed to the WebView factory.
-            Context context = (Context) $composer.m(r0_2.b_4);
+            Context context = (Context) impl.m(r0_2.b_4);
             // The box fills the whole area with 16 of horizontal padding.
-            Modifier modifier = f.a_2.t(a7.c_2.g(SizeKt.c(Modifier.Companion.A), a7.c_2.d($composer)), 16, 0.0F, 2);
-            $composer.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
-            $composer.e(-1323940314);
-            Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
+            Modifier modifier = f.a_2.t(a7.c_2.g(SizeKt.c(Modifier.Companion.A), a7.c_2.d(impl)), 16, 0.0F, 2);
+            impl.e(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
+            impl.e(-1323940314);
+            Density density = (Density) impl.m(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof Applier)) {
+            if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            $composer.s();
-            if ($composer.L) {
-                $composer.C(constructor);
+            impl.s();
+            if (impl.L) {
+                impl.C(constructor);
             } else {
-                $composer.A();
+                impl.A();
             }
-            $composer.x = false;
-            a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-            a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
-            a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-            materializer.M(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
-            $composer.e(2058660585);
+            impl.x = false;
+            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
+            a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
+            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
+            materializer.M(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
+            impl.e(2058660585);
             WebViewFactory factory = new WebViewFactory(context);
-            $composer.e(1157296644);
+            impl.e(1157296644);
             // The update callback is remembered and only recreated when the details change.
-            boolean detailsChanged = $composer.I(details);
+            boolean detailsChanged = impl.I(details);
             // The slot either holds the previous update callback or the empty sentinel on first
             // composition. Either case, or a change in details, stores a new WebViewUpdate.
-            Object update = $composer.e0();
+            Object update = impl.e0();
             if (detailsChanged || update == Composer.Companion.a) {
                 update = new WebViewUpdate(details);
-                $composer.N0(update);
+                impl.N0(update);
             }
             // This closes the remember group opened with key 1157296644 just above.
-            $composer.U(false);
+            impl.U(false);
             // The factory creates the view once, and the update callback pushes the details into
             // it on each applied change.
-            AndroidView_androidKt.a(factory, null, (Function1) update, $composer, 0, 2);
-            f0.d_2.c($composer, false, true, false, false);
+            AndroidView_androidKt.a(factory, null, (Function1) update, impl, 0, 2);
+            f0.d_2.c(impl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = impl.X();
         if (scope != null) {
             // The restart reuses the same details and change flags.
-            scope.d = new WebContentRestart(details, $changed);
+            scope.d = new WebContentRestart(details, changed);
         }
     }
 }

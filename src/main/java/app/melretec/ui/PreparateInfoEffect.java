@@ -40,7 +40,7 @@ public final class PreparateInfoEffect extends i_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((PreparateInfoEffect) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((PreparateInfoEffect) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override

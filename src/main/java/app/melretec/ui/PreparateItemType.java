@@ -20,8 +20,8 @@ public final class PreparateItemType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object O(Object o) {
-        list.get(((Number) o).intValue());
+    public final Object O(Object indexArg) {
+        list.get(((Number) indexArg).intValue());
         return null;
     }
 }

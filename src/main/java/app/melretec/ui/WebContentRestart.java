@@ -24,9 +24,9 @@ public final class WebContentRestart extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object l0(Object o, Object o1) {
-        ((Number) o1).intValue();
-        MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (Composer) o, details);
+    public final Object l0(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (Composer) composerArg, details);
         return Unit.a;
     }
 }

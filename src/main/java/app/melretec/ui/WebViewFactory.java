@@ -20,8 +20,8 @@ public final class WebViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object O(Object o) {
-        Intrinsics.f((Context) o, "it");
+    public final Object O(Object contextArg) {
+        Intrinsics.f((Context) contextArg, "it");
         return new WebView(context);
     }
 }

@@ -21,8 +21,8 @@ public final class WebViewUpdate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object O(Object o) {
-        WebView view = (WebView) o;
+    public final Object O(Object viewArg) {
+        WebView view = (WebView) viewArg;
         Intrinsics.f(view, "it");
         view.loadData(details, "text/html", "UTF-8");
         return Unit.a;

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import start.AppTestBase;
 
-/** Job 10: a tapped preparate's info text (web view) and detail cards, from the backend. */
+/** A tapped preparate's info text (web view) and detail cards, from the backend. */
 public class PreparateInfoTest extends AppTestBase {
     @Test
     public void tappedPreparateShowsItsInfoTextAndDetailCards() {
