@@ -39,8 +39,8 @@ public final class FilterLetterAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        String letter = (String) obj;
+    public final Object O(Object letterArg) {
+        String letter = (String) letterArg;
         m_2.f(letter, "letter");
         letterState.setValue(letter);
         o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, false, null), 3);

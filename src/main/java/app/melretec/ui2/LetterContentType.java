@@ -18,8 +18,8 @@ public final class LetterContentType extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        letters.get(((Number) obj).intValue());
+    public final Object O(Object indexArg) {
+        letters.get(((Number) indexArg).intValue());
         return null;
     }
 }

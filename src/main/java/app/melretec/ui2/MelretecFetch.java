@@ -38,7 +38,7 @@ public final class MelretecFetch extends i_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((MelretecFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((MelretecFetch) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override

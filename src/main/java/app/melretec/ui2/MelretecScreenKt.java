@@ -82,8 +82,7 @@ public final class MelretecScreenKt {
             // Without a store owner no view model can be resolved, so the screen fails fast
             // instead of running with a null view model.
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             resolvedViewModel = (MelretecListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654,
                     MelretecListViewModel.class, storeOwner, composer, false, false);
@@ -136,10 +135,10 @@ public final class MelretecScreenKt {
         // Bottom sheet with the alphabet tabs and the letter grid
         final class SheetContent extends fe.n_2 implements ee.q_2 {
             @Override
-            public final Object M(Object arg1, Object arg2, Object arg3) {
-                w.r_2 columnScope = (w.r_2) arg1;
-                i0.i_2 sheetComposer = (i0.i_2) arg2;
-                int flags = ((Number) arg3).intValue();
+            public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+                w.r_2 columnScope = (w.r_2) scopeArg;
+                i0.i_2 sheetComposer = (i0.i_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 fe.m_2.f(columnScope, "$this$ModalBottomSheetLayout");
                 // With these flag bits set and skipping allowed, the sheet body is skipped and
                 // earlier output is kept.
@@ -182,16 +181,15 @@ public final class MelretecScreenKt {
                 super(3);
             }
         }
-        SheetContent sheetContent;
-        p0.a_2 sheetLambda = p0.b_2.b(composer, -145282377, sheetContent = new SheetContent());
+        p0.a_2 sheetLambda = p0.b_2.b(composer, -145282377, new SheetContent());
         // Search row, letter button and the list of melretec
         final class ScreenContent extends fe.n_2 implements ee.p_2 {
             @Override
-            public final Object l0(Object arg1, Object arg2) {
-                i0.i_2 contentComposer = (i0.i_2) arg1;
+            public final Object l0(Object composerArg, Object changedArg) {
+                i0.i_2 contentComposer = (i0.i_2) composerArg;
                 // With these flag bits set and skipping allowed, the screen body is skipped and
                 // earlier output is kept.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && contentComposer.t()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
                     contentComposer.x();
                 } else {
                     t0.f_2 emptyModifier = t0.f_2.a_2.A;
@@ -258,7 +256,6 @@ public final class MelretecScreenKt {
                     } else {
                         contentComposer.A();
                     }
-                    g_2$a_2$c measurePolicySetter = setMeasurePolicy;
                     f0.d_2.b(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
                             contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection,
                             setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration,
@@ -269,7 +266,7 @@ public final class MelretecScreenKt {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder().append("invalid weight ").append(1.0F)
                                 .append("; must be greater than zero").toString();
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     // Weight 1.0 with fill lets the search box take all width left after the
                     // 12-wide spacer and the 45-wide letter button.
@@ -300,7 +297,7 @@ public final class MelretecScreenKt {
                     } else {
                         contentComposer.A();
                     }
-                    letterBoxContent.M(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, measurePolicySetter,
+                    letterBoxContent.M(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, setMeasurePolicy,
                             contentComposer, letterDensity, setDensity, contentComposer, letterLayoutDirection,
                             setLayoutDirection, contentComposer, letterViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 0);
@@ -355,9 +352,9 @@ public final class MelretecScreenKt {
         if (restartScope != null) {
             final class ScreenRestart extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
-                    i0.i_2 restartComposer = (i0.i_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MelretecScreenKt.MelretecScreen(navigator, restartViewModel, restartComposer,
                             g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
@@ -378,15 +375,12 @@ public final class MelretecScreenKt {
         i0.j_2 composer = parentComposer.q(51727849);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
-            public final Object O(Object arg) {
-                x.o0_2 listScope = (x.o0_2) arg;
+            public final Object O(Object scopeArg) {
+                x.o0_2 listScope = (x.o0_2) scopeArg;
                 fe.m_2.f(listScope, "$this$LazyColumn");
-                ArrayList<MelretecModel> items = list;
-                ee.l_2<? super MelretecModel, sd.n_2> itemSelected = onItemSelected;
-                int changedFlags = changed;
-                // One row per list entry; items.size() of 0 gives an empty list with no rows.
-                listScope.a(items.size(), null, new PreparateContentType(items),
-                        p0.b_2.c(-632812321, new PreparateRowContent(changedFlags, items, itemSelected), true));
+                // One row per list entry; an empty list gives no rows.
+                listScope.a(list.size(), null, new PreparateContentType(list),
+                        p0.b_2.c(-632812321, new PreparateRowContent(changed, list, onItemSelected), true));
                 return sd.n_2.a;
             }
 
@@ -399,9 +393,9 @@ public final class MelretecScreenKt {
         if (restartScope != null) {
             final class LazyListRestart extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
-                    i0.i_2 restartComposer = (i0.i_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The list and callback captured here are passed again unchanged, so a re-run
                     // shows the same items.
                     MelretecScreenKt.MelretecLazyList(list, onItemSelected, restartComposer, g2_2.C(changed | 1));
@@ -474,9 +468,9 @@ public final class MelretecScreenKt {
             t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
             final class TabsContent extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
-                    i0.i_2 tabsComposer = (i0.i_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && tabsComposer.t()) {
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 tabsComposer = (i0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && tabsComposer.t()) {
                         tabsComposer.x();
                     } else {
                         Iterable titles = tabTitles;
@@ -573,8 +567,8 @@ public final class MelretecScreenKt {
                     if (filterChanged || onLetter == empty) {
                         final class RusLetterFilter extends fe.n_2 implements ee.l_2 {
                             @Override
-                            public final Object O(Object arg) {
-                                String letter = (String) arg;
+                            public final Object O(Object letterArg) {
+                                String letter = (String) letterArg;
                                 fe.m_2.f(letter, "it");
                                 filterLetter.O(letter);
                                 return sd.n_2.a;
@@ -601,8 +595,8 @@ public final class MelretecScreenKt {
                 if (filterChanged || onLetter == empty) {
                     final class LatinLetterFilter extends fe.n_2 implements ee.l_2 {
                         @Override
-                        public final Object O(Object arg) {
-                            String letter = (String) arg;
+                        public final Object O(Object letterArg) {
+                            String letter = (String) letterArg;
                             fe.m_2.f(letter, "it");
                             filterLetter.O(letter);
                             return sd.n_2.a;
@@ -631,9 +625,9 @@ public final class MelretecScreenKt {
         if (restartScope != null) {
             final class TabsRestart extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
-                    i0.i_2 restartComposer = (i0.i_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MelretecScreenKt.LetterFilterTabs(list, filterLetter, onTabSelected, restartComposer,
                             g2_2.C(changed | 1));
                     return sd.n_2.a;
@@ -654,15 +648,12 @@ public final class MelretecScreenKt {
         i0.j_2 composer = parentComposer.q(-1188744676);
         final class GridContent extends fe.n_2 implements ee.l_2 {
             @Override
-            public final Object O(Object arg) {
-                y.n0_2 gridScope = (y.n0_2) arg;
+            public final Object O(Object scopeArg) {
+                y.n0_2 gridScope = (y.n0_2) scopeArg;
                 fe.m_2.f(gridScope, "$this$LazyVerticalGrid");
-                List<String> letters = lettersList;
-                ee.l_2<? super String, sd.n_2> onLetter = filterLetter;
-                int changedFlags = changed;
                 // One cell per letter; an empty list gives an empty grid.
-                gridScope.a(letters.size(), null, null, new LetterContentType(letters),
-                        p0.b_2.c(699646206, new LetterCellContent(changedFlags, letters, onLetter), true));
+                gridScope.a(lettersList.size(), null, null, new LetterContentType(lettersList),
+                        p0.b_2.c(699646206, new LetterCellContent(changed, lettersList, filterLetter), true));
                 return sd.n_2.a;
             }
 
@@ -678,9 +669,9 @@ public final class MelretecScreenKt {
         if (restartScope != null) {
             final class GridRestart extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
-                    i0.i_2 restartComposer = (i0.i_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MelretecScreenKt.LettersGrid(lettersList, filterLetter, restartComposer, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }
@@ -861,8 +852,8 @@ public final class MelretecScreenKt {
                 if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
                     final class NavigateToInfo extends fe.n_2 implements ee.l_2 {
                         @Override
-                        public final Object O(Object arg) {
-                            MelretecModel model = (MelretecModel) arg;
+                        public final Object O(Object modelArg) {
+                            MelretecModel model = (MelretecModel) modelArg;
                             fe.m_2.f(model, "it");
                             navigateToInfo.O(model);
                             return sd.n_2.a;
@@ -894,9 +885,9 @@ public final class MelretecScreenKt {
         if (restartScope != null) {
             final class ContentRestart extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
-                    i0.i_2 restartComposer = (i0.i_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MelretecScreenKt.MelretecContent(resource, navigateToInfo, restartComposer, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }
@@ -973,7 +964,6 @@ public final class MelretecScreenKt {
         if (arrowIcon == null) {
             c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                     224);
-            int defaultFillType = c1.n_2.a;
             l0_2 fill = new l0_2(y0.s_2.b);
             c1.d_2 path = new c1.d_2();
             path.h(8.59F, 16.59F);
@@ -990,10 +980,10 @@ public final class MelretecScreenKt {
         }
         t0.b_2 centerEnd = t0.a_2.a_3.f;
         a3_2.b(arrowIcon, l1_2.f(new w.g_2(centerEnd, false), iconSize), 0L, composer, 48, 8);
-        t0.b_2 bottomCenter = t0.a_2.a_3.g;
-        // The divider sits at the bottom center, one per row, so rows are separated without extra
+        t0.b_2 bottomStart = t0.a_2.a_3.g;
+        // The divider sits at the bottom, one per row, so rows are separated without extra
         // spacing.
-        q1_2.a(new w.g_2(bottomCenter, false), 0L, 0.0F, 0.0F, composer, 0, 14);
+        q1_2.a(new w.g_2(bottomStart, false), 0L, 0.0F, 0.0F, composer, 0, 14);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -1002,9 +992,9 @@ public final class MelretecScreenKt {
         if (restartScope != null) {
             final class ItemRestart extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
-                    i0.i_2 restartComposer = (i0.i_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MelretecScreenKt.PreparateItem(preparate, listenerClick, restartComposer, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }

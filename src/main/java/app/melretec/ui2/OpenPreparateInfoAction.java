@@ -11,7 +11,7 @@ import i0.m1_2;
 
 /**
  * A tapped preparate opens its info: melretecInfo/<id>/<type>, the type of the letter tab
- * picked last as the dashboard gives it (fb.g_2.e(1) for the first tab, Latin).
+ * picked last as the dashboard gives it ("1" for the first tab, Latin).
  */
 public final class OpenPreparateInfoAction extends n_2 implements l_2 {
     public final c4.i_2 navigator;
@@ -24,8 +24,8 @@ public final class OpenPreparateInfoAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        MelretecModel model = (MelretecModel) obj;
+    public final Object O(Object modelArg) {
+        MelretecModel model = (MelretecModel) modelArg;
         m_2.f(model, "it");
         c4.i_2.i(navigator, "melretecInfo/" + model.getId() + "/" + fb.g_2.e(MelretecScreenKt.selectedIndex(tabState) + 1),
                 null, 6);

@@ -20,8 +20,8 @@ public final class PreparateContentType extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        items.get(((Number) obj).intValue());
+    public final Object O(Object indexArg) {
+        items.get(((Number) indexArg).intValue());
         return null;
     }
 }

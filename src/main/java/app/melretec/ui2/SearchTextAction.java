@@ -26,8 +26,8 @@ public final class SearchTextAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        String text = (String) obj;
+    public final Object O(Object textArg) {
+        String text = (String) textArg;
         m_2.f(text, "it");
         String wanted = text.toLowerCase(Locale.ROOT);
         ArrayList<MelretecModel> found = new ArrayList<>();

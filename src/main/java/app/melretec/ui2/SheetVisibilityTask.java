@@ -30,7 +30,7 @@ public final class SheetVisibilityTask extends i_2 implements p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((SheetVisibilityTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+        return ((SheetVisibilityTask) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
     }
 
     @Override

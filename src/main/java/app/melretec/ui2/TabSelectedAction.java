@@ -18,8 +18,8 @@ public final class TabSelectedAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        tabState.setValue(((Number) obj).intValue());
+    public final Object O(Object indexArg) {
+        tabState.setValue(((Number) indexArg).intValue());
         return sd.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import start.AppTestBase;
 import start.Screen;
 
-/** Job 9: the preparates list by letter, the letter sheet's two tabs and the search box. */
+/** The preparates list by letter, the letter sheet's two tabs and the search box. */
 public class MelretecScreenTest extends AppTestBase {
     @Test
     public void listsByLetterReloadsForAPickedLetterAndNarrowsByText() {
