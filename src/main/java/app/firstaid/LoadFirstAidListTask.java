@@ -34,18 +34,18 @@ public final class LoadFirstAidListTask extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
+    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
         return (wd.d_2<n_2>) (wd.d_2) new LoadFirstAidListTask(this.melretec, this.viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((LoadFirstAidListTask) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object l0(Object scope, Object completion) {
+        return ((LoadFirstAidListTask) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
     }
 
     @Override
-    public final Object j(Object obj) {
-        o_2.A(obj);
+    public final Object j(Object resumeResult) {
+        o_2.A(resumeResult);
 
         ArrayList sliderModels = new ArrayList();
 

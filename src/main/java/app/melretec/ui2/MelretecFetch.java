@@ -32,20 +32,20 @@ public final class MelretecFetch extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
+    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
         return (wd.d_2<n_2>) (wd.d_2) new MelretecFetch(page, viewModel, letter, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((MelretecFetch) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object l0(Object scope, Object completion) {
+        return ((MelretecFetch) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
-        o_2.A(obj);
-        Object result = obj;
+    public final Object j(Object resumeResult) {
+        o_2.A(resumeResult);
+        Object result = resumeResult;
         if (label == 0) {
             label = 1;
             result = viewModel.restApi.getPreparates(letter, page, this);
