@@ -9,8 +9,8 @@ public final class LibraryVersionComponent implements ja.e_2 {
     public final String libraryName;
     public final VersionComponents.VersionExtractor versionExtractor;
 
-    public LibraryVersionComponent(String str, VersionComponents.VersionExtractor extractor) {
-        this.libraryName = str;
+    public LibraryVersionComponent(String libraryName, VersionComponents.VersionExtractor extractor) {
+        this.libraryName = libraryName;
         this.versionExtractor = extractor;
     }
 
@@ -20,7 +20,6 @@ public final class LibraryVersionComponent implements ja.e_2 {
      */
     @Override
     public final Object c(x_2 container) {
-        String str = libraryName;
-        return new LibraryVersion(str, versionExtractor.extractVersion((Context) container.a(Context.class)));
+        return new LibraryVersion(libraryName, versionExtractor.extractVersion((Context) container.a(Context.class)));
     }
 }

@@ -22,50 +22,49 @@ public final class VersionComponents {
      * Registers a fixed LibraryVersion under d_2 with no dependencies. Both strings must be
      * non-null, or the constructor throws.
      */
-    public static ja.b_2<?> createComponent(String str, String str2) {
-        LibraryVersion version = new LibraryVersion(str, str2);
-        Class[] clsArr = new Class[0];
-        HashSet hashSet = new HashSet();
-        HashSet hashSet2 = new HashSet();
-        HashSet  hashSet3 = new HashSet();
-        hashSet2.add(d_2.class);
+    public static ja.b_2<?> createComponent(String libraryName, String version) {
+        LibraryVersion libraryVersion = new LibraryVersion(libraryName, version);
+        Class[] additionalInterfaces = new Class[0];
+        HashSet dependencies = new HashSet();
+        HashSet providedInterfaces = new HashSet();
+        HashSet  publishedEvents = new HashSet();
+        providedInterfaces.add(d_2.class);
 
-        Collections.addAll(hashSet2, clsArr);
+        Collections.addAll(providedInterfaces, additionalInterfaces);
 
-        ja.a_2 factory = new ja.a_2(version);
-        return new ja.b_2(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, factory, hashSet3);
+        ja.a_2 factory = new ja.a_2(libraryVersion);
+        return new ja.b_2(null, new HashSet(providedInterfaces), new HashSet(dependencies), 0, 1, factory, publishedEvents);
     }
 
-    public static ja.b_2<?> createContextComponent(String str, VersionExtractor<Context> versionExtractor) {
-        Class[] clsArr = new Class[0];
-        HashSet hashSet = new HashSet();
-        HashSet hashSet2 = new HashSet();
-        HashSet  hashSet3 = new HashSet();
-        hashSet2.add(d_2.class);
-        int length = clsArr.length;
+    public static ja.b_2<?> createContextComponent(String libraryName, VersionExtractor<Context> versionExtractor) {
+        Class[] additionalInterfaces = new Class[0];
+        HashSet dependencies = new HashSet();
+        HashSet providedInterfaces = new HashSet();
+        HashSet  publishedEvents = new HashSet();
+        providedInterfaces.add(d_2.class);
+        int length = additionalInterfaces.length;
         int i = 0;
-        // Every extra interface must be non-null. clsArr is empty here, so the loop body never
-        // runs.
+        // Every additional interface must be non-null. None is given here, so the loop body never runs.
         while (i < length) {
-            Class cls = clsArr[i];
-            if (cls != null) {
+            Class anInterface = additionalInterfaces[i];
+            if (anInterface != null) {
                 i++;
             } else {
                 throw new NullPointerException("Null interface");
             }
         }
 
-        Collections.addAll(hashSet2, (Object[]) clsArr);
+        Collections.addAll(providedInterfaces, (Object[]) additionalInterfaces);
 
         // The Context dependency lets the version be read when the component is resolved, not when
         // it is declared.
         n_2 dependency = new n_2(1, 0, Context.class);
         // A component may not depend on a type it also provides. Such a dependency throws
         // IllegalArgumentException instead of being registered.
-        if (!hashSet2.contains(dependency.a)) {
-            hashSet.add(dependency);
-            LibraryVersionComponent versionComponent = new LibraryVersionComponent(str, versionExtractor);
-            return new ja.b_2(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, versionComponent, hashSet3);
+        if (!providedInterfaces.contains(dependency.a)) {
+            dependencies.add(dependency);
+            LibraryVersionComponent versionComponent = new LibraryVersionComponent(libraryName, versionExtractor);
+            return new ja.b_2(null, new HashSet(providedInterfaces), new HashSet(dependencies), 0, 1, versionComponent, publishedEvents);
         }
         throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
     }
