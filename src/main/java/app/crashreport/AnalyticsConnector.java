@@ -8,24 +8,24 @@ import app.crashreport.a_2;
 
 public final class AnalyticsConnector {
 
-    public volatile na.b_2 deferredSink;
+    public volatile na.b_2 breadcrumbSource;
 
-    public final ArrayList pendingEvents;
+    public final ArrayList breadcrumbHandlerList;
 
-    public volatile ma.a_2 analyticsSink;
+    public volatile ma.a_2 analyticsEventLogger;
 
     /**
      * All three fields are set before the callback object is handed to provider.a, so anything
      * that callback triggers finds them assigned.
      */
-    public AnalyticsConnector(eb.a_2<ha.a_2> deferredProvider) {
-        na.c_2 initialSink = new na.c_2();
-        fa.a_2 initialLogger = new fa.a_2();
-        this.deferredSink = initialSink;
-        pendingEvents = new ArrayList<>();
-        analyticsSink = initialLogger;
-        a_2 obj = new a_2(this);
-        w_2 provider = (w_2) deferredProvider;
-        provider.a(obj);
+    public AnalyticsConnector(eb.a_2<ha.a_2> analyticsConnectorDeferred) {
+        na.c_2 disabledSource = new na.c_2();
+        fa.a_2 unavailableLogger = new fa.a_2();
+        this.breadcrumbSource = disabledSource;
+        breadcrumbHandlerList = new ArrayList<>();
+        analyticsEventLogger = unavailableLogger;
+        a_2 deferredHandler = new a_2(this);
+        w_2 provider = (w_2) analyticsConnectorDeferred;
+        provider.a(deferredHandler);
     }
 }

@@ -7,35 +7,36 @@ import java.util.Locale;
 
 public final class AnalyticsListener implements ha.a_2.a_3 {
 
-    public ma.b_2 crashSink;
+    public ma.b_2 crashlyticsOriginEventReceiver;
 
-    public ma.b_2 defaultSink;
+    public ma.b_2 breadcrumbEventReceiver;
 
     /**
      * Only messages carrying a name are forwarded. A missing params bundle becomes an empty one,
      * so routing and delivery still run.
      */
-    public final void a(int i, Bundle bundle) {
-        String format = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", i, bundle);
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-            Log.v("FirebaseCrashlytics", format, null);
+    public final void a(int id, Bundle extras) {
+        String message = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", id, extras);
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+            Log.v("FirebaseCrashlytics", message, null);
         }
-        String string = bundle.getString("name");
-        if (string != null) {
-            Bundle bundle2 = bundle.getBundle("params");
-            if (bundle2 == null) {
-                bundle2 = new Bundle();
+        String name = extras.getString("name");
+        if (name != null) {
+            Bundle params = extras.getBundle("params");
+            if (params == null) {
+                params = new Bundle();
             }
-            // Events whose origin is "clx" go to the crash sink, all others to the default one.
-            ma.b_2 sink;
-            if ("clx".equals(bundle2.getString("_o"))) {
-                sink = crashSink;
+            // Events whose origin is "clx" go to the Crashlytics-origin receiver, all others to the
+            // breadcrumb receiver.
+            ma.b_2 receiver;
+            if ("clx".equals(params.getString("_o"))) {
+                receiver = crashlyticsOriginEventReceiver;
             } else {
-                sink = defaultSink;
+                receiver = breadcrumbEventReceiver;
             }
-            // A sink that has not been assigned silently drops the event.
-            if (sink != null) {
-                sink.d(bundle2, string);
+            // A receiver that has not been assigned silently drops the event.
+            if (receiver != null) {
+                receiver.d(params, name);
             }
         }
     }

@@ -13,29 +13,27 @@ import q8.j_2;
 
 public final class ReportTask implements Callable {
 
-    public final boolean sendReports;
-    public final w_2 settings;
-    public final va.d_2 reportInfo;
+    public final boolean initSucceeded;
+    public final w_2 core;
+    public final va.d_2 settingsController;
 
-    public ReportTask(boolean sendReports, w_2 settings, va.d_2 reportInfo) {
-        this.sendReports = sendReports;
-        this.settings = settings;
-        this.reportInfo = reportInfo;
+    public ReportTask(boolean initSucceeded, w_2 core, va.d_2 settingsController) {
+        this.initSucceeded = initSucceeded;
+        this.core = core;
+        this.settingsController = settingsController;
     }
 
     @Override
     public final Object call() {
-        // When sendReports is false, nothing is scheduled and call returns null at once.
-        if (sendReports) {
-            w_2 settings = this.settings;
-            va.d_2 reportInfo = this.reportInfo;
-            Executor executor = settings.l;
-            u_2 reportCallable = new u_2(settings, reportInfo);
+        // When initSucceeded is false, nothing is scheduled and call returns null at once.
+        if (initSucceeded) {
+            Executor executor = core.l;
+            u_2 backgroundInit = new u_2(core, settingsController);
             ExecutorService executorService = m0_2.a;
             j_2 taskSource = new j_2<>();
-            // The report work runs on the executor held in settings.l. call returns null without
+            // The background initialisation runs on the core's executor. call returns null without
             // waiting for it to finish.
-            executor.execute(new l0_2(reportCallable, taskSource));
+            executor.execute(new l0_2(backgroundInit, taskSource));
         }
         return null;
     }
