@@ -3,7 +3,8 @@ package app.crashlytics;
 import android.util.Log;
 
 /**
- * 无法注册面包屑事件处理器时只输出调试日志
+ * Breadcrumb source used while breadcrumbs are disabled: it only logs that no handler could be
+ * registered.
  */
 public final class CrashlyticsBreadcrumbHandler implements BreadcrumbHandler {
 

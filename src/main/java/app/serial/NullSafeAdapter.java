@@ -12,23 +12,23 @@ public final class NullSafeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final Object read(final tb.a_2 jsonreader) {
+    public final Object read(final tb.a_2 in) {
         // 9 is the reader's token for a JSON null
-        if (jsonreader.V() == 9) {
+        if (in.V() == 9) {
             // Consumes the null token so the reader stays positioned after it before returning.
-            jsonreader.M();
+            in.M();
             return null;
         }
-        return this.delegate.read(jsonreader);
+        return this.delegate.read(in);
     }
 
     @Override
-    public final void write(final tb.b_2 jsonwriter, final Object o) {
-        if (o == null) {
+    public final void write(final tb.b_2 out, final Object value) {
+        if (value == null) {
             // Writes a JSON null instead of handing null to the delegate.
-            jsonwriter.p();
+            out.p();
             return;
         }
-        this.delegate.write(jsonwriter, o);
+        this.delegate.write(out, value);
     }
 }

@@ -5,7 +5,7 @@ package app.serial;
  */
 public abstract class TypeAdapter<T>
 {
-    public abstract T read(final tb.a_2 jsonreader);
+    public abstract T read(final tb.a_2 in);
 
-    public abstract void write(final tb.b_2 jsonwriter, final T value);
+    public abstract void write(final tb.b_2 out, final T value);
 }
