@@ -24,32 +24,32 @@ import textinput.TextValue;
 import util.CollectionUtils;
 
 /**
- * Lambda for a single key command on a TextKeyInput. $changed is a shared flag, and only the
+ * Lambda for a single key command on a TextKeyInput. consumed is a shared flag, and only the
  * newline and tab commands on a single-line field clear it.
  */
 public final class CommandHandler extends Lambda implements Function1 {
-    public final BooleanRef $changed;
-    public final int $command;
-    public final TextKeyInput this$0;
+    public final BooleanRef consumed;
+    public final int command;
+    public final TextKeyInput keyInput;
 
-    public CommandHandler(int command, TextKeyInput keyInput, BooleanRef changed) {
+    public CommandHandler(int command, TextKeyInput keyInput, BooleanRef consumed) {
         super(1);
-        this.$command = command;
-        this.this$0 = keyInput;
-        this.$changed = changed;
+        this.command = command;
+        this.keyInput = keyInput;
+        this.consumed = consumed;
     }
 
     // Runs one key command against the prepared editor state
     @Override
-    public final Object invoke(Object obj) {
-        EditorState editorState = (EditorState) obj;
+    public final Object invoke(Object state) {
+        EditorState editorState = (EditorState) state;
         // The argument must be an EditorState, and null throws before any command runs.
         Intrinsics.checkNotNullParameter(editorState, "$this$commandExecutionContext");
         // Stays null except in undo and redo. onValueChange fires only when one of them finds a
         // value.
         TextValue textValue = null;
         // Unknown ordinals reach default and change nothing.
-        switch (Ordinals.ordinal(this.$command)) {
+        switch (Ordinals.ordinal(this.command)) {
             case 0:
                 // Horizontal moves clear cachedPosition, while the line and page jumps below leave
                 // it set.
@@ -158,54 +158,54 @@ public final class CommandHandler extends Lambda implements Function1 {
                 editorState.moveCursorToEnd();
                 return Unit.INSTANCE;
             case 16:
-                this.this$0.selectionManager.copy(false);
+                this.keyInput.selectionManager.copy(false);
                 return Unit.INSTANCE;
             case 17:
-                this.this$0.selectionManager.paste();
+                this.keyInput.selectionManager.paste();
                 return Unit.INSTANCE;
             case 18:
-                this.this$0.selectionManager.cut();
+                this.keyInput.selectionManager.cut();
                 return Unit.INSTANCE;
             case 19: {
                 // A null list means no edit. Only a non-null list is passed to apply.
                 List<EditCommand> commands = editorState.deletionCommands(DeletePreviousChar.INSTANCE);
                 if (commands != null) {
-                    this.this$0.apply(commands);
+                    this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 List<EditCommand> commands = editorState.deletionCommands(DeleteNextChar.INSTANCE);
                 if (commands != null) {
-                    this.this$0.apply(commands);
+                    this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 List<EditCommand> commands = editorState.deletionCommands(DeletePreviousWord.INSTANCE);
                 if (commands != null) {
-                    this.this$0.apply(commands);
+                    this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 List<EditCommand> commands = editorState.deletionCommands(DeleteNextWord.INSTANCE);
                 if (commands != null) {
-                    this.this$0.apply(commands);
+                    this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 List<EditCommand> commands = editorState.deletionCommands(DeleteFromLineStart.INSTANCE);
                 if (commands != null) {
-                    this.this$0.apply(commands);
+                    this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 List<EditCommand> commands = editorState.deletionCommands(DeleteToLineEnd.INSTANCE);
                 if (commands != null) {
-                    this.this$0.apply(commands);
+                    this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,32 +319,30 @@ public final class CommandHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 43:
-                TextKeyInput keyInput = this.this$0;
-                // A single-line field inserts no newline and clears $changed to report that the
+                // A single-line field inserts no newline and clears consumed to report that the
                 // key did nothing.
                 if (!keyInput.singleLine) {
                     keyInput.apply(CollectionUtils.listOf(new CommitText("\n", 1)));
                 } else {
-                    this.$changed.element = false;
+                    this.consumed.element = false;
                 }
                 return Unit.INSTANCE;
             case 44:
-                TextKeyInput keyInput2 = this.this$0;
                 // Same rule for tab on a single-line field.
-                if (!keyInput2.singleLine) {
-                    keyInput2.apply(CollectionUtils.listOf(new CommitText("\t", 1)));
+                if (!keyInput.singleLine) {
+                    keyInput.apply(CollectionUtils.listOf(new CommitText("\t", 1)));
                 } else {
-                    this.$changed.element = false;
+                    this.consumed.element = false;
                 }
                 return Unit.INSTANCE;
             case 45:
                 // Records the current text and selection first, so the state being left is on the
                 // undo stack before anything is popped.
-                UndoHistory history = this.this$0.undoHistory;
+                UndoHistory history = this.keyInput.undoHistory;
                 if (history != null) {
                     history.record(TextValue.copy(editorState.originalValue, editorState.annotatedString, editorState.selection, 4));
                 }
-                UndoHistory history2 = this.this$0.undoHistory;
+                UndoHistory history2 = this.keyInput.undoHistory;
                 if (history2 != null) {
                     // Undo needs an entry below the top. With one entry or none, nothing changes
                     // and onValueChange is not called.
@@ -365,12 +363,12 @@ public final class CommandHandler extends Lambda implements Function1 {
                         }
                     }
                     if (textValue != null) {
-                        this.this$0.onValueChange.invoke(textValue);
+                        this.keyInput.onValueChange.invoke(textValue);
                     }
                 }
                 return Unit.INSTANCE;
             case 46:
-                UndoHistory history3 = this.this$0.undoHistory;
+                UndoHistory history3 = this.keyInput.undoHistory;
                 if (history3 != null) {
                     // Redo records nothing first, and an empty redo stack makes it a no-op.
                     UndoHistory.Entry entry2 = history3.redoStack;
@@ -385,7 +383,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                         textValue = entry2.value;
                     }
                     if (textValue != null) {
-                        this.this$0.onValueChange.invoke(textValue);
+                        this.keyInput.onValueChange.invoke(textValue);
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import selection.Session;
 /**
  * Arity-0 callback that cuts the session and always returns TRUE.
  */
-public final class FlushAction extends Lambda implements Function0 {
+public final class CutAction extends Lambda implements Function0 {
     public final Session session;
 
-    public FlushAction(Session session) {
+    public CutAction(Session session) {
         super(0);
         this.session = session;
     }
