@@ -51,19 +51,18 @@ public final class AdLoadQueue<R extends AdComponent<T>,
         }
         if (idle) {
             while (!this.pending.isEmpty()) {
-                LoadRequest<R, T> prioItem = this.pending.pollFirst();
+                LoadRequest<R, T> request = this.pending.pollFirst();
 
-                if (prioItem != null) {
+                if (request != null) {
                     // Requests without a cache key are dropped, not kept for a later pass.
-                    if (prioItem.cacheKey() == null) continue;
+                    if (request.cacheKey() == null) continue;
 
                     boolean shouldCache;
-                    AdCache cacheStore = this.cacheStore;
-                    CacheKey adObject = prioItem.cacheKey();
-                    AdCacheImpl cache = (AdCacheImpl) cacheStore;
+                    CacheKey cacheKey = request.cacheKey();
+                    AdCacheImpl cache = (AdCacheImpl) this.cacheStore;
 
                     synchronized(cache) {
-                        CacheEntryList entryList = cache.entries.get(adObject);
+                        CacheEntryList entryList = cache.entries.get(cacheKey);
                         shouldCache = true;
                         if (entryList != null) {
                             // Stale entries are pruned before counting, so expired entries do not
@@ -81,14 +80,14 @@ public final class AdLoadQueue<R extends AdComponent<T>,
                 }
                 // Only one load is started per call; the return below leaves the remaining
                 // requests queued for the next advance.
-                this.currentLoader = new QueuedLoad<>(this.cacheStore, this.callback, prioItem);
+                this.currentLoader = new QueuedLoad<>(this.cacheStore, this.callback, request);
                 QueuedLoad<R, T> loader = this.currentLoader;
-                QueueAdvanceCallback advanceCallback = new QueueAdvanceCallback(this, prioItem);
+                QueueAdvanceCallback advanceCallback = new QueueAdvanceCallback(this, request);
 
                 synchronized(loader) {
                     // The advance callback runs on the request's own executor once the transformed
                     // future completes.
-                    FutureHelper.addCallback(FutureHelper.transform(loader.future, LoadStep.INSTANCE, prioItem.executor()), advanceCallback, prioItem.executor());
+                    FutureHelper.addCallback(FutureHelper.transform(loader.future, LoadStep.INSTANCE, request.executor()), advanceCallback, request.executor());
                 }
                 return;
             }

@@ -11,19 +11,19 @@ public final class AdLogger {
     public final AdSettings config;
     public final SessionInfo sessionInfo;
     public final LogSink sink;
-    public final MessageDispatcher clock;
+    public final MessageDispatcher dispatcher;
 
-    public AdLogger(LogSink sink, final MessageDispatcher clockProvider,
+    public AdLogger(LogSink sink, final MessageDispatcher dispatcher,
             final AdSettings config, final SessionInfo sessionInfo) {
         this.config = config;
         this.sessionInfo = sessionInfo;
         this.sink = sink;
-        this.clock = clockProvider;}
+        this.dispatcher = dispatcher;}
 
     public final void logMessage(final String message, final int level) {
         // With the sink disabled, only the message goes to the dispatcher; the level, time and
         // session are dropped.
-        if (!this.config.useLogSink) this.clock.dispatch(message);
+        if (!this.config.useLogSink) this.dispatcher.dispatch(message);
         else {
             final long timestampMillis =
                 System.currentTimeMillis();

@@ -44,9 +44,9 @@ public class AdRequestConfig {
             return true;
         } else {
             if (obj != null && getClass() == obj.getClass()) {
-                AdRequestConfig metadata2 = (AdRequestConfig) obj;
+                AdRequestConfig other = (AdRequestConfig) obj;
                 // Every field is compared; two configs built from equal builder values are equal.
-                return this.enabled == metadata2.enabled && this.minWidth == metadata2.minWidth && this.maxWidth == metadata2.maxWidth && this.keywords.equals(metadata2.keywords) && this.labels.equals(metadata2.labels) && this.networks.equals(metadata2.networks) && this.excludes.equals(metadata2.excludes) && this.timeoutMillis == metadata2.timeoutMillis && this.extras.equals(metadata2.extras);
+                return this.enabled == other.enabled && this.minWidth == other.minWidth && this.maxWidth == other.maxWidth && this.keywords.equals(other.keywords) && this.labels.equals(other.labels) && this.networks.equals(other.networks) && this.excludes.equals(other.excludes) && this.timeoutMillis == other.timeoutMillis && this.extras.equals(other.extras);
             } else {
                 return false;
             }

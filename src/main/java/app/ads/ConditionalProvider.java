@@ -20,9 +20,9 @@ public final class ConditionalProvider implements ObjectFactory {
     public final Object get() {
         // Both adapters are obtained even when only one is returned, so both factories always run.
         final boolean enabled = ((EnabledFlagFactory) this.enabledProvider).get();
-        final PrimaryAdapter trueProvider = ((PrimaryAdapterFactory) this.trueProvider).get();
-        final FallbackAdapter falseProvider = ((FallbackAdapterFactory) this.falseProvider).get();
+        final PrimaryAdapter primary = ((PrimaryAdapterFactory) this.trueProvider).get();
+        final FallbackAdapter fallback = ((FallbackAdapterFactory) this.falseProvider).get();
         // A false flag selects the fallback adapter.
-        return enabled != true ? falseProvider : trueProvider;
+        return enabled != true ? fallback : primary;
     }
 }

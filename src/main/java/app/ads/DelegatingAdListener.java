@@ -218,7 +218,7 @@ public final void onAdVideoEnded() {
 public final void onAdFailedToShow(AdErrorInfo error) {
     // The code is read before any listener runs; a null error throws here before anything is
     // forwarded.
-    int i = error.code;
+    int errorCode = error.code;
     // The load callback gets both the full error and, below, the bare code as separate calls.
     LoadEventCallback callback = this.loadCallback.get();
     if (callback != null) {
@@ -233,7 +233,7 @@ public final void onAdFailedToShow(AdErrorInfo error) {
     LoadEventCallback callback2 = this.loadCallback.get();
     if (callback2 != null) {
         try {
-                callback2.onFailedWithCode(i);
+                callback2.onFailedWithCode(errorCode);
             } catch (RemoteException e3) {
                 AdLog.warn("#007 Could not call remote method.", e3);
             } catch (NullPointerException e4) {
@@ -243,7 +243,7 @@ public final void onAdFailedToShow(AdErrorInfo error) {
     AdEventCallback eventCallback = this.videoListener.get();
     if (eventCallback != null) {
         try {
-            eventCallback.onFailed(i);
+            eventCallback.onFailed(errorCode);
         } catch (RemoteException e5) {
             AdLog.warn("#007 Could not call remote method.", e5);
         } catch (NullPointerException e6) {
