@@ -70,14 +70,14 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             // Rounded corners with radius 20, filled with a color read from the composition.
-            t0.f_2 constModifier = f.a_2.e(e0.g_2.i(mod, c0.g_2.b(20)), ((x0_2) composer.m(y0_2.a_5)).j());
+            t0.f_2 backgroundModifier = f.a_2.e(e0.g_2.i(mod, c0.g_2.b(20)), ((x0_2) composer.m(y0_2.a_5)).j());
             composer.e(1157296644);
-            boolean ischanged = composer.I(action);
+            boolean actionChanged = composer.I(action);
             Object onClick = composer.e0();
             // The click lambda is stored in the composer. It is rebuilt only when action differs
             // from the stored one or the slot is still empty, so recompositions reuse the same
             // instance.
-            if(ischanged || onClick == i0.i_2.a_2.a) {
+            if(actionChanged || onClick == i0.i_2.a_2.a) {
                 onClick = (ee.a_2<n_2>) () -> {
                     action.B();
                     return n_2.a;
@@ -85,13 +85,13 @@ public final class ButtonKt {
                 composer.N0(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = f.a_2.r(u_2.d(constModifier, (ee.a_2<n_2>) onClick), 14);
+            t0.f_2 clickableModifier = f.a_2.r(u_2.d(backgroundModifier, (ee.a_2<n_2>) onClick), 14);
             composer.e(733328855);
             d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             f2.c_2 layoutDensity = (f2.c_2) composer.m(l1_2.e_4);
-            f2.l_2 layoutLayoutdir = (f2.l_2) composer.m(l1_2.k_3);
-            c3_2 current = (c3_2) composer.m(l1_2.p_3);
+            f2.l_2 layoutDirection = (f2.l_2) composer.m(l1_2.k_3);
+            c3_2 viewConfiguration = (c3_2) composer.m(l1_2.p_3);
             z_2$a createInternalNode = n1.g_2.a_2.b_4;
             p0.a_2 boxContent = r_2.b(clickableModifier);
             // The node below can only be created when the composer's applier is of the expected
@@ -111,8 +111,8 @@ public final class ButtonKt {
             composer.x = false;
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, layoutDensity, n1.g_2.a_2.d_4);
-            a7.c_2.f(composer, layoutLayoutdir, n1.g_2.a_2.f);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, current, n1.g_2.a_2.g, composer), composer, 2058660585);
+            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
+            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             long textColor = s_2.f;
             long fontSize = a2.b_2.n(16);
             t0.b_2 textCenter = t0.a_2.a_3.e;
@@ -179,9 +179,9 @@ public final class ButtonKt {
             float cornerRadius = 20;
             t0.f_2 clip = e0.g_2.i(mod, c0.g_2.b(cornerRadius));
             composer.e(1157296644);
-            boolean changed2 = composer.I(action);
+            boolean actionChanged = composer.I(action);
             Object onClick = composer.e0();
-            if(changed2 || onClick == i0.i_2.a_2.a) {
+            if(actionChanged || onClick == i0.i_2.a_2.a) {
                 onClick = (ee.a_2<n_2>) () -> {
                     action.B();
                     return n_2.a;

@@ -63,17 +63,17 @@ public final class ConfirmDialogKt {
                 compose.x();
             } else {
                 t0.f_2.a_2 mod = t0.f_2.a_2.A;
-                t0.f_2 hmod = l1_2.d(mod);
+                t0.f_2 fullWidthModifier = l1_2.d(mod);
                 float cornerRadius = 20;
-                t0.f_2 pmod = e0.g_2.i(hmod, c0.g_2.b(cornerRadius));
+                t0.f_2 clippedModifier = e0.g_2.i(fullWidthModifier, c0.g_2.b(cornerRadius));
                 compose.e(733328855);
                 d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, compose);
                 compose.e(-1323940314);
                 f2.c_2 layoutDensity = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                f2.l_2 layoutLayoutdir = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
-                c3_2 current = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+                f2.l_2 layoutDirection = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                c3_2 viewConfiguration = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
                 z_2$a createInternalNode = n1.g_2.a_2.b_4;
-                p0.a_2 boxContent = r_2.b(pmod);
+                p0.a_2 boxContent = r_2.b(clippedModifier);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
                 if(!(compose.w() instanceof i0.d_2)) {
@@ -89,20 +89,20 @@ public final class ConfirmDialogKt {
                 compose.v();
                 a7.c_2.f(compose, boxMeasurePolicy, n1.g_2.a_2.e_4);
                 a7.c_2.f(compose, layoutDensity, n1.g_2.a_2.d_4);
-                a7.c_2.f(compose, layoutLayoutdir, n1.g_2.a_2.f);
-                boxContent.M(f0.c_2.a(compose, current, n1.g_2.a_2.g, compose), compose, 0);
+                a7.c_2.f(compose, layoutDirection, n1.g_2.a_2.f);
+                boxContent.M(f0.c_2.a(compose, viewConfiguration, n1.g_2.a_2.g, compose), compose, 0);
                 compose.e(2058660585);
-                t0.f_2 hmod2 = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
-                float n = 16;
-                t0.f_2 pmod2 = f.a_2.r(hmod2, n);
+                t0.f_2 backgroundModifier = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
+                float padding = 16;
+                t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, padding);
                 compose.e(-483455358);
                 d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, compose);
                 compose.e(-1323940314);
                 f2.c_2 layoutDensity2 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                f2.l_2 layoutLayoutdir2 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
-                c3_2 current2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+                f2.l_2 layoutDirection2 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                c3_2 viewConfiguration2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
-                p0.a_2 columnContent = r_2.b(pmod2);
+                p0.a_2 columnContent = r_2.b(paddedModifier);
                 if(compose.w() instanceof i0.d_2) {
                     compose.s();
                     if(compose.n()) {
@@ -111,7 +111,7 @@ public final class ConfirmDialogKt {
                         compose.A();
                     }
                     
-                    f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutLayoutdir2, n1.g_2.a_2.f, compose, current2, n1.g_2.a_2.g, compose), compose, 2058660585);
+                    f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutDirection2, n1.g_2.a_2.f, compose, viewConfiguration2, n1.g_2.a_2.g, compose), compose, 2058660585);
                     t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
                     v_2 alignArguments = new v_2(centerAlign);
                     // Image 50 high, centered horizontally.
@@ -119,7 +119,7 @@ public final class ConfirmDialogKt {
 
                     // Spacer of 16 between the image and the text, and another of 20 before the
                     // buttons.
-                    fa.a_2.i(l1_2.e(mod, n), compose, 6);
+                    fa.a_2.i(l1_2.e(mod, padding), compose, 6);
                     // changed & 14 forwards the maintext slot of the dialog's flags.
                     n8_2.b(maintext, new v_2(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(q8_2.a_5)).g, compose, changed & 14, 0, 65532);
 
@@ -133,8 +133,8 @@ public final class ConfirmDialogKt {
                     d0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);
                     compose.e(-1323940314);
                     f2.c_2 layoutDensity3 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutLayoutdir3 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
-                    c3_2 current3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+                    f2.l_2 layoutDirection3 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                    c3_2 viewConfiguration3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
                     p0.a_2 rowContent = r_2.b(widthMod);
                     if(compose.w() instanceof i0.d_2) {
@@ -144,12 +144,12 @@ public final class ConfirmDialogKt {
                         } else {
                             compose.A();
                         }
-                        rowContent.M(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutLayoutdir3, n1.g_2.a_2.f, compose, current3, n1.g_2.a_2.g, compose), compose, 0);
+                        rowContent.M(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutDirection3, n1.g_2.a_2.f, compose, viewConfiguration3, n1.g_2.a_2.g, compose), compose, 0);
                         compose.e(2058660585);
                         compose.e(1157296644);
-                        boolean declineActionclicked = compose.I(onDecline);
+                        boolean onDeclineChanged = compose.I(onDecline);
                         Object declineActionResult = compose.f();
-                        if(declineActionclicked || declineActionResult == i0.i_2.a_2.a) {
+                        if(onDeclineChanged || declineActionResult == i0.i_2.a_2.a) {
                             declineActionResult = new DeclineAction(onDecline);
                             compose.B(declineActionResult);
                         }
@@ -159,9 +159,9 @@ public final class ConfirmDialogKt {
                         ButtonKt.BorderedTextButton(declinetext, null, (ee.a_2<n_2>) declineActionResult, compose, changed >> 6 & 14, 2);
 
                         compose.e(1157296644);
-                        boolean applyActionclicked = compose.I(onApply);
+                        boolean onApplyChanged = compose.I(onApply);
                         Object applyActionResult = compose.f();
-                        if(applyActionclicked || applyActionResult == i0.i_2.a_2.a) {
+                        if(onApplyChanged || applyActionResult == i0.i_2.a_2.a) {
                             applyActionResult = new ApplyAction(onApply);
                             compose.B(applyActionResult);
                         }

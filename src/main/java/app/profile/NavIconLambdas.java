@@ -62,8 +62,7 @@ public final class NavIconLambdas {
           path.g(-2.0f, -2.0f);
           path.b();
           c1.c_2.a_2.c(builder, path.a, fill);
-          c1.c_2 icon = builder.d();
-          g0.f_2.a = icon;
+          g0.f_2.a = builder.d();
         }
         a3_2.b(g0.f_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
       } else {
@@ -142,8 +141,7 @@ public final class NavIconLambdas {
             path.i(13.98f, 15.6f, 12.0f, 15.6f);
             path.b();
             c1.c_2.a_2.c(builder, path.a, fill);
-            c1.c_2 icon = builder.d();
-            g0.i_2.a = icon;
+            g0.i_2.a = builder.d();
           }
           a3_2.b(g0.i_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
         } else {

@@ -195,7 +195,6 @@ public final class ProfileScreen {
         // the two images appears.
         if (imageShown == null) {
             p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
-            sd.n_2 result = sd.n_2.a;
         }
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
@@ -305,9 +304,9 @@ public final class ProfileScreen {
             final class RecomposeHeaderAction extends fe.n_2 implements ee.p_2 {
 
                 @Override
-                public final Object l0(Object obj, Object obj2) {
-                    i0.i_2 nextComposer = (i0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object l0(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
                     // Reinvokes the header with the same captured arguments when only this scope
                     // has to be redrawn.
                     ProfileScreen.showHeader(title, subtitle, navigator, nextComposer, g2_2.C(changed | 1));
