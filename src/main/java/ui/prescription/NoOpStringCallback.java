@@ -13,8 +13,8 @@ public final class NoOpStringCallback extends Lambda implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     @Override
-    public final Object invoke(Object obj) {
-      Intrinsics.checkNotNullParameter((String) obj, "it");
+    public final Object invoke(Object text) {
+      Intrinsics.checkNotNullParameter((String) text, "it");
       return Unit.INSTANCE;
     }
 

@@ -75,59 +75,58 @@ public final class PrescriptionAddScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 composerImpl = composer.q(191606872);
         Integer zero = 0;
-        PrescriptionAddViewModel prescriptionAddViewModel2;
+        PrescriptionAddViewModel screenViewModel;
         if ((defaultMask & 2) != 0) {
             composerImpl.e(267480820);
             ViewModelStoreOwner viewModelStoreOwner = z3.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            prescriptionAddViewModel2 = (PrescriptionAddViewModel) r_2.d(viewModelStoreOwner, composerImpl, 564614654, PrescriptionAddViewModel.class, viewModelStoreOwner, composerImpl, false, false);
+            screenViewModel = (PrescriptionAddViewModel) r_2.d(viewModelStoreOwner, composerImpl, 564614654, PrescriptionAddViewModel.class, viewModelStoreOwner, composerImpl, false, false);
         } else {
-            prescriptionAddViewModel2 = prescriptionAddViewModel;
+            screenViewModel = prescriptionAddViewModel;
         }
         // Remembered description text, starting as an empty string. It is created once per
         // composition slot and kept across recompositions, so typed text survives redraws.
         composerImpl.e(-492369756);
-        Object rememberedValue = composerImpl.e0();
+        Object rememberedDescription = composerImpl.e0();
         i_2$a_2$a empty = i0.i_2.a_2.a;
-        if (rememberedValue == empty) {
-            rememberedValue = g_2.u("");
-            composerImpl.N0(rememberedValue);
+        if (rememberedDescription == empty) {
+            rememberedDescription = g_2.u("");
+            composerImpl.N0(rememberedDescription);
         }
         composerImpl.U(false);
-        m1_2 descriptionState = (m1_2) rememberedValue;
+        m1_2 descriptionState = (m1_2) rememberedDescription;
         // Remembered picked image URI, starting as null. A later null from the picker, meaning the
         // user cancelled, writes null here too.
         composerImpl.e(-492369756);
-        Object rememberedValue2 = composerImpl.e0();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = g_2.u(null);
-            composerImpl.N0(rememberedValue2);
+        Object rememberedImageUri = composerImpl.e0();
+        if (rememberedImageUri == empty) {
+            rememberedImageUri = g_2.u(null);
+            composerImpl.N0(rememberedImageUri);
         }
         composerImpl.U(false);
-        m1_2 imageUriState = (m1_2) rememberedValue2;
-        PrescriptionAddViewModel prescriptionAddViewModel4 = prescriptionAddViewModel2;
+        m1_2 imageUriState = (m1_2) rememberedImageUri;
+        PrescriptionAddViewModel pickViewModel = screenViewModel;
         // Runs when the media picker returns. The URI is always stored, but decoding only happens
         // for a non-null URI. A failed decode publishes Idle, so the pick button stays.
         final class ImagePickedCallback extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object obj) {
-                Uri uri = (Uri) obj;
+            public final Object invoke(Object result) {
+                Uri uri = (Uri) result;
                 imageUriState.setValue(uri);
                 if (uri != null) {
-                    PrescriptionAddViewModel prescriptionAddViewModel = prescriptionAddViewModel4;
                     try {
-                        prescriptionAddViewModel.getClass();
+                        pickViewModel.getClass();
                         Bitmap bitmap;
                         try {
-                            bitmap = MediaStore.Images.Media.getBitmap(prescriptionAddViewModel.context.getContentResolver(), uri);
+                            bitmap = MediaStore.Images.Media.getBitmap(pickViewModel.context.getContentResolver(), uri);
                         } catch (Throwable th) {
                             th.printStackTrace();
                             bitmap = null;
                         }
-                        prescriptionAddViewModel.bitmap = bitmap;
-                        prescriptionAddViewModel.mutableImage.setValue(bitmap != null ? new Resource.Success<>(bitmap) : new Resource.Idle());
+                        pickViewModel.bitmap = bitmap;
+                        pickViewModel.mutableImage.setValue(bitmap != null ? new Resource.Success<>(bitmap) : new Resource.Idle());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -139,7 +138,7 @@ public final class PrescriptionAddScreenKt {
                 super(1);
             }
         }
-        c.i_2 rememberLauncherForActivityResult = b2.j_2.n(new e.b_2(), new ImagePickedCallback(), composerImpl);
+        c.i_2 launcher = b2.j_2.n(new e.b_2(), new ImagePickedCallback(), composerImpl);
         f_2.a_2 modifierCompanion = f_2.a_2.A;
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
@@ -153,9 +152,8 @@ public final class PrescriptionAddScreenKt {
         d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composerImpl.m(localViewConfiguration);
         n1.g_2.n.getClass();
-        z_2$a constructor = n1.g_2.a_2.b_4;
+        z_2$a nodeFactory = n1.g_2.a_2.b_4;
         p0.a_2 columnSkippableUpdate = l1.r_2.b(columnModifier);
-        c.i_2 launcher = rememberLauncherForActivityResult;
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // w_2.e() throws before the node is created.
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
@@ -166,7 +164,7 @@ public final class PrescriptionAddScreenKt {
         // While inserting, a new node is created. On recomposition the existing node is reused
         // instead.
         if (composerImpl.L) {
-            composerImpl.C(constructor);
+            composerImpl.C(nodeFactory);
         } else {
             composerImpl.A();
         }
@@ -198,12 +196,11 @@ public final class PrescriptionAddScreenKt {
         }
         composerImpl.s();
         if (composerImpl.L) {
-            composerImpl.C(constructor);
+            composerImpl.C(nodeFactory);
         } else {
             composerImpl.A();
         }
         composerImpl.x = false;
-        m1_2 descriptionState2 = descriptionState;
         // Sets measure policy, density, layout direction and view configuration on the row node,
         // then starts its content group. This is the same sequence spelled out for the column
         // above.
@@ -244,37 +241,36 @@ public final class PrescriptionAddScreenKt {
         // The text callback is rebuilt only when the description state object changes. Otherwise
         // InputField would get a new lambda on every recomposition.
         composerImpl.e(1157296644);
-        boolean descriptionChanged = composerImpl.I(descriptionState2);
-        Object rememberedValue3 = composerImpl.e0();
-        if (descriptionChanged || rememberedValue3 == empty) {
-            final class TextCallback1 extends Lambda implements Function1 {
+        boolean descriptionChanged = composerImpl.I(descriptionState);
+        Object descriptionCallback = composerImpl.e0();
+        if (descriptionChanged || descriptionCallback == empty) {
+            final class DescriptionChange extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object obj) {
-                    String it = (String) obj;
+                public final Object invoke(Object text) {
+                    String it = (String) text;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    descriptionState2.setValue(it);
+                    descriptionState.setValue(it);
                     return Unit.INSTANCE;
                 }
 
-                public TextCallback1() {
+                public DescriptionChange() {
                     super(1);
                 }
             }
-            rememberedValue3 = new TextCallback1();
-            composerImpl.N0(rememberedValue3);
+            descriptionCallback = new DescriptionChange();
+            composerImpl.N0(descriptionCallback);
         }
         composerImpl.U(false);
-        InputFieldKt.InputField(hint, textFieldModifier, textFieldColors, (Function1) rememberedValue3, NoOpStringCallback.INSTANCE, composerImpl, 24624, 0);
-        PrescriptionAddViewModel viewModel = prescriptionAddViewModel2;
+        InputFieldKt.InputField(hint, textFieldModifier, textFieldColors, (Function1) descriptionCallback, NoOpStringCallback.INSTANCE, composerImpl, 24624, 0);
+        PrescriptionAddViewModel viewModel = screenViewModel;
         final class PickImageCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Requests an image-only pick. The result comes back through ImagePickedCallback.
-                c.i_2<PickVisualMediaRequest, Uri> pickLauncher = launcher;
                 e.b_2.c_2 imageOnly = e.b_2.c_2.a;
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
                 request.a = imageOnly;
-                pickLauncher.a(request);
+                launcher.a(request);
                 return Unit.INSTANCE;
             }
 
@@ -286,25 +282,23 @@ public final class PrescriptionAddScreenKt {
         // Submits the current description text with the view model's coroutine and error handler.
         // The picked bitmap is not passed here, so the view model is expected to read it from its
         // own state.
-        final class TextCallback2 extends Lambda implements Function0 {
+        final class SubmitCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                PrescriptionAddViewModel prescriptionAddViewModel = viewModel;
-                String description = (String) descriptionState2.getValue();
-                prescriptionAddViewModel.getClass();
+                String description = (String) descriptionState.getValue();
+                viewModel.getClass();
                 Intrinsics.checkNotNullParameter(description, "imageDescription");
-                o_2.t(g_2.s(prescriptionAddViewModel), prescriptionAddViewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(prescriptionAddViewModel, description, null), 2);
+                o_2.t(g_2.s(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
                 return Unit.INSTANCE;
             }
 
-            public TextCallback2() {
+            public SubmitCallback() {
                 super(0);
             }
         }
-        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (ee.a_2) new TextCallback2()::invoke, composerImpl, 48, 0);
+        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (ee.a_2) new SubmitCallback()::invoke, composerImpl, 48, 0);
         f0.d_2.c(composerImpl, false, true, false, false);
         Resource submitResult = (Resource) viewModel.result.getValue();
-        PrescriptionAddViewModel restartViewModel;
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
         // reset, every later recomposition would pop and toast again.
         if (submitResult instanceof Resource.Success) {
@@ -314,7 +308,6 @@ public final class PrescriptionAddScreenKt {
                     .show();
             viewModel.resultState.setValue(new Resource.Idle<>());
             composerImpl.U(false);
-            restartViewModel = viewModel;
         } else {
             // Loading overlays a full-size box with a centred indeterminate progress indicator.
             // Other results, including Idle and errors, draw nothing extra.
@@ -335,19 +328,17 @@ public final class PrescriptionAddScreenKt {
                 }
                 composerImpl.s();
                 if (composerImpl.L) {
-                    composerImpl.C(constructor);
+                    composerImpl.C(nodeFactory);
                 } else {
                     composerImpl.A();
                 }
                 composerImpl.x = false;
-                restartViewModel = viewModel;
                 androidx.appcompat.widget.n_2.p(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, boxSkippableUpdate, composerImpl,
                         zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 f0.d_2.c(composerImpl, false, true, false, false);
             } else {
-                restartViewModel = viewModel;
                 composerImpl.e(-1571277920);
             }
             composerImpl.U(false);
@@ -356,13 +347,12 @@ public final class PrescriptionAddScreenKt {
         // forces the parameters to be treated as changed on that pass.
         b2_2 scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
-            PrescriptionAddViewModel restartViewModel2 = restartViewModel;
             final class RestartCallback extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    i0.i_2 composer2 = (i0.i_2) obj;
-                    ((Number) obj2).intValue();
-                    PrescriptionAddScreenKt.PrescriptionAddScreen(navController, restartViewModel2, composer2, g2_2.C(changed | 1), defaultMask);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    PrescriptionAddScreenKt.PrescriptionAddScreen(navController, viewModel, nextComposer, g2_2.C(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -429,10 +419,10 @@ public final class PrescriptionAddScreenKt {
         if (scopeUpdateScope != null) {
             final class ImageRestartCallback extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    i0.i_2 composer2 = (i0.i_2) obj;
-                    ((Number) obj2).intValue();
-                    PrescriptionAddScreenKt.PrescriptionImage(image, onSelectImage, composer2, g2_2.C(changed | 1));
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    i0.i_2 nextComposer = (i0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    PrescriptionAddScreenKt.PrescriptionImage(image, onSelectImage, nextComposer, g2_2.C(changed | 1));
                     return Unit.INSTANCE;
                 }
 

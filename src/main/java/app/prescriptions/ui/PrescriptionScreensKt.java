@@ -82,8 +82,7 @@ public final class PrescriptionScreensKt {
             // With no owner in the composition, there is nowhere to scope the view model, so the
             // screen cannot start.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             viewModel = (PrescriptionListViewModel) androidx.activity.r_2.d(owner, composer, 564614654,
                     PrescriptionListViewModel.class, owner, composer, false, false);
@@ -133,8 +132,6 @@ public final class PrescriptionScreensKt {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
                     t0.f_2 columnModifier = f.a_2.q(l1_2.d(modifierCompanion), padding);
                     i0.c3_2<Resource<List<RecepientsListItem>>> state = (i0.c3_2) prescriptionsState;
-                    c4.i_2 controller = navController;
-                    PrescriptionListViewModel screenModel = bodyViewModel;
                     innerComposer.e(-483455358);
                     d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
                     innerComposer.e(-1323940314);
@@ -197,9 +194,8 @@ public final class PrescriptionScreensKt {
                     f0.d_2.b(0, rowContent, k0_2.e(innerComposer, innerComposer, rowPolicy, setPolicy, innerComposer,
                             rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer,
                             rowViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
-                    c4.i_2 headerController;
                     app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, innerComposer),
-                            new HeaderClick(headerController = controller), innerComposer, 0);
+                            new HeaderClick(navController), innerComposer, 0);
                     // Closes the row's groups in reverse order of opening. Any imbalance with the
                     // e(...) calls above would corrupt the slot table.
                     innerComposer.G();
@@ -209,10 +205,10 @@ public final class PrescriptionScreensKt {
                     fa.a_2.i(l1_2.e(modifierCompanion, 12), innerComposer, 6);
                     // Selector callbacks are handed the view model. Header and list clicks use the
                     // same navigation controller.
-                    PrescriptionScreensKt.RequestTypeSelector(new RequestTypeSelect(screenModel), innerComposer, 0);
+                    PrescriptionScreensKt.RequestTypeSelector(new RequestTypeSelect(bodyViewModel), innerComposer, 0);
                     // Reads the current prescriptions state inside this scope, so each new
                     // Resource value recomposes only this body.
-                    PrescriptionScreensKt.PrescriptionsContent(state.getValue(), new PrescriptionSelect(headerController),
+                    PrescriptionScreensKt.PrescriptionsContent(state.getValue(), new PrescriptionSelect(navController),
                             innerComposer, 8);
                     innerComposer.G();
                     innerComposer.H();
@@ -777,14 +773,11 @@ public final class PrescriptionScreensKt {
             public final Object O(Object scopeObject) {
                 x.o0_2 listScope = (x.o0_2) scopeObject;
                 m_2.f(listScope, "$this$LazyColumn");
-                List<RecepientsListItem> items = list;
-                l_2<? super RecepientsListItem, n_2> onClick = selectedPrescription;
-                int flags = changed;
                 // The item count is read when the lazy scope is built. Items are built from the
                 // list captured at that point, so the list should not change size while it is
                 // displayed.
-                listScope.a(items.size(), null, new ItemContentType(items),
-                        p0.b_2.c(-632812321, new ItemContent(flags, items, onClick), true));
+                listScope.a(list.size(), null, new ItemContentType(list),
+                        p0.b_2.c(-632812321, new ItemContent(changed, list, selectedPrescription), true));
                 return n_2.a;
             }
 
