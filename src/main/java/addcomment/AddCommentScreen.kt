@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import resource.Resource
 
 /**
- * The comment form for the request whose id the route put in vm.comment: a text field and a send
+ * The comment form for the request whose id the route put in vm.prescriptionId: a text field and a send
  * button. Once the backend has saved the comment, the screen goes back to the request.
  */
 @Composable
@@ -50,7 +50,7 @@ fun AddCommentScreen(navController: NavController, vm: AddCommentViewModel) {
 /** Posts the comment for the request with the signed-in account's id; code 100 means saved. */
 private fun sendComment(vm: AddCommentViewModel, text: String) {
     AppUtils.scopeOf(vm).launch(vm.errorHandler) {
-        val code = vm.api.addComment(vm.comment, text, AppUtils.currentAccount.B)
+        val code = vm.api.addComment(vm.prescriptionId, text, AppUtils.currentAccount.B)
         vm.state.value = Resource.Success(code == 100)
     }
 }

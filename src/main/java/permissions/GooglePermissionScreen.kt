@@ -53,7 +53,7 @@ fun GooglePermissionScreen(
     model: GooglePermissionsViewModel = viewModel()
 ) {
 
-    val isWorkingWithGDrive = remember() {
+    val signingIn = remember() {
         mutableStateOf(false)
     }
     Box(modifier = Modifier
@@ -100,7 +100,7 @@ fun GooglePermissionScreen(
                         CenterHorizontally
                     ) as t0.f_2,
                 {
-                    isWorkingWithGDrive.value = true; sd.n_2.a
+                    signingIn.value = true; sd.n_2.a
                 }, currentComposer as i0.i_2, 0, 0
             )
         }
@@ -111,12 +111,12 @@ fun GooglePermissionScreen(
     // While the flag stays true, RequestGoogleSignIn remains in the composition, so its
     // LaunchedEffect(Unit) fires only once per entry; the answer clears the flag, so a second tap
     // launches sign-in again.
-    if(isWorkingWithGDrive.value)
+    if(signingIn.value)
     {
         // A null task means the sign-in activity did not return RESULT_OK; nothing is sent to the
         // view model then.
         RequestGoogleSignIn(response ={
-            isWorkingWithGDrive.value = false
+            signingIn.value = false
             if (it != null) {
                 model.getSignInAccount(it)}
 
@@ -143,7 +143,7 @@ fun RequestGoogleSignIn(
     // The cast throws ClassCastException if this is hosted by any activity other than
     // MainActivity.
     val context = LocalContext.current as MainActivity
-    val resultGoogleSignIN =
+    val signInLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
             // A cancelled or failed sign-in reports null, so callers must treat null as no
@@ -165,6 +165,6 @@ fun RequestGoogleSignIn(
     // Keyed on Unit, the sign-in intent is launched once when this composable enters the
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        resultGoogleSignIN.launch(googleSignInClient.signInIntent)
+        signInLauncher.launch(googleSignInClient.signInIntent)
     }
 }

@@ -52,7 +52,7 @@ import com.elvetra.az.pages.profile.ProfileScreenViewModel
  * source.
  */
 @Composable
-fun UserDataList(udata: List<DefaultDataList>, makeLogout:() -> Unit) {
+fun UserDataList(userData: List<DefaultDataList>, makeLogout:() -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth()
     ) {
@@ -70,7 +70,7 @@ fun UserDataList(udata: List<DefaultDataList>, makeLogout:() -> Unit) {
             ) {}
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data(udata[0].desription)
+                    .data(userData[0].desription)
                     .crossfade(true)
                     .build(),
                 placeholder = painterResource(R.drawable.mainlogo),
@@ -86,9 +86,9 @@ fun UserDataList(udata: List<DefaultDataList>, makeLogout:() -> Unit) {
         Spacer(modifier = Modifier.height(36.dp))
         // Entries with a null title get no row or divider. The first entry, which supplies the
         // avatar, usually has none.
-        udata.forEachIndexed { index, _ ->
-            udata[index].title?.let {
-                UserInfoCard(uinfo = udata[index], doLogout = { makeLogout() })
+        userData.forEachIndexed { index, _ ->
+            userData[index].title?.let {
+                UserInfoCard(userInfo = userData[index], doLogout = { makeLogout() })
                 Divider(
                     modifier = Modifier.padding(1.dp)
                 )
@@ -99,10 +99,10 @@ fun UserDataList(udata: List<DefaultDataList>, makeLogout:() -> Unit) {
 
 
 /**
- * Despite the name, this signs the Google client out and reports completion through the callback.
+ * Signs the Google client out and reports completion through the callback.
  */
 @Composable
-fun signInWithGoogle(completed:(Boolean) -> Unit) {
+fun signOutOfGoogle(completed:(Boolean) -> Unit) {
     // The lazy delegate is local, so the options are built again on each composition that reads
     // them.
     val options: GoogleSignInOptions by lazy {
@@ -129,7 +129,7 @@ fun signInWithGoogle(completed:(Boolean) -> Unit) {
 @Composable
 fun ProfileScreen(model: ProfileScreenViewModel = hiltViewModel(), navController: NavController) {
 
-    val showDialog = remember {
+    val signingOut = remember {
         mutableStateOf(false)
     }
 
@@ -169,19 +169,19 @@ fun ProfileScreen(model: ProfileScreenViewModel = hiltViewModel(), navController
             Column {
                 UserDataList(
                     model.profileItems.value,
-                    makeLogout = {showDialog.value = true}
+                    makeLogout = {signingOut.value = true}
                 )
                 Spacer(modifier = Modifier.height(36.dp))
             }
         }
 
         // While the flag is set, a spinner covers the centre of the screen and sign-out runs.
-        if (showDialog.value) {
+        if (signingOut.value) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-            signInWithGoogle{
+            signOutOfGoogle{
                 // The flag is cleared, so the spinner and sign-out call leave composition; only a
                 // completed sign-out leaves the screen.
-                showDialog.value = false
+                signingOut.value = false
                 if (it) navController.navigateUp()
             }
         }
@@ -189,14 +189,14 @@ fun ProfileScreen(model: ProfileScreenViewModel = hiltViewModel(), navController
 }
 
 @Composable
-fun UserInfoCard(uinfo: DefaultDataList, doLogout: ()->Unit) {
+fun UserInfoCard(userInfo: DefaultDataList, doLogout: ()->Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .clickable {
                 // Only the row whose title is the logout string reacts to a tap; taps on other
                 // rows do nothing.
-                if (uinfo.title == R.string.title_make_logout) {
+                if (userInfo.title == R.string.title_make_logout) {
                     doLogout()
                 }
 
@@ -204,7 +204,7 @@ fun UserInfoCard(uinfo: DefaultDataList, doLogout: ()->Unit) {
             .padding(horizontal = 12.dp, vertical = 8.dp)
     ) {
         Image(
-            painter = painterResource(id = uinfo.icon!!),
+            painter = painterResource(id = userInfo.icon!!),
             contentDescription = "uinfo icon",
             modifier = Modifier
                 .align(Alignment.CenterVertically)
@@ -215,11 +215,11 @@ fun UserInfoCard(uinfo: DefaultDataList, doLogout: ()->Unit) {
             modifier = Modifier.fillMaxWidth()
         ) { // title + optional desc, to the end of the page
             Text(
-                text = stringResource(id = uinfo.title!!),
+                text = stringResource(id = userInfo.title!!),
                 style = MaterialTheme.typography.body1,
             )
             // The second line of text appears only when a desription is present.
-            uinfo.desription?.let {
+            userInfo.desription?.let {
                 Text(
                     text = it,
                     style = MaterialTheme.typography.body2,

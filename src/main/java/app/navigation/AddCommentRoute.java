@@ -41,12 +41,12 @@ public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
       AddCommentViewModel model = (AddCommentViewModel) viewModel;
       BaseBundle bundle = bckstk.C;
       String string;
-      // A missing bundle or rid becomes "0", so the comment field is never null.
+      // A missing bundle or rid becomes "0", so the prescription id is never null.
       if (bundle == null || (string = bundle.getString("rid")) == null) {
          string = "0";
       }
-      // The rid value is stored in the comment field as it stands.
-      model.comment = string;
+      // The rid value is stored as the prescription id as it stands.
+      model.prescriptionId = string;
       AddCommentScreenKt.AddCommentScreen(this.navController, model, composer, 72);
       return sd.n_2.a;
    }

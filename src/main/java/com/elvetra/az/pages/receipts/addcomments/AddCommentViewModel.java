@@ -30,7 +30,7 @@ public final class AddCommentViewModel extends ViewModel {
     public final i_2 gson;
     public final CoroutineExceptionHandler errorHandler;
     public final q1_2 state;
-    public String comment;
+    public String prescriptionId;
 
     public AddCommentViewModel(BranchRepository branchRepository, i_2 gson) {
         Intrinsics.checkNotNullParameter(branchRepository, "api");
