@@ -21,8 +21,8 @@ public final class PrescriptionAddViewModel$ErrorHandler extends AbstractCorouti
         exception.printStackTrace();
     }
 
-    public PrescriptionAddViewModel$ErrorHandler(PrescriptionAddViewModel model) {
+    public PrescriptionAddViewModel$ErrorHandler(PrescriptionAddViewModel viewModel) {
         super(CoroutineExceptionHandler.Key.INSTANCE);
-        this.viewModel = model;
+        this.viewModel = viewModel;
     }
 }

@@ -18,8 +18,8 @@ import selection.AppUtils;
 
 public final class PrescriptionInfoViewModel extends ViewModel {
     /**
-     * This handler keeps no view model reference, so failures change neither infoState nor
-     * errorState.
+     * This handler keeps no view model reference, so failures change neither imageState nor
+     * commentsState.
      */
     public final PrescriptionInfoViewModel$ErrorHandler errorHandler = new PrescriptionInfoViewModel$ErrorHandler();
 
@@ -28,23 +28,23 @@ public final class PrescriptionInfoViewModel extends ViewModel {
      */
     public String prescriptionId;
 
-    public final ObservableState infoState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ObservableState imageState = AppUtils.mutableStateOf(new Resource.Loading());
 
     /**
-     * info and error alias infoState and errorState, and both start as Loading.
+     * image and comments alias imageState and commentsState, and both start as Loading.
      */
-    public final ObservableState info = infoState;
+    public final ObservableState image = imageState;
 
-    public final ObservableState errorState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ObservableState commentsState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final ObservableState error = errorState;
+    public final ObservableState comments = commentsState;
 
     /**
      * The states as the screen reads them: the request's picture (Base64) and its comments.
      */
-    public final ObservableState<Resource<String>> imageFlow = infoState;
+    public final ObservableState<Resource<String>> imageFlow = imageState;
 
-    public final ObservableState<Resource<List<RecepientsComments>>> commentsFlow = errorState;
+    public final ObservableState<Resource<List<RecepientsComments>>> commentsFlow = commentsState;
     public final  BranchRepository api;
 
     public PrescriptionInfoViewModel(BranchRepository api) {

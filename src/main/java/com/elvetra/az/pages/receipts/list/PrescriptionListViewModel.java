@@ -53,8 +53,7 @@ public final class PrescriptionListViewModel extends ViewModel {
     public PrescriptionListViewModel(BranchRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
-        MutableStateFlow stateFlow = this.state;
-        this.items = new ReadonlyStateFlow<>(stateFlow, null);
+        this.items = new ReadonlyStateFlow<>(this.state, null);
         // A local class, so it writes to this view model's state. A null message becomes "Error!",
         // and the stack trace is printed before state changes.
         final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
