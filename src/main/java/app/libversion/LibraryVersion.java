@@ -39,15 +39,14 @@ public final class LibraryVersion extends d_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean result = true;
         if (obj == this) {
             return true;
         }
-        // Equality holds for any d_2 whose a() and b() match, not only for another LibraryVersion.
+        // Any library version with the same name and version is equal, not only this copy.
         if (obj instanceof d_2) {
             d_2 other = (d_2) obj;
             if (libraryName.equals(other.a()) && version.equals(other.b())) {
-                return result;
+                return true;
             }
             return false;
         }

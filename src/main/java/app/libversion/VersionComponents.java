@@ -19,7 +19,7 @@ public final class VersionComponents {
     }
 
     /**
-     * Registers a fixed LibraryVersion under d_2 with no dependencies. Both strings must be
+     * Registers a fixed LibraryVersion under the library's LibraryVersion type with no dependencies. Both strings must be
      * non-null, or the constructor throws.
      */
     public static ja.b_2<?> createComponent(String libraryName, String version) {
@@ -44,7 +44,7 @@ public final class VersionComponents {
         providedInterfaces.add(d_2.class);
         int length = additionalInterfaces.length;
         int i = 0;
-        // Every additional interface must be non-null. None is given here, so the loop body never runs.
+        // Every additional interface must be non-null. None is given here, so the loop never runs.
         while (i < length) {
             Class anInterface = additionalInterfaces[i];
             if (anInterface != null) {
