@@ -16,7 +16,7 @@ public final class AdActivityCallback extends if_.c_2 {
     }
 
     /**
-     * Assumes the loaded object is a z6.a_2. Any other type throws ClassCastException.
+     * Assumes the loaded object is an interstitial ad. Any other type throws ClassCastException.
      */
     @Override
     public final void j(Object loadedAd) {

@@ -20,7 +20,7 @@ public final class AdBannerKt {
     public static final void AdBanner(t0.f_2 modifier, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         i0.j_2 restartComposer = composer.q(-633005891);
-        // Bit 1 of defaults set means no modifier was passed, and t0.f_2.a_2.A replaces it below.
+        // Bit 1 of defaults set means no modifier was passed; the empty Modifier replaces it below.
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
         if (modifierDefault != 0) {

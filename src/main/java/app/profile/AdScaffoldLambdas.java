@@ -43,7 +43,7 @@ public final class AdScaffoldLambdas {
             // The body runs unless the changed bits equal 2 under mask 11 and composer.t() returns
             // true.
             if ((changed & 11) != 2 || !composer.t()) {
-                // The icon is built once and kept in the static field g0.c_2.a, and later
+                // The icon is built once and kept in the icon holder's static field, and later
                 // compositions reuse it.
                 if (g0.c_2.a == null) {
                     c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);

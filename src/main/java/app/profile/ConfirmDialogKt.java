@@ -126,8 +126,7 @@ public final class ConfirmDialogKt {
                     fa.a_2.i(l1_2.e(mod, cornerRadius), compose, 6);
 
                     t0.f_2 widthMod = l1_2.d(mod);
-                    // The buttons are laid out horizontally with the arrangement read from
-                    // w.d_2.g, decline first, then apply.
+                    // The buttons are laid out horizontally, decline first, then apply.
                     d_2$e horizontalArrangement = w.d_2.g;
                     compose.e(693286680);
                     d0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);

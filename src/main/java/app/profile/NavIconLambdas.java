@@ -31,7 +31,7 @@ public final class NavIconLambdas {
       int changed = ((Number) changedObj).intValue();
       // Skipped only when the changed bits equal 2 under mask 11 and composer.t() returns true.
       if ((changed & 11) != 2 || !composer.t()) {
-        // Built on first composition and cached in the static g0.f_2.a, so every later call reuses
+        // Built on first composition and cached in the icon holder, so every later call reuses
         // the same vector.
         if (g0.f_2.a == null) {
           // Path coordinates below use this 24 by 24 viewport.
@@ -84,7 +84,7 @@ public final class NavIconLambdas {
         i0.i_2 composer = (i0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.t()) {
-          // Cached in g0.i_2.a on first use, separately from the notifications icon.
+          // Cached in its own holder on first use, separately from the notifications icon.
           if (g0.i_2.a == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = c1.n_2.a;

@@ -75,7 +75,7 @@ public final class ProfileScreen {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         p0.a_2 rowContent = r_2.b(rowModifier);
-        // Layout nodes can only be emitted into an i0.d_2 applier; with any other applier
+        // Layout nodes can only be emitted into a layout-node Applier; with any other applier
         // composition stops here.
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();

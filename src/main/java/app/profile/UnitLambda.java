@@ -3,7 +3,7 @@ package app.profile;
 import fe.n_2;
 
 /**
- * Zero-argument callback that does nothing and returns the shared sd.n_2.a.
+ * Zero-argument callback that does nothing and returns Unit.
  */
 public final class UnitLambda extends n_2 implements ee.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();

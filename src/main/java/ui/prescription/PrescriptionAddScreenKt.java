@@ -155,7 +155,7 @@ public final class PrescriptionAddScreenKt {
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         p0.a_2 columnSkippableUpdate = l1.r_2.b(columnModifier);
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
-        // w_2.e() throws before the node is created.
+        // this throws before the node is created.
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;

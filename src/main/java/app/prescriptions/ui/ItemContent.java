@@ -22,7 +22,7 @@ public final class ItemContent extends n_2 implements ee.r_2 {
     }
 
     @Override
-    public final Object V(Object $this$items, Object index, Object composer, Object changedFlags) {
+    public final Object V(Object itemScope, Object index, Object composer, Object changedFlags) {
         int pos = ((Number) index).intValue();
         PrescriptionScreensKt.PrescriptionRow(items.get(pos), onClick, (i0.i_2) composer, 8 | (changed & 0x70));
         return sd.n_2.a;
