@@ -47,7 +47,6 @@ public final class AdScaffoldLambdas {
                 // compositions reuse it.
                 if (g0.c_2.a == null) {
                     c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = c1.n_2.a;
                     l0_2 fill = new l0_2(s_2.b);
                     c1.d_2 path = new c1.d_2();
                     // Points lie in the 24-unit viewport: two bars crossing at (12,12), each end
@@ -88,7 +87,6 @@ public final class AdScaffoldLambdas {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             if ((changed & 11) != 2 || !composer.t()) {
-                p1_2 providedLocal = f0_2.a;
                 // UnitLambda returns without doing anything, so this action has no effect.
                 TopBar.drawTopBar("kl", UnitLambda.INSTANCE, composer, 54);
             } else {

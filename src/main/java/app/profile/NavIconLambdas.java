@@ -36,7 +36,6 @@ public final class NavIconLambdas {
         if (g0.f_2.a == null) {
           // Path coordinates below use this 24 by 24 viewport.
           c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-          int fillType = c1.n_2.a;
           l0_2 fill = new l0_2(s_2.b);
           c1.d_2 path = new c1.d_2();
           // Two closed subpaths share one fill. The first starts at (12,22) near the bottom edge,
@@ -87,7 +86,6 @@ public final class NavIconLambdas {
           // Cached in its own holder on first use, separately from the notifications icon.
           if (g0.i_2.a == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int fillType = c1.n_2.a;
             l0_2 fill = new l0_2(s_2.b);
             c1.d_2 path = new c1.d_2();
             // The outer outline starts at (19.14,12.94) and is brought back to exactly that point

@@ -113,7 +113,6 @@ public final class SearchBox {
                     currentIcon = g0.h_2.a;
                     if (currentIcon == null) {
                         c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFillType = c1.n_2.a;
                         l0_2 fill = new l0_2(s_2.b);
                         c1.d_2 path = new c1.d_2();
                         path.h(15.5F, 14.0F);
@@ -228,7 +227,6 @@ public final class SearchBox {
                     if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.t()) {
                         inner.x();
                     } else {
-                        i0.p1_2 compositionLocal = f0_2.a;
                         // Only the placeHolder bits of the dirty mask are passed on, so the text
                         // call can skip when the placeholder is unchanged.
                         n8_2.b(placeHolder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
