@@ -64,20 +64,20 @@ public final void onAdClosed() {
             contentCallback.onDismissed();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
-        } catch (NullPointerException e2) {
+        } catch (NullPointerException e) {
             // A null-pointer failure inside a listener is logged at info level and swallowed, not
             // passed to the caller.
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
     AdEventCallback eventCallback = this.videoListener.get();
     if (eventCallback != null) {
         try {
                 eventCallback.onClosed();
-            } catch (RemoteException e3) {
-                AdLog.warn("#007 Could not call remote method.", e3);
-            } catch (NullPointerException e4) {
-                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            } catch (RemoteException e) {
+                AdLog.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
     }
 }
@@ -88,10 +88,10 @@ public final void onAdOpened() {
     if (eventCallback != null) {
         try {
                 eventCallback.onOpened();
-            } catch (RemoteException e3) {
-                AdLog.warn("#007 Could not call remote method.", e3);
-            } catch (NullPointerException e4) {
-                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            } catch (RemoteException e) {
+                AdLog.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
     }
 }
@@ -104,8 +104,8 @@ public final void onAdClicked() {
                 eventCallback.onClicked();
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
     }
 }
@@ -118,8 +118,8 @@ public final void onAdLoaded() {
                 callback.onLoaded();
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
 
@@ -127,10 +127,10 @@ public final void onAdLoaded() {
         if (eventCallback != null) {
             try {
                 eventCallback.onLoaded();
-            } catch (RemoteException e3) {
-                AdLog.warn("#007 Could not call remote method.", e3);
-            } catch (NullPointerException e4) {
-                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            } catch (RemoteException e) {
+                AdLog.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
 }
@@ -143,18 +143,18 @@ public final void onAdFullScreenOpened() {
             contentCallback.onOpened();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
-        } catch (NullPointerException e2) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
     AdEventCallback eventCallback = this.videoListener.get();
     if (eventCallback != null) {
         try {
             eventCallback.onFullScreenOpened();
-        } catch (RemoteException e3) {
-            AdLog.warn("#007 Could not call remote method.", e3);
-        } catch (NullPointerException e4) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 
@@ -164,10 +164,10 @@ public final void onAdFullScreenOpened() {
     if (contentCallback2 != null) {
         try {
             contentCallback2.onShown();
-        } catch (RemoteException e5) {
-            AdLog.warn("#007 Could not call remote method.", e5);
-        } catch (NullPointerException e6) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e6);
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 }
@@ -180,8 +180,8 @@ public final void onAdStarted() {
             listener.onAdStarted();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
-        } catch (NullPointerException e2) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 }
@@ -194,8 +194,8 @@ public final void onAdCompleted() {
             contentCallback.onCompleted();
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
-        } catch (NullPointerException e2) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 }
@@ -206,10 +206,10 @@ public final void onAdVideoEnded() {
     if (eventCallback != null) {
         try {
                 eventCallback.onVideoEnded();
-            } catch (RemoteException e4) {
-                AdLog.warn("#007 Could not call remote method.", e4);
-            } catch (NullPointerException e5) {
-                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e5);
+            } catch (RemoteException e) {
+                AdLog.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
     }
 }
@@ -226,28 +226,28 @@ public final void onAdFailedToShow(AdErrorInfo error) {
             callback.onFailed(error);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
-        } catch (NullPointerException e2) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
     LoadEventCallback callback2 = this.loadCallback.get();
     if (callback2 != null) {
         try {
                 callback2.onFailedWithCode(errorCode);
-            } catch (RemoteException e3) {
-                AdLog.warn("#007 Could not call remote method.", e3);
-            } catch (NullPointerException e4) {
-                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            } catch (RemoteException e) {
+                AdLog.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
     }
     AdEventCallback eventCallback = this.videoListener.get();
     if (eventCallback != null) {
         try {
             eventCallback.onFailed(errorCode);
-        } catch (RemoteException e5) {
-            AdLog.warn("#007 Could not call remote method.", e5);
-        } catch (NullPointerException e6) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e6);
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 }
@@ -272,18 +272,18 @@ public final void onAppEvent(RewardInfo adInfo, String name, String data) {
             rewardCallback.sendTransaction(parcel, 2);
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
-        } catch (NullPointerException e2) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
     AdEventCallback eventCallback = this.videoListener.get();
     if (eventCallback != null) {
         try {
             eventCallback.onRewarded(adInfo);
-        } catch (RemoteException e3) {
-            AdLog.warn("#007 Could not call remote method.", e3);
-        } catch (NullPointerException e4) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
     RewardListenerProxy listenerProxy = this.impressionListener.get();
@@ -294,10 +294,10 @@ public final void onAppEvent(RewardInfo adInfo, String name, String data) {
             parcel.writeString(name);
             parcel.writeString(data);
             listenerProxy.sendTransaction(parcel, 2);
-        } catch (RemoteException e5) {
-            AdLog.warn("#007 Could not call remote method.", e5);
-        } catch (NullPointerException e6) {
-            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e6);
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        } catch (NullPointerException e) {
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 }
