@@ -26,28 +26,27 @@ public final class LibraryVersion extends d_2 {
      * Both values are required. A null for either throws NullPointerException naming the missing
      * field.
      */
-    public LibraryVersion(String str, String str2) {
-        if (str == null) {
+    public LibraryVersion(String libraryName, String version) {
+        if (libraryName == null) {
             throw new NullPointerException("Null libraryName");
         }
-        this.libraryName = str;
-        if (str2 == null) {
+        this.libraryName = libraryName;
+        if (version == null) {
             throw new NullPointerException("Null version");
         }
-        this.version = str2;
+        this.version = version;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        boolean result = true;
         if (obj == this) {
             return true;
         }
-        // Equality holds for any d_2 whose a() and b() match, not only for another LibraryVersion.
+        // Any library version with the same name and version is equal, not only this copy.
         if (obj instanceof d_2) {
             d_2 other = (d_2) obj;
             if (libraryName.equals(other.a()) && version.equals(other.b())) {
-                return result;
+                return true;
             }
             return false;
         }

@@ -31,12 +31,11 @@ public final class NavIconLambdas {
       int changed = ((Number) changedObj).intValue();
       // Skipped only when the changed bits equal 2 under mask 11 and composer.t() returns true.
       if ((changed & 11) != 2 || !composer.t()) {
-        // Built on first composition and cached in the static g0.f_2.a, so every later call reuses
+        // Built on first composition and cached in the icon holder, so every later call reuses
         // the same vector.
         if (g0.f_2.a == null) {
           // Path coordinates below use this 24 by 24 viewport.
           c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-          int fillType = c1.n_2.a;
           l0_2 fill = new l0_2(s_2.b);
           c1.d_2 path = new c1.d_2();
           // Two closed subpaths share one fill. The first starts at (12,22) near the bottom edge,
@@ -62,8 +61,7 @@ public final class NavIconLambdas {
           path.g(-2.0f, -2.0f);
           path.b();
           c1.c_2.a_2.c(builder, path.a, fill);
-          c1.c_2 icon = builder.d();
-          g0.f_2.a = icon;
+          g0.f_2.a = builder.d();
         }
         a3_2.b(g0.f_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
       } else {
@@ -85,10 +83,9 @@ public final class NavIconLambdas {
         i0.i_2 composer = (i0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.t()) {
-          // Cached in g0.i_2.a on first use, separately from the notifications icon.
+          // Cached in its own holder on first use, separately from the notifications icon.
           if (g0.i_2.a == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int fillType = c1.n_2.a;
             l0_2 fill = new l0_2(s_2.b);
             c1.d_2 path = new c1.d_2();
             // The outer outline starts at (19.14,12.94) and is brought back to exactly that point
@@ -142,8 +139,7 @@ public final class NavIconLambdas {
             path.i(13.98f, 15.6f, 12.0f, 15.6f);
             path.b();
             c1.c_2.a_2.c(builder, path.a, fill);
-            c1.c_2 icon = builder.d();
-            g0.i_2.a = icon;
+            g0.i_2.a = builder.d();
           }
           a3_2.b(g0.i_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
         } else {

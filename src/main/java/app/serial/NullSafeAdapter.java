@@ -12,23 +12,23 @@ public final class NullSafeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final Object read(final jsonstream.UncheckedJsonReader jsonreader) {
+    public final Object read(final jsonstream.UncheckedJsonReader in) {
         // 9 is the reader's token for a JSON null
-        if (jsonreader.peek() == 9) {
+        if (in.peek() == 9) {
             // Consumes the null token so the reader stays positioned after it before returning.
-            jsonreader.nextNull();
+            in.nextNull();
             return null;
         }
-        return this.delegate.read(jsonreader);
+        return this.delegate.read(in);
     }
 
     @Override
-    public final void write(final jsonstream.UncheckedJsonWriter jsonwriter, final Object o) {
-        if (o == null) {
+    public final void write(final jsonstream.UncheckedJsonWriter out, final Object value) {
+        if (value == null) {
             // Writes a JSON null instead of handing null to the delegate.
-            jsonwriter.nullValue();
+            out.nullValue();
             return;
         }
-        this.delegate.write(jsonwriter, o);
+        this.delegate.write(out, value);
     }
 }
