@@ -57,11 +57,11 @@ public final class SearchItemContent extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object o, Object o1, Object o2, Object o3) {
-        x.f_2 itemScope = (x.f_2) o;
-        int index = ((Number) o1).intValue();
-        i_2 composer = (i_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x.f_2 itemScope = (x.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         m_2.f(itemScope, "$this$items");
         int dirty;
         // The low bits of changed do not say whether itemScope changed, so ask the composer. The
@@ -92,7 +92,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             p0.a_2 boxContent = l1.r_2.b(cardModifier);
-            // Every node group here requires the composer's applier to be of type i0.d_2. Anything
+            // Every node group here requires the composer to have an Applier. Anything
             // else stops composition here.
             if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();

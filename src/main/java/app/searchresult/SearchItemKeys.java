@@ -20,8 +20,8 @@ public final class SearchItemKeys extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object O(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // The lookup still throws for an index out of range, even though its result is discarded.
         this.items.get(index);
         return null;

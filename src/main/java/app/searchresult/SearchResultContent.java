@@ -50,15 +50,15 @@ public final class SearchResultContent extends n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object o, Object o1) {
-        i0.i_2 composer = (i0.i_2) o;
+    public final Object l0(Object composerArg, Object changedArg) {
+        i0.i_2 composer = (i0.i_2) composerArg;
         // Skips drawing only when the flags show unchanged input and the composer allows skipping.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            // Fills the screen and applies a background taken from the current local value of
-            // y0_2.a_5.
+            // Fills the screen and applies a background taken from the current value of
+            // LocalColors.
             t0.f_2 screenModifier = f.a_2.e(l1_2.c(modifierCompanion), ((x0_2) composer.m(y0_2.a_5)).a());
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;

@@ -39,8 +39,8 @@ public final class SearchScreens {
         j_2 composer = parentComposer.q(84745160);
         final class ListContent extends n_2 implements l_2 {
             @Override
-            public final Object O(Object o) {
-                x.o0_2 listScope = (x.o0_2) o;
+            public final Object O(Object receiver) {
+                x.o0_2 listScope = (x.o0_2) receiver;
                 m_2.f(listScope, "$this$LazyColumn");
                 ArrayList<SearchModel> items = list;
                 // Item count, content type and content all read the same list instance. Changing
@@ -60,9 +60,9 @@ public final class SearchScreens {
         if (scope != null) {
             final class RecomposeList extends n_2 implements p_2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
-                    i0.i_2 nextComposer = (i0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // On restart, the same list is passed again and bit 1 is set in the flags.
                     SearchScreens.SearchResultList(list, nextComposer, g2_2.C(changed | 1));
                     return sd.n_2.a;
@@ -89,7 +89,7 @@ public final class SearchScreens {
             // Without an owner in the composition, a ViewModel cannot be obtained, so this fails
             // fast.
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             viewModel = (MainSearchResultViewModel) r_2.d(storeOwner, composer, 564614654, MainSearchResultViewModel.class, storeOwner, composer,
                     false, false);
@@ -114,11 +114,11 @@ public final class SearchScreens {
         }
         final class ScreenContent extends n_2 implements p_2 {
             @Override
-            public final Object l0(Object o, Object o1) {
-                i0.i_2 innerComposer = (i0.i_2) o;
+            public final Object l0(Object composerArg, Object changedArg) {
+                i0.i_2 innerComposer = (i0.i_2) composerArg;
                 // Skips drawing only when the flags show unchanged input and the composer allows
                 // skipping.
-                if ((((Number) o1).intValue() & 11) == 2 && innerComposer.t()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
                     d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
@@ -138,9 +138,9 @@ public final class SearchScreens {
         if (scope != null) {
             final class RecomposeScreen extends n_2 implements p_2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
-                    i0.i_2 nextComposer = (i0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     SearchScreens.SearchScreen(searchText, currentViewModel, navController, nextComposer, g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
                 }

@@ -28,20 +28,20 @@ public final class FilterNewsContinuation extends i_2 implements p_2 {
     public final String query;
     public final NewsViewModel viewModel;
 
-    public FilterNewsContinuation(String str, NewsViewModel newsViewModel, wd.d_2<? super FilterNewsContinuation> completion) {
+    public FilterNewsContinuation(String query, NewsViewModel viewModel, wd.d_2<? super FilterNewsContinuation> completion) {
         super(2, (wd.d_2) completion);
-        this.query = str;
-        this.viewModel = newsViewModel;
+        this.query = query;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
+    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
         return (wd.d_2<n_2>) (wd.d_2) new FilterNewsContinuation(this.query, this.viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object p1, Object p2) {
-        return ((FilterNewsContinuation) (Object) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    public final Object l0(Object scope, Object completion) {
+        return ((FilterNewsContinuation) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
     }
 
     @Override
@@ -50,14 +50,12 @@ public final class FilterNewsContinuation extends i_2 implements p_2 {
         ArrayList filteredNews;
         // An empty query restores the full list without copying it.
         if (this.query.length() > 0) {
-            Iterable source = this.viewModel.newsList;
-            String filter = this.query;
             ArrayList matches = new ArrayList<>();
             // Case-insensitive match on the news title
-            for (Object item : source) {
+            for (Object item : this.viewModel.newsList) {
                 // A substring match that ignores case: for example, "flu" matches a title "New FLU
                 // vaccine".
-                if (l_2.Y(((NewsModel) item).getTitle(), filter, true)) {
+                if (l_2.Y(((NewsModel) item).getTitle(), this.query, true)) {
                     matches.add(item);
                 }
             }

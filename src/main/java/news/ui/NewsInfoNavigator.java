@@ -17,8 +17,8 @@ public final class NewsInfoNavigator extends n_2 implements l_2 {
 
 
     @Override
-    public final Object O(Object p1) {
-        m_2.f((String) p1, "jsondearticle");
+    public final Object O(Object newsJson) {
+        m_2.f((String) newsJson, "jsondearticle");
         // The route always uses id 0, so the details screen must read the article from
         // SharedState.
         i_2.i(this.navController, "newsinfo/0", null, 6);

@@ -22,8 +22,8 @@ public final class NewsItemClick extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object p1) {
-        m_2.f((NewsModel) p1, "it");
+    public final Object O(Object news) {
+        m_2.f((NewsModel) news, "it");
         this.onClickListener.O(this.newsItem);
         return sd.n_2.a;
     }

@@ -20,22 +20,22 @@ import java.util.List;
  */
 public final class NewsItemsRenderer extends n_2 implements r_2 {
 
-    public final List<NewsModel> $newsList;
-    public final l_2<NewsModel, sd.n_2> $onClickListener;
+    public final List<NewsModel> newsList;
+    public final l_2<NewsModel, sd.n_2> onClickListener;
 
     public NewsItemsRenderer(List<NewsModel> newsList, l_2<? super NewsModel, sd.n_2> onClickListener) {
         super(4);
-        this.$newsList = newsList;
-        this.$onClickListener = (l_2<NewsModel, sd.n_2>) onClickListener;
+        this.newsList = newsList;
+        this.onClickListener = (l_2<NewsModel, sd.n_2>) onClickListener;
     }
 
     @Override
-    public final Object V(Object p1, Object p2, Object p3, Object p4) {
+    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        x.f_2 items = (x.f_2) p1;
-        int index = ((Number) p2).intValue();
-        i_2 composer = (i_2) p3;
-        int changedFlags = ((Number) p4).intValue();
+        x.f_2 items = (x.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         m_2.f(items, "$this$items");
         // When the caller gave no change info for the index, the composer is asked whether the
         // index changed: 32 means it changed and 16 means it is the same.
@@ -49,10 +49,10 @@ public final class NewsItemsRenderer extends n_2 implements r_2 {
             composer.x();
         } else {
             p1_2 composerMarker = f0_2.a;
-            NewsModel newsItem = this.$newsList.get(index);
+            NewsModel newsItem = this.newsList.get(index);
             // Flags 8 and 2 tell NewsItem that the item is stable and that the modifier uses its
             // default.
-            NewsScreenKt.NewsItem(newsItem, null, new NewsItemClick(newsItem, this.$onClickListener),
+            NewsScreenKt.NewsItem(newsItem, null, new NewsItemClick(newsItem, this.onClickListener),
                     composer, 8, 2);
         }
         return sd.n_2.a;

@@ -225,7 +225,7 @@ public final class NewsScreenKt {
             startedComposer.e(267480820);
             o0_2 storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             resolvedViewModel = (NewsViewModel) androidx.activity.r_2.d(storeOwner, startedComposer, 564614654, NewsViewModel.class, storeOwner,
                     startedComposer, false, false);
@@ -240,7 +240,7 @@ public final class NewsScreenKt {
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         f2.c_2 density = (f2.c_2) startedComposer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        f2.l_2 layoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
@@ -262,7 +262,7 @@ public final class NewsScreenKt {
         g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
         a7.c_2.f(startedComposer, density, setDensity);
         g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
-        a7.c_2.f(startedComposer, layoutDir, setLayoutDirection);
+        a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
         startedComposer.h();
@@ -277,8 +277,8 @@ public final class NewsScreenKt {
         d0_2 columnPolicy = p_2.a(vertical, horizontal, startedComposer);
         startedComposer.e(-1323940314);
         f2.c_2 columnDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 layoutDir2 = (f2.l_2) startedComposer.m(layoutDirectionLocal);
-        c3_2 viewConfiguration2 = (c3_2) startedComposer.m(viewConfigurationLocal);
+        f2.l_2 columnLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         p0.a_2 columnContent = r_2.b(screenPadding);
         if (!(startedComposer.a_5 instanceof i0.d_2)) {
             w_2.e();
@@ -295,7 +295,7 @@ public final class NewsScreenKt {
         // instance.
         NewsViewModel viewModel = resolvedViewModel;
         androidx.appcompat.widget.n_2.p(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
-                startedComposer, layoutDir2, setLayoutDirection, startedComposer, viewConfiguration2, setViewConfiguration,
+                startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration, setViewConfiguration,
                 startedComposer, columnContent, startedComposer, noChanges, 2058660585);
         String searchHint = x2.i(com.elvetra.az.R.string.title_searchnews, startedComposer);
         t0.f_2 searchWidth = l1_2.d(companion);
@@ -304,8 +304,8 @@ public final class NewsScreenKt {
         final class SearchAction extends fe.n_2 implements l_2 {
             @Override
             public final Object O(Object text) {
-                String it = (String) text;
-                m_2.f(it, "it");
+                String query = (String) text;
+                m_2.f(query, "it");
 
                 NewsViewModel target = viewModel;
                 target.getClass();
@@ -313,7 +313,7 @@ public final class NewsScreenKt {
                 // to its errorHandler; the result arrives later through the view model's state,
                 // not right away.
                 o_2.t(e0.g_2.s(target), target.errorHandler,
-                        0, new FilterNewsContinuation(it, target, null), 2);
+                        0, new FilterNewsContinuation(query, target, null), 2);
                 return n_2.a;
             }
 
@@ -330,8 +330,8 @@ public final class NewsScreenKt {
         d0_2 listColumnPolicy = p_2.a(vertical, horizontal, startedComposer);
         startedComposer.e(-1323940314);
         f2.c_2 listDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 layoutDir3 = (f2.l_2) startedComposer.m(layoutDirectionLocal);
-        c3_2 viewConfiguration3 = (c3_2) startedComposer.m(viewConfigurationLocal);
+        f2.l_2 listLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        c3_2 listViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         p0.a_2 listColumnContent = r_2.b(listPadding);
         if (!(startedComposer.a_5 instanceof i0.d_2)) {
             w_2.e();
@@ -345,7 +345,7 @@ public final class NewsScreenKt {
         }
         startedComposer.x = false;
         androidx.appcompat.widget.n_2.p(startedComposer, listColumnPolicy, setMeasurePolicy, startedComposer, listDensity, setDensity,
-                startedComposer, layoutDir3, setLayoutDirection, startedComposer, viewConfiguration3, setViewConfiguration,
+                startedComposer, listLayoutDirection, setLayoutDirection, startedComposer, listViewConfiguration, setViewConfiguration,
                 startedComposer, listColumnContent, startedComposer, noChanges, 2058660585);
         // The state is read once for each composition; Success shows the list, Error shows a
         // message, Loading shows a spinner, and any other value shows nothing.
@@ -390,7 +390,7 @@ public final class NewsScreenKt {
                 d0_2 messagePolicy = h_2.c(topStart, false, startedComposer);
                 startedComposer.e(-1323940314);
                 f2.c_2 messageDensity = (f2.c_2) startedComposer.m(densityLocal);
-                f2.l_2 messageLayoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                f2.l_2 messageLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
                 c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
                 p0.a_2 messageContent = r_2.b(fillSize);
                 if (!(startedComposer.a_5 instanceof i0.d_2)) {
@@ -405,7 +405,7 @@ public final class NewsScreenKt {
                 }
                 startedComposer.x = false;
                 androidx.appcompat.widget.n_2.p(startedComposer, messagePolicy, setMeasurePolicy, startedComposer, messageDensity, setDensity,
-                        startedComposer, messageLayoutDir, setLayoutDirection, startedComposer, messageViewConfiguration,
+                        startedComposer, messageLayoutDirection, setLayoutDirection, startedComposer, messageViewConfiguration,
                         setViewConfiguration, startedComposer, messageContent, startedComposer, noChanges, 2058660585);
                 // An Error state, which includes an empty filter result, shows the "no data" text
                 // centred in the area.
@@ -422,7 +422,7 @@ public final class NewsScreenKt {
                 d0_2 progressPolicy = h_2.c(topStart, false, startedComposer);
                 startedComposer.e(-1323940314);
                 f2.c_2 progressDensity = (f2.c_2) startedComposer.m(densityLocal);
-                f2.l_2 progressLayoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                f2.l_2 progressLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
                 c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
                 p0.a_2 progressContent = r_2.b(fillSize);
                 if (!(startedComposer.a_5 instanceof i0.d_2)) {
@@ -437,7 +437,7 @@ public final class NewsScreenKt {
                 }
                 startedComposer.x = false;
                 androidx.appcompat.widget.n_2.p(startedComposer, progressPolicy, setMeasurePolicy, startedComposer, progressDensity, setDensity,
-                        startedComposer, progressLayoutDir, setLayoutDirection, startedComposer, progressViewConfiguration,
+                        startedComposer, progressLayoutDirection, setLayoutDirection, startedComposer, progressViewConfiguration,
                         setViewConfiguration, startedComposer, progressContent, startedComposer, noChanges, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0,

@@ -14,8 +14,8 @@ public final class SearchTextChange extends n_2 implements l_2 {
 
 
     @Override
-    public final Object O(Object p1) {
-        m_2.f((String) p1, "it");
+    public final Object O(Object text) {
+        m_2.f((String) text, "it");
         return sd.n_2.a;
     }
 

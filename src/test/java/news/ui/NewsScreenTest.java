@@ -10,7 +10,7 @@ import org.junit.Test;
 import start.AppTestBase;
 import start.Screen;
 
-/** Job 4: the news list from the backend, its title filter, and the tapped article's details. */
+/** The news list from the backend, its title filter, and the tapped article's details. */
 public class NewsScreenTest extends AppTestBase {
     private static final String NO_DATA = "Göstəriləcək məlumat yoxdur";
 

@@ -13,8 +13,8 @@ public final class EmptyStringHandler extends n_2 implements l_2 {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
     @Override
-    public final Object O(Object obj) {
-        m_2.f((String) obj, "it");
+    public final Object O(Object text) {
+        m_2.f((String) text, "it");
         return sd.n_2.a;
     }
 

@@ -684,8 +684,7 @@ public final class MainPageComposables {
             // Without an owner there is nowhere to scope the view model. Composing this screen
             // outside such a host therefore fails immediately.
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             viewModel = (MainPageViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654,
                     MainPageViewModel.class, storeOwner, composer, false, false);

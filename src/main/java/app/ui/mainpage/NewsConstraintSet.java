@@ -17,8 +17,8 @@ public final class NewsConstraintSet extends n_2 implements l_2 {
     public static final NewsConstraintSet INSTANCE = new NewsConstraintSet();
 
     @Override
-    public final Object O(Object obj) {
-        j2.e_2 scope = (k_2) obj;
+    public final Object O(Object receiver) {
+        j2.e_2 scope = (k_2) receiver;
         m_2.f(scope, "$this$ConstraintSet");
         j2.e_2.a_2 imageTop = new j2.e_2.a_2(0, "NewsImage");
         j2.e_2.b_2 imageEnd = new j2.e_2.b_2(-1, "NewsImage");

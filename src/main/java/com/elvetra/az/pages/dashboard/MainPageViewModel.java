@@ -39,7 +39,7 @@ public final class MainPageViewModel extends j0_2 {
     public final x_2 stateErrorHandler;
 
     public MainPageViewModel(final FirstAidRepository firstAidRepo,
-                             final BranchRepository restapi, i_2 gSon) {
+                             final BranchRepository restapi, i_2 gson) {
         // The created object is not kept anywhere.
         new u_2<>();
 
@@ -72,10 +72,10 @@ public final class MainPageViewModel extends j0_2 {
 
         m_2.f(firstAidRepo, "firstAidRepo");
         m_2.f(restapi, "restapi");
-        m_2.f(gSon, "gSon");
+        m_2.f(gson, "gSon");
         this.firstAidRepo = firstAidRepo;
         restApi = restapi;
-        this.gson = gSon;
+        this.gson = gson;
 
         // All exposed states start as Loading, so the UI shows progress until the collectors fill
         // them in.
@@ -138,8 +138,7 @@ public final class MainPageViewModel extends j0_2 {
                 com.elvetra.az.R.drawable.ic_covid_icons17, com.elvetra.az.R.drawable.ic_covid_icons26});
         // Gets a random index below the list's size, so each icon can be selected.
         int index = ie.c_2.A.c(icons.size());
-        Object resId = icons.get(index);
         // Publishes the chosen drawable resource id as a success.
-        this.iconsState.setValue(new Resource.Success(resId));
+        this.iconsState.setValue(new Resource.Success(icons.get(index)));
     }
 }

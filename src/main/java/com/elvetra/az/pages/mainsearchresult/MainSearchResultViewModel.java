@@ -39,12 +39,7 @@ public final class MainSearchResultViewModel extends ViewModel {
         this.restApi = restApi;
 
         Intrinsics.checkNotNullParameter(restApi, "restapi");
-        q1_2 mutableLiveData;
-        Resource.Loading valueOf = new Resource.Loading<>();
-        mutableLiveData = AppUtils.liveDataOf(valueOf);
-
-
-        this.state = mutableLiveData;
+        this.state = AppUtils.liveDataOf(new Resource.Loading<>());
         this.publicState = state;
 
 

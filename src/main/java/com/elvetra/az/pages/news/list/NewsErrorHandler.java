@@ -15,12 +15,12 @@ public final class NewsErrorHandler extends AbstractCoroutineContextElement impl
     public final NewsViewModel viewModel;
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public void handleException(CoroutineContext coroutineContext, Throwable exception) {
         this.viewModel.state.setValue(new Resource.Error<>());
     }
 
-    public NewsErrorHandler(NewsViewModel newsViewModel) {
+    public NewsErrorHandler(NewsViewModel viewModel) {
         super(CoroutineExceptionHandler.Key);
-        this.viewModel = newsViewModel;
+        this.viewModel = viewModel;
     }
 }

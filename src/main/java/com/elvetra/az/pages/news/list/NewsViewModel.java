@@ -44,9 +44,9 @@ public final class NewsViewModel extends ViewModel {
         this.restApi = restApi;
         this.sharedHelper = preferencesStore;
         this.gson = gson;
-        q1_2 liveDataOf = AppUtils.liveDataOf(new Resource.Loading());
-        this.state = liveDataOf;
-        this.publicState = liveDataOf;
+        q1_2 newsState = AppUtils.liveDataOf(new Resource.Loading());
+        this.state = newsState;
+        this.publicState = newsState;
         // The list is created before the fetch is launched, so the fetch can always use it.
         this.newsList = new ArrayList<>();
 
