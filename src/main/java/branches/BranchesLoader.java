@@ -28,20 +28,20 @@ public final class BranchesLoader extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
+    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
         return (wd.d_2<n_2>) (wd.d_2) new BranchesLoader(viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((BranchesLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object l0(Object scope, Object completion) {
+        return ((BranchesLoader) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
-        o_2.A(obj);
-        Object result = obj;
+    public final Object j(Object value) {
+        o_2.A(value);
+        Object result = value;
         if (label == 0) {
             label = 1;
             result = viewModel.restApi.cache.getBranches(this);

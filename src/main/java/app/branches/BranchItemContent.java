@@ -28,11 +28,11 @@ public final class BranchItemContent extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object p1, Object p2, Object p3, Object p4) {
-        m_2.f((x.f_2) p1, "$this$items");
-        Branches branch = listOfBranches.get(((Number) p2).intValue());
+    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        m_2.f((x.f_2) scopeArg, "$this$items");
+        Branches branch = listOfBranches.get(((Number) indexArg).intValue());
         t0.f_2 clickable = t.u_2.d(t0.f_2.a_2.A, (ee.a_2<sd.n_2>) () -> selectedBranch.O(branch));
-        BranchesScreenKt.BranchItem(branch, clickable, (i_2) p3, 0, 0);
+        BranchesScreenKt.BranchItem(branch, clickable, (i_2) composerArg, 0, 0);
         return sd.n_2.a;
     }
 }

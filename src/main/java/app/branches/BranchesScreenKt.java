@@ -179,8 +179,7 @@ public final class BranchesScreenKt {
             // Without a store owner in composition there is nowhere to scope the view model, so
             // the screen fails at once.
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             resolvedModel = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
                     storeOwner, composer, false, false);
@@ -479,8 +478,7 @@ public final class BranchesScreenKt {
                 composer.e(267480820);
                 o0_2 storeOwner = z3.a_2.a(composer);
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 model = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
                         storeOwner, composer, false, false);
@@ -651,7 +649,7 @@ public final class BranchesScreenKt {
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String message = new StringBuilder().append("invalid weight ").append(1.0F)
                             .append("; must be greater than zero").toString();
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 // Tab 1 opens the add-branch form, tab 2 the map of all branches.
                 final class TabClickHandler extends fe.n_2 implements ee.l_2 {

@@ -32,13 +32,13 @@ public final class SearchBranchesCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
+    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
         return (wd.d_2<n_2>) (wd.d_2) new SearchBranchesCoroutine(query, viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object p1, Object p2) {
-        return ((SearchBranchesCoroutine) (Object) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    public final Object l0(Object scope, Object completion) {
+        return ((SearchBranchesCoroutine) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
     }
 
     @Override

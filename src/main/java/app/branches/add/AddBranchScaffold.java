@@ -36,9 +36,9 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
     public final Context context;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 0x51 of the mask equal to 16 mean the composer can skip this lambda.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

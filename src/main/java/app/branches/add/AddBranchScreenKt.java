@@ -82,39 +82,38 @@ public final class AddBranchScreenKt {
      * reused so the restart lambda still has one to pass on.
      */
     public static final void AddBranchScreen(AddBranchViewModel model, i0.i_2 composer, int changed, int defaults) {
-        i0.j_2 startRestartGroup = composer.q(-1125386734);
+        i0.j_2 startedComposer = composer.q(-1125386734);
         int modelDefault = defaults & 1;
         AddBranchViewModel currentModel;
         // The body is skipped only when the model was defaulted, the changed mask reports no
         // difference and the composer allows skipping. For example, changed 0 with defaults 1
         // gives (0|2)&0xb == 2.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && startedComposer.t()) {
+            startedComposer.x();
             currentModel = model;
         } else {
-            startRestartGroup.z0();
+            startedComposer.z0();
             AddBranchViewModel viewModel;
             // Bit 0 of changed with no default-invalidation means the model argument already holds
             // the value resolved on an earlier pass, so it is kept as is.
-            if ((changed & 1) != 0 && !startRestartGroup.b0()) {
-                startRestartGroup.x();
+            if ((changed & 1) != 0 && !startedComposer.b0()) {
+                startedComposer.x();
                 viewModel = model;
             } else if (modelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                startRestartGroup.e(267480820);
-                o0_2 owner = z3.a_2.a(startRestartGroup);
+                startedComposer.e(267480820);
+                o0_2 owner = z3.a_2.a(startedComposer);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here rather than creating an unscoped instance.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (AddBranchViewModel) r_2.d(owner, startRestartGroup, 564614654, AddBranchViewModel.class,
-                        owner, startRestartGroup, false, false);
+                viewModel = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654, AddBranchViewModel.class,
+                        owner, startedComposer, false, false);
             } else {
                 viewModel = model;
             }
-            startRestartGroup.V();
+            startedComposer.V();
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 fillMaxSize = l1_2.d(modifierCompanion);
             // A 20 radius on the top corners and 0 on the bottom gives a sheet-like shape with a
@@ -123,75 +122,75 @@ public final class AddBranchScreenKt {
             float flatRadius = 0;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillMaxSize,
                     c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
-                    ((x0_2) startRestartGroup.m(y0_2.a_5)).a()), 16);
-            startRestartGroup.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startRestartGroup);
-            startRestartGroup.e(-1323940314);
+                    ((x0_2) startedComposer.m(y0_2.a_5)).a()), 16);
+            startedComposer.e(733328855);
+            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startedComposer);
+            startedComposer.e(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) startRestartGroup.m(localDensity);
+            f2.c_2 density = (f2.c_2) startedComposer.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) startRestartGroup.m(localLayoutDirection);
+            l_2 layoutDirection = (l_2) startedComposer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
+            c3_2 viewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a constructor = n1.g_2.a_2.b_4;
             p0.a_2 boxContent = l1.r_2.b(boxModifier);
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
-            if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
+            if (!(startedComposer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
             }
-            startRestartGroup.s();
+            startedComposer.s();
             // While the composer is inserting, a new layout node is created. Otherwise the
             // existing node is reused and only its properties are reset below.
-            if (startRestartGroup.L) {
-                startRestartGroup.C(constructor);
+            if (startedComposer.L) {
+                startedComposer.C(constructor);
             } else {
-                startRestartGroup.A();
+                startedComposer.A();
             }
             // The density, layout direction and view configuration setters run after the node
             // exists, so a change in any of them updates the node in place.
-            startRestartGroup.x = false;
+            startedComposer.x = false;
             g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
-            a7.c_2.f(startRestartGroup, boxPolicy, setMeasurePolicy);
+            a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
-            a7.c_2.f(startRestartGroup, density, setDensity);
+            a7.c_2.f(startedComposer, density, setDensity);
             g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
-            a7.c_2.f(startRestartGroup, layoutDirection, setLayoutDirection);
+            a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            boxContent.M(n_2.i(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
-                    startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
+            boxContent.M(n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
+                    startedComposer, 0);
+            startedComposer.e(2058660585);
             t0.f_2 columnModifier = l1_2.d(modifierCompanion);
-            startRestartGroup.e(-483455358);
+            startedComposer.e(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
-            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) startRestartGroup.m(localDensity);
-            l_2 columnLayoutDirection = (l_2) startRestartGroup.m(localLayoutDirection);
-            c3_2 columnViewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
+            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            startedComposer.e(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) startedComposer.m(localDensity);
+            l_2 columnLayoutDirection = (l_2) startedComposer.m(localLayoutDirection);
+            c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
             p0.a_2 columnContent = l1.r_2.b(columnModifier);
-            if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
+            if (!(startedComposer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
             }
-            startRestartGroup.s();
-            if (startRestartGroup.L) {
-                startRestartGroup.C(constructor);
+            startedComposer.s();
+            if (startedComposer.L) {
+                startedComposer.C(constructor);
             } else {
-                startRestartGroup.A();
+                startedComposer.A();
             }
-            startRestartGroup.x = false;
-            f0.c_2.c(0, columnContent, f0.c_2.b(startRestartGroup, columnPolicy, setMeasurePolicy, startRestartGroup,
-                    columnDensity, setDensity, startRestartGroup, columnLayoutDirection, setLayoutDirection,
-                    startRestartGroup, columnViewConfiguration, setViewConfiguration, startRestartGroup),
-                    startRestartGroup, 2058660585);
-            n8_2.b(x2.i(com.elvetra.az.R.string.title_addbranch, startRestartGroup), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startRestartGroup.m(q8_2.a_5)).e,
-                    startRestartGroup, 0, 0, 65534);
-            fa.a_2.i(l1_2.e(modifierCompanion, 10), startRestartGroup, 6);
+            startedComposer.x = false;
+            f0.c_2.c(0, columnContent, f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
+                    columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
+                    startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer),
+                    startedComposer, 2058660585);
+            n8_2.b(x2.i(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(q8_2.a_5)).e,
+                    startedComposer, 0, 0, 65534);
+            fa.a_2.i(l1_2.e(modifierCompanion, 10), startedComposer, 6);
             AddBranchViewModel screenModel = viewModel;
             // Fields are read once per composition. The list size is captured when the lambda is
             // built, so a change to the fields state only shows after this screen recomposes.
@@ -215,8 +214,8 @@ public final class AddBranchScreenKt {
             }
             FieldListContent listContent = new FieldListContent();
             currentModel = screenModel;
-            x.e_2.b(null, null, null, false, null, null, null, false, listContent, startRestartGroup, 0, 255);
-            fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startRestartGroup, 6);
+            x.e_2.b(null, null, null, false, null, null, null, false, listContent, startedComposer, 0, 255);
+            fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startedComposer, 6);
             AddBranchViewModel acceptModel = currentModel;
             final class AcceptClickAction extends fe.n_2 implements ee.a_2 {
                 @Override
@@ -234,21 +233,21 @@ public final class AddBranchScreenKt {
                     super(0);
                 }
             }
-            ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, startRestartGroup),
-                    l1_2.d(modifierCompanion), new AcceptClickAction(), startRestartGroup, 48, 0);
+            ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, startedComposer),
+                    l1_2.d(modifierCompanion), new AcceptClickAction(), startedComposer, 48, 0);
             // These two calls close the column and box groups opened above. They must stay in the
             // same count and order as the earlier group starts.
-            f0.d_2.c(startRestartGroup, false, true, false, false);
-            f0.d_2.c(startRestartGroup, false, true, false, false);
+            f0.d_2.c(startedComposer, false, true, false, false);
+            f0.d_2.c(startedComposer, false, true, false, false);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
-        if (endRestartGroup != null) {
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
             AddBranchViewModel restartModel = currentModel;
             final class AddBranchScreenUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
-                    i0.i_2 restartComposer = (i0.i_2) o2;
-                    ((Number) o3).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 forced into changed makes the restarted call treat the stored model as
                     // already resolved instead of looking it up again.
                     AddBranchScreenKt.AddBranchScreen(restartModel, restartComposer, g2_2.C(changed | 1), defaults);
@@ -259,7 +258,7 @@ public final class AddBranchScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new AddBranchScreenUpdater();
+            restartScope.d = new AddBranchScreenUpdater();
         }
     }
 
@@ -270,29 +269,28 @@ public final class AddBranchScreenKt {
     public static final void AddBranchRoute(c4.i_2 navController, AddBranchViewModel model, i0.i_2 composer,
             int changed, int defaults) {
         m_2.f(navController, "navController");
-        i0.j_2 startRestartGroup = composer.q(2081130463);
+        i0.j_2 startedComposer = composer.q(2081130463);
         if ((defaults & 2) != 0) {
-            startRestartGroup.e(267480820);
-            o0_2 owner = z3.a_2.a(startRestartGroup);
+            startedComposer.e(267480820);
+            o0_2 owner = z3.a_2.a(startedComposer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (AddBranchViewModel) r_2.d(owner, startRestartGroup, 564614654, AddBranchViewModel.class, owner,
-                    startRestartGroup, false, false);
+            model = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654, AddBranchViewModel.class, owner,
+                    startedComposer, false, false);
         }
-        l0_2 sheetState = v_2.d(new p0_2(), startRestartGroup, 5);
-        startRestartGroup.e(-492369756);
-        Object remembered = startRestartGroup.e0();
+        l0_2 sheetState = v_2.d(new p0_2(), startedComposer, 5);
+        startedComposer.e(-492369756);
+        Object remembered = startedComposer.e0();
         // The dialog flag starts false and is created only on first composition. Later
         // recompositions read the same state holder, so its value survives them.
         if (remembered == i0.i_2.a_2.a) {
             remembered = e0.g_2.u(Boolean.FALSE);
-            startRestartGroup.N0(remembered);
+            startedComposer.N0(remembered);
         }
-        startRestartGroup.U(false);
+        startedComposer.U(false);
         m1_2 dialogVisible = (m1_2) remembered;
-        Context context = (Context) startRestartGroup.m(r0_2.b_4);
+        Context context = (Context) startedComposer.m(r0_2.b_4);
         AddBranchViewModel viewModel = model;
         final class BackClickAction extends fe.n_2 implements ee.a_2 {
             @Override
@@ -307,9 +305,9 @@ public final class AddBranchScreenKt {
         }
         final class SheetLayoutContent extends fe.n_2 implements ee.p_2 {
             @Override
-            public final Object l0(Object o2, Object o3) {
-                i0.i_2 contentComposer = (i0.i_2) o2;
-                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.t()) {
+            public final Object l0(Object composerArg, Object changedArg) {
+                i0.i_2 contentComposer = (i0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
                     contentComposer.x();
                 } else {
                     float sheetElevation;
@@ -336,15 +334,15 @@ public final class AddBranchScreenKt {
         }
         // The back action pops the navigation stack once. The sheet layout is built as restartable
         // content so it can recompose without re-running this route.
-        h2.b_2.a(new BackClickAction(), new q_2(23), p0.b_2.b(startRestartGroup, -1491341592, new SheetLayoutContent()),
-                startRestartGroup, 432, 0);
-        b2_2 endRestartGroup = startRestartGroup.X();
-        if (endRestartGroup != null) {
+        h2.b_2.a(new BackClickAction(), new q_2(23), p0.b_2.b(startedComposer, -1491341592, new SheetLayoutContent()),
+                startedComposer, 432, 0);
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
             final class AddBranchRouteUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
-                    i0.i_2 restartComposer = (i0.i_2) o2;
-                    ((Number) o3).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     AddBranchScreenKt.AddBranchRoute(navController, viewModel, restartComposer, g2_2.C(changed | 1),
                             defaults);
                     return sd.n_2.a;
@@ -354,7 +352,7 @@ public final class AddBranchScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new AddBranchRouteUpdater();
+            restartScope.d = new AddBranchRouteUpdater();
         }
     }
 
@@ -366,7 +364,7 @@ public final class AddBranchScreenKt {
             int defaults) {
         int dirty = changed;
         m_2.f(onClose, "onClose");
-        i0.j_2 startRestartGroup = composer.q(250060441);
+        i0.j_2 startedComposer = composer.q(250060441);
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -376,26 +374,26 @@ public final class AddBranchScreenKt {
             currentModifier = modifier;
             // Bits 1-3 of dirty record whether modifier changed (4) or stayed the same (2). Bits
             // 4-6 do the same for onClose with 32 and 16.
-            dirty = (startRestartGroup.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.l(onClose) ? 32 : 16;
+            dirty |= startedComposer.l(onClose) ? 32 : 16;
         }
         // A mask of 0x5b with result 18 means both parameters are unchanged and the changed flags
         // allow skipping. Only then is the button left as last drawn.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x5b) == 18 && startedComposer.t()) {
+            startedComposer.x();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
-            startRestartGroup.e(1157296644);
-            boolean onCloseChanged = startRestartGroup.I(onClose);
-            Object remembered = startRestartGroup.e0();
+            startedComposer.e(1157296644);
+            boolean onCloseChanged = startedComposer.I(onClose);
+            Object remembered = startedComposer.e0();
             // The click wrapper is rebuilt only when onClose differs from the remembered one. This
             // keeps the same lambda identity for the icon button across recompositions.
             if (onCloseChanged || remembered == i0.i_2.a_2.a) {
@@ -411,25 +409,25 @@ public final class AddBranchScreenKt {
                     }
                 }
                 remembered = new CloseClickAction();
-                startRestartGroup.N0(remembered);
+                startedComposer.N0(remembered);
             }
-            startRestartGroup.U(false);
+            startedComposer.U(false);
             ee.a_2 onClick = (ee.a_2) remembered;
             // A padding of 20 both insets the button and sizes its ripple. The button itself is
             // held at 40.
             float padding = 20;
             v2.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
-                    j1_2.f(padding, startRestartGroup, 14), AddBranchComposables.closeIcon, startRestartGroup,
+                    j1_2.f(padding, startedComposer, 14), AddBranchComposables.closeIcon, startedComposer,
                     12582912, 60);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
-        if (endRestartGroup != null) {
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
             t0.f_2 restartModifier = currentModifier;
             final class CloseButtonUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
-                    i0.i_2 restartComposer = (i0.i_2) o2;
-                    ((Number) o3).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     AddBranchScreenKt.CloseIconButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1),
                             defaults);
                     return sd.n_2.a;
@@ -439,7 +437,7 @@ public final class AddBranchScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new CloseButtonUpdater();
+            restartScope.d = new CloseButtonUpdater();
         }
     }
 
@@ -450,26 +448,26 @@ public final class AddBranchScreenKt {
     public static final void PermissionDialog(int titleRes, ee.a_2<sd.n_2> actionClicked, i0.i_2 composer,
             int changed) {
         m_2.f(actionClicked, "actionClicked");
-        i0.j_2 startRestartGroup = composer.q(-673681819);
+        i0.j_2 startedComposer = composer.q(-673681819);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.i(titleRes) ? 4 : 2) | changed;
+            dirty = (startedComposer.i(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The onClose-style dirty bits for actionClicked are folded in only when the caller did
         // not already supply them. Skipping then needs both the title and the action to be
         // unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.l(actionClicked) ? 32 : 16) : dirty) & 0x5b) == 18
-                && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((((changed & 0x70) == 0 ? dirty | (startedComposer.l(actionClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && startedComposer.t()) {
+            startedComposer.x();
         } else {
-            String title = x2.i(titleRes, startRestartGroup);
-            String declineText = x2.i(com.elvetra.az.R.string.title_declinebtn, startRestartGroup);
-            b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_locpermission, startRestartGroup);
-            startRestartGroup.e(1157296644);
-            boolean confirmChanged = startRestartGroup.I(actionClicked);
-            Object rememberedConfirm = startRestartGroup.e0();
+            String title = x2.i(titleRes, startedComposer);
+            String declineText = x2.i(com.elvetra.az.R.string.title_declinebtn, startedComposer);
+            b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_locpermission, startedComposer);
+            startedComposer.e(1157296644);
+            boolean confirmChanged = startedComposer.I(actionClicked);
+            Object rememberedConfirm = startedComposer.e0();
             if (confirmChanged || rememberedConfirm == i0.i_2.a_2.a) {
                 final class ConfirmClickAction extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -483,13 +481,13 @@ public final class AddBranchScreenKt {
                     }
                 }
                 rememberedConfirm = new ConfirmClickAction();
-                startRestartGroup.N0(rememberedConfirm);
+                startedComposer.N0(rememberedConfirm);
             }
-            startRestartGroup.U(false);
+            startedComposer.U(false);
             ee.a_2 confirmAction = (ee.a_2) rememberedConfirm;
-            startRestartGroup.e(1157296644);
-            boolean dismissChanged = startRestartGroup.I(actionClicked);
-            Object rememberedDismiss = startRestartGroup.e0();
+            startedComposer.e(1157296644);
+            boolean dismissChanged = startedComposer.I(actionClicked);
+            Object rememberedDismiss = startedComposer.e0();
             if (dismissChanged || rememberedDismiss == i0.i_2.a_2.a) {
                 final class DismissClickAction extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -503,20 +501,20 @@ public final class AddBranchScreenKt {
                     }
                 }
                 rememberedDismiss = new DismissClickAction();
-                startRestartGroup.N0(rememberedDismiss);
+                startedComposer.N0(rememberedDismiss);
             }
-            startRestartGroup.U(false);
+            startedComposer.U(false);
             // The confirm label is a fixed literal while the decline label comes from resources.
             ConfirmDialogKt.ConfirmDialog(title, "Ok", declineText, icon, confirmAction, (ee.a_2) rememberedDismiss,
-                    startRestartGroup, 4144);
+                    startedComposer, 4144);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
-        if (endRestartGroup != null) {
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
             final class PermissionDialogUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o3, Object o4) {
-                    i0.i_2 restartComposer = (i0.i_2) o3;
-                    ((Number) o4).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     AddBranchScreenKt.PermissionDialog(titleRes, actionClicked, restartComposer, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }
@@ -525,7 +523,7 @@ public final class AddBranchScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new PermissionDialogUpdater();
+            restartScope.d = new PermissionDialogUpdater();
         }
     }
 
@@ -537,43 +535,43 @@ public final class AddBranchScreenKt {
             ee.p_2<? super FieldsBranch, ? super String, sd.n_2> inputvalue, i0.i_2 composer, int changed) {
         m_2.f(data, "data");
         m_2.f(inputvalue, "inputvalue");
-        i0.j_2 startRestartGroup = composer.q(-64994298);
-        startRestartGroup.e(-492369756);
-        Object remembered = startRestartGroup.e0();
+        i0.j_2 startedComposer = composer.q(-64994298);
+        startedComposer.e(-492369756);
+        Object remembered = startedComposer.e0();
         if (remembered == i0.i_2.a_2.a) {
             // Because this state is remembered per call site, the typed text stays with the list
             // position rather than with the data object.
             remembered = e0.g_2.u("");
-            startRestartGroup.N0(remembered);
+            startedComposer.N0(remembered);
         }
-        startRestartGroup.U(false);
+        startedComposer.U(false);
         m1_2 textState = (m1_2) remembered;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         float spacing = 10;
-        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
-        String title = x2.i(data.getTitle(), startRestartGroup);
+        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        String title = x2.i(data.getTitle(), startedComposer);
         m1_2 fieldText = textState;
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((p8_2) startRestartGroup.m(q8_2.a_5)).h, startRestartGroup, 0, 0, 65534);
-        fa.a_2.i(l1_2.e(modifierCompanion, 5), startRestartGroup, 6);
+                ((p8_2) startedComposer.m(q8_2.a_5)).h, startedComposer, 0, 0, 65534);
+        fa.a_2.i(l1_2.e(modifierCompanion, 5), startedComposer, 6);
         t7_2 textFieldDefaults = t7_2.a;
         d3_2 localColors = y0_2.a_5;
-        long surfaceColor = ((x0_2) startRestartGroup.m(localColors)).h();
-        long textColor = ((x0_2) startRestartGroup.m(localColors)).c();
+        long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
+        long textColor = ((x0_2) startedComposer.m(localColors)).c();
         long transparent = s_2.i;
         long borderColor;
         // Background and border share the transparent colour, so only the rounded 20 shape and the
         // surface colour mark the field.
         long fieldBackground = borderColor = transparent;
         p1_2 colors = t7_2.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
-                startRestartGroup, 2096920);
+                startedComposer, 2096920);
         c0.f_2 shape = c0.g_2.b(20);
         String value = (String) fieldText.getValue();
         t0.f_2 fieldModifier = f.a_2.e(l1_2.d(modifierCompanion), fieldBackground);
         final class ValueChangeAction extends fe.n_2 implements ee.l_2 {
             @Override
-            public final Object O(Object o2) {
-                String newValue = (String) o2;
+            public final Object O(Object input) {
+                String newValue = (String) input;
                 m_2.f(newValue, "it");
                 // Local state is updated before the callback, so the field shows the new text even
                 // if the receiver ignores it.
@@ -588,9 +586,9 @@ public final class AddBranchScreenKt {
         }
         final class InputHintContent extends fe.n_2 implements ee.p_2 {
             @Override
-            public final Object l0(Object o2, Object o3) {
-                i0.i_2 hintComposer = (i0.i_2) o2;
-                if ((((Number) o3).intValue() & 0xb) == 2 && hintComposer.t()) {
+            public final Object l0(Object composerArg, Object changedArg) {
+                i0.i_2 hintComposer = (i0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && hintComposer.t()) {
                     hintComposer.x();
                 } else {
                     n8_2.b(x2.i(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -604,16 +602,16 @@ public final class AddBranchScreenKt {
             }
         }
         e8_2.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
-                p0.b_2.b(startRestartGroup, 90189931, new InputHintContent()), null, null, false, null, null, null,
-                true, 0, 0, null, shape, colors, startRestartGroup, 12582912, 24576, 245624);
-        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
-        b2_2 endRestartGroup = startRestartGroup.X();
-        if (endRestartGroup != null) {
+                p0.b_2.b(startedComposer, 90189931, new InputHintContent()), null, null, false, null, null, null,
+                true, 0, 0, null, shape, colors, startedComposer, 12582912, 24576, 245624);
+        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
             final class BranchFieldUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
-                    i0.i_2 restartComposer = (i0.i_2) o2;
-                    ((Number) o3).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     AddBranchScreenKt.BranchFieldInput(data, inputvalue, restartComposer, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }
@@ -622,7 +620,7 @@ public final class AddBranchScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new BranchFieldUpdater();
+            restartScope.d = new BranchFieldUpdater();
         }
     }
 
@@ -630,13 +628,13 @@ public final class AddBranchScreenKt {
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         m_2.f(bottomSheetState, "bottomSheetState");
-        i0.j_2 startRestartGroup = composer.q(54179438);
+        i0.j_2 startedComposer = composer.q(54179438);
         // Bit 0 of defaults lets the sheet state go unchecked, but the state itself is still
         // required non-null by the check above.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.I(bottomSheetState) ? 4 : 2) | changed;
+            dirty = (startedComposer.I(bottomSheetState) ? 4 : 2) | changed;
         }
         int modelDefault = defaults & 2;
         if (modelDefault != 0) {
@@ -650,7 +648,7 @@ public final class AddBranchScreenKt {
             int zoomDirty;
             // Zoom is compared only when the caller supplied it. A defaulted zoom is always marked
             // unchanged (1024).
-            if ((defaults & 8) == 0 && startRestartGroup.g(zoom)) {
+            if ((defaults & 8) == 0 && startedComposer.g(zoom)) {
                 zoomDirty = 2048;
             } else {
                 zoomDirty = 1024;
@@ -661,26 +659,25 @@ public final class AddBranchScreenKt {
         LatLng currentLocation;
         // Skipping needs both model and location to be defaulted and every dirty group to read
         // unchanged. A mask of 0x16db equal to 1170 covers the four parameters at once.
-        if ((defaults & 6) == 6 && (dirty & 0x16db) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((defaults & 6) == 6 && (dirty & 0x16db) == 1170 && startedComposer.t()) {
+            startedComposer.x();
             currentModel = model;
             currentLocation = location;
         } else {
-            startRestartGroup.z0();
-            if ((changed & 1) != 0 && !startRestartGroup.b0()) {
-                startRestartGroup.x();
+            startedComposer.z0();
+            if ((changed & 1) != 0 && !startedComposer.b0()) {
+                startedComposer.x();
                 currentModel = model;
                 currentLocation = location;
             } else {
                 if (modelDefault != 0) {
-                    startRestartGroup.e(267480820);
-                    o0_2 owner = z3.a_2.a(startRestartGroup);
+                    startedComposer.e(267480820);
+                    o0_2 owner = z3.a_2.a(startedComposer);
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    currentModel = (AddBranchViewModel) r_2.d(owner, startRestartGroup, 564614654,
-                            AddBranchViewModel.class, owner, startRestartGroup, false, false);
+                    currentModel = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654,
+                            AddBranchViewModel.class, owner, startedComposer, false, false);
                 } else {
                     currentModel = model;
                 }
@@ -695,32 +692,32 @@ public final class AddBranchScreenKt {
                     zoom = MapConstants.defaultZoom;
                 }
             }
-            startRestartGroup.V();
+            startedComposer.V();
             // The map view is remembered, so the factory below hands back the same instance rather
             // than building a new one.
-            i8.b_2 mapView = MapUtilsKt.rememberMapView(startRestartGroup);
-            startRestartGroup.e(773894976);
-            startRestartGroup.e(-492369756);
-            Object remembered = startRestartGroup.e0();
+            i8.b_2 mapView = MapUtilsKt.rememberMapView(startedComposer);
+            startedComposer.e(773894976);
+            startedComposer.e(-492369756);
+            Object remembered = startedComposer.e0();
             // The coroutine scope is tied to this composition and created once. The map coroutine
             // receives it for work that should stop when the sheet leaves composition.
             if (remembered == i0.i_2.a_2.a) {
-                te.c_2 coroutineContext = w0_2.g(startRestartGroup);
+                te.c_2 coroutineContext = w0_2.g(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
-                startRestartGroup.N0(scopeHolder);
+                startedComposer.N0(scopeHolder);
                 remembered = scopeHolder;
             }
-            startRestartGroup.U(false);
+            startedComposer.U(false);
             a0_2 coroutineScope = ((n0_2) remembered).A;
-            startRestartGroup.U(false);
+            startedComposer.U(false);
             final class MapViewFactory extends fe.n_2 implements ee.l_2 {
                 public MapViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final Object O(Object o3) {
-                    m_2.f((Context) o3, "it");
+                public final Object O(Object contextArg) {
+                    m_2.f((Context) contextArg, "it");
                     return mapView;
                 }
             }
@@ -730,8 +727,8 @@ public final class AddBranchScreenKt {
             AddBranchViewModel mapModel = currentModel;
             final class MapReadyAction extends fe.n_2 implements ee.l_2 {
                 @Override
-                public final Object O(Object o3) {
-                    i8.b_2 view = (i8.b_2) o3;
+                public final Object O(Object viewArg) {
+                    i8.b_2 view = (i8.b_2) viewArg;
                     m_2.f(view, "mapView");
                     ue.c_2 mainDispatcher = oe.l0_2.a;
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled
@@ -750,18 +747,18 @@ public final class AddBranchScreenKt {
             }
             // The update callback can run on every recomposition, so a new setup coroutine may be
             // launched each time.
-            g2.d_2.a(factory, null, new MapReadyAction(), startRestartGroup, 0, 2);
+            g2.d_2.a(factory, null, new MapReadyAction(), startedComposer, 0, 2);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
-        if (endRestartGroup != null) {
+        b2_2 restartScope = startedComposer.X();
+        if (restartScope != null) {
             AddBranchViewModel restartModel = currentModel;
             LatLng restartLocation = currentLocation;
             float restartZoom = zoom;
             final class BranchMapSheetUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o3, Object o4) {
-                    i0.i_2 restartComposer = (i0.i_2) o3;
-                    ((Number) o4).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     AddBranchScreenKt.BranchMapSheet(bottomSheetState, restartModel, restartLocation, restartZoom,
                             restartComposer, g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
@@ -771,7 +768,7 @@ public final class AddBranchScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new BranchMapSheetUpdater();
+            restartScope.d = new BranchMapSheetUpdater();
         }
     }
 }

@@ -18,9 +18,9 @@ public final class BottomSheetPlaceholder extends Lambda implements Function3 {
     public static final BottomSheetPlaceholder INSTANCE = new BottomSheetPlaceholder();
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -13,33 +13,33 @@ import sd.Unit;
 public final class BranchFieldSetter extends LambdaBase implements BranchFieldAction {
     public final AddBranchViewModel viewModel;
 
-    public BranchFieldSetter(AddBranchViewModel addBranchViewModel) {
+    public BranchFieldSetter(AddBranchViewModel viewModel) {
         // The arity of 2 matches the item and input that invoke takes.
         super(2);
-        this.viewModel = addBranchViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FieldsBranch fieldsBranch = (FieldsBranch) obj;
-        String str = (String) obj2;
+    public final Object invoke(Object itemArg, Object inputArg) {
+        FieldsBranch fieldsBranch = (FieldsBranch) itemArg;
+        String input = (String) inputArg;
         // Both arguments are checked before the id is read, so a null item or input never reaches
         // the view model.
         ParamChecks.checkParam(fieldsBranch, "item");
-        ParamChecks.checkParam(str, "input");
+        ParamChecks.checkParam(input, "input");
         int id = fieldsBranch.getId();
         // Id 0 sets the branch name, 1 the phone, 2 working hours and 3 the address. Any other id
         // writes nothing and still returns Unit.
         if (id != 0) {
             if (id == 1) {
-                this.viewModel.branchPhone = str;
+                this.viewModel.branchPhone = input;
             } else if (id == 2) {
-                this.viewModel.workingHours = str;
+                this.viewModel.workingHours = input;
             } else if (id == 3) {
-                this.viewModel.branchAddress = str;
+                this.viewModel.branchAddress = input;
             }
         } else {
-            this.viewModel.branchName = str;
+            this.viewModel.branchName = input;
         }
         return Unit.INSTANCE;
     }

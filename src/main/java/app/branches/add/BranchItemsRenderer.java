@@ -19,39 +19,39 @@ import x.ItemScope;
 import java.util.ArrayList;
 
 public final class BranchItemsRenderer extends LambdaBase implements BranchItemsAction {
-    public final ArrayList<FieldsBranch> $fields;
-    public final AddBranchViewModel $viewModel;
+    public final ArrayList<FieldsBranch> fields;
+    public final AddBranchViewModel viewModel;
 
-    public BranchItemsRenderer(ArrayList<FieldsBranch> arrayList, AddBranchViewModel addBranchViewModel) {
+    public BranchItemsRenderer(ArrayList<FieldsBranch> fields, AddBranchViewModel viewModel) {
         super(4);
-        this.$fields = arrayList;
-        this.$viewModel = addBranchViewModel;
+        this.fields = fields;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i = intValue2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
         ParamChecks.checkParam(itemScope, "$this$items");
         // The 0x70 bits carry the index's change state. When they are zero, the composer is asked,
         // giving 32 if the index changed or 16 if not.
-        if ((intValue2 & 0x70) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
-            i = intValue2;
+        if ((changed & 0x70) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
+            dirty = changed;
         }
         // Skip when the index is unchanged and the composer allows skipping
-        if ((i & 0x2d1) == 144 && composer.getSkipping()) {
+        if ((dirty & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposeValue defaultValue = ComposeDefaults.DEFAULT;
-            // The list is indexed directly, so an index outside $fields throws. Each item gets a
+            // The list is indexed directly, so an index outside fields throws. Each item gets a
             // new setter bound to the same view model.
-            Object field = this.$fields.get(intValue);
+            Object field = this.fields.get(index);
             ParamChecks.requireValue(field, "fields[it]");
-            AddBranchScreenKt.BranchFieldInput((FieldsBranch) field, new BranchFieldSetter(this.$viewModel), composer, 8);
+            AddBranchScreenKt.BranchFieldInput((FieldsBranch) field, new BranchFieldSetter(this.viewModel), composer, 8);
         }
         return Unit.INSTANCE;
     }

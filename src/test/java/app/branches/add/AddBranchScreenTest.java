@@ -14,7 +14,7 @@ import org.junit.Test;
 import start.AppTestBase;
 import start.Screen;
 
-/** Job 7: the add-branch form sends its fields and the picked point; an empty field is refused. */
+/** The add-branch form sends its fields and the picked point; an empty field is refused. */
 public class AddBranchScreenTest extends AppTestBase {
 
     /** Opens the branch list, its location question accepted. */

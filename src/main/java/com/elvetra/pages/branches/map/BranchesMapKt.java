@@ -99,8 +99,7 @@ public final class BranchesMapKt {
                 // A view model cannot be resolved without a store owner, so composing outside one
                 // fails here.
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654, BranchesViewModel.class,
                         storeOwner, startedComposer, false, false);
@@ -239,9 +238,9 @@ public final class BranchesMapKt {
             BranchesViewModel restartViewModel = viewModel;
             final class RestartBranchDetails extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
-                    i0.i_2 restartComposer = (i0.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     BranchesMapKt.BranchDetails(restartViewModel, restartComposer, g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
                 }
@@ -269,8 +268,7 @@ public final class BranchesMapKt {
             startedComposer.e(267480820);
             o0_2 storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             branchesViewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
                     BranchesViewModel.class, storeOwner, startedComposer, false, false);
@@ -291,11 +289,11 @@ public final class BranchesMapKt {
         }
         final class ScaffoldContent extends fe.n_2 implements ee.p_2 {
             @Override
-            public final Object l0(Object o, Object o1) {
-                i0.i_2 innerComposer = (i0.i_2) o;
+            public final Object l0(Object composerArg, Object changedArg) {
+                i0.i_2 innerComposer = (i0.i_2) composerArg;
                 // Bits 0xb equal to 2 mean the content lambda's inputs are unchanged and the
                 // content can be skipped.
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
                     float sheetElevation = 0;
@@ -326,9 +324,9 @@ public final class BranchesMapKt {
         if (scope != null) {
             final class RestartBranchesMapScreen extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
-                    i0.i_2 restartComposer = (i0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     BranchesMapKt.BranchesMapScreen(navController, branchName, viewModel, restartComposer,
                             g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
@@ -407,9 +405,9 @@ public final class BranchesMapKt {
             t0.f_2 restartModifier = buttonModifier;
             final class RestartCloseButton extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
-                    i0.i_2 restartComposer = (i0.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     BranchesMapKt.CloseButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;
                 }
@@ -484,8 +482,7 @@ public final class BranchesMapKt {
                     startedComposer.e(267480820);
                     o0_2 storeOwner = z3.a_2.a(startedComposer);
                     if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
                             BranchesViewModel.class, storeOwner, startedComposer, false, false);
@@ -521,8 +518,8 @@ public final class BranchesMapKt {
                 }
 
                 @Override
-                public final Object O(Object o1) {
-                    fe.m_2.f((Context) o1, "it");
+                public final Object O(Object contextArg) {
+                    fe.m_2.f((Context) contextArg, "it");
                     // Always returns the remembered map view, so the same view instance is reused
                     // rather than recreated.
                     return mapView;
@@ -535,8 +532,8 @@ public final class BranchesMapKt {
             // Sets up the map contents in a coroutine once the view is available.
             final class MapViewUpdate extends fe.n_2 implements ee.l_2 {
                 @Override
-                public final Object O(Object o1) {
-                    i8.b_2 view = (i8.b_2) o1;
+                public final Object O(Object viewArg) {
+                    i8.b_2 view = (i8.b_2) viewArg;
                     fe.m_2.f(view, "mapView");
                     ue.c_2 dispatcher = oe.l0_2.a;
                     // Map setup runs in its own scope on a separate context, not in the remembered
@@ -560,9 +557,9 @@ public final class BranchesMapKt {
             float restartZoom = zoom;
             final class RestartBranchMap extends fe.n_2 implements ee.p_2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
-                    i0.i_2 restartComposer = (i0.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object l0(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     BranchesMapKt.BranchMap(bottomSheetState, restartViewModel, restartLocation, restartZoom,
                             restartComposer, g2_2.C(changed | 1), defaults);
                     return sd.n_2.a;

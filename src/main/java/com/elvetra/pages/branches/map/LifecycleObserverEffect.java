@@ -16,8 +16,8 @@ public final class LifecycleObserverEffect extends fe.n_2 implements ee.l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        fe.m_2.f((u0_2) obj, "$this$DisposableEffect");
+    public final Object O(Object receiver) {
+        fe.m_2.f((u0_2) receiver, "$this$DisposableEffect");
         // Adds the observer on each run of the effect. The returned handle keeps add and remove
         // paired.
         this.lifecycle.a(this.observer);

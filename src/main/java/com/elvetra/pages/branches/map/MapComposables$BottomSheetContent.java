@@ -19,19 +19,19 @@ public final class MapComposables$BottomSheetContent extends fe.n_2 implements q
     }
 
     @Override
-    public final Object M(Object $this$BottomSheetScaffold, Object $composer, Object $dirty) {
-        r_2 $this$BottomSheetScaffold2 = (r_2) $this$BottomSheetScaffold;
-        i0.i_2 $composer2 = (i0.i_2) $composer;
-        int $dirty2 = ((Number) $dirty).intValue();
-        fe.m_2.f($this$BottomSheetScaffold2, "$this$BottomSheetScaffold");
+    public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+        r_2 sheetScope = (r_2) scopeArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fe.m_2.f(sheetScope, "$this$BottomSheetScaffold");
         // Skips recomposition when nothing has changed
-        if (($dirty2 & 81) == 16 && $composer2.t()) {
-            $composer2.x();
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.x();
         } else {
             p1_2 composerKey = f0_2.a;
             // Renders the branch details with no explicit argument, so the callee uses its
             // default.
-            BranchesMapKt.BranchDetails(null, $composer2, 0, 1);
+            BranchesMapKt.BranchDetails(null, composer, 0, 1);
         }
         return sd.n_2.a;
     }

@@ -15,14 +15,14 @@ public final class MapComposables$CloseIcon extends fe.n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object $composer, Object $dirty) {
-        i0.i_2 $composer2 = (i0.i_2) $composer;
-        if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.t()) {
-            $composer2.x();
+    public final Object l0(Object composerArg, Object changedArg) {
+        i0.i_2 composer = (i0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // The two trailing integers are the change and default masks. Arguments left as null
             // or zero use the callee's defaults.
-            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_close_white, $composer2), null, null, null, null, 0.0f, null, $composer2, 56, 124);
+            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_close_white, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return sd.n_2.a;
     }

@@ -18,10 +18,10 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object $composer, Object $dirty) {
-        i0.i_2 $composer2 = (i0.i_2) $composer;
-        if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.t()) {
-            $composer2.x();
+    public final Object l0(Object composerArg, Object changedArg) {
+        i0.i_2 composer = (i0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // Builds the phone icon once and caches it
             c1.c_2 phoneIcon = g0.g_2.a;
@@ -55,7 +55,7 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
                 // Stores the built icon, so later recompositions skip rebuilding the path.
                 g0.g_2.a = phoneIcon;
             }
-            a3_2.b(phoneIcon, null, 0L, $composer2, 48, 12);
+            a3_2.b(phoneIcon, null, 0L, composer, 48, 12);
         }
         return sd.n_2.a;
     }

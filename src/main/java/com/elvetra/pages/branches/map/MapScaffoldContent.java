@@ -19,22 +19,18 @@ public final class MapScaffoldContent extends fe.n_2 implements q_2 {
     public final c4.i_2 navController;
 
     @Override
-    public final Object M(Object o, Object o1, Object o2) {
-        y0_2 padding = (y0_2) o;
-        i0.i_2 composer = (i0.i_2) o1;
-        int intValue = ((Number) o2).intValue();
+    public final Object M(Object paddingArg, Object composerArg, Object changedArg) {
+        y0_2 padding = (y0_2) paddingArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fe.m_2.f(padding, "it");
         // Content is skipped only when its composer and inputs are unchanged.
-        if ((intValue & 0x51) == 16 && composer.t()) {
+        if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
             t0.f_2 fillSize = l1_2.c(t0.f_2.a_2.A);
-            String name = branchName;
-            BranchesViewModel model = viewModel;
-            l0_2 state = sheetState;
-            c4.i_2 controller = navController;
             d6_2.a(fillSize, null, 0L, 0L, null, 0.0F,
-                    p0.b_2.b(composer, -1101805687, new MapSheetContent(state, controller, model, name)), composer,
+                    p0.b_2.b(composer, -1101805687, new MapSheetContent(sheetState, navController, viewModel, branchName)), composer,
                     1572870, 62);
         }
         return sd.n_2.a;

@@ -31,9 +31,9 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
     public final c4.i_2 navController;
 
     @Override
-    public final Object l0(Object o, Object o1) {
-        i0.i_2 composer = (i0.i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+    public final Object l0(Object composerArg, Object changedArg) {
+        i0.i_2 composer = (i0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
             t0.f_2 fillSize = l1_2.c(t0.f_2.a_2.A);

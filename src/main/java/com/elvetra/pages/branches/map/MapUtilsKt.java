@@ -22,30 +22,30 @@ public final class MapUtilsKt {
         composer.e(1616159834);
         Context context = (Context) composer.m(r0_2.b_4);
         composer.e(-492369756);
-        Object rememberedValue = composer.f();
+        Object rememberedMapView = composer.f();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         // The view is created only on first composition, so recomposition keeps the same map
         // instance.
-        if (rememberedValue == empty) {
-            rememberedValue = new i8.b_2(context);
-            ((i8.b_2) rememberedValue).setId(R.id.map);
-            composer.B(rememberedValue);
+        if (rememberedMapView == empty) {
+            rememberedMapView = new i8.b_2(context);
+            ((i8.b_2) rememberedMapView).setId(R.id.map);
+            composer.B(rememberedMapView);
         }
         composer.G();
-        i8.b_2 mapView = (i8.b_2) rememberedValue;
+        i8.b_2 mapView = (i8.b_2) rememberedMapView;
         fe.m_2.f(mapView, "mapView");
         composer.e(2007162607);
         composer.e(1157296644);
         boolean changed = composer.I(mapView);
-        Object rememberedValue2 = composer.f();
+        Object rememberedObserver = composer.f();
         // Builds a new observer whenever the map view changes, so the observer never drives a
         // stale view.
-        if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new com.elvetra.az.pages.branches.map.MapLifecycleObserver(mapView);
-            composer.B(rememberedValue2);
+        if (changed || rememberedObserver == empty) {
+            rememberedObserver = new com.elvetra.az.pages.branches.map.MapLifecycleObserver(mapView);
+            composer.B(rememberedObserver);
         }
         composer.G();
-        androidx.lifecycle.m_2 mapLifecycleObserver = (androidx.lifecycle.m_2) rememberedValue2;
+        androidx.lifecycle.m_2 mapLifecycleObserver = (androidx.lifecycle.m_2) rememberedObserver;
         composer.G();
         androidx.lifecycle.j_2 lifecycle = ((o_2) composer.m(r0_2.d_4)).a();
         // Keyed on the lifecycle, so a different lifecycle owner removes the old observer and adds

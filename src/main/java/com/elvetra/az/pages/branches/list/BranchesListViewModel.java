@@ -95,12 +95,12 @@ public final class BranchesListViewModel extends ViewModel {
         // A value of 0 means the permission is granted; either fine or coarse is enough.
         if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                 || z2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(request);
+            ArrayList locationRequests = new ArrayList();
+            locationRequests.add(request);
             c_2 settingsClient = t_2.B;
             z_2 settingsTask = null;
             if (settingsClient != null) {
-                h8.c_2 settingsRequest = new h8.c_2(arrayList, false, false, null);
+                h8.c_2 settingsRequest = new h8.c_2(locationRequests, false, false, null);
                 m_2.a_2 builder = new m_2.a_2();
                 builder.a = new s2_2(9, settingsRequest);
                 builder.d = 2426;

@@ -34,8 +34,8 @@ public final class DistanceCalculator extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        Location location = (Location) obj;
+    public final Object O(Object locationArg) {
+        Location location = (Location) locationArg;
 
         // A null location throws here, and the fixed fallback coordinates are used instead.
         try {
@@ -52,7 +52,7 @@ public final class DistanceCalculator extends n_2 implements l_2 {
         }
 
         // This list only collects unit results and is never read.
-        ArrayList arrayList = new ArrayList(k_2.f0(viewModel.branches));
+        ArrayList unitResults = new ArrayList(k_2.f0(viewModel.branches));
         for (Branches item : viewModel.branches) {
             double branchLat = item.getLat();
             double branchLon = item.getLon();
@@ -74,7 +74,7 @@ public final class DistanceCalculator extends n_2 implements l_2 {
             String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1));
             m_2.e(format, "format(format, *args)");
             item.setDistance(format + "km");
-            arrayList.add(sd.n_2.a);
+            unitResults.add(sd.n_2.a);
         }
 
         List items = viewModel.branches;
@@ -89,8 +89,7 @@ public final class DistanceCalculator extends n_2 implements l_2 {
         m_2.f(sortedBranches, "<set-?>");
         // The cache takes the live list, not a copy; previousCache is not used.
         BranchesCache.cachedBranches = sortedBranches;
-        BranchesListViewModel branchesListViewModel = viewModel;
-        branchesListViewModel.branchesState.setValue(new Resource.Success<>(branchesListViewModel.branches));
+        viewModel.branchesState.setValue(new Resource.Success<>(viewModel.branches));
 
         return sd.n_2.a;
     }
