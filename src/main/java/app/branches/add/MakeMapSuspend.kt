@@ -17,36 +17,37 @@ import kotlin.coroutines.suspendCoroutine
 import listeners.BranchMapListener
 
 /**
- * Waits for the map, registers a BranchMapListener, moves the camera to branchLatLng at zoomLvl,
- * then toggles the bottom sheet; a RemoteException from the map is rethrown wrapped in e_2.
+ * Waits for the map, registers a BranchMapListener, moves the camera to branchLatLng at zoom,
+ * then toggles the bottom sheet; a RemoteException from the map is rethrown wrapped in a
+ * RuntimeRemoteException.
  */
 suspend fun makeMapSuspend(
-    mapFetcher: b_2,
+    mapView: b_2,
     branchLatLng: LatLng,
-    zoomLvl: Float,
+    zoom: Float,
     scope: CoroutineScope,
     viewModel: AddBranchViewModel,
     sheetState: l0_2
 ) {
     // Suspends until the map reports that it is ready
-    val mapObj = suspendCoroutine<a_2> { continuation ->
-        mapFetcher.a { mapObj -> continuation.resume(mapObj) }
+    val map = suspendCoroutine<a_2> { continuation ->
+        mapView.a { readyMap -> continuation.resume(readyMap) }
     }
     val listener = BranchMapListener(
-        mapObj,
+        map,
         viewModel
     )
 
-    try { mapObj.a.z3(r_2(listener)) }
+    try { map.a.z3(r_2(listener)) }
     catch (e: RemoteException) { throw e_2(e) }
 
     val update = m_2.l(
         branchLatLng,
-        zoomLvl
+        zoom
     )
 
     try {
-        mapObj.a.P0(update.B as u7.b_2)
+        map.a.P0(update.B as u7.b_2)
     } catch (e: RemoteException) {
         throw e_2(e)
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.suspendCoroutine
 
 suspend fun makeMapSetup(
-    mapProvider: i8.b_2,
+    mapView: i8.b_2,
     context: Context,
     viewModel: BranchesViewModel,
     center: LatLng,
@@ -24,7 +24,7 @@ suspend fun makeMapSetup(
     // Suspends until the provider reports a ready map; MapReadyCallback resumes the coroutine
     // exactly once with it.
     val mapReady = suspendCoroutine<i8.a_2> { continuation ->
-        mapProvider.a(MapReadyCallback(continuation))
+        mapView.a(MapReadyCallback(continuation))
     }
 
     val clusterManager = vb.c_2<BranchClusterItem>(context, mapReady)
