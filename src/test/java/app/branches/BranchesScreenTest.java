@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppTestBase;
 import start.Screen;
 
-/** Jobs 5 and 6: the branch list with distances and search, and the map with its details sheet. */
+/** The branch list with distances and search, and the map with its details sheet. */
 public class BranchesScreenTest extends AppTestBase {
 
     private void placeDeviceAt(double latitude, double longitude) {

@@ -177,24 +177,24 @@ public final class BranchesMapKt {
                     columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer), startedComposer,
                     2058660585);
-            Branches branches = selected;
+            Branches branch = selected;
             String name;
             // Missing branch or missing field shows "-" rather than an empty line.
-            if (branches == null || (name = branches.getName()) == null) {
+            if (branch == null || (name = branch.getName()) == null) {
                 name = "-";
             }
             z_2 nameStyle = da.r_2.j(startedComposer).f;
             n8_2.b(name, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, nameStyle, startedComposer, 0, 0, 65530);
             String address;
-            if (branches == null || (address = branches.getAddress()) == null) {
+            if (branch == null || (address = branch.getAddress()) == null) {
                 address = "-";
             }
             z_2 addressStyle = da.r_2.j(startedComposer).l;
             n8_2.b(address, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, addressStyle, startedComposer, 0, 0, 65530);
             String work;
-            if (branches == null || (work = branches.getWork()) == null) {
+            if (branch == null || (work = branch.getWork()) == null) {
                 work = "-";
             }
             z_2 workStyle = da.r_2.j(startedComposer).i;
@@ -204,12 +204,12 @@ public final class BranchesMapKt {
             f0.d_2.c(startedComposer, false, true, false, false);
             // The dial button is only emitted when a phone is present, so no button appears for a
             // branch without one.
-            if ((branches != null ? branches.getPhone() : missingPhone) != null) {
+            if ((branch != null ? branch.getPhone() : missingPhone) != null) {
                 // Opens the dialer with the branch phone number.
                 final class DialPhoneAction extends fe.n_2 implements ee.a_2 {
                     @Override
                     public final Object B() {
-                        String phone = branches.getPhone();
+                        String phone = branch.getPhone();
                         Context targetContext = dialContext;
                         fe.m_2.f(phone, "phone");
                         fe.m_2.f(targetContext, "context");

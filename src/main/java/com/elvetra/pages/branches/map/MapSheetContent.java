@@ -77,18 +77,16 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
                 Iterable allBranches = branches.BranchesCache.cachedBranches;
                 ArrayList list = new ArrayList<>();
                 for (Object item : allBranches) {
-                    Object candidate;
-                    Object match = candidate = item;
-                    if (fe.m_2.a(((Branches) candidate).getName(), name)) {
-                        list.add(match);
+                    if (fe.m_2.a(((Branches) item).getName(), name)) {
+                        list.add(item);
                     }
                 }
                 // Takes the first branch with that exact name; no match fails here instead of
                 // showing an empty map.
-                Branches branches = (Branches) o_2.t0(list);
+                Branches branch = (Branches) o_2.t0(list);
                 // Centers the map on the selected branch, for this call only.
-                MapConstants.defaultLocation = new LatLng(branches.getLat(), branches.getLon());
-                model.selectedBranch.setValue(branches);
+                MapConstants.defaultLocation = new LatLng(branch.getLat(), branch.getLon());
+                model.selectedBranch.setValue(branch);
                 zoom = 18.0F;
                 // 3072 marks zoom as given and changed; defaults 6 still fetch the view model and
                 // use the default location, now the branch.
