@@ -529,12 +529,12 @@ public final class AddBranchScreenKt {
 
     /**
      * The field keeps its own text state, which starts empty and is not seeded from data. Every
-     * edit is pushed to inputvalue together with the field it belongs to.
+     * edit is pushed to onValueChange together with the field it belongs to.
      */
     public static final void BranchFieldInput(FieldsBranch data,
-            ee.p_2<? super FieldsBranch, ? super String, sd.n_2> inputvalue, i0.i_2 composer, int changed) {
+            ee.p_2<? super FieldsBranch, ? super String, sd.n_2> onValueChange, i0.i_2 composer, int changed) {
         m_2.f(data, "data");
-        m_2.f(inputvalue, "inputvalue");
+        m_2.f(onValueChange, "inputvalue");
         i0.j_2 startedComposer = composer.q(-64994298);
         startedComposer.e(-492369756);
         Object remembered = startedComposer.e0();
@@ -576,7 +576,7 @@ public final class AddBranchScreenKt {
                 // Local state is updated before the callback, so the field shows the new text even
                 // if the receiver ignores it.
                 fieldText.setValue(newValue);
-                inputvalue.l0(data, newValue);
+                onValueChange.l0(data, newValue);
                 return sd.n_2.a;
             }
 
@@ -612,7 +612,7 @@ public final class AddBranchScreenKt {
                 public final Object l0(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddBranchScreenKt.BranchFieldInput(data, inputvalue, restartComposer, g2_2.C(changed | 1));
+                    AddBranchScreenKt.BranchFieldInput(data, onValueChange, restartComposer, g2_2.C(changed | 1));
                     return sd.n_2.a;
                 }
 
