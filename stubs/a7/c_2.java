@@ -3,11 +3,13 @@
 // g = verticalScroll: the column shows all its content, so scrolling is accepted and ignored).
 package a7;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private c_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void f(i0.i_2 composer, Object value, ee.p_2 setter) {
+    public static void f(i0.i_2 composer, Object value, Function2 setter) {
         composer.apply(value, setter);
     }
 

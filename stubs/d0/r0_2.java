@@ -2,8 +2,10 @@
 // constructor with onDone; the text field calls it on the IME action.
 package d0;
 
-public class r0_2 {
-    public final ee.l_2 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public r0_2(ee.l_2 onDone, int defaults) { this.onDone = onDone; }
+public class r0_2 {
+    public final Function1 onDone;
+
+    public r0_2(Function1 onDone, int defaults) { this.onDone = onDone; }
 }

@@ -5,15 +5,17 @@ package d4;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public final class n_2 extends fe.n_2 implements ee.p_2 {
+public final class n_2 extends Lambda implements Function2 {
     public static final n_2 B = new n_2();
 
     private n_2() { super(2); }
 
     @Override
-    public Object l0(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         Bundle saved = new Bundle();
         ArrayList<String> routes = new ArrayList<>();
         for (c4.f_2 entry : ((c4.i_2) controller).backStack) {

@@ -3,9 +3,11 @@
 package d4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public final class o_2 extends fe.n_2 implements ee.l_2 {
+public final class o_2 extends Lambda implements Function1 {
     public final Context context;
 
     public o_2(Context context) {
@@ -14,7 +16,7 @@ public final class o_2 extends fe.n_2 implements ee.l_2 {
     }
 
     @Override
-    public Object O(Object saved) {
+    public Object invoke(Object saved) {
         c4.v_2 controller = new c4.v_2(context);
         controller.restored = (android.os.Bundle) saved;
         return controller;

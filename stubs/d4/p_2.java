@@ -2,9 +2,11 @@
 package d4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public final class p_2 extends fe.n_2 implements ee.a_2 {
+public final class p_2 extends Lambda implements Function0 {
     public final Context context;
 
     public p_2(Context context) {
@@ -13,5 +15,5 @@ public final class p_2 extends fe.n_2 implements ee.a_2 {
     }
 
     @Override
-    public Object B() { return new c4.v_2(context); }
+    public Object invoke() { return new c4.v_2(context); }
 }

@@ -13,15 +13,16 @@ import androidx.compose.ui.node.Nodes;
 import c4.f_2;
 import c4.i_2;
 import c4.t_2;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     private q_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(i_2 navController, String startDestination, Object modifier, String route, ee.l_2 builder,
+    public static void b(i_2 navController, String startDestination, Object modifier, String route, Function1 builder,
             i0.i_2 composer, int changed, int defaultMask) {
         i0.j_2 c = composer.q(-1);
-        builder.O(new t_2(navController));
+        builder.invoke(new t_2(navController));
         Context context = (Context) c.m(androidx.compose.ui.platform.r0_2.b_4);
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;

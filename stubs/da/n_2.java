@@ -4,10 +4,12 @@
 // recreated activity restores them through the saver.
 package da;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     private n_2() {}
 
-    public static Object c(Object[] inputs, q0.n_2 saver, ee.a_2 init, i0.i_2 composer, int changed) {
+    public static Object c(Object[] inputs, q0.n_2 saver, Function0 init, i0.i_2 composer, int changed) {
         composer.e(441892779);
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.I(input);
@@ -18,11 +20,11 @@ public final class n_2 {
         Object value = composer.f();
         if (invalid || value == i0.i_2.a_2.a) {
             Object restored = activity != null && activity.restoredSaveables != null ? activity.restoredSaveables.get(key) : null;
-            value = restored != null ? saver.restore.O(restored) : init.B();
+            value = restored != null ? saver.restore.invoke(restored) : init.invoke();
             composer.B(value);
         }
         Object kept = value;
-        if (activity != null) activity.saveables.put(key, () -> saver.save.l0(null, kept));
+        if (activity != null) activity.saveables.put(key, () -> saver.save.invoke(null, kept));
         composer.G();
         return value;
     }

@@ -4,24 +4,26 @@
 // b and a answer the SkippableUpdater.
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private c_2() {}
 
     public static void c(int changed, p0.a_2 materializer, Object updater, i0.i_2 composer, int key) {
-        materializer.M(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e(key);
     }
 
-    public static i0.o2_2 b(i0.i_2 composer, Object policy, ee.p_2 setPolicy, i0.i_2 composer1, Object density,
-            ee.p_2 setDensity, i0.i_2 composer2, Object layoutDirection, ee.p_2 setLayoutDirection,
-            i0.i_2 composer3, Object viewConfiguration, ee.p_2 setViewConfiguration, i0.i_2 composer4) {
+    public static i0.o2_2 b(i0.i_2 composer, Object policy, Function2 setPolicy, i0.i_2 composer1, Object density,
+            Function2 setDensity, i0.i_2 composer2, Object layoutDirection, Function2 setLayoutDirection,
+            i0.i_2 composer3, Object viewConfiguration, Function2 setViewConfiguration, i0.i_2 composer4) {
         a7.c_2.f(composer, policy, setPolicy);
         a7.c_2.f(composer1, density, setDensity);
         a7.c_2.f(composer2, layoutDirection, setLayoutDirection);
         return a(composer3, viewConfiguration, setViewConfiguration, composer4);
     }
 
-    public static i0.o2_2 a(i0.i_2 composer, Object viewConfiguration, ee.p_2 setter, i0.i_2 composer1) {
+    public static i0.o2_2 a(i0.i_2 composer, Object viewConfiguration, Function2 setter, i0.i_2 composer1) {
         return androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setter, composer1);
     }
 }

@@ -5,6 +5,7 @@ package f0;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function1;
 
 public final class e8_2 {
     private e8_2() {}
@@ -21,8 +22,8 @@ public final class e8_2 {
         node.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 0x10) != 0 || !readOnly);
         node.singleLine = (defaults & 0x4000) == 0 && singleLine;
         if (keyboardActions instanceof d0.r0_2 && ((d0.r0_2) keyboardActions).onDone != null) {
-            ee.l_2 onDone = ((d0.r0_2) keyboardActions).onDone;
-            node.onImeAction = (kotlin.jvm.functions.Function0<Object>) () -> onDone.O(d0.q0_2.INSTANCE);
+            Function1 onDone = ((d0.r0_2) keyboardActions).onDone;
+            node.onImeAction = (kotlin.jvm.functions.Function0<Object>) () -> onDone.invoke(d0.q0_2.INSTANCE);
         }
         Nodes.content(placeholder != null ? placeholder : label, composer);
         node.label = firstText(node);

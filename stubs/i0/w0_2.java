@@ -6,6 +6,7 @@ package i0;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class w0_2 {
     private w0_2() {}
@@ -15,12 +16,12 @@ public final class w0_2 {
     }
 
     /** effect is a Function1 from the scope (i0.u0_2) to an i0.t0_2. */
-    public static void a(Object key1, ee.l_2 effect, i_2 composer) {
+    public static void a(Object key1, Function1 effect, i_2 composer) {
         composer.e(-1371986847);
         boolean changed = composer.I(key1);
         Object value = composer.f();
         if (changed || value == i_2.a_2.a) {
-            value = new DisposableEffectImpl(scope -> (DisposableEffectResult) effect.O(u0_2.INSTANCE));
+            value = new DisposableEffectImpl(scope -> (DisposableEffectResult) effect.invoke(u0_2.INSTANCE));
             composer.B(value);
         }
         composer.G();

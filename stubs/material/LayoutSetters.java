@@ -2,10 +2,12 @@
 // material.LayoutSetters (updateViewConfiguration).
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutSetters {
     private LayoutSetters() {}
 
-    public static i0.o2_2 updateViewConfiguration(Object composer, Object viewConfiguration, ee.p_2 setter,
+    public static i0.o2_2 updateViewConfiguration(Object composer, Object viewConfiguration, Function2 setter,
             Object composer1) {
         return androidx.appcompat.widget.n_2.i((i0.i_2) composer, viewConfiguration, setter, (i0.i_2) composer1);
     }

@@ -2,11 +2,13 @@
 package n1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public final class z_2$a extends fe.n_2 implements ee.a_2 {
+public final class z_2$a extends Lambda implements Function0 {
     public z_2$a() { super(0); }
 
     @Override
-    public Object B() { return new LayoutNode(); }
+    public Object invoke() { return new LayoutNode(); }
 }

@@ -2,10 +2,13 @@
 // n1.g_2$a_2$a).
 package node;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 @SuppressWarnings("rawtypes")
-public final class SetDensity extends fe.n_2 implements ee.p_2 {
+public final class SetDensity extends Lambda implements Function2 {
     public SetDensity() { super(2); }
 
     @Override
-    public Object l0(Object node, Object value) { return n1.g_2.a_2.d_4.l0(node, value); }
+    public Object invoke(Object node, Object value) { return n1.g_2.a_2.d_4.invoke(node, value); }
 }

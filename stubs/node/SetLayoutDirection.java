@@ -2,10 +2,13 @@
 // node.SetLayoutDirection (as n1.g_2$a_2$b).
 package node;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 @SuppressWarnings("rawtypes")
-public final class SetLayoutDirection extends fe.n_2 implements ee.p_2 {
+public final class SetLayoutDirection extends Lambda implements Function2 {
     public SetLayoutDirection() { super(2); }
 
     @Override
-    public Object l0(Object node, Object value) { return n1.g_2.a_2.f.l0(node, value); }
+    public Object invoke(Object node, Object value) { return n1.g_2.a_2.f.invoke(node, value); }
 }

@@ -2,10 +2,13 @@
 // node.SetMeasurePolicy (as n1.g_2$a_2$c).
 package node;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 @SuppressWarnings("rawtypes")
-public final class SetMeasurePolicy extends fe.n_2 implements ee.p_2 {
+public final class SetMeasurePolicy extends Lambda implements Function2 {
     public SetMeasurePolicy() { super(2); }
 
     @Override
-    public Object l0(Object node, Object value) { return n1.g_2.a_2.e_4.l0(node, value); }
+    public Object invoke(Object node, Object value) { return n1.g_2.a_2.e_4.invoke(node, value); }
 }

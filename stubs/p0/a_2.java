@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements ComposableLambda,
-        ee.p_2<Composer, Integer, kotlin.Unit>,
-        ee.q_2<Object, Composer, Integer, kotlin.Unit>,
-        ee.r_2<Object, Object, Composer, Integer, kotlin.Unit> {
+        Function2<Composer, Integer, kotlin.Unit>,
+        Function3<Object, Composer, Integer, kotlin.Unit>,
+        Function4<Object, Object, Composer, Integer, kotlin.Unit> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -52,19 +52,10 @@ public class a_2 implements ComposableLambda,
     public kotlin.Unit invoke(Composer c, Integer changed) { return call(c, changed); }
 
     @Override
-    public kotlin.Unit l0(Composer c, Integer changed) { return call(c, changed); }
-
-    @Override
     public kotlin.Unit invoke(Object p1, Composer c, Integer changed) { return call(c, p1, changed); }
 
     @Override
-    public kotlin.Unit M(Object p1, Composer c, Integer changed) { return call(c, p1, changed); }
-
-    @Override
     public kotlin.Unit invoke(Object p1, Object p2, Composer c, Integer changed) { return call(c, p1, p2, changed); }
-
-    @Override
-    public kotlin.Unit V(Object p1, Object p2, Composer c, Integer changed) { return call(c, p1, p2, changed); }
 
     @Override
     public kotlin.Unit invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {

@@ -2,10 +2,12 @@
 // set = Updater.set (as a7.c_2.f).
 package updater;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
     private NodeUpdater() {}
 
-    public static void set(Object composer, Object value, ee.p_2 setter) {
+    public static void set(Object composer, Object value, Function2 setter) {
         a7.c_2.f((i0.i_2) composer, value, setter);
     }
 }

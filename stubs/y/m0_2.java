@@ -2,12 +2,15 @@
 // every item has no content type.
 package y;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 @SuppressWarnings("rawtypes")
-public final class m0_2 extends fe.n_2 implements ee.l_2 {
+public final class m0_2 extends Lambda implements Function1 {
     public static final m0_2 B = new m0_2();
 
     private m0_2() { super(1); }
 
     @Override
-    public Object O(Object index) { return null; }
+    public Object invoke(Object index) { return null; }
 }

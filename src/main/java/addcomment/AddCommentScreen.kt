@@ -36,14 +36,14 @@ fun AddCommentScreen(navController: NavController, vm: AddCommentViewModel) {
     }
     Column(modifier = Modifier.fillMaxWidth()) {
         TopBar.drawTopBar(stringResource(R.string.title_prescription_request),
-            { navController.popBackStack(); sd.n_2.a }, currentComposer as i0.i_2, 0)
+            { navController.popBackStack(); Unit }, currentComposer as i0.i_2, 0)
         TextField(
             value = text,
             onValueChange = { text = it },
             modifier = Modifier.fillMaxWidth().padding(16.dp)
         )
         ButtonKt.TextButton(stringResource(R.string.title_add), Modifier.fillMaxWidth().padding(16.dp) as t0.f_2,
-            { sendComment(vm, text); sd.n_2.a }, currentComposer as i0.i_2, 0, 0)
+            { sendComment(vm, text); Unit }, currentComposer as i0.i_2, 0, 0)
     }
 }
 

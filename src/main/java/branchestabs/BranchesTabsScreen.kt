@@ -28,7 +28,7 @@ fun BranchesTabsScreen() {
     val context = LocalContext.current
     val navController = remember { c4.v_2(context) }
     val tabs: @Composable (c4.f_2) -> Unit = { BranchesTabs(navController) }
-    d4.q_2.b(navController, "branchestabs", null, null, ee.l_2<c4.t_2, Any> { graph ->
+    d4.q_2.b(navController, "branchestabs", null, null, { graph: c4.t_2 ->
         a7.i_2.m(graph, "branchestabs", tabs)
         a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.c(197973805, BranchesMapRoute(navController), true))
         a7.i_2.n(graph, "addbranch", p0.b_2.c(479436777, AddBranchRoute(navController), true))

@@ -10,7 +10,7 @@ import f8.x2;
 
 import kotlin.Unit;
 
-import sd.n_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The location question: asks to allow the device location. Accepting asks the system for the
@@ -19,16 +19,16 @@ import sd.n_2;
  */
 public final class a_2 {
 
-    public static final void a(ee.a_2<n_2> onConfirm, ee.a_2<n_2> onDismiss, ee.a_2<n_2> onOther, i0.i_2 composer, int changed) {
+    public static final void a(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Function0<Unit> onOther, i0.i_2 composer, int changed) {
         c.i_2<String[], ?> permissions = b2.j_2.n(new ActivityResultContracts.RequestMultiplePermissions(),
                 answer -> {
-                    onConfirm.B();
+                    onConfirm.invoke();
                     return Unit.INSTANCE;
                 }, composer);
-        ee.a_2<n_2> accept = () -> {
+        Function0<Unit> accept = () -> {
             permissions.a(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
-            return n_2.a;
+            return Unit.INSTANCE;
         };
         ConfirmDialogKt.ConfirmDialog(x2.i(R.string.title_locationpermission, composer), x2.i(R.string.title_acceptbtn, composer),
                 x2.i(R.string.title_declinebtn, composer), q1.b_2.a(R.drawable.ic_locpermission, composer), accept, onDismiss,

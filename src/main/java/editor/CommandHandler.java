@@ -2,15 +2,14 @@ package editor;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import enums.Ordinals;
 
-import functions.Function1;
-
 import internal.BooleanRef;
-import internal.Intrinsics;
-import internal.Lambda;
 
 import layout.LayoutResult;
 import layout.SelectionUtils;

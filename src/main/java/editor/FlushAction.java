@@ -1,8 +1,7 @@
 package editor;
 
-import functions.Function0;
-
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import selection.Session;
 

@@ -100,7 +100,7 @@ fun GooglePermissionScreen(
                         CenterHorizontally
                     ) as t0.f_2,
                 {
-                    isWorkingWithGDrive.value = true; sd.n_2.a
+                    isWorkingWithGDrive.value = true; Unit
                 }, currentComposer as i0.i_2, 0, 0
             )
         }

@@ -6,10 +6,10 @@ import com.elvetra.az.pages.receipts.info.PrescriptionInfoViewModel;
 import com.elvetra.model.RecepientsComments;
 import com.elvetra.model.ResponseImage;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import resource.Resource;
 /**
  * Loads the request's picture and then its comments from the backend into the view model.
  */
-public final class LoadPrescriptionInfo extends i_2 implements p_2 {
+public final class LoadPrescriptionInfo extends i_2 implements Function2 {
     public int label;
     public final PrescriptionInfoViewModel viewModel;
 
@@ -29,13 +29,13 @@ public final class LoadPrescriptionInfo extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadPrescriptionInfo(viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new LoadPrescriptionInfo(viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((LoadPrescriptionInfo) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadPrescriptionInfo) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class LoadPrescriptionInfo extends i_2 implements p_2 {
             }
         }
         viewModel.commentsFlow.setValue(new Resource.Success<>((List<RecepientsComments>) result));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

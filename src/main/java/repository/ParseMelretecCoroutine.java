@@ -5,14 +5,13 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.model.CoreMelretecJSON;
 import com.elvetra.model.MelretecJSONModel;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
 import coroutines.Continuation;
-
-import functions.Function2;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

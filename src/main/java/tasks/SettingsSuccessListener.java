@@ -2,21 +2,21 @@ package tasks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import ee.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the response of the location settings check to the given function.
  */
 public final class SettingsSuccessListener implements OnSuccessListener {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public SettingsSuccessListener(l_2 function) {
+    public SettingsSuccessListener(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void onSuccess(Object result) {
-        function.O(result);
+        function.invoke(result);
     }
 }

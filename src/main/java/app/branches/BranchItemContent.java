@@ -2,11 +2,12 @@ package app.branches;
 
 import com.elvetra.model.Branches;
 
-import ee.l_2;
-import ee.r_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.i_2;
 
@@ -16,23 +17,23 @@ import java.util.List;
  * Renders one lazy-list row for the given index: the branch, and a tap on it passed to the
  * listener.
  */
-public final class BranchItemContent extends n_2 implements r_2 {
+public final class BranchItemContent extends Lambda implements Function4 {
 
     public final List<Branches> listOfBranches;
-    public final l_2<Branches, sd.n_2> selectedBranch;
+    public final Function1<Branches, Unit> selectedBranch;
 
-    public BranchItemContent(List<Branches> listOfBranches, l_2<? super Branches, sd.n_2> selectedBranch) {
+    public BranchItemContent(List<Branches> listOfBranches, Function1<? super Branches, Unit> selectedBranch) {
         super(4);
         this.listOfBranches = listOfBranches;
-        this.selectedBranch = (l_2<Branches, sd.n_2>) selectedBranch;
+        this.selectedBranch = (Function1<Branches, Unit>) selectedBranch;
     }
 
     @Override
-    public final Object V(Object p1, Object p2, Object p3, Object p4) {
-        m_2.f((x.f_2) p1, "$this$items");
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Intrinsics.checkNotNullParameter((x.f_2) p1, "$this$items");
         Branches branch = listOfBranches.get(((Number) p2).intValue());
-        t0.f_2 clickable = t.u_2.d(t0.f_2.a_2.A, (ee.a_2<sd.n_2>) () -> selectedBranch.O(branch));
+        t0.f_2 clickable = t.u_2.d(t0.f_2.a_2.A, (Function0<Unit>) () -> selectedBranch.invoke(branch));
         BranchesScreenKt.BranchItem(branch, clickable, (i_2) p3, 0, 0);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,12 @@ import f2.l_2;
 
 import f8.x2;
 
-import fe.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.b2_2;
 import i0.d3_2;
@@ -75,7 +80,7 @@ public final class BranchesScreenKt {
      * end. Bit 2 of defaults means no modifier was passed, so the plain modifier is used instead.
      */
     public static final void BranchItem(Branches branch, t0.f_2 modifier, i_2 outerComposer, int changed, int defaults) {
-        m_2.f(branch, "branch");
+        Intrinsics.checkNotNullParameter(branch, "branch");
         j_2 composer = outerComposer.q(-293851960);
         t0.f_2 itemModifier;
         if ((defaults & 2) != 0) {
@@ -113,7 +118,7 @@ public final class BranchesScreenKt {
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        boxContent.M(n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+        boxContent.invoke(n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
         String name = branch.getName();
         d3_2 typographyLocal = q8_2.a_5;
@@ -144,15 +149,15 @@ public final class BranchesScreenKt {
         b2_2 endScope = composer.X();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
-            final class BranchItemRestart extends fe.n_2 implements ee.p_2 {
+            final class BranchItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced into the changed flags on restart, so the call is treated as
                     // a recomposition of the same arguments.
                     BranchesScreenKt.BranchItem(branch, finalModifier, nextComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BranchItemRestart() {
@@ -169,7 +174,7 @@ public final class BranchesScreenKt {
      * means no model was passed, so one is taken from the current ViewModelStoreOwner.
      */
     public static final void BranchesScreen(c4.i_2 navController, BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 composer = outerComposer.q(-552245915);
         Integer zero = 0;
         BranchesListViewModel resolvedModel;
@@ -226,7 +231,7 @@ public final class BranchesScreenKt {
         // This is the variant that also sets the view configuration before the content lambda
         // runs.
         composer.h();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
         composer.e(-483455358);
@@ -257,17 +262,17 @@ public final class BranchesScreenKt {
         t0.f_2 searchModifier = l1_2.d(emptyModifier);
         float padding = 16;
         // Starts a branch search in the view model's scope for every query change.
-        final class SearchQueryChanged extends fe.n_2 implements ee.l_2 {
+        final class SearchQueryChanged extends Lambda implements Function1 {
             @Override
-            public final Object O(Object queryArg) {
+            public final Object invoke(Object queryArg) {
                 String query = (String) queryArg;
-                m_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 BranchesListViewModel searchModel = viewModel;
                 searchModel.getClass();
                 // The job runs in the view model's own scope, so it is tied to the view model and
                 // not to this composition.
                 o_2.t(e0.g_2.s(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchQueryChanged() {
@@ -344,15 +349,15 @@ public final class BranchesScreenKt {
                 if (!branches.isEmpty()) {
                     composer.e(-1742418105);
                     // Opens the map for the tapped branch.
-                    final class BranchClickHandler extends fe.n_2 implements ee.l_2 {
+                    final class BranchClickHandler extends Lambda implements Function1 {
                         @Override
-                        public final Object O(Object branchArg) {
+                        public final Object invoke(Object branchArg) {
                             Branches selected = (Branches) branchArg;
-                            m_2.f(selected, "it");
+                            Intrinsics.checkNotNullParameter(selected, "it");
                             // The route carries the branch name encoded, so '/' or other route
                             // characters in it stay part of the argument.
                             c4.i_2.i(navController, "branchesmap/" + android.net.Uri.encode(selected.getName()), null, 6);
-                            return sd.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public BranchClickHandler() {
@@ -439,13 +444,13 @@ public final class BranchesScreenKt {
         b2_2 endScope = composer.X();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
-            final class BranchesScreenRestart extends fe.n_2 implements ee.p_2 {
+            final class BranchesScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BranchesScreenKt.BranchesScreen(navController, viewModel, nextComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BranchesScreenRestart() {
@@ -505,12 +510,12 @@ public final class BranchesScreenKt {
                     // The dialog's confirm closes the dialog and then asks the model to proceed.
                     // Dismissing only closes the dialog, and the third action does nothing.
                     BranchesListViewModel dialogModel = model;
-                    final class PermissionConfirmAction extends fe.n_2 implements ee.a_2 {
+                    final class PermissionConfirmAction extends Lambda implements Function0 {
                         @Override
-                        public final Object B() {
+                        public final Object invoke() {
                             showDialog.setValue(Boolean.FALSE);
                             dialogModel.requestLocation();
-                            return sd.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PermissionConfirmAction() {
@@ -524,11 +529,11 @@ public final class BranchesScreenKt {
                     boolean stateChanged = composer.I(showDialog);
                     Object dismissAction = composer.e0();
                     if (stateChanged || dismissAction == emptyMarker) {
-                        final class PermissionDismissAction extends fe.n_2 implements ee.a_2 {
+                        final class PermissionDismissAction extends Lambda implements Function0 {
                             @Override
-                            public final Object B() {
+                            public final Object invoke() {
                                 showDialog.setValue(Boolean.FALSE);
-                                return sd.n_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public PermissionDismissAction() {
@@ -539,7 +544,7 @@ public final class BranchesScreenKt {
                         composer.N0(dismissAction);
                     }
                     composer.U(false);
-                    dd.a_2.a(confirmAction, (ee.a_2) dismissAction, NoOpAction.INSTANCE, composer, 384);
+                    dd.a_2.a(confirmAction, (Function0) dismissAction, NoOpAction.INSTANCE, composer, 384);
                 }
             } else if ((Boolean) showDialog.getValue()) {
                 // With permission already granted, the model is asked once; the cleared dialog
@@ -552,13 +557,13 @@ public final class BranchesScreenKt {
         if (endScope != null) {
             BranchesListViewModel restartModel = model;
             // Re-runs this composable with the same arguments when its scope restarts.
-            final class PermissionRestart extends fe.n_2 implements ee.p_2 {
+            final class PermissionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BranchesScreenKt.RequestLocationPermission(restartModel, nextComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PermissionRestart() {
@@ -575,7 +580,7 @@ public final class BranchesScreenKt {
      * color.
      */
     public static final void BranchActionTabs(c4.i_2 navController, i_2 outerComposer, int changed) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 composer = outerComposer.q(-1469624301);
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
@@ -621,7 +626,7 @@ public final class BranchesScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        columnContent.M(new o2_2<>(composer), composer, zero);
+        columnContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         composer.e(693286680);
         d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
@@ -654,9 +659,9 @@ public final class BranchesScreenKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Tab 1 opens the add-branch form, tab 2 the map of all branches.
-                final class TabClickHandler extends fe.n_2 implements ee.l_2 {
+                final class TabClickHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object O(Object idArg) {
+                    public final Object invoke(Object idArg) {
                         int tabId = ((Number) idArg).intValue();
                         c4.i_2 controller;
                         String route;
@@ -672,7 +677,7 @@ public final class BranchesScreenKt {
                             route = "addbranch";
                             c4.i_2.i(controller, route, null, 6);
                         }
-                        return sd.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TabClickHandler() {
@@ -691,13 +696,13 @@ public final class BranchesScreenKt {
             b2_2 endScope = composer.X();
             if (endScope != null) {
                 // Re-runs this composable with the same arguments when its scope restarts.
-                final class TabsRestart extends fe.n_2 implements ee.p_2 {
+                final class TabsRestart extends Lambda implements Function2 {
                     @Override
-                    public final Object l0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i_2 nextComposer = (i_2) composerArg;
                         ((Number) changedArg).intValue();
                         BranchesScreenKt.BranchActionTabs(navController, nextComposer, g2_2.C(changed | 1));
-                        return sd.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TabsRestart() {
@@ -715,10 +720,10 @@ public final class BranchesScreenKt {
      * padding of 10. A title and an icon share the top row in a 2:1 ratio, and the description
      * goes below.
      */
-    public static final void AdsCard(t0.f_2 modifier, CoupleAdsItemModel tabData, ee.l_2<? super Integer, sd.n_2> listener, i_2 outerComposer, int changed, int defaults) {
+    public static final void AdsCard(t0.f_2 modifier, CoupleAdsItemModel tabData, Function1<? super Integer, Unit> listener, i_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        m_2.f(tabData, "tabData");
-        m_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(tabData, "tabData");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         j_2 composer = outerComposer.q(-1780600156);
         int modifierDefault = defaults & 1;
         t0.f_2 cardModifier;
@@ -761,11 +766,11 @@ public final class BranchesScreenKt {
             Object clickAction = composer.e0();
             if (inputsChanged || clickAction == i_2.a_2.a) {
                 // Reports the card's id to the listener on click.
-                final class CardClickAction extends fe.n_2 implements ee.a_2 {
+                final class CardClickAction extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        listener.O(tabData.getId());
-                        return sd.n_2.a;
+                    public final Object invoke() {
+                        listener.invoke(tabData.getId());
+                        return Unit.INSTANCE;
                     }
 
                     public CardClickAction() {
@@ -778,7 +783,7 @@ public final class BranchesScreenKt {
             composer.U(false);
             // The clickable is applied before the background, so the ripple and the touch area
             // match the clipped shape.
-            t0.f_2 backgroundModifier = f.a_2.e(u_2.d(clippedModifier, (ee.a_2) clickAction), tabData.getColor_0d7_KjU());
+            t0.f_2 backgroundModifier = f.a_2.e(u_2.d(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
             float innerPadding = 10;
             t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
             composer.e(733328855);
@@ -832,7 +837,7 @@ public final class BranchesScreenKt {
                 composer.A();
             }
             composer.x = false;
-            columnContent.M(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
             composer.e(693286680);
@@ -875,13 +880,13 @@ public final class BranchesScreenKt {
         if (endScope != null) {
             t0.f_2 restartModifier = cardModifier;
             // Re-runs this composable with the same arguments when its scope restarts.
-            final class AdsCardRestart extends fe.n_2 implements ee.p_2 {
+            final class AdsCardRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BranchesScreenKt.AdsCard(restartModifier, tabData, listener, nextComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdsCardRestart() {
@@ -896,22 +901,22 @@ public final class BranchesScreenKt {
      * Shows the branches in a lazy column, one item per element. Tapping an item passes its branch
      * to selectedBranch.
      */
-    public static final void BranchesList(List<Branches> listOfBranches, ee.l_2<? super Branches, sd.n_2> selectedBranch, i_2 outerComposer, int changed) {
-        m_2.f(listOfBranches, "listOfBranches");
-        m_2.f(selectedBranch, "selectedBranch");
+    public static final void BranchesList(List<Branches> listOfBranches, Function1<? super Branches, Unit> selectedBranch, i_2 outerComposer, int changed) {
+        Intrinsics.checkNotNullParameter(listOfBranches, "listOfBranches");
+        Intrinsics.checkNotNullParameter(selectedBranch, "selectedBranch");
         j_2 composer = outerComposer.q(-1716184205);
         // Adds one lazy item per branch.
-        final class BranchesListContent extends fe.n_2 implements ee.l_2 {
+        final class BranchesListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
-                m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = listOfBranches.size();
                 p0.a_2 itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
                 // Items have no explicit key, so they are tracked by position, and reordering the
                 // list does not carry item state along with it.
                 listScope.a(size, null, m0_2.B, itemContent);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BranchesListContent() {
@@ -922,13 +927,13 @@ public final class BranchesScreenKt {
         b2_2 endScope = composer.X();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
-            final class BranchesListRestart extends fe.n_2 implements ee.p_2 {
+            final class BranchesListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BranchesScreenKt.BranchesList(listOfBranches, selectedBranch, nextComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BranchesListRestart() {

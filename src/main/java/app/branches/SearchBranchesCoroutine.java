@@ -5,7 +5,8 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.branches.list.BranchesListViewModel;
 import com.elvetra.model.Branches;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -13,15 +14,13 @@ import oe.a0_2;
 
 import resource.Resource;
 
-import sd.n_2;
-
 import yd.i_2;
 
 /**
  * Coroutine body that filters the view model's branches by the search text (name, ignoring case)
  * and publishes the result; an empty text shows them all again.
  */
-public final class SearchBranchesCoroutine extends i_2 implements p_2 {
+public final class SearchBranchesCoroutine extends i_2 implements Function2 {
     public final String query;
     public final BranchesListViewModel viewModel;
 
@@ -32,13 +31,13 @@ public final class SearchBranchesCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new SearchBranchesCoroutine(query, viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new SearchBranchesCoroutine(query, viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object p1, Object p2) {
-        return ((SearchBranchesCoroutine) (Object) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((SearchBranchesCoroutine) (Object) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +50,6 @@ public final class SearchBranchesCoroutine extends i_2 implements p_2 {
             }
         }
         viewModel.branchesState.setValue(new Resource.Success<>(found));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

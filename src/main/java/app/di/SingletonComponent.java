@@ -25,7 +25,7 @@ import app.serial.JsonCodec;
 
 import appcontext.ContextModule;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import converter.JsonConverterFactory;
 
@@ -167,7 +167,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             // Both the base URL and the converter must be set before build(), or the client lacks
             // them.
             Object api = builder.build().create(BranchRepository.class);
-            NullChecks.checkExpressionNotNull(api, "Builder()\n            .b\u2026ate(IRestAPI::class.java)");
+            Intrinsics.checkNotNullExpressionValue(api, "Builder()\n            .b\u2026ate(IRestAPI::class.java)");
             return (T) api;
           }
           case 1:
@@ -181,14 +181,14 @@ public final class SingletonComponent extends SingletonComponentBase {
             // models.
             BranchRepository api = owner.apiProvider.get();
             owner.repositoryModule.getClass();
-            NullChecks.checkParameterNotNull(api, "api");
+            Intrinsics.checkNotNullParameter(api, "api");
             return (T) new FirstAidCacheHolder(api);
           }
           case 3:
           {
             CovidApi api = owner.covidApiProvider.get();
             owner.covidModule.getClass();
-            NullChecks.checkParameterNotNull(api, "api");
+            Intrinsics.checkNotNullParameter(api, "api");
             return (T) new FirstAidStoreHolder(api);
           }
           case 4:
@@ -201,7 +201,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             builder.converterFactories.add(converterFactory);
             builder.setBaseUrl("https://api.apify.com/");
             Object api = builder.build().create(CovidApi.class);
-            NullChecks.checkExpressionNotNull(api, "Builder()\n            .a\u2026te(ICovidAPI::class.java)");
+            Intrinsics.checkNotNullExpressionValue(api, "Builder()\n            .a\u2026te(ICovidAPI::class.java)");
             return (T) api;
           }
           case 5:
@@ -221,7 +221,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             // first use.
             SharedPreferences sh = owner.sharedPreferencesProvider.get();
             owner.securityModule.getClass();
-            NullChecks.checkParameterNotNull(sh, "sh");
+            Intrinsics.checkNotNullParameter(sh, "sh");
             return (T) new PreferencesStore(sh);
           }
           case 7:
@@ -274,7 +274,7 @@ public final class SingletonComponent extends SingletonComponentBase {
               }
             }
             String masterKeyAlias = spec.getKeystoreAlias();
-            NullChecks.checkExpressionNotNull(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
+            Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
             SecurePreferences.KeyScheme keyScheme = SecurePreferences.KeyScheme.AES256_SIV;
             SecurePreferences.ValueScheme valueScheme = SecurePreferences.ValueScheme.AES256_GCM;
             // Reading the field runs the class's static setup.

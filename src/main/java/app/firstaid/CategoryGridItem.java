@@ -2,11 +2,11 @@ package app.firstaid;
 
 import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 
-import ee.l_2;
-import ee.r_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.i_2;
 
@@ -19,23 +19,23 @@ import y.a0_2;
 /**
  * Draws the grid cell for one index, reusing the click adapter until the listener changes.
  */
-public final class CategoryGridItem extends n_2 implements r_2 {
-    public final l_2<Integer, sd.n_2> clickListener;
+public final class CategoryGridItem extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> clickListener;
     public final List<MainPageSliderModel> models;
 
-    public CategoryGridItem(int changed, List list, l_2 listener) {
+    public CategoryGridItem(int changed, List list, Function1 listener) {
         super(4);
         models = list;
         clickListener = listener;
     }
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0_2 itemScope = (a0_2) obj;
         int intValue = ((Number) obj2).intValue();
         i_2 composer = (i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        m_2.f((Object) itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter((Object) itemScope, "$this$items");
         // If the index's change bits are not set yet, they are computed here: 32 if the index
         // changed, 16 if it did not.
         if ((intValue2 & 112) == 0) {
@@ -47,7 +47,7 @@ public final class CategoryGridItem extends n_2 implements r_2 {
             composer.x();
         } else {
             MainPageSliderModel mainPageSliderModel = models.get(intValue);
-            l_2<Integer, sd.n_2> listener = clickListener;
+            Function1<Integer, Unit> listener = clickListener;
             composer.e(1157296644);
             boolean listenerChanged = composer.I(listener);
             Object f = composer.f();
@@ -58,8 +58,8 @@ public final class CategoryGridItem extends n_2 implements r_2 {
                 composer.B(f);
             }
             composer.G();
-            MainPageComposables.showSliderItem(mainPageSliderModel, (l_2) f, composer, 0);
+            MainPageComposables.showSliderItem(mainPageSliderModel, (Function1) f, composer, 0);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

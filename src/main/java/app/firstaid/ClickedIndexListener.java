@@ -1,27 +1,28 @@
 package app.firstaid;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import fe.n_2;
 
 /**
  * Adapts a typed Integer listener to the untyped single-argument callback the slider item expects.
  */
-public final class ClickedIndexListener extends n_2 implements ee.l_2 {
+public final class ClickedIndexListener extends Lambda implements Function1 {
 
-    public final l_2<Integer, sd.n_2> listener;
+    public final Function1<Integer, Unit> listener;
 
-    public ClickedIndexListener(l_2<? super Integer, sd.n_2> l_2) {
+    public ClickedIndexListener(Function1<? super Integer, Unit> Function1) {
         super(1);
-        this.listener = (l_2<Integer, sd.n_2>) l_2;
+        this.listener = (Function1<Integer, Unit>) Function1;
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // The value is unboxed and boxed again, so a non-Number argument fails with
         // ClassCastException here.
-        this.listener.O(intValue);
-        return sd.n_2.a;
+        this.listener.invoke(intValue);
+        return Unit.INSTANCE;
     }
 }

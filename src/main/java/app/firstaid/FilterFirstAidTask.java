@@ -7,7 +7,8 @@ import com.elvetra.model.MelretecJSONModel;
 
 import e0.g_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -16,12 +17,10 @@ import ne.l_2;
 
 import oe.a0_2;
 
-import sd.n_2;
-
 import yd.i_2;
 
 @yd.e_2(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$filterFirstAid$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterFirstAidTask extends i_2 implements p_2 {
+public final class FilterFirstAidTask extends i_2 implements Function2 {
 
     public final String searchTerm;
 
@@ -34,13 +33,13 @@ public final class FilterFirstAidTask extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new FilterFirstAidTask(this.viewModel, this.searchTerm, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new FilterFirstAidTask(this.viewModel, this.searchTerm, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((FilterFirstAidTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FilterFirstAidTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +63,6 @@ public final class FilterFirstAidTask extends i_2 implements p_2 {
         // The state is not set here; a second task on the same dispatcher builds the models and
         // updates uiState.
         o_2.t(g_2.s(firstAidViewModel), firstAidViewModel.dispatcher, 0, new LoadFirstAidListTask(arrayList2, firstAidViewModel, null), 2);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
 import e0.g_2;
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 /**
  * Loads the first-aid categories from the local data, keeps them in the view model and lets
  * LoadFirstAidListTask publish them.
  */
-public final class FirstAidListFetch extends i_2 implements p_2 {
+public final class FirstAidListFetch extends i_2 implements Function2 {
     public int label;
     public final FirstAidViewModel viewModel;
 
@@ -27,13 +27,13 @@ public final class FirstAidListFetch extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new FirstAidListFetch(this.viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new FirstAidListFetch(this.viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((FirstAidListFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FirstAidListFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class FirstAidListFetch extends i_2 implements p_2 {
         }
         viewModel.firstAidList = (ArrayList<MelretecJSONModel>) parsed;
         o_2.t(g_2.s(viewModel), viewModel.dispatcher, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

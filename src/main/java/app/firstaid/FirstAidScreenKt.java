@@ -23,7 +23,11 @@ import f2.l_2;
 
 import f8.x2;
 
-import fe.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.b2_2;
 import i0.d3_2;
@@ -61,7 +65,7 @@ public final class FirstAidScreenKt {
      */
     public static final void FirstAidScreen(FirstAidViewModel firstAidViewModel, i_2 navController, i0.i_2 parentComposer,
                                             int changed, int defaults) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 composer = parentComposer.q(-745778093);
         Integer zero = 0;
         FirstAidViewModel resolvedViewModel;
@@ -123,7 +127,7 @@ public final class FirstAidScreenKt {
         g_2$a_2$e setViewConfiguration = g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         composer.e(-483455358);
 
@@ -155,19 +159,19 @@ public final class FirstAidScreenKt {
                 composer, columnContent, composer, zero, 2058660585);
 
         //输入搜索内容后按分类过滤
-        final class SearchQueryHandler extends fe.n_2 implements ee.l_2 {
+        final class SearchQueryHandler extends Lambda implements Function1 {
             public SearchQueryHandler() {
                 super(1);
             }
 
             @Override
-            public final Object O(Object obj) {
+            public final Object invoke(Object obj) {
                 String str = (String) obj;
-                m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 FirstAidViewModel target = screenViewModel;
                 target.getClass();
                 o_2.t(e0.g_2.s(target), target.dispatcher, 0, new FilterFirstAidTask(target, str, null), 2);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -183,20 +187,20 @@ public final class FirstAidScreenKt {
             Object data = value.data;
             // A Success state must carry data; a null here fails the check instead of drawing an
             // empty grid.
-            m_2.c(data);
+            Intrinsics.checkNotNull(data);
 
-            final class OpenFirstAidInfo extends fe.n_2 implements ee.l_2 {
+            final class OpenFirstAidInfo extends Lambda implements Function1 {
                 public OpenFirstAidInfo() {
                     super(1);
                 }
 
                 @Override
-                public final Object O(Object obj) {
+                public final Object invoke(Object obj) {
                     int intValue = ((Number) obj).intValue();
                     // The clicked category id becomes the route argument, for example id 12 gives
                     // "firstaidinfo/12".
                     i_2.i(navController, "firstaidinfo/" + intValue, null, 6);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             FirstAidCategoryGrid((List) data, null, new OpenFirstAidInfo(), composer, 8, 2);
@@ -287,20 +291,20 @@ public final class FirstAidScreenKt {
         if (scope != null) {
 
             //重组时重新调用自身
-            final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
+            final class RecomposeScreen extends Lambda implements Function2 {
                 public RecomposeScreen() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.i_2 nextComposer = (i0.i_2) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the same view model and controller, so a re-run does not
                     // resolve a new view model; changed | 1 marks the call as forced.
                     FirstAidScreenKt.FirstAidScreen(screenViewModel, navController, nextComposer, g2_2.C(changed | 1),
                             defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -312,9 +316,9 @@ public final class FirstAidScreenKt {
      * Shows one grid cell per list entry, and the click listener receives the entry's id.
      */
     public static final void FirstAidCategoryGrid(List<MainPageSliderModel> list, t0.f_2 modifier,
-            ee.l_2<? super Integer, sd.n_2> clickedListener, i0.i_2 parentComposer, int changed, int defaults) {
-        m_2.f(list, "list");
-        m_2.f(clickedListener, "clickedlistener");
+            Function1<? super Integer, Unit> clickedListener, i0.i_2 parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(clickedListener, "clickedlistener");
         j_2 composer = parentComposer.q(1415597277);
         t0.f_2 gridModifier;
         // Bit 2 of defaults means no modifier was passed, so the empty modifier is used.
@@ -325,24 +329,24 @@ public final class FirstAidScreenKt {
         }
 
         //网格内容：每个分类一项
-        final class GridContent extends fe.n_2 implements ee.l_2 {
+        final class GridContent extends Lambda implements Function1 {
             public GridContent() {
                 super(1);
             }
 
             @Override
-            public final Object O(Object obj) {
+            public final Object invoke(Object obj) {
                 n0_2 gridScope = (n0_2) obj;
-                m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = list.size();
                 List<MainPageSliderModel> items = list;
-                ee.l_2<? super Integer, sd.n_2> listener = clickedListener;
+                Function1<? super Integer, Unit> listener = clickedListener;
                 int flags = changed;
                 p0.a_2 itemContent = p0.b_2.c(2054258696, new CategoryGridItem(flags, items, listener), true);
                 // The item count is read from the list at the time the grid content runs, so the
                 // list must not shrink before the items are drawn.
                 gridScope.a(size, null, null, m0_2.B, itemContent);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -353,18 +357,18 @@ public final class FirstAidScreenKt {
         b2_2 scope = composer.X();
         if (scope != null) {
             t0.f_2 recomposeModifier = gridModifier;
-            final class RecomposeGrid extends fe.n_2 implements ee.p_2 {
+            final class RecomposeGrid extends Lambda implements Function2 {
                 public RecomposeGrid() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.i_2 nextComposer = (i0.i_2) obj;
                     ((Number) obj2).intValue();
                     FirstAidScreenKt.FirstAidCategoryGrid(list, recomposeModifier, clickedListener, nextComposer,
                             g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,14 +1,15 @@
 package app.firstaid;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.m_2;
-import fe.n_2;
 
 /**
  * A no-op callback for the search box; it only checks that the text it gets is not null.
  */
-public final class HintSearchCallback extends n_2 implements l_2 {
+public final class HintSearchCallback extends Lambda implements Function1 {
 
     public static final HintSearchCallback INSTANCE = new HintSearchCallback();
 
@@ -17,8 +18,8 @@ public final class HintSearchCallback extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        m_2.f((String) obj, "it");
-        return sd.n_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

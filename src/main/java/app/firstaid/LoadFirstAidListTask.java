@@ -6,7 +6,8 @@ import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconMapper;
 
@@ -15,14 +16,12 @@ import java.util.List;
 
 import oe.a0_2;
 
-import sd.n_2;
-
 import resource.Resource;
 
 import yd.i_2;
 
 @yd.e_2(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$getFirstAidList$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFirstAidListTask extends i_2 implements p_2 {
+public final class LoadFirstAidListTask extends i_2 implements Function2 {
     public final List<MelretecJSONModel> melretec;
 
     public final FirstAidViewModel viewModel;
@@ -34,13 +33,13 @@ public final class LoadFirstAidListTask extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadFirstAidListTask(this.melretec, this.viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new LoadFirstAidListTask(this.melretec, this.viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((LoadFirstAidListTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadFirstAidListTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class LoadFirstAidListTask extends i_2 implements p_2 {
             viewModel.uiState.setValue(new Resource.Error<>());
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -7,6 +7,7 @@ import da.m_2;
 import java.io.File;
 
 import ne.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImageCacheFiles extends m_2 {
 
@@ -17,7 +18,7 @@ public class ImageCacheFiles extends m_2 {
     public static final File resolveCacheFile(File file) {
         File cacheFile = new File("image_cache");
         String path = cacheFile.getPath();
-        fe.m_2.e(path, "path");
+        Intrinsics.checkNotNullExpressionValue(path, "path");
         boolean rooted = false;
         // Length of the root prefix of the path; zero when the path is relative
         int rootLength;
@@ -46,7 +47,7 @@ public class ImageCacheFiles extends m_2 {
         }
         if (!rooted) {
             String string = file.toString();
-            fe.m_2.e(string, "this.toString()");
+            Intrinsics.checkNotNullExpressionValue(string, "this.toString()");
             // Adds a separator only when file does not already end with one; for example
             // "/data/app" gives "/data/app/image_cache", while "/data/app/" is joined directly.
             cacheFile = (string.length() == 0 || l_2.a0(string, File.separatorChar)) ? new File(string + cacheFile) : new File(g_2.c(string).append(File.separatorChar).append(cacheFile).toString());

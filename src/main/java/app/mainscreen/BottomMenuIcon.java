@@ -8,12 +8,12 @@ import androidx.activity.t_2;
 
 import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.x0_2;
 import f0.y0_2;
-
-import fe.n_2;
 
 import i0.m1_2;
 
@@ -23,7 +23,7 @@ import t.p1_2;
 
 import y0.l_2;
 
-public final class BottomMenuIcon extends n_2 implements p_2 {
+public final class BottomMenuIcon extends Lambda implements Function2 {
     public final List<BottomMenuNavigation> menulist;
     public final int index;
     public final m1_2<Integer> selectedIndex;
@@ -37,7 +37,7 @@ public final class BottomMenuIcon extends n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.i_2 composer2 = (i0.i_2) composer;
         // Skips redraw when the change flags say nothing changed and skipping is allowed.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
@@ -59,6 +59,6 @@ public final class BottomMenuIcon extends n_2 implements p_2 {
                     0.0F, new y0.t_2(filter), composer2, 56, 60);
         }
 
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

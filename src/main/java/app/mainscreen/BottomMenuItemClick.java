@@ -2,9 +2,10 @@ package app.mainscreen;
 
 import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
 
-import ee.l_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import i0.m1_2;
 
@@ -13,15 +14,15 @@ import java.util.List;
 /**
  * BottomNavigationItem onClick handler.
  */
-public final class BottomMenuItemClick extends n_2 implements ee.a_2 {
+public final class BottomMenuItemClick extends Lambda implements Function0 {
     public final int index;
-    public final l_2<String, sd.n_2> selectionmenuRouteListener;
+    public final Function1<String, Unit> selectionmenuRouteListener;
     public final List<BottomMenuNavigation> menulist;
     public final m1_2<Integer> selectedIndex;
 
     public BottomMenuItemClick(int index, m1_2 selectedIndex,
                             List menulist,
-                            l_2 selectionmenuRouteListener) {
+                            Function1 selectionmenuRouteListener) {
         super(0);
         this.index = index;
         this.selectionmenuRouteListener = selectionmenuRouteListener;
@@ -30,13 +31,13 @@ public final class BottomMenuItemClick extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Updates the selection before routing, so the highlight changes even if navigation does
         // nothing.
         selectedIndex.setValue(index);
         // Throws if the index is outside the list; the index comes from iteration order over the
         // same list.
-        selectionmenuRouteListener.O(menulist.get(index).getRoute());
-        return sd.n_2.a;
+        selectionmenuRouteListener.invoke(menulist.get(index).getRoute());
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.mainscreen;
 
 import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import fe.n_2;
-
 import i0.m1_2;
 
 import java.util.List;
 
-public final class BottomMenuLabel extends n_2 implements p_2 {
+public final class BottomMenuLabel extends Lambda implements Function2 {
     public final int index;
     public final List<BottomMenuNavigation> menulist;
     public final m1_2<Integer> selectedIndex;
@@ -28,7 +28,7 @@ public final class BottomMenuLabel extends n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String title;
         long color;
         i0.i_2 i_2Composer = (i0.i_2) composer;
@@ -55,6 +55,6 @@ public final class BottomMenuLabel extends n_2 implements p_2 {
             i_2Composer.G();
         }
 
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

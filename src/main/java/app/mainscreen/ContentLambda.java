@@ -1,8 +1,8 @@
 package app.mainscreen;
 
-import ee.p_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
 import i0.p1_2;
@@ -10,11 +10,11 @@ import i0.p1_2;
 /**
  * Content slot lambda, calls AppTheme().
  */
-public final class ContentLambda extends n_2 implements p_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.i_2 composer2 = (i0.i_2) composer;
         // Skips the body when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
@@ -24,7 +24,7 @@ public final class ContentLambda extends n_2 implements p_2 {
             // Passes a null model with default mask 1, so AppTheme obtains the view model itself.
             MainScreenKt.AppTheme(null, composer2, 0, 1);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda() {

@@ -18,8 +18,12 @@ import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
 
 import d4.o_2;
 
-import ee.l_2;
-import ee.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.d6_2;
 import f0.w4_2;
@@ -27,8 +31,6 @@ import f0.x0_2;
 import f0.y0_2;
 
 import f8.x2;
-
-import fe.m_2;
 
 import i0.b2_2;
 import i0.d3_2;
@@ -48,8 +50,6 @@ import n1.z_2$a;
 
 import re.y_2;
 
-import sd.n_2;
-
 import theme.ThemeKt;
 
 import w.h1_2;
@@ -66,12 +66,12 @@ public final class MainScreenKt {
      */
     public static final void BottomNavigationBar(
             List<BottomMenuNavigation> menulist,
-            l_2<? super String, n_2> selectionmenuRouteListener,
+            Function1<? super String, Unit> selectionmenuRouteListener,
             i0.i_2 composer,
             int changed) {
 
-        m_2.f(menulist, "menulist");
-        m_2.f(selectionmenuRouteListener, "selectionmenuRouteListener");
+        Intrinsics.checkNotNullParameter(menulist, "menulist");
+        Intrinsics.checkNotNullParameter(selectionmenuRouteListener, "selectionmenuRouteListener");
 
         i0.j_2 composerImpl = composer.q(-1928168597);
 
@@ -120,13 +120,13 @@ public final class MainScreenKt {
         f0.c_2.c(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, n1.g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
 
-        final class BottomBarItems extends fe.n_2 implements q_2 {
+        final class BottomBarItems extends Lambda implements Function3 {
             @Override
-            public final Object M(Object scope, Object innerComposer, Object flags) {
+            public final Object invoke(Object scope, Object innerComposer, Object flags) {
                 h1_2 rowScope = (h1_2) scope;
                 i0.i_2 composer2 = (i0.i_2) innerComposer;
                 int changedFlags = ((Number) flags).intValue();
-                m_2.f(rowScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // When the caller gave no stability info for the scope, the scope is checked and
                 // flagged changed (4) or the same (2).
                 int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (composer2.I(rowScope) ? 4 : 2) : changedFlags;
@@ -135,7 +135,7 @@ public final class MainScreenKt {
                 } else {
                     List<BottomMenuNavigation> list = menulist;
                     m1_2<Integer> selected = selectedIndex;
-                    l_2<? super String, n_2> listener = selectionmenuRouteListener;
+                    Function1<? super String, Unit> listener = selectionmenuRouteListener;
                     // Iterate menu items and render BottomNavigationItem
                     Iterator<BottomMenuNavigation> iterator = list.iterator();
                     int index = 0;
@@ -159,7 +159,7 @@ public final class MainScreenKt {
                         index = nextIndex;
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomBarItems() {
@@ -178,15 +178,15 @@ public final class MainScreenKt {
         // Restart scope: recompose with the same arguments
         b2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            final class BottomBarRestart extends fe.n_2 implements ee.p_2 {
+            final class BottomBarRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object innerComposer, Object flags) {
+                public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     ((Number) flags).intValue();
                     // Setting bit 1 in the flags forces the restarted call to recompose.
                     MainScreenKt.BottomNavigationBar(menulist, selectionmenuRouteListener, composer2,
                             g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBarRestart() {
@@ -202,13 +202,13 @@ public final class MainScreenKt {
      */
     public static final void AppContent(
             MainActivityViewModel model,
-            l_2<? super Boolean, n_2> themeChangeAction,
+            Function1<? super Boolean, Unit> themeChangeAction,
             i0.i_2 composer,
             int changed,
             int defaultMask) {
 
         int dirty = changed;
-        m_2.f(themeChangeAction, "themeChangeAction");
+        Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
         i0.j_2 composerImpl1 = composer.q(1610953195);
         // Bit 1 of defaultMask means the model was omitted and must be resolved from the ViewModel
         // store.
@@ -263,10 +263,10 @@ public final class MainScreenKt {
             q0.n_2 defaultSaver = q0.m_2.a_5;
             // The saver keeps navigation state across configuration changes and process
             // recreation.
-            v_2 navController = (v_2) da.n_2.c(inputs, new q0.n_2((ee.p_2) saveFunction, (l_2) restoreFunction),
+            v_2 navController = (v_2) da.n_2.c(inputs, new q0.n_2((Function2) saveFunction, (Function1) restoreFunction),
                     new d4.p_2(navContext), composerImpl1, 4);
             composerImpl1.U(false);
-            m_2.f(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
 
             // Get current route from NavController's backstack
             composerImpl1.e(-120375203);
@@ -290,7 +290,7 @@ public final class MainScreenKt {
             // Apply the stored language to the default locale and resources
             Context context = (Context) composerImpl1.m(localContext);
             viewModel.getClass();
-            m_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The locale is reset on every recomposition from the stored language, changing the
             // process default and the resources.
             String language = viewModel.preferences.getString("LANGUAGE");
@@ -306,9 +306,9 @@ public final class MainScreenKt {
             int contentFlags = dirty;
 
             // Bottom bar is hidden on the splash screen
-            final class BottomBarSlot extends fe.n_2 implements ee.p_2 {
+            final class BottomBarSlot extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object innerComposer, Object flags) {
+                public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
                         composer2.x();
@@ -316,7 +316,7 @@ public final class MainScreenKt {
                         String route = shownRoute;
                         // The bottom bar is not composed at all on the splash route; every other
                         // route, including null, shows it.
-                        if (!m_2.a(route != null ? ne.l_2.v0(route) : null, "splashscreen")) {
+                        if (!Intrinsics.areEqual(route != null ? ne.l_2.v0(route) : null, "splashscreen")) {
                             // Item titles come from resources at composition time, so they follow
                             // the locale set above.
                             MainScreenKt.BottomNavigationBar(a7.i_2.d(new BottomMenuNavigation[]{
@@ -335,7 +335,7 @@ public final class MainScreenKt {
                                     new NavigateAction(navController), composer2, 8);
                         }
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBarSlot() {
@@ -343,13 +343,13 @@ public final class MainScreenKt {
                 }
             }
 
-            final class MainContentSlot extends fe.n_2 implements q_2 {
+            final class MainContentSlot extends Lambda implements Function3 {
                 @Override
-                public final Object M(Object padding, Object innerComposer, Object flags) {
+                public final Object invoke(Object padding, Object innerComposer, Object flags) {
                     w.y0_2 paddingValues = (w.y0_2) padding;
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     int changedFlags = ((Number) flags).intValue();
-                    m_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((changedFlags & 0x51) == 16 && composer2.t()) {
                         composer2.x();
                     } else {
@@ -360,7 +360,7 @@ public final class MainScreenKt {
                                         new NavHostContent(navController, themeChangeAction, contentFlags)),
                                 composer2, 1572864, 59);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainContentSlot() {
@@ -383,14 +383,14 @@ public final class MainScreenKt {
             // The resolved model is captured so a restart reuses it rather than resolving it
             // again.
             MainActivityViewModel restartModel = viewModel;
-            final class AppContentRestart extends fe.n_2 implements ee.p_2 {
+            final class AppContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object innerComposer, Object flags) {
+                public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     ((Number) flags).intValue();
                     MainScreenKt.AppContent(restartModel, themeChangeAction, composer2, g2_2.C(changed | 1),
                             defaultMask);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppContentRestart() {
@@ -428,9 +428,9 @@ public final class MainScreenKt {
 
             composerImpl2.V();
             MainActivityViewModel themeModel = model;
-            final class AppThemeContent extends fe.n_2 implements ee.p_2 {
+            final class AppThemeContent extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object innerComposer, Object flags) {
+                public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
                         composer2.x();
@@ -440,7 +440,7 @@ public final class MainScreenKt {
                         // theme-change action.
                         MainScreenKt.AppContent(null, new ViewModelAction(themeModel), composer2, 0, 1);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppThemeContent() {
@@ -458,13 +458,13 @@ public final class MainScreenKt {
         b2_2 scopeUpdate = composerImpl2.X();
         if (scopeUpdate != null) {
             MainActivityViewModel restartModel = model;
-            final class AppThemeRestart extends fe.n_2 implements ee.p_2 {
+            final class AppThemeRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object innerComposer, Object flags) {
+                public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     ((Number) flags).intValue();
                     MainScreenKt.AppTheme(restartModel, composer2, g2_2.C(changed | 1), defaultMask);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppThemeRestart() {

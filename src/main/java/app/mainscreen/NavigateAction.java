@@ -2,12 +2,13 @@ package app.mainscreen;
 
 import c4.v_2;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.m_2;
-import fe.n_2;
 
-public final class NavigateAction extends n_2 implements l_2 {
+public final class NavigateAction extends Lambda implements Function1 {
     public final v_2 navController;
 
     public NavigateAction(v_2 navController) {
@@ -16,11 +17,11 @@ public final class NavigateAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object route) {
+    public final Object invoke(Object route) {
         String route2 = (String) route;
-        m_2.f(route2, "it");
+        Intrinsics.checkNotNullParameter(route2, "it");
         // Navigates to the route with default options.
         c4.i_2.i(navController, route2, null, 6);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

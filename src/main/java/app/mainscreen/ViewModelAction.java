@@ -2,11 +2,12 @@ package app.mainscreen;
 
 import com.elvetra.az.mainactivity.MainActivityViewModel;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import fe.n_2;
 
-public final class ViewModelAction extends n_2 implements l_2 {
+public final class ViewModelAction extends Lambda implements Function1 {
     public final MainActivityViewModel model;
 
     public ViewModelAction(MainActivityViewModel model) {
@@ -15,9 +16,9 @@ public final class ViewModelAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object dark) {
+    public final Object invoke(Object dark) {
         ((Boolean) dark).booleanValue();
         model.loadTheme();
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

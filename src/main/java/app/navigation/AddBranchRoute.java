@@ -4,11 +4,15 @@ import i0.f0_2;
 import i0.p1_2;
 
 import app.branches.add.AddBranchScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content for adding a branch, using the navigation controller.
  */
-public final class AddBranchRoute extends fe.n_2 implements ee.q_2 {
+public final class AddBranchRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public AddBranchRoute(c4.v_2 navController) {
@@ -17,14 +21,14 @@ public final class AddBranchRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 it = (c4.f_2) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
-      fe.m_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       p1_2 marker = f0_2.a;
       // The null second argument is left to its default through the trailing 2.
       AddBranchScreenKt.AddBranchRoute(this.navController, null, composer, 8, 2);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,11 +8,15 @@ import androidx.lifecycle.o0_2;
 import com.elvetra.az.pages.receipts.addcomments.AddCommentViewModel;
 
 import addcomment.AddCommentScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Add comment destination; it gets its view model and passes it the "rid" route argument.
  */
-public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
+public final class AddCommentRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public AddCommentRoute(c4.v_2 navController) {
@@ -21,11 +25,11 @@ public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 bckstk = (c4.f_2) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
-      fe.m_2.f(bckstk, "bckstk");
+      Intrinsics.checkNotNullParameter(bckstk, "bckstk");
       // Both opened groups are closed by the two G calls below; keep them balanced.
       composer.e(267480820);
       o0_2 owner = z3.a_2.a(composer);
@@ -48,6 +52,6 @@ public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
       // The rid value is stored in the comment field as it stands.
       model.comment = string;
       AddCommentScreenKt.AddCommentScreen(this.navController, model, composer, 72);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

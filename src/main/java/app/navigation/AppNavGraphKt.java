@@ -3,26 +3,31 @@ package app.navigation;
 import androidx.compose.ui.platform.g2_2;
 
 import i0.b2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppNavGraphKt {
    /**
     * Builds the app's navigation host; "splashscreen" is the start destination.
     */
-   public static final void AppNavHost(c4.v_2 navController, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i0.i_2 $composer, int $changed) {
-      fe.m_2.f(navController, "navController");
-      fe.m_2.f(themeChangeAction, "themeChangeAction");
+   public static final void AppNavHost(c4.v_2 navController, Function1<? super Boolean, Unit> themeChangeAction, i0.i_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
       i0.j_2 $composer2 = $composer.q(192390508);
 
       // Registers every destination of the app on the navigation graph.
-      final class GraphContent extends fe.n_2 implements ee.l_2 {
+      final class GraphContent extends Lambda implements Function1 {
          public GraphContent() {
             super(1);
          }
 
          @Override
-         public final Object O(Object p1) {
+         public final Object invoke(Object p1) {
             c4.t_2 $this$NavHost = (c4.t_2) p1;
-            fe.m_2.f($this$NavHost, "$this$NavHost");
+            Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
             // The route strings must match the ones used to navigate; placeholders in braces must
             // match the keys read by each route, such as "name", "article" or "id".
             a7.i_2.m($this$NavHost, "splashscreen", p0.b_2.c(-512294927, new SplashRoute(navController), true));
@@ -50,7 +55,7 @@ public final class AppNavGraphKt {
             a7.i_2.m($this$NavHost, "prescriptionpermissions", p0.b_2.c(-1725176913, new PrescriptionPermissionsRoute(navController), true));
             a7.i_2.m($this$NavHost, "profilescreen", p0.b_2.c(467336880, new ProfileRoute(navController), true));
             a7.i_2.n($this$NavHost, "addcommentscreen/{rid}", p0.b_2.c(-1623016726, new AddCommentRoute(navController), true));
-            return sd.n_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -61,19 +66,19 @@ public final class AppNavGraphKt {
       // The scope is null when no recompose handle exists, and then nothing is registered.
       if (scope != null) {
          // Lets the runtime call this composable again when it recomposes.
-         final class RecomposeAction extends fe.n_2 implements ee.p_2 {
+         final class RecomposeAction extends Lambda implements Function2 {
             public RecomposeAction() {
                super(2);
             }
 
             @Override
-            public final Object l0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                i0.i_2 innerComposer = (i0.i_2) p1;
                ((Number) p2).intValue();
                // Setting the lowest bit of the change flags before calling again keeps the host's
                // inputs in the new call.
                AppNavGraphKt.AppNavHost(navController, themeChangeAction, innerComposer, g2_2.C($changed | 1));
-               return sd.n_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new RecomposeAction();

@@ -6,11 +6,15 @@ import i0.f0_2;
 import i0.p1_2;
 
 import com.elvetra.pages.branches.map.BranchesMapKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Map destination for branches; it takes a name from the route.
  */
-public final class BranchesMapRoute extends fe.n_2 implements ee.q_2 {
+public final class BranchesMapRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public BranchesMapRoute(c4.v_2 navController) {
@@ -19,16 +23,16 @@ public final class BranchesMapRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 bckst = (c4.f_2) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
-      fe.m_2.f(bckst, "bckst");
+      Intrinsics.checkNotNullParameter(bckst, "bckst");
       p1_2 marker = f0_2.a;
       c4.v_2 navController = this.navController;
       BaseBundle bundle = bckst.C;
       // When no bundle is present the name is null; the trailing 4 defaults the third parameter.
       BranchesMapKt.BranchesMapScreen(navController, bundle != null ? bundle.getString("name") : null, null, composer, 8, 4);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

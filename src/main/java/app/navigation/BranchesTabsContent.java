@@ -4,11 +4,15 @@ import i0.f0_2;
 import i0.p1_2;
 
 import branchestabs.BranchesTabsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless content for the branch tabs destination, kept as a singleton.
  */
-public final class BranchesTabsContent extends fe.n_2 implements ee.q_2 {
+public final class BranchesTabsContent extends Lambda implements Function3 {
    public static final BranchesTabsContent INSTANCE = new BranchesTabsContent();
 
    public BranchesTabsContent() {
@@ -16,14 +20,14 @@ public final class BranchesTabsContent extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 it = (c4.f_2) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       // The back stack entry must not be null even though it is unused.
-      fe.m_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       p1_2 marker = f0_2.a;
       BranchesTabsScreenKt.BranchesTabsScreen(composer, 0);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

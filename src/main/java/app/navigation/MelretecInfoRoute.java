@@ -6,11 +6,15 @@ import i0.f0_2;
 import i0.p1_2;
 
 import app.melretec.ui.MelretecInfoScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preparate details destination that reads the name and type from the route.
  */
-public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
+public final class MelretecInfoRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public MelretecInfoRoute(c4.v_2 navController) {
@@ -19,11 +23,11 @@ public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 bckstk = (c4.f_2) p1;
       i0.Composer composer = (i0.Composer) p2;
       ((Number) p3).intValue();
-      fe.m_2.f(bckstk, "bckstk");
+      Intrinsics.checkNotNullParameter(bckstk, "bckstk");
       p1_2 marker = f0_2.a;
       c4.v_2 navController = this.navController;
       BaseBundle nameArgs = bckstk.C;
@@ -33,6 +37,6 @@ public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
       // Either value can be null on its own; the trailing 8 leaves the fourth parameter at its
       // default.
       MelretecInfoScreens.PreparateInfoScreen(navController, name, type, null, composer, 8, 8);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

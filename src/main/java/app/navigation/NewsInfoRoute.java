@@ -6,11 +6,15 @@ import i0.f0_2;
 import i0.p1_2;
 
 import newsinfo.NewsInfoScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single article destination; the article comes from the route argument.
  */
-public final class NewsInfoRoute extends fe.n_2 implements ee.q_2 {
+public final class NewsInfoRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public NewsInfoRoute(c4.v_2 navController) {
@@ -19,16 +23,16 @@ public final class NewsInfoRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 bckstk = (c4.f_2) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
-      fe.m_2.f(bckstk, "bckstk");
+      Intrinsics.checkNotNullParameter(bckstk, "bckstk");
       p1_2 marker = f0_2.a;
       BaseBundle bundle = bckstk.C;
       String article = bundle != null ? bundle.getString("article") : null;
       // The article can be null when the entry has no arguments.
       NewsInfoScreenKt.NewsInfoScreen(article, this.navController, null, composer, 64, 4);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

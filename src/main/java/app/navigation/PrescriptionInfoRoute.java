@@ -9,12 +9,16 @@ import com.elvetra.az.pages.receipts.info.PrescriptionInfoViewModel;
 
 import prescriptioninfo.LoadPrescriptionInfo;
 import app.prescription.ui.PrescriptionInfoScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prescription details destination; it gets its view model from the current owner and starts
  * loading.
  */
-public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
+public final class PrescriptionInfoRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public PrescriptionInfoRoute(c4.v_2 navController) {
@@ -23,11 +27,11 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 bckstk = (c4.f_2) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
-      fe.m_2.f(bckstk, "bckstk");
+      Intrinsics.checkNotNullParameter(bckstk, "bckstk");
       // The e and G calls must stay paired; two groups open here and both close after the view
       // model lookup.
       composer.e(267480820);
@@ -53,6 +57,6 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
       // Start loading the prescription for the id taken from the route.
       androidx.appcompat.widget.o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadPrescriptionInfo(model, null), 2);
       PrescriptionInfoScreenKt.PrescriptionInfoScreen(this.navController, model, composer, 72);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,32 +4,37 @@ import i0.f0_2;
 import i0.p1_2;
 
 import settings.ui.SettingsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings destination; it keeps the theme callback and the host's change flags.
  */
-public final class SettingsRoute extends fe.n_2 implements ee.q_2 {
+public final class SettingsRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
-   public final ee.l_2<Boolean, sd.n_2> themeChangeAction;
+   public final Function1<Boolean, Unit> themeChangeAction;
    public final int changed;
 
-   public SettingsRoute(c4.v_2 navController, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, int changed) {
+   public SettingsRoute(c4.v_2 navController, Function1<? super Boolean, Unit> themeChangeAction, int changed) {
       super(3);
       this.navController = navController;
-      this.themeChangeAction = (ee.l_2<Boolean, sd.n_2>) themeChangeAction;
+      this.themeChangeAction = (Function1<Boolean, Unit>) themeChangeAction;
       this.changed = changed;
    }
 
    @Override
-   public final Object M(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c4.f_2 it = (c4.f_2) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
-      fe.m_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       p1_2 marker = f0_2.a;
       // Moves the callback's change bits from the host into the position of this call's third
       // parameter, masked by 896, and adds 8.
       SettingsScreenKt.settingsScreen(this.navController, null, this.themeChangeAction, composer, this.changed << 3 & 896 | 8, 2);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

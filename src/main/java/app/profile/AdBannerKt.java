@@ -6,11 +6,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.g2_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
-
-import fe.n_2;
 
 import w.l1_2;
 
@@ -42,7 +44,7 @@ public final class AdBannerKt {
             }
             boolean inspectionMode = ((Boolean) restartComposer.m(b2_2.a_5)).booleanValue();
             final Activity activity = a7.i_2.B;
-            fe.m_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             // In inspection mode a text placeholder is shown instead of the ad view.
             if (inspectionMode) {
                 restartComposer.e(-1147477726);
@@ -50,13 +52,13 @@ public final class AdBannerKt {
             } else {
                 restartComposer.e(-1147477415);
                 // Every invocation creates a fresh view with a fixed ad size and unit id.
-                final class AdViewFactory extends n_2 implements ee.l_2 {
+                final class AdViewFactory extends Lambda implements Function1 {
                     AdViewFactory() {
                         super(1);
                     }
 
                     @Override
-                    public final Object O(Object contextObj) {
+                    public final Object invoke(Object contextObj) {
                         Context context = (Context) contextObj;
                         s6.i_2 adView = new s6.g_2(context);
                         adView.setAdSize(s6.f_2.i);
@@ -77,18 +79,18 @@ public final class AdBannerKt {
             // Captures the possibly defaulted modifier. Defaults is passed on too, so the default
             // is applied again on restart.
             final t0.f_2 restartModifier = currentModifier;
-            final class Recompose extends n_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i0.i_2 nextComposer = (i0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Uses the original changed with bit 1 set, not dirty.
                     AdBannerKt.AdBanner(restartModifier, nextComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

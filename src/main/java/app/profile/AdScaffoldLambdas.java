@@ -1,13 +1,13 @@
 package app.profile;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 import f0.d6_2;
 import f0.x0_2;
 import f0.y0_2;
-
-import fe.n_2;
 
 import i0.f0_2;
 import i0.p1_2;
@@ -29,7 +29,7 @@ public final class AdScaffoldLambdas {
         p0.b_2.c(-471369950, AdScaffoldLambdas.ScaffoldContent.INSTANCE, false);
     }
 
-    public static final class CloseIcon extends n_2 implements p_2 {
+    public static final class CloseIcon extends Lambda implements Function2 {
         public static final CloseIcon INSTANCE = new CloseIcon();
 
         public CloseIcon() {
@@ -37,7 +37,7 @@ public final class AdScaffoldLambdas {
         }
 
         @Override
-        public final Object l0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             // The body runs unless the changed bits equal 2 under mask 11 and composer.t() returns
@@ -72,11 +72,11 @@ public final class AdScaffoldLambdas {
             } else {
                 composer.x();
             }
-            return sd.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class LabelContent extends n_2 implements p_2 {
+    public static final class LabelContent extends Lambda implements Function2 {
         public static final LabelContent INSTANCE = new LabelContent();
 
         public LabelContent() {
@@ -84,7 +84,7 @@ public final class AdScaffoldLambdas {
         }
 
         @Override
-        public final Object l0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             if ((changed & 11) != 2 || !composer.t()) {
@@ -94,11 +94,11 @@ public final class AdScaffoldLambdas {
             } else {
                 composer.x();
             }
-            return sd.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ScaffoldContent extends n_2 implements p_2 {
+    public static final class ScaffoldContent extends Lambda implements Function2 {
         public static final ScaffoldContent INSTANCE = new ScaffoldContent();
 
         public ScaffoldContent() {
@@ -106,7 +106,7 @@ public final class AdScaffoldLambdas {
         }
 
         @Override
-        public final Object l0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             if ((changed & 11) != 2 || !composer.t()) {
@@ -115,7 +115,7 @@ public final class AdScaffoldLambdas {
             } else {
                 composer.x();
             }
-            return sd.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

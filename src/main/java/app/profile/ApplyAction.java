@@ -1,20 +1,22 @@
 package app.profile;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped onApply callback and returns the unit value.
  */
-public final class ApplyAction extends n_2 implements ee.a_2 {
-    public final ee.a_2<sd.n_2> action;
+public final class ApplyAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
     @Override
-    public final Object B() {
-        this.action.B();
-        return sd.n_2.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 
-    public ApplyAction(ee.a_2<sd.n_2> action) {
+    public ApplyAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

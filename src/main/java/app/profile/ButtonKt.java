@@ -5,7 +5,10 @@ import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.l1_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.n8_2;
 import f0.x0_2;
@@ -17,8 +20,6 @@ import l1.d0_2;
 import l1.r_2;
 
 import n1.z_2$a;
-
-import sd.n_2;
 
 import t.u_2;
 
@@ -32,11 +33,11 @@ public final class ButtonKt {
      * takes the default, bit 2 means action is unused. Each parameter has a 3-bit slot in changed
      * and dirty.
      */
-    public static final void TextButton(final String buttonText, t0.f_2 modifier, final ee.a_2<n_2> action, i0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void TextButton(final String buttonText, t0.f_2 modifier, final Function0<Unit> action, i0.i_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         t0.f_2 mod = modifier;
-        fe.m_2.f(buttonText, "buttonText");
-        fe.m_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(action, "action");
         i0.j_2 composer = parentComposer.q(-77356013);
         // With no bits set in a parameter's slot of changed, the composer is asked whether that
         // argument changed. The result is stored as 4 (changed) or 2 (same), shifted into the
@@ -78,14 +79,14 @@ public final class ButtonKt {
             // from the stored one or the slot is still empty, so recompositions reuse the same
             // instance.
             if(ischanged || onClick == i0.i_2.a_2.a) {
-                onClick = (ee.a_2<n_2>) () -> {
-                    action.B();
-                    return n_2.a;
+                onClick = (Function0<Unit>) () -> {
+                    action.invoke();
+                    return Unit.INSTANCE;
                 };
                 composer.N0(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = f.a_2.r(u_2.d(constModifier, (ee.a_2<n_2>) onClick), 14);
+            t0.f_2 clickableModifier = f.a_2.r(u_2.d(constModifier, (Function0<Unit>) onClick), 14);
             composer.e(733328855);
             d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -130,9 +131,9 @@ public final class ButtonKt {
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes
-            scopeUpdate.d = (p_2<i0.i_2, Integer, n_2>) (compose, unused) -> {
+            scopeUpdate.d = (Function2<i0.i_2, Integer, Unit>) (compose, unused) -> {
                 TextButton(buttonText, finalModifier, action, compose, g2_2.C(changed | 1), defaults);
-                return n_2.a;
+                return Unit.INSTANCE;
             };
         }
         }
@@ -140,11 +141,11 @@ public final class ButtonKt {
          * Same parameter scheme as TextButton. This variant draws a 1-wide border in the theme
          * color instead of a filled background.
          */
-        public static final void BorderedTextButton(final String buttonText, t0.f_2 modifier, final ee.a_2<n_2> action, i0.i_2 parentComposer, final int changed, final int defaults) {
+        public static final void BorderedTextButton(final String buttonText, t0.f_2 modifier, final Function0<Unit> action, i0.i_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         t0.f_2 mod = modifier;
-        fe.m_2.f(buttonText, "buttonText");
-        fe.m_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(action, "action");
         i0.j_2 composer = parentComposer.q(1655099083);
         if((defaults & 1) != 0) {
             dirty |= 6;
@@ -182,14 +183,14 @@ public final class ButtonKt {
             boolean changed2 = composer.I(action);
             Object onClick = composer.e0();
             if(changed2 || onClick == i0.i_2.a_2.a) {
-                onClick = (ee.a_2<n_2>) () -> {
-                    action.B();
-                    return n_2.a;
+                onClick = (Function0<Unit>) () -> {
+                    action.invoke();
+                    return Unit.INSTANCE;
                 };
                 composer.N0(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = u_2.d(clip, (ee.a_2<n_2>) onClick);
+            t0.f_2 clickableModifier = u_2.d(clip, (Function0<Unit>) onClick);
 
             long borderedTextColor = ((x0_2) composer.m(y0_2.a_5)).j();
             c0.f_2 borderShape = c0.g_2.b(cornerRadius);
@@ -199,9 +200,9 @@ public final class ButtonKt {
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes
-            scopeUpdate.d = (p_2<i0.i_2, Integer, n_2>) (compose, unused) -> {
+            scopeUpdate.d = (Function2<i0.i_2, Integer, Unit>) (compose, unused) -> {
                 BorderedTextButton(buttonText, finalModifier, action, compose, g2_2.C(changed | 1), defaults);
-                return n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -6,7 +6,10 @@ import androidx.compose.ui.platform.g2_2;
 
 import d0.k0_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.n8_2;
 import f0.p8_2;
@@ -21,8 +24,6 @@ import l1.r_2;
 
 import n1.z_2$a;
 
-import sd.n_2;
-
 import t.p1_2;
 
 import w.d_2$e;
@@ -36,27 +37,27 @@ public final class ConfirmDialogKt {
      * Shows a dialog with an image, a message and two buttons. Dismissing the dialog calls
      * onDecline, the same as the decline button.
      */
-    public static final void ConfirmDialog(final String maintext, final String applytext, final String declinetext, final b1.b_2 image, final ee.a_2<n_2> onApply, final ee.a_2<n_2> onDecline, i0.i_2 parentComposer, final int changed) {
-        fe.m_2.f(maintext, "maintext");
-        fe.m_2.f(applytext, "applytext");
-        fe.m_2.f(declinetext, "declinetext");
-        fe.m_2.f(image, "image");
-        fe.m_2.f(onApply, "onApply");
-        fe.m_2.f(onDecline, "onDecline");
+    public static final void ConfirmDialog(final String maintext, final String applytext, final String declinetext, final b1.b_2 image, final Function0<Unit> onApply, final Function0<Unit> onDecline, i0.i_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(maintext, "maintext");
+        Intrinsics.checkNotNullParameter(applytext, "applytext");
+        Intrinsics.checkNotNullParameter(declinetext, "declinetext");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onDecline, "onDecline");
         i0.j_2 composer = parentComposer.q(1097310904);
         composer.e(1157296644);
         boolean declineChanged = composer.I(onDecline);
         Object declineAction = composer.e0();
         // The dismiss callback is cached and rebuilt only when onDecline changes identity.
         if(declineChanged || declineAction == i0.i_2.a_2.a) {
-            declineAction = (ee.a_2<n_2>) () -> {
-                onDecline.B();
-                return n_2.a;
+            declineAction = (Function0<Unit>) () -> {
+                onDecline.invoke();
+                return Unit.INSTANCE;
             };
             composer.N0(declineAction);
         }
         composer.U(false);
-        h2.b_2.a((ee.a_2<n_2>) declineAction, null, p0.b_2.b(composer, 1260366863, (p_2<i0.i_2, Integer, n_2>) (compose, changedFlags) -> {
+        h2.b_2.a((Function0<Unit>) declineAction, null, p0.b_2.b(composer, 1260366863, (Function2<i0.i_2, Integer, Unit>) (compose, changedFlags) -> {
             // When only the "unchanged" bit is set and the composer allows skipping, the dialog
             // content is reused.
             if((changedFlags & 11) == 2 && compose.t()) {
@@ -90,7 +91,7 @@ public final class ConfirmDialogKt {
                 a7.c_2.f(compose, boxMeasurePolicy, n1.g_2.a_2.e_4);
                 a7.c_2.f(compose, layoutDensity, n1.g_2.a_2.d_4);
                 a7.c_2.f(compose, layoutLayoutdir, n1.g_2.a_2.f);
-                boxContent.M(f0.c_2.a(compose, current, n1.g_2.a_2.g, compose), compose, 0);
+                boxContent.invoke(f0.c_2.a(compose, current, n1.g_2.a_2.g, compose), compose, 0);
                 compose.e(2058660585);
                 t0.f_2 hmod2 = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
                 float n = 16;
@@ -144,7 +145,7 @@ public final class ConfirmDialogKt {
                         } else {
                             compose.A();
                         }
-                        rowContent.M(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutLayoutdir3, n1.g_2.a_2.f, compose, current3, n1.g_2.a_2.g, compose), compose, 0);
+                        rowContent.invoke(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutLayoutdir3, n1.g_2.a_2.f, compose, current3, n1.g_2.a_2.g, compose), compose, 0);
                         compose.e(2058660585);
                         compose.e(1157296644);
                         boolean declineActionclicked = compose.I(onDecline);
@@ -156,7 +157,7 @@ public final class ConfirmDialogKt {
                         compose.G();
                         // changed >> 6 & 14 moves the declinetext slot (bits 6 to 8) into slot 0
                         // of the button. The final 2 tells the button to use its default modifier.
-                        ButtonKt.BorderedTextButton(declinetext, null, (ee.a_2<n_2>) declineActionResult, compose, changed >> 6 & 14, 2);
+                        ButtonKt.BorderedTextButton(declinetext, null, (Function0<Unit>) declineActionResult, compose, changed >> 6 & 14, 2);
 
                         compose.e(1157296644);
                         boolean applyActionclicked = compose.I(onApply);
@@ -167,7 +168,7 @@ public final class ConfirmDialogKt {
                         }
                         compose.G();
                         // changed >> 3 & 14 moves the applytext slot (bits 3 to 5) into slot 0.
-                        ButtonKt.TextButton(applytext, null, (ee.a_2<n_2>) applyActionResult, compose, changed >> 3 & 14, 2);
+                        ButtonKt.TextButton(applytext, null, (Function0<Unit>) applyActionResult, compose, changed >> 3 & 14, 2);
                         // Closes the groups and the node for the row, the column and the box, in
                         // reverse order of opening. The counts must match the openings above.
                         compose.G();
@@ -191,14 +192,14 @@ public final class ConfirmDialogKt {
                 compose.G();
                 compose.G();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }), composer, 384, 2);
         b2_2 scopeUpdate = composer.X();
         if(scopeUpdate != null) {
             // Re-invoked with the same arguments when the scope recomposes
-            scopeUpdate.d = (p_2<i0.i_2, Integer, n_2>) (compose, unused) -> {
+            scopeUpdate.d = (Function2<i0.i_2, Integer, Unit>) (compose, unused) -> {
                 ConfirmDialog(maintext, applytext, declinetext, image, onApply, onDecline, compose, g2_2.C(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,12 +1,12 @@
 package app.profile;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 import f0.x0_2;
 import f0.y0_2;
-
-import fe.n_2;
 
 import y0.l0_2;
 import y0.s_2;
@@ -18,7 +18,7 @@ public final class NavIconLambdas {
   public static p0.a_2 notificationsIconLambda = p0.b_2.c(1990323329, NavIconLambdas.NotificationsIcon.INSTANCE, false);
   public static p0.a_2 settingsIconLambda = p0.b_2.c(1600483512, NavIconLambdas.SettingsIcon.INSTANCE, false);
 
-  public static final class NotificationsIcon extends n_2 implements p_2 {
+  public static final class NotificationsIcon extends Lambda implements Function2 {
     public static final NotificationsIcon INSTANCE = new NotificationsIcon();
 
     public NotificationsIcon() {
@@ -26,7 +26,7 @@ public final class NavIconLambdas {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
       i0.i_2 composer = (i0.i_2) composerObj;
       int changed = ((Number) changedObj).intValue();
       // Skipped only when the changed bits equal 2 under mask 11 and composer.t() returns true.
@@ -69,11 +69,11 @@ public final class NavIconLambdas {
       } else {
         composer.x();
       }
-      return sd.n_2.a;
+      return Unit.INSTANCE;
     }
     }
 
-    public static final class SettingsIcon extends n_2 implements p_2 {
+    public static final class SettingsIcon extends Lambda implements Function2 {
       public static final SettingsIcon INSTANCE = new SettingsIcon();
 
       public SettingsIcon() {
@@ -81,7 +81,7 @@ public final class NavIconLambdas {
       }
 
       @Override
-      public final Object l0(Object composerObj, Object changedObj) {
+      public final Object invoke(Object composerObj, Object changedObj) {
         i0.i_2 composer = (i0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.t()) {
@@ -149,7 +149,7 @@ public final class NavIconLambdas {
         } else {
           composer.x();
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
       }
     }
 }

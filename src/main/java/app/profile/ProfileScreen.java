@@ -43,6 +43,11 @@ import w.f1_2;
 import w.i1_2;
 import w.l1_2;
 import w.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileScreen {
 
@@ -52,8 +57,8 @@ public final class ProfileScreen {
      * title and subtitle are forwarded to the two text calls.
      */
     public static final void showHeader(final String title, final String subtitle, final c4.i_2 navigator, i0.i_2 composer, final int changed) {
-        fe.m_2.f(title, "title");
-        fe.m_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         // Every group opened from here on must be closed in the same order before the recompose
         // scope is taken at the end; an unbalanced open or close corrupts the composition.
         i0.j_2 composerImpl = composer.q(1942787613);
@@ -102,10 +107,10 @@ public final class ProfileScreen {
         f0.c_2.c(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         i1_2 rowScope = i1_2.a;
         // Opens the profile screen only while a Google account is signed in
-        final class NavigateToProfileAction extends fe.n_2 implements ee.a_2 {
+        final class NavigateToProfileAction extends Lambda implements Function0 {
 
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // A tap does nothing while no Google account is signed in, even when a navigator
                 // is present.
                 if (common.AppUtils.currentAccount != null) {
@@ -113,7 +118,7 @@ public final class ProfileScreen {
                         c4.i_2.i(navigator, "profilescreen", null, 6);
                     }
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateToProfileAction() {
@@ -143,7 +148,7 @@ public final class ProfileScreen {
             composerImpl.A();
         }
         composerImpl.x = false;
-        columnContent.M(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        columnContent.invoke(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(693286680);
         d0_2 avatarRowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
@@ -174,7 +179,7 @@ public final class ProfileScreen {
             uri = null;
         }
         composerImpl.e(-1007038712);
-        sd.n_2 imageShown;
+        Unit imageShown;
         // Only a non-null uri starts a remote image load, and the logo stands in as placeholder
         // while it loads.
         if (uri == null) {
@@ -187,7 +192,7 @@ public final class ProfileScreen {
             b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
             i5.n_2.b(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                     e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
-            imageShown = sd.n_2.a;
+            imageShown = Unit.INSTANCE;
         }
         composerImpl.U(false);
         composerImpl.e(-1007038749);
@@ -195,7 +200,7 @@ public final class ProfileScreen {
         // the two images appears.
         if (imageShown == null) {
             p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
-            sd.n_2 result = sd.n_2.a;
+            Unit result = Unit.INSTANCE;
         }
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
@@ -256,17 +261,17 @@ public final class ProfileScreen {
             composerImpl.A();
         }
         composerImpl.x = false;
-        actionsContent.M(f0.c_2.b(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        actionsContent.invoke(f0.c_2.b(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        final class NavigateToNewsAction extends fe.n_2 implements ee.a_2 {
+        final class NavigateToNewsAction extends Lambda implements Function0 {
 
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // A null navigator turns both action buttons into no-ops instead of failing.
                 if (navigator != null) {
                     c4.i_2.i(navigator, "news", null, 6);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateToNewsAction() {
@@ -275,14 +280,14 @@ public final class ProfileScreen {
         }
 
         z2_2.a(new NavigateToNewsAction(), null, false, null, NavIconLambdas.notificationsIconLambda, composerImpl, 24576, 14);
-        final class NavigateToSettingsAction extends fe.n_2 implements ee.a_2 {
+        final class NavigateToSettingsAction extends Lambda implements Function0 {
 
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 if (navigator != null) {
                     c4.i_2.i(navigator, "settings", null, 6);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateToSettingsAction() {
@@ -302,16 +307,16 @@ public final class ProfileScreen {
         // A null scope means nothing here can be recomposed on its own, so no restart lambda is
         // stored.
         if (recomposeScope != null) {
-            final class RecomposeHeaderAction extends fe.n_2 implements ee.p_2 {
+            final class RecomposeHeaderAction extends Lambda implements Function2 {
 
                 @Override
-                public final Object l0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.i_2 nextComposer = (i0.i_2) obj;
                     ((Number) obj2).intValue();
                     // Reinvokes the header with the same captured arguments when only this scope
                     // has to be redrawn.
                     ProfileScreen.showHeader(title, subtitle, navigator, nextComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeHeaderAction() {

@@ -5,7 +5,11 @@ import androidx.compose.ui.platform.g2_2;
 import d0.q0_2;
 import d0.r0_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 import f0.e8_2;
@@ -21,8 +25,6 @@ import i0.f0_2;
 import i0.i_2$a_2$a;
 import i0.m1_2;
 
-import sd.n_2;
-
 import y0.l0_2;
 import y0.s_2;
 
@@ -32,12 +34,12 @@ import y0.s_2;
  */
 public final class SearchBox {
     public static final void drawSearchBox(String placeHolder, t0.f_2 modifier, c1.c_2 startingIcon,
-            ee.l_2<? super String, n_2> searchListener, ee.l_2<? super String, n_2> onActionClickListener,
+            Function1<? super String, Unit> searchListener, Function1<? super String, Unit> onActionClickListener,
             i0.i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
-        fe.m_2.f(placeHolder, "placeHolder");
-        fe.m_2.f(searchListener, "searchListener");
-        fe.m_2.f(onActionClickListener, "onActionClickListener");
+        Intrinsics.checkNotNullParameter(placeHolder, "placeHolder");
+        Intrinsics.checkNotNullParameter(searchListener, "searchListener");
+        Intrinsics.checkNotNullParameter(onActionClickListener, "onActionClickListener");
         i0.j_2 restartComposer = composer.q(1228141781);
         // Each parameter owns a group of bits in the dirty mask: 0xe for placeHolder, 0x70 for
         // modifier, 0x380 for the icon, 0x1c00 and 0xe000 for the listeners. When a slot is still
@@ -177,14 +179,14 @@ public final class SearchBox {
             boolean actionChanged = restartComposer.I(onActionClickListener) | restartComposer.I(textState);
             Object actionHandler = restartComposer.e0();
             if (actionChanged || actionHandler == emptyMarker) {
-                final class ActionHandler extends fe.n_2 implements ee.l_2 {
+                final class ActionHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object O(Object scope) {
-                        fe.m_2.f((q0_2) scope, "$this$$receiver");
+                    public final Object invoke(Object scope) {
+                        Intrinsics.checkNotNullParameter((q0_2) scope, "$this$$receiver");
                         // Reads the state at action time, so the current text is sent rather than
                         // the value captured at composition.
-                        onActionClickListener.O(textState.getValue());
-                        return n_2.a;
+                        onActionClickListener.invoke((String) textState.getValue());
+                        return Unit.INSTANCE;
                     }
 
                     public ActionHandler() {
@@ -195,7 +197,7 @@ public final class SearchBox {
                 restartComposer.N0(actionHandler);
             }
             restartComposer.U(false);
-            ee.l_2 onAction = (ee.l_2) actionHandler;
+            Function1 onAction = (Function1) actionHandler;
             r0_2 keyboardActions = new r0_2(onAction, 62);
             restartComposer.e(511388516);
             // The state is updated before the listener is notified, so a listener that reads the
@@ -203,14 +205,14 @@ public final class SearchBox {
             boolean valueChanged = restartComposer.I(textState) | restartComposer.I(searchListener);
             Object valueChangeHandler = restartComposer.e0();
             if (valueChanged || valueChangeHandler == emptyMarker) {
-                final class ValueChangeHandler extends fe.n_2 implements ee.l_2 {
+                final class ValueChangeHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object O(Object input) {
+                    public final Object invoke(Object input) {
                         String text = (String) input;
-                        fe.m_2.f(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         textState.setValue(text);
-                        searchListener.O(text);
-                        return n_2.a;
+                        searchListener.invoke(text);
+                        return Unit.INSTANCE;
                     }
 
                     public ValueChangeHandler() {
@@ -221,9 +223,9 @@ public final class SearchBox {
                 restartComposer.N0(valueChangeHandler);
             }
             restartComposer.U(false);
-            final class PlaceholderContent extends fe.n_2 implements p_2 {
+            final class PlaceholderContent extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object nestedComposer, Object nestedChanged) {
+                public final Object invoke(Object nestedComposer, Object nestedChanged) {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
                     if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.t()) {
                         inner.x();
@@ -234,16 +236,16 @@ public final class SearchBox {
                         n8_2.b(placeHolder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 inner, changedFlags & 0xe, 0, 131070);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderContent() {
                     super(2);
                 }
             }
-            final class LeadingIconContent extends fe.n_2 implements p_2 {
+            final class LeadingIconContent extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object nestedComposer, Object nestedChanged) {
+                public final Object invoke(Object nestedComposer, Object nestedChanged) {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
                     if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.t()) {
                         inner.x();
@@ -259,14 +261,14 @@ public final class SearchBox {
                                     flags >> 6 & 0xe | 0x1b0, 0);
                         }
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LeadingIconContent() {
                     super(2);
                 }
             }
-            e8_2.a(value, (ee.l_2) valueChangeHandler, boxModifier, false, false, null, null,
+            e8_2.a(value, (Function1) valueChangeHandler, boxModifier, false, false, null, null,
                     p0.b_2.b(restartComposer, 234863568, new PlaceholderContent()),
                     p0.b_2.b(restartComposer, -70770961, new LeadingIconContent()), null, false, null, null,
                     keyboardActions, true, 0, 0, null, shape, colors, restartComposer,
@@ -280,16 +282,16 @@ public final class SearchBox {
             t0.f_2 restartModifier = currentModifier;
             c1.c_2 restartIcon = currentIcon;
             // Re-invokes this composable when the scope recomposes.
-            final class Restarter extends fe.n_2 implements p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object nestedComposer, Object nestedChanged) {
+                public final Object invoke(Object nestedComposer, Object nestedChanged) {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
                     ((Number) nestedChanged).intValue();
                     // Restarts with bit 1 set and the resolved modifier and icon, so defaults are
                     // not recomputed.
                     SearchBox.drawSearchBox(placeHolder, restartModifier, restartIcon, searchListener,
                             onActionClickListener, inner, g2_2.C(changed | 1), defaultFlags);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -4,7 +4,11 @@ import androidx.activity.w_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
@@ -19,8 +23,6 @@ import l1.r_2;
 
 import n1.z_2$a;
 
-import sd.n_2;
-
 import t.u_2;
 
 import t1.z_2;
@@ -34,11 +36,11 @@ import y0.d0_2;
  * triggers the action.
  */
 public final class SectionHeader {
-    public static final void drawSectionHeader(String title, String subTitle, ee.a_2<n_2> action, i0.i_2 composer,
+    public static final void drawSectionHeader(String title, String subTitle, Function0<Unit> action, i0.i_2 composer,
             int changed) {
         int dirty = changed;
-        fe.m_2.f(title, "title");
-        fe.m_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(action, "action");
         i0.j_2 restartComposer = composer.q(-695331493);
         if ((changed & 0xe) == 0) {
             // Dirty mask slots: 0xe for title, 0x70 for subTitle, 0x380 for action. The value 146
@@ -102,11 +104,11 @@ public final class SectionHeader {
                 // The click handler is re-remembered only when the action identity changes, so the
                 // clickable modifier stays stable across recompositions.
                 if (actionChanged || clickHandler == i0.i_2.a_2.a) {
-                    final class ClickHandler extends fe.n_2 implements ee.a_2 {
+                    final class ClickHandler extends Lambda implements Function0 {
                         @Override
-                        public final Object B() {
-                            action.B();
-                            return n_2.a;
+                        public final Object invoke() {
+                            action.invoke();
+                            return Unit.INSTANCE;
                         }
 
                         public ClickHandler() {
@@ -117,7 +119,7 @@ public final class SectionHeader {
                     restartComposer.N0(clickHandler);
                 }
                 restartComposer.U(false);
-                n8_2.b(subTitle, u_2.d(subTitleModifier, (ee.a_2) clickHandler), subTitleColor, 0L, null, null, null,
+                n8_2.b(subTitle, u_2.d(subTitleModifier, (Function0) clickHandler), subTitleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, flags >> 3 & 0xe, 0, 131064);
             }
             // Closes the groups opened for the box and its layout node. These calls must stay
@@ -127,14 +129,14 @@ public final class SectionHeader {
         b2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes.
-            final class Restarter extends fe.n_2 implements p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object nestedComposer, Object nestedChanged) {
+                public final Object invoke(Object nestedComposer, Object nestedChanged) {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
                     ((Number) nestedChanged).intValue();
                     // Restarts with bit 1 set, so the same arguments are redrawn.
                     SectionHeader.drawSectionHeader(title, subTitle, action, inner, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -4,7 +4,11 @@ import androidx.activity.w_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
@@ -25,8 +29,6 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import sd.n_2;
-
 import w.f1_2;
 import w.l1_2;
 import w.p1_2;
@@ -36,10 +38,10 @@ import w.p1_2;
  * containing a row.
  */
 public final class TopBar {
-    public static final void drawTopBar(String title, ee.a_2<n_2> onBackPress, i0.i_2 composer, int changed) {
+    public static final void drawTopBar(String title, Function0<Unit> onBackPress, i0.i_2 composer, int changed) {
         int dirty = changed;
-        fe.m_2.f(title, "title");
-        fe.m_2.f(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
         i0.j_2 restartComposer = composer.q(-1813384789);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.I(title) ? 4 : 2) | changed;
@@ -90,7 +92,7 @@ public final class TopBar {
             g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(restartComposer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            boxContent.M(androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration, setViewConfiguration,
+            boxContent.invoke(androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
             // The row fills the width at a height of 60 and is vertically aligned by the row
@@ -118,7 +120,7 @@ public final class TopBar {
             restartComposer.x = false;
             // The row node is given its measure policy, density, layout direction and view
             // configuration in the same order used for the box.
-            rowContent.M(f0.c_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
+            rowContent.invoke(f0.c_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
                     setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
@@ -127,11 +129,11 @@ public final class TopBar {
             Object backHandler = restartComposer.e0();
             // The back handler is re-remembered only when onBackPress changes identity.
             if (backChanged || backHandler == i0.i_2.a_2.a) {
-                final class BackHandler extends fe.n_2 implements ee.a_2 {
+                final class BackHandler extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onBackPress.B();
-                        return n_2.a;
+                    public final Object invoke() {
+                        onBackPress.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public BackHandler() {
@@ -142,10 +144,10 @@ public final class TopBar {
                 restartComposer.N0(backHandler);
             }
             restartComposer.U(false);
-            z2_2.a((ee.a_2) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
+            z2_2.a((Function0) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             t0.f_2 titleModifier = l1_2.d(modifierCompanion);
-            fe.m_2.f(titleModifier, "<this>");
+            Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // The weighted modifier lets the title take the width left after the back button.
             n8_2.b(title, titleModifier.b0(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((p8_2) restartComposer.m(q8_2.a_5)).f, restartComposer, flags & 0xe, 0, 65528);
@@ -157,14 +159,14 @@ public final class TopBar {
         b2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes.
-            final class Restarter extends fe.n_2 implements p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object nestedComposer, Object nestedChanged) {
+                public final Object invoke(Object nestedComposer, Object nestedChanged) {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
                     ((Number) nestedChanged).intValue();
                     // Restarts with bit 1 set, keeping the same title and callback.
                     TopBar.drawTopBar(title, onBackPress, inner, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

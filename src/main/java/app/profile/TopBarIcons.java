@@ -1,12 +1,13 @@
 package app.profile;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import fe.n_2;
 
 /**
  * The top bar's back-arrow icon.
@@ -14,7 +15,7 @@ import fe.n_2;
 public final class TopBarIcons {
   public static p0.a_2 backIcon = p0.b_2.c(-1249046871, TopBarIcons.BackIcon.INSTANCE, false);
 
-  public static final class BackIcon extends n_2 implements p_2 {
+  public static final class BackIcon extends Lambda implements Function2 {
     public static final BackIcon INSTANCE = new BackIcon();
 
     /** Built on first use and reused. */
@@ -25,13 +26,13 @@ public final class TopBarIcons {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
       i0.i_2 composer = (i0.i_2) composerObj;
       if (arrowBack == null) {
         arrowBack = new c1.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
       }
       a3_2.b(arrowBack, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

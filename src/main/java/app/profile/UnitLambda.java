@@ -1,11 +1,13 @@
 package app.profile;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that does nothing and returns the shared sd.n_2.a.
+ * Zero-argument callback that does nothing and returns the shared Unit.a.
  */
-public final class UnitLambda extends n_2 implements ee.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -13,7 +15,7 @@ public final class UnitLambda extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
-        return sd.n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
 import com.elvetra.model.SearchModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
 import resource.Resource;
-import sd.n_2;
 import yd.i_2;
 
 /**
  * Asks the backend for the preparates matching the search text and publishes them.
  */
-public final class LoadSearchResults extends i_2 implements p_2 {
+public final class LoadSearchResults extends i_2 implements Function2 {
     public int label;
     public final String searchText;
     public final MainSearchResultViewModel viewModel;
@@ -28,13 +28,13 @@ public final class LoadSearchResults extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadSearchResults(searchText, viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new LoadSearchResults(searchText, viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((LoadSearchResults) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSearchResults) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoadSearchResults extends i_2 implements p_2 {
             }
         }
         viewModel.state.setValue(new Resource.Success<>((ArrayList<SearchModel>) result));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.searchresult;
 
 import c4.i_2;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pops the navigation back stack once per invocation.
  */
-public final class NavigateBackAction extends n_2 implements ee.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final i_2 navController;
 
     public NavigateBackAction(i_2 navController) {
@@ -16,8 +18,8 @@ public final class NavigateBackAction extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.navController.j();
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

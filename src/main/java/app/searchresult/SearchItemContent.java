@@ -14,16 +14,16 @@ import com.elvetra.model.SearchModel;
 
 import d0.k0_2;
 
-import ee.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 
 import f2.l_2;
 
 import f8.x2;
-
-import fe.m_2;
-import fe.n_2;
 
 import i0.i_2;
 
@@ -48,7 +48,7 @@ import y0.s_2;
  * Draws one search result card for the item at the given index. The arguments are item scope,
  * index, composer and change flags, in that order.
  */
-public final class SearchItemContent extends n_2 implements r_2 {
+public final class SearchItemContent extends Lambda implements Function4 {
     public final List items;
 
     public SearchItemContent(ArrayList list) {
@@ -57,12 +57,12 @@ public final class SearchItemContent extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         x.f_2 itemScope = (x.f_2) o;
         int index = ((Number) o1).intValue();
         i_2 composer = (i_2) o2;
         int changed = ((Number) o3).intValue();
-        m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The low bits of changed do not say whether itemScope changed, so ask the composer. The
         // flag becomes 4 if it changed and 2 if not.
@@ -109,7 +109,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            boxContent.M(f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
             composer.e(693286680);
@@ -153,7 +153,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             } else {
                 composer.A();
             }
-            infoContent.M(k0_2.e(composer, composer, infoMeasurePolicy, n1.g_2.a_2.e_4, composer, infoDensity, n1.g_2.a_2.d_4, composer, infoLayoutDirection, n1.g_2.a_2.f, composer, infoViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            infoContent.invoke(k0_2.e(composer, composer, infoMeasurePolicy, n1.g_2.a_2.e_4, composer, infoDensity, n1.g_2.a_2.d_4, composer, infoLayoutDirection, n1.g_2.a_2.f, composer, infoViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             String name = model.getName();
             // Each field is optional. A null field draws no line at all, so cards can differ in
@@ -220,7 +220,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             } else {
                 composer.A();
             }
-            priceContent.M(k0_2.e(composer, composer, priceMeasurePolicy, n1.g_2.a_2.e_4, composer, priceDensity, n1.g_2.a_2.d_4, composer, priceLayoutDirection, n1.g_2.a_2.f, composer, priceViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            priceContent.invoke(k0_2.e(composer, composer, priceMeasurePolicy, n1.g_2.a_2.e_4, composer, priceDensity, n1.g_2.a_2.d_4, composer, priceLayoutDirection, n1.g_2.a_2.f, composer, priceViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             String sprice = model.getSprice();
             if (sprice != null) {
@@ -255,6 +255,6 @@ public final class SearchItemContent extends n_2 implements r_2 {
             composer.G();
             composer.G();
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.searchresult;
 
-import fe.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ee.l_2;
 
 // Content type of each search result item; always null.
-public final class SearchItemKeys extends n_2 implements l_2 {
+public final class SearchItemKeys extends Lambda implements Function1 {
     public final List items;
 
     /**
@@ -20,7 +20,7 @@ public final class SearchItemKeys extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object o) {
+    public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         // The lookup still throws for an index out of range, even though its result is discarded.
         this.items.get(index);

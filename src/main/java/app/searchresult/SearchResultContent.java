@@ -9,7 +9,10 @@ import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
 
 import d0.k0_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.u4_2;
@@ -19,9 +22,6 @@ import f0.y0_2;
 import f2.l_2;
 
 import f8.x2;
-
-import fe.m_2;
-import fe.n_2;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ import w.l1_2;
  * Screen body with a title bar and back action above content chosen by the ViewModel's state: the
  * list, an error message or a progress indicator.
  */
-public final class SearchResultContent extends n_2 implements p_2 {
+public final class SearchResultContent extends Lambda implements Function2 {
     public final MainSearchResultViewModel viewModel;
     public final i_2 navController;
 
@@ -50,7 +50,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         i0.i_2 composer = (i0.i_2) o;
         // Skips drawing only when the flags show unchanged input and the composer allows skipping.
         if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
@@ -85,7 +85,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             a7.c_2.f(composer, boxMeasurePolicy, g_2.a_2.e_4);
             a7.c_2.f(composer, density, g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, g_2.a_2.f);
-            boxContent.M(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
+            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-483455358);
             d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
@@ -118,7 +118,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 Object data = resource.data;
                 // A Success must carry non-null data. The check throws otherwise, and the cast
                 // assumes the data is an ArrayList.
-                m_2.c(data);
+                Intrinsics.checkNotNull(data);
                 SearchScreens.SearchResultList((ArrayList) data, composer, 8);
             } else if (resource instanceof Resource.Error) {
                 // An error of any kind shows the same centered "no data" text, without the error
@@ -198,6 +198,6 @@ public final class SearchResultContent extends n_2 implements p_2 {
             composer.G();
             composer.G();
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

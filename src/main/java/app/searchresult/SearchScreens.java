@@ -12,13 +12,14 @@ import com.elvetra.model.SearchModel;
 
 import e0.g_2;
 
-import ee.l_2;
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.d6_2;
-
-import fe.m_2;
-import fe.n_2;
 
 import h2.q_2;
 
@@ -35,18 +36,18 @@ public final class SearchScreens {
      * order.
      */
     public static final void SearchResultList(ArrayList<SearchModel> list, i0.i_2 parentComposer, int changed) {
-        m_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         j_2 composer = parentComposer.q(84745160);
-        final class ListContent extends n_2 implements l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object o) {
+            public final Object invoke(Object o) {
                 x.o0_2 listScope = (x.o0_2) o;
-                m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList<SearchModel> items = list;
                 // Item count, content type and content all read the same list instance. Changing
                 // the list size without recomposing could make indices go stale.
                 listScope.a(items.size(), null, new SearchItemKeys(items), p0.b_2.c(-632812321, new SearchItemContent(items), true));
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -58,14 +59,14 @@ public final class SearchScreens {
         // lambda to register.
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class RecomposeList extends n_2 implements p_2 {
+            final class RecomposeList extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i0.i_2 nextComposer = (i0.i_2) o;
                     ((Number) o1).intValue();
                     // On restart, the same list is passed again and bit 1 is set in the flags.
                     SearchScreens.SearchResultList(list, nextComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeList() {
@@ -81,7 +82,7 @@ public final class SearchScreens {
      * current ViewModelStoreOwner.
      */
     public static final void SearchScreen(String searchText, MainSearchResultViewModel viewModel, i_2 navController, i0.i_2 parentComposer, int changed, int defaults) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 composer = parentComposer.q(2135684770);
         if ((defaults & 2) != 0) {
             composer.e(267480820);
@@ -101,20 +102,20 @@ public final class SearchScreens {
         // Captured by the inner classes, so they see the resolved ViewModel, not the parameter as
         // passed.
         final MainSearchResultViewModel currentViewModel = viewModel;
-        final class NavigateUp extends n_2 implements ee.a_2 {
+        final class NavigateUp extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 navController.j();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUp() {
                 super(0);
             }
         }
-        final class ScreenContent extends n_2 implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 i0.i_2 innerComposer = (i0.i_2) o;
                 // Skips drawing only when the flags show unchanged input and the composer allows
                 // skipping.
@@ -123,7 +124,7 @@ public final class SearchScreens {
                 } else {
                     d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -136,13 +137,13 @@ public final class SearchScreens {
         app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class RecomposeScreen extends n_2 implements p_2 {
+            final class RecomposeScreen extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i0.i_2 nextComposer = (i0.i_2) o;
                     ((Number) o1).intValue();
                     SearchScreens.SearchScreen(searchText, currentViewModel, navController, nextComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {

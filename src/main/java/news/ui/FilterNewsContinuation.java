@@ -7,15 +7,14 @@ import com.elvetra.model.NewsModel;
 
 import resource.Resource;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 import ne.l_2;
 
 import oe.a0_2;
-
-import sd.n_2;
 
 import yd.i_2;
 
@@ -24,7 +23,7 @@ import yd.i_2;
  * result to its state.
  */
 @yd.e_2(c = "com.elvetra.az.pages.news.list.NewsViewModel$filterNews$1", f = "NewsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterNewsContinuation extends i_2 implements p_2 {
+public final class FilterNewsContinuation extends i_2 implements Function2 {
     public final String query;
     public final NewsViewModel viewModel;
 
@@ -35,13 +34,13 @@ public final class FilterNewsContinuation extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new FilterNewsContinuation(this.query, this.viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new FilterNewsContinuation(this.query, this.viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object p1, Object p2) {
-        return ((FilterNewsContinuation) (Object) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((FilterNewsContinuation) (Object) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +76,6 @@ public final class FilterNewsContinuation extends i_2 implements p_2 {
         } else {
             newsViewModel.state.setValue(new Resource.Error<>());
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,30 +2,31 @@ package news.ui;
 
 import com.elvetra.model.NewsModel;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.m_2;
-import fe.n_2;
 
 /**
  * Adapter that ignores its argument and sends the item captured at construction to the listener.
  */
-public final class NewsItemClick extends n_2 implements l_2 {
+public final class NewsItemClick extends Lambda implements Function1 {
 
-    public final l_2<NewsModel, sd.n_2> onClickListener;
+    public final Function1<NewsModel, Unit> onClickListener;
     public final NewsModel newsItem;
 
-    public NewsItemClick(NewsModel newsItem, l_2 onClickListener) {
+    public NewsItemClick(NewsModel newsItem, Function1 onClickListener) {
         super(1);
         this.onClickListener = onClickListener;
         this.newsItem = newsItem;
     }
 
     @Override
-    public final Object O(Object p1) {
-        m_2.f((NewsModel) p1, "it");
-        this.onClickListener.O(this.newsItem);
-        return sd.n_2.a;
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((NewsModel) p1, "it");
+        this.onClickListener.invoke(this.newsItem);
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,7 +15,12 @@ import app.profile.SearchBox;
 
 import resource.Resource;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
@@ -25,8 +30,6 @@ import f0.x0_2;
 import f0.y0_2;
 
 import f8.x2;
-
-import fe.m_2;
 
 import i0.b2_2;
 import i0.d3_2;
@@ -44,8 +47,6 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
-
-import sd.n_2;
 
 import shared.SharedState;
 
@@ -72,9 +73,9 @@ public final class NewsScreenKt {
      * Bit 2 of defaultFlags means the caller left the modifier at its default, so the empty
      * modifier is used instead of the passed value.
      */
-    public static final void NewsItem(NewsModel newsItem, t0.f_2 modifier, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed, int defaultFlags) {
-        m_2.f(newsItem, "newsItem");
-        m_2.f(onClickListener, "onClickListener");
+    public static final void NewsItem(NewsModel newsItem, t0.f_2 modifier, Function1<? super NewsModel, Unit> onClickListener, i_2 composer, int changed, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(newsItem, "newsItem");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         j_2 startedComposer = composer.q(-1520347418);
         t0.f_2 itemModifier;
         if ((defaultFlags & 2) != 0) {
@@ -85,11 +86,11 @@ public final class NewsScreenKt {
         // The item always fills the available width, whatever modifier the caller supplied.
         t0.f_2 fillWidth = l1_2.d(itemModifier);
         float horizontal = 8;
-        final class ClickAction extends fe.n_2 implements ee.a_2 {
+        final class ClickAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
-                onClickListener.O(newsItem);
-                return n_2.a;
+            public final Object invoke() {
+                onClickListener.invoke(newsItem);
+                return Unit.INSTANCE;
             }
 
             public ClickAction() {
@@ -139,7 +140,7 @@ public final class NewsScreenKt {
         g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
         a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-        boxContent.M(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
+        boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.e(2058660585);
         startedComposer.e(-483455358);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
@@ -163,7 +164,7 @@ public final class NewsScreenKt {
         // The restart lambda captures the resolved modifier, so a recomposition reuses the same
         // value that this pass used.
         t0.f_2 finalModifier = itemModifier;
-        columnContent.M(f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
+        columnContent.invoke(f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
                 startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration,
                 setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.e(2058660585);
@@ -192,15 +193,15 @@ public final class NewsScreenKt {
         b2_2 restartScope = startedComposer.X();
         if (restartScope != null) {
             // Recomposes this item with the same arguments
-            final class Restart extends fe.n_2 implements ee.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced into the changed flags so that the restarted call does not
                     // treat its arguments as unchanged from the parent.
                     NewsItem(newsItem, finalModifier, onClickListener, nextComposer, g2_2.C(changed | 1), defaultFlags);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -217,7 +218,7 @@ public final class NewsScreenKt {
      * ViewModelStoreOwner; with no owner it throws IllegalStateException.
      */
     public static final void NewsScreen(c4.i_2 navController, NewsViewModel newsViewModel, i_2 composer, int changed, int defaultFlags) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 startedComposer = composer.q(567492387);
         Integer noChanges = 0;
         NewsViewModel resolvedViewModel;
@@ -266,7 +267,7 @@ public final class NewsScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
         startedComposer.h();
-        boxContent.M(new o2_2<>(startedComposer), startedComposer, noChanges);
+        boxContent.invoke(new o2_2<>(startedComposer), startedComposer, noChanges);
         startedComposer.e(2058660585);
         // A bottom padding of 55 keeps the last items clear of whatever overlaps the bottom of the
         // screen.
@@ -301,11 +302,11 @@ public final class NewsScreenKt {
         t0.f_2 searchWidth = l1_2.d(companion);
         float padding = 16;
         // Filters the news list by the entered text
-        final class SearchAction extends fe.n_2 implements l_2 {
+        final class SearchAction extends Lambda implements Function1 {
             @Override
-            public final Object O(Object text) {
+            public final Object invoke(Object text) {
                 String it = (String) text;
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 NewsViewModel target = viewModel;
                 target.getClass();
@@ -314,7 +315,7 @@ public final class NewsScreenKt {
                 // not right away.
                 o_2.t(e0.g_2.s(target), target.errorHandler,
                         0, new FilterNewsContinuation(it, target, null), 2);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchAction() {
@@ -354,13 +355,13 @@ public final class NewsScreenKt {
             startedComposer.e(-1084903551);
             Object data = resource.data;
             // A Success state must carry non-null data; null data throws here.
-            m_2.c(data);
+            Intrinsics.checkNotNull(data);
             // Stores the selected article as JSON and opens its details
-            final class ArticleClick extends fe.n_2 implements l_2 {
+            final class ArticleClick extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object item) {
+                public final Object invoke(Object item) {
                     NewsModel article = (NewsModel) item;
-                    m_2.f(article, "article");
+                    Intrinsics.checkNotNullParameter(article, "article");
 
                     NewsViewModel target = viewModel;
                     NewsInfoNavigator navigator = new NewsInfoNavigator(navController);
@@ -368,10 +369,10 @@ public final class NewsScreenKt {
                     // The article is serialised to JSON and stored in SharedState before
                     // navigating, because the navigation route carries only a fixed id.
                     String json = target.gson.g(article);
-                    m_2.e(json, "gson.toJson(item)");
+                    Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(item)");
                     SharedState.newsJson = json;
-                    navigator.O(json);
-                    return n_2.a;
+                    navigator.invoke(json);
+                    return Unit.INSTANCE;
                 }
 
                 public ArticleClick() {
@@ -461,13 +462,13 @@ public final class NewsScreenKt {
         if (restartScope != null) {
             NewsViewModel restartViewModel = viewModel;
             // Recomposes the screen with the resolved view model
-            final class Restart extends fe.n_2 implements ee.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     NewsScreen(navController, restartViewModel, nextComposer, g2_2.C(changed | 1), defaultFlags);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -482,21 +483,21 @@ public final class NewsScreenKt {
     /**
      * Lazy list of news items; each row's click passes the item's own article to onClickListener.
      */
-    public static final void NewsList(List<NewsModel> listNews, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed) {
-        m_2.f(listNews, "listNews");
-        m_2.f(onClickListener, "onClickListener");
+    public static final void NewsList(List<NewsModel> listNews, Function1<? super NewsModel, Unit> onClickListener, i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(listNews, "listNews");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         j_2 startedComposer = composer.q(-101249278);
-        final class ListContent extends fe.n_2 implements l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 x.o0_2 scope = (x.o0_2) scopeArg;
-                m_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = listNews.size();
                 p0.a_2 itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
                 // Items are keyed by position only, with no stable key, so reordering the list
                 // rebinds rows by index.
                 scope.a(size, null, m0_2.B, itemContent);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -506,13 +507,13 @@ public final class NewsScreenKt {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
         b2_2 restartScope = startedComposer.X();
         if (restartScope != null) {
-            final class Restart extends fe.n_2 implements ee.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     NewsList(listNews, onClickListener, nextComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

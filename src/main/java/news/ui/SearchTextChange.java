@@ -1,22 +1,23 @@
 package news.ui;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.m_2;
-import fe.n_2;
 
 /**
  * Text-change callback for the search box; it only checks that the text is non-null and has no
  * other effect.
  */
-public final class SearchTextChange extends n_2 implements l_2 {
+public final class SearchTextChange extends Lambda implements Function1 {
     public static final SearchTextChange INSTANCE = new SearchTextChange();
 
 
     @Override
-    public final Object O(Object p1) {
-        m_2.f((String) p1, "it");
-        return sd.n_2.a;
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((String) p1, "it");
+        return Unit.INSTANCE;
     }
 
     public SearchTextChange() {

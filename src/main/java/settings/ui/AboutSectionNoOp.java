@@ -1,19 +1,21 @@
 package settings.ui;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header action that does nothing, given to the about section header.
  */
-public final class AboutSectionNoOp extends n_2 implements ee.a_2 {
+public final class AboutSectionNoOp extends Lambda implements Function0 {
     public static final AboutSectionNoOp INSTANCE = new AboutSectionNoOp();
 
     public AboutSectionNoOp() {
         super(0);
     }
 
-    @Override // ee.a_2
-    public final Object B() {
-        return sd.n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.elvetra.az.pages.settings.SettingsViewModel;
 
-import ee.r_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import i0.i_2;
 
@@ -19,7 +20,7 @@ import resource.Resource;
  * the code under "LANGUAGE", makes it the selected one and recreates the activity, whose
  * MainScreenKt.AppContent applies the saved language to the texts.
  */
-public final class LanguageListItem extends n_2 implements r_2 {
+public final class LanguageListItem extends Lambda implements Function4 {
     public final List<String> langList;
     public final String selectedlang;
     public final int changed;
@@ -36,16 +37,16 @@ public final class LanguageListItem extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object V(final Object $this$items, final Object index, final Object composer, final Object changedFlags) {
+    public final Object invoke(final Object $this$items, final Object index, final Object composer, final Object changedFlags) {
         int pos = ((Number) index).intValue();
-        final class SelectLanguage extends n_2 implements ee.l_2 {
+        final class SelectLanguage extends Lambda implements Function1 {
             @Override
-            public final Object O(Object languageArg) {
+            public final Object invoke(Object languageArg) {
                 String language = (String) languageArg;
                 viewModel.sharedHelper.putString("LANGUAGE", language);
                 viewModel.languageState.setValue(new Resource.Success<>(language));
                 ((android.app.Activity) context).recreate();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectLanguage() {
@@ -53,6 +54,6 @@ public final class LanguageListItem extends n_2 implements r_2 {
             }
         }
         SettingsScreenKt.languageSelector(langList.get(pos), selectedlang, new SelectLanguage(), (i_2) composer, changed & 0x70);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

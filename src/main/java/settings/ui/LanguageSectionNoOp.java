@@ -1,19 +1,21 @@
 package settings.ui;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header action that does nothing, used for the language section's header.
  */
-public final class LanguageSectionNoOp extends n_2 implements ee.a_2 {
+public final class LanguageSectionNoOp extends Lambda implements Function0 {
     public static final LanguageSectionNoOp INSTANCE = new LanguageSectionNoOp();
 
     public LanguageSectionNoOp() {
         super(0);
     }
 
-    @Override // ee.a_2
-    public final Object B() {
-        return sd.n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

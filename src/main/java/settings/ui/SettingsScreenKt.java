@@ -14,7 +14,12 @@ import app.profile.TopBar;
 
 import com.elvetra.az.pages.settings.SettingsViewModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 import f0.f7_2;
@@ -27,8 +32,6 @@ import f0.y0_2;
 import f2.l_2;
 
 import f8.x2;
-
-import fe.m_2;
 
 import resource.Resource;
 
@@ -125,15 +128,15 @@ public final class SettingsScreenKt {
         b2_2 scope = comp.X();
         if (scope != null) {
             // restarts this section when it is recomposed
-            final class AboutRestart extends fe.n_2 implements p_2 {
+            final class AboutRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced into the mask so the rerun is treated as a forced
                     // recomposition rather than a skippable call.
                     SettingsScreenKt.aboutSection(restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutRestart() {
@@ -149,11 +152,11 @@ public final class SettingsScreenKt {
      * selectedLang. Codes other than "ru", "az" and "en" draw nothing inside the row but still
      * take space and stay clickable.
      */
-    public static final void languageSelector(String language, String selectedLang, ee.l_2<? super String, sd.n_2> onSelectLanguage, i_2 composer, int changed) {
+    public static final void languageSelector(String language, String selectedLang, Function1<? super String, Unit> onSelectLanguage, i_2 composer, int changed) {
         int dirty = changed;
-        m_2.f(language, "language");
-        m_2.f(selectedLang, "selectedLang");
-        m_2.f(onSelectLanguage, "onSelectLanguage");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(selectedLang, "selectedLang");
+        Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
         j_2 comp = composer.q(310565436);
         // Each parameter owns a bit group in "changed": bits 0x0e for language, 0x70 for
         // selectedLang and 0x380 for the callback. A group of zero means unknown, so the value is
@@ -178,11 +181,11 @@ public final class SettingsScreenKt {
             boolean keysChanged = comp.I(onSelectLanguage) | comp.I(language);
             Object onClick = comp.e0();
             if (keysChanged || onClick == i_2.a_2.a) {
-                final class SelectLanguageClick extends fe.n_2 implements ee.a_2 {
+                final class SelectLanguageClick extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onSelectLanguage.O(language);
-                        return sd.n_2.a;
+                    public final Object invoke() {
+                        onSelectLanguage.invoke(language);
+                        return Unit.INSTANCE;
                     }
 
                     public SelectLanguageClick() {
@@ -194,7 +197,7 @@ public final class SettingsScreenKt {
             }
             comp.U(false);
             // The click modifier goes on before the padding, so the padded area is also clickable.
-            f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (ee.a_2) onClick), 16);
+            f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (Function0) onClick), 16);
             comp.e(693286680);
             d0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, comp);
             comp.e(-1323940314);
@@ -225,7 +228,7 @@ public final class SettingsScreenKt {
             g_2$a_2$b setLayoutDirection = g_2.a_2.f;
             a7.c_2.f(comp, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            rowContent.M(n_2.i(comp, viewConfiguration, setViewConfiguration, comp), comp, 0);
+            rowContent.invoke(n_2.i(comp, viewConfiguration, setViewConfiguration, comp), comp, 0);
             comp.e(2058660585);
             // Each branch opens its own group with a distinct key so that switching language
             // changes the group instead of mixing slots.
@@ -256,7 +259,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
-                    if (m_2.a(selectedLang, "ru")) {
+                    if (Intrinsics.areEqual(selectedLang, "ru")) {
                         a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
@@ -287,7 +290,7 @@ public final class SettingsScreenKt {
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
-                    if (m_2.a(selectedLang, "az")) {
+                    if (Intrinsics.areEqual(selectedLang, "az")) {
                         a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
@@ -318,7 +321,7 @@ public final class SettingsScreenKt {
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
-                    if (m_2.a(selectedLang, "en")) {
+                    if (Intrinsics.areEqual(selectedLang, "en")) {
                         a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
@@ -330,18 +333,18 @@ public final class SettingsScreenKt {
                     break;
             }
             comp.U(false);
-            sd.n_2 unit = sd.n_2.a;
+            Unit unit = Unit.INSTANCE;
             f0.d_2.c(comp, false, true, false, false);
         }
         b2_2 scope = comp.X();
         if (scope != null) {
-            final class SelectorRestart extends fe.n_2 implements p_2 {
+            final class SelectorRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsScreenKt.languageSelector(language, selectedLang, onSelectLanguage, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectorRestart() {
@@ -357,8 +360,8 @@ public final class SettingsScreenKt {
      * looked up from the surrounding store owner.
      */
     public static final void languageList(List<String> langList, String selectedlang, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
-        m_2.f(langList, "langList");
-        m_2.f(selectedlang, "selectedlang");
+        Intrinsics.checkNotNullParameter(langList, "langList");
+        Intrinsics.checkNotNullParameter(selectedlang, "selectedlang");
         j_2 comp = composer.q(22102678);
         SettingsViewModel viewModel;
         int dirty;
@@ -382,17 +385,17 @@ public final class SettingsScreenKt {
         Context context = (Context) comp.m(r0_2.b_4);
         int itemChanged = dirty;
         SettingsViewModel itemViewModel = viewModel;
-        final class LanguageItems extends fe.n_2 implements ee.l_2 {
+        final class LanguageItems extends Lambda implements Function1 {
             @Override
-            public final Object O(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
-                m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = langList.size();
                 p0.a_2 itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedlang, itemChanged, itemViewModel, context), true);
                 // One item per list entry with no keys, so items are identified by position;
                 // reordering the list recreates the rows.
                 listScope.a(size, null, m0_2.B, itemContent);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public LanguageItems() {
@@ -402,13 +405,13 @@ public final class SettingsScreenKt {
         e_2.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
         b2_2 scope = comp.X();
         if (scope != null) {
-            final class ListRestart extends fe.n_2 implements p_2 {
+            final class ListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsScreenKt.languageList(langList, selectedlang, itemViewModel, restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListRestart() {
@@ -424,9 +427,9 @@ public final class SettingsScreenKt {
      * languageState, the theme section and the about section. Bit 2 in "defaults" means the view
      * model must be looked up.
      */
-    public static final void settingsScreen(c4.i_2 navController, SettingsViewModel settingsViewModel, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i_2 composer, int changed, int defaults) {
-        m_2.f(navController, "navController");
-        m_2.f(themeChangeAction, "themeChangeAction");
+    public static final void settingsScreen(c4.i_2 navController, SettingsViewModel settingsViewModel, Function1<? super Boolean, Unit> themeChangeAction, i_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
         j_2 comp = composer.q(513027216);
         Integer zero = 0;
         int dirty;
@@ -479,7 +482,7 @@ public final class SettingsScreenKt {
         g_2$a_2$e setViewCfg = g_2.a_2.g;
         a7.c_2.f(comp, viewCfg, setViewCfg);
         comp.h();
-        colContent.M(new o2_2<>(comp), comp, zero);
+        colContent.invoke(new o2_2<>(comp), comp, zero);
         comp.e(2058660585);
         f_2 col = l1_2.d(root);
         d3_2 colorsLocal = y0_2.a_5;
@@ -507,12 +510,12 @@ public final class SettingsScreenKt {
         n_2.p(comp, columnMeasure, setMeasurePolicy, comp, columnDensity, setDensity, comp, columnLayoutDir, setLayoutDir, comp, columnViewCfg, setViewCfg, comp, columnContent, comp, zero, 2058660585);
 
         //settings toolbar
-        final class NavigateBack extends fe.n_2 implements ee.a_2 {
+        final class NavigateBack extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Pops the navigation back stack.
                 navController.j();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateBack() {
@@ -550,7 +553,7 @@ public final class SettingsScreenKt {
             comp.e(1872667803);
             // In the Success state the data is required to be non-null; a null value throws here.
             Object loadValue = loadState.data;
-            m_2.c(loadValue);
+            Intrinsics.checkNotNull(loadValue);
             String langValue = (String) loadValue;
 
             //languagelist
@@ -605,13 +608,13 @@ public final class SettingsScreenKt {
         b2_2 scope = comp.X();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
-            final class ScreenRestart extends fe.n_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsScreenKt.settingsScreen(navController, vm2, themeChangeAction, restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -627,9 +630,9 @@ public final class SettingsScreenKt {
      * followed by 24 dp of space and a divider. Bit 1 in "defaults" marks a defaulted callback and
      * bit 2 a defaulted view model.
      */
-    public static final void themeSection(ee.l_2<? super Boolean, sd.n_2> themeChangeAction, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
+    public static final void themeSection(Function1<? super Boolean, Unit> themeChangeAction, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        m_2.f(themeChangeAction, "themeChangeAction");
+        Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
         j_2 comp = composer.q(2109177049);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -698,21 +701,21 @@ public final class SettingsScreenKt {
                 Object data = themeValue.data;
                 // Success must hold a non-null Boolean. Anything else throws on the check or on
                 // the cast.
-                m_2.c(data);
+                Intrinsics.checkNotNull(data);
                 boolean themeEnabled = (Boolean) data;
                 SettingsViewModel toggleViewModel = vm;
                 // persists the choice, updates the state and notifies the caller
-                final class ThemeToggle extends fe.n_2 implements ee.l_2 {
+                final class ThemeToggle extends Lambda implements Function1 {
                     @Override
-                    public final Object O(Object checkedArg) {
+                    public final Object invoke(Object checkedArg) {
                         boolean checked = (Boolean) checkedArg;
                         SettingsViewModel target = toggleViewModel;
                         // The switch state is saved as the text "true" or "false" under the key
                         // "THEME" before the screen state and the caller are updated.
                         target.sharedHelper.putString("THEME", String.valueOf(checked));
                         target.darkModeState.setValue(new Resource.Success<>(checked));
-                        themeChangeAction.O(checked);
-                        return sd.n_2.a;
+                        themeChangeAction.invoke(checked);
+                        return Unit.INSTANCE;
                     }
 
                     public ThemeToggle() {
@@ -731,13 +734,13 @@ public final class SettingsScreenKt {
         b2_2 scope = comp.X();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
-            final class ThemeRestart extends fe.n_2 implements p_2 {
+            final class ThemeRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsScreenKt.themeSection(themeChangeAction, vm2, restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemeRestart() {

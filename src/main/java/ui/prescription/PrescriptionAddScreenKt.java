@@ -180,7 +180,7 @@ public final class PrescriptionAddScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
-        columnSkippableUpdate.M(new o2_2<>(composerImpl), composerImpl, zero);
+        columnSkippableUpdate.invoke(new o2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         // Header row with title and close button
         f_2 rowModifier = l1_2.d(modifierCompanion);
@@ -222,7 +222,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl), (ee.a_2) new BackCallback()::invoke, composerImpl, 0);
+        TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl), (Function0) new BackCallback()::invoke, composerImpl, 0);
         final class CloseCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -301,7 +301,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (ee.a_2) new TextCallback2()::invoke, composerImpl, 48, 0);
+        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (Function0) new TextCallback2()::invoke, composerImpl, 48, 0);
         f0.d_2.c(composerImpl, false, true, false, false);
         Resource submitResult = (Resource) viewModel.result.getValue();
         PrescriptionAddViewModel restartViewModel;
@@ -420,7 +420,7 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.N0(rememberedValue);
             }
             composerImpl.U(false);
-            ButtonKt.TextButton(title, buttonModifier, (ee.a_2) ((Function0) rememberedValue)::invoke, composerImpl, 48, 0);
+            ButtonKt.TextButton(title, buttonModifier, (Function0) ((Function0) rememberedValue)::invoke, composerImpl, 48, 0);
         } else {
             composerImpl.e(916721440);
         }

@@ -10,10 +10,10 @@ import com.elvetra.model.RecepientAdd;
 
 import common.AppUtils;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ import resource.Resource;
  * Sends the picked photo (Base64 of vm.bitmap) with the description and the signed-in account's
  * id; a saved request (code 100) publishes Success, any other code Error.
  */
-public final class SubmitPrescriptionCoroutine extends i_2 implements p_2 {
+public final class SubmitPrescriptionCoroutine extends i_2 implements Function2 {
     public int label;
     public final PrescriptionAddViewModel viewModel;
     public final String description;
@@ -37,13 +37,13 @@ public final class SubmitPrescriptionCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new SubmitPrescriptionCoroutine(viewModel, description, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new SubmitPrescriptionCoroutine(viewModel, description, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((SubmitPrescriptionCoroutine) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitPrescriptionCoroutine) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class SubmitPrescriptionCoroutine extends i_2 implements p_2 {
         }
         viewModel.resultState.setValue(((Number) result).intValue() == 100
                 ? new Resource.Success<>(true) : new Resource.Error<>());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

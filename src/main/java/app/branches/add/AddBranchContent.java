@@ -9,13 +9,11 @@ import androidx.compose.ui.platform.l1_2;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
-import core.Unit;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.NodeSetup;
-
-import internal.Lambda;
 
 import lambdas.ComposableLambda;
 

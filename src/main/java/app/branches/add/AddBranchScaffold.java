@@ -4,11 +4,9 @@ import android.content.Context;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
-import core.Unit;
-
-import functions.Function3;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

@@ -39,7 +39,12 @@ import f2.l_2;
 
 import f8.x2;
 
-import fe.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import h2.q_2;
 
@@ -160,7 +165,7 @@ public final class AddBranchScreenKt {
             g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(startRestartGroup, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            boxContent.M(n_2.i(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
+            boxContent.invoke(n_2.i(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             t0.f_2 columnModifier = l1_2.d(modifierCompanion);
@@ -196,17 +201,17 @@ public final class AddBranchScreenKt {
             // Fields are read once per composition. The list size is captured when the lambda is
             // built, so a change to the fields state only shows after this screen recomposes.
             ArrayList fields = (ArrayList) screenModel.fields.getValue();
-            final class FieldListContent extends fe.n_2 implements ee.l_2 {
+            final class FieldListContent extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object receiver) {
+                public final Object invoke(Object receiver) {
                     x.o0_2 listScope = (x.o0_2) receiver;
-                    m_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     int size = fields.size();
                     p0.a_2 itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
                     // One item is emitted per field, with no keys. Items are therefore matched by
                     // position, and reordering fields would shift each item's remembered text.
                     listScope.a(size, null, m0_2.B, itemContent);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FieldListContent() {
@@ -218,16 +223,16 @@ public final class AddBranchScreenKt {
             x.e_2.b(null, null, null, false, null, null, null, false, listContent, startRestartGroup, 0, 255);
             fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startRestartGroup, 6);
             AddBranchViewModel acceptModel = currentModel;
-            final class AcceptClickAction extends fe.n_2 implements ee.a_2 {
+            final class AcceptClickAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     AddBranchViewModel saveModel = acceptModel;
                     saveModel.getClass();
                     // The save runs as a coroutine in the view model's own scope on its
                     // dispatcher. It outlives this composition, and its result goes to the model's
                     // save state rather than back here.
                     o_2.t(e0.g_2.s(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AcceptClickAction() {
@@ -244,15 +249,15 @@ public final class AddBranchScreenKt {
         b2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             AddBranchViewModel restartModel = currentModel;
-            final class AddBranchScreenUpdater extends fe.n_2 implements ee.p_2 {
+            final class AddBranchScreenUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     i0.i_2 restartComposer = (i0.i_2) o2;
                     ((Number) o3).intValue();
                     // Bit 0 forced into changed makes the restarted call treat the stored model as
                     // already resolved instead of looking it up again.
                     AddBranchScreenKt.AddBranchScreen(restartModel, restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AddBranchScreenUpdater() {
@@ -269,7 +274,7 @@ public final class AddBranchScreenKt {
      */
     public static final void AddBranchRoute(c4.i_2 navController, AddBranchViewModel model, i0.i_2 composer,
             int changed, int defaults) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i0.j_2 startRestartGroup = composer.q(2081130463);
         if ((defaults & 2) != 0) {
             startRestartGroup.e(267480820);
@@ -294,20 +299,20 @@ public final class AddBranchScreenKt {
         m1_2 dialogVisible = (m1_2) remembered;
         Context context = (Context) startRestartGroup.m(r0_2.b_4);
         AddBranchViewModel viewModel = model;
-        final class BackClickAction extends fe.n_2 implements ee.a_2 {
+        final class BackClickAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 navController.j();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackClickAction() {
                 super(0);
             }
         }
-        final class SheetLayoutContent extends fe.n_2 implements ee.p_2 {
+        final class SheetLayoutContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object o2, Object o3) {
+            public final Object invoke(Object o2, Object o3) {
                 i0.i_2 contentComposer = (i0.i_2) o2;
                 if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.t()) {
                     contentComposer.x();
@@ -327,7 +332,7 @@ public final class AddBranchScreenKt {
                                             context)),
                             contentComposer, 805306374, 390, 384, 4188666);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetLayoutContent() {
@@ -340,14 +345,14 @@ public final class AddBranchScreenKt {
                 startRestartGroup, 432, 0);
         b2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            final class AddBranchRouteUpdater extends fe.n_2 implements ee.p_2 {
+            final class AddBranchRouteUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     i0.i_2 restartComposer = (i0.i_2) o2;
                     ((Number) o3).intValue();
                     AddBranchScreenKt.AddBranchRoute(navController, viewModel, restartComposer, g2_2.C(changed | 1),
                             defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AddBranchRouteUpdater() {
@@ -362,10 +367,10 @@ public final class AddBranchScreenKt {
      * Bit 0 of defaults means no modifier was passed. The empty modifier is then substituted
      * inside the body, after the skip check, so a skipped pass keeps the previous one.
      */
-    public static final void CloseIconButton(t0.f_2 modifier, ee.a_2<sd.n_2> onClose, i0.i_2 composer, int changed,
+    public static final void CloseIconButton(t0.f_2 modifier, Function0<Unit> onClose, i0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        m_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         i0.j_2 startRestartGroup = composer.q(250060441);
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
@@ -399,11 +404,11 @@ public final class AddBranchScreenKt {
             // The click wrapper is rebuilt only when onClose differs from the remembered one. This
             // keeps the same lambda identity for the icon button across recompositions.
             if (onCloseChanged || remembered == i0.i_2.a_2.a) {
-                final class CloseClickAction extends fe.n_2 implements ee.a_2 {
+                final class CloseClickAction extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onClose.B();
-                        return sd.n_2.a;
+                    public final Object invoke() {
+                        onClose.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public CloseClickAction() {
@@ -414,7 +419,7 @@ public final class AddBranchScreenKt {
                 startRestartGroup.N0(remembered);
             }
             startRestartGroup.U(false);
-            ee.a_2 onClick = (ee.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // A padding of 20 both insets the button and sizes its ripple. The button itself is
             // held at 40.
             float padding = 20;
@@ -425,14 +430,14 @@ public final class AddBranchScreenKt {
         b2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             t0.f_2 restartModifier = currentModifier;
-            final class CloseButtonUpdater extends fe.n_2 implements ee.p_2 {
+            final class CloseButtonUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     i0.i_2 restartComposer = (i0.i_2) o2;
                     ((Number) o3).intValue();
                     AddBranchScreenKt.CloseIconButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1),
                             defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseButtonUpdater() {
@@ -447,9 +452,9 @@ public final class AddBranchScreenKt {
      * The confirm and dismiss buttons both invoke actionClicked, so the caller cannot tell which
      * button was pressed.
      */
-    public static final void PermissionDialog(int titleRes, ee.a_2<sd.n_2> actionClicked, i0.i_2 composer,
+    public static final void PermissionDialog(int titleRes, Function0<Unit> actionClicked, i0.i_2 composer,
             int changed) {
-        m_2.f(actionClicked, "actionClicked");
+        Intrinsics.checkNotNullParameter(actionClicked, "actionClicked");
         i0.j_2 startRestartGroup = composer.q(-673681819);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -471,11 +476,11 @@ public final class AddBranchScreenKt {
             boolean confirmChanged = startRestartGroup.I(actionClicked);
             Object rememberedConfirm = startRestartGroup.e0();
             if (confirmChanged || rememberedConfirm == i0.i_2.a_2.a) {
-                final class ConfirmClickAction extends fe.n_2 implements ee.a_2 {
+                final class ConfirmClickAction extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        actionClicked.B();
-                        return sd.n_2.a;
+                    public final Object invoke() {
+                        actionClicked.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmClickAction() {
@@ -486,16 +491,16 @@ public final class AddBranchScreenKt {
                 startRestartGroup.N0(rememberedConfirm);
             }
             startRestartGroup.U(false);
-            ee.a_2 confirmAction = (ee.a_2) rememberedConfirm;
+            Function0 confirmAction = (Function0) rememberedConfirm;
             startRestartGroup.e(1157296644);
             boolean dismissChanged = startRestartGroup.I(actionClicked);
             Object rememberedDismiss = startRestartGroup.e0();
             if (dismissChanged || rememberedDismiss == i0.i_2.a_2.a) {
-                final class DismissClickAction extends fe.n_2 implements ee.a_2 {
+                final class DismissClickAction extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        actionClicked.B();
-                        return sd.n_2.a;
+                    public final Object invoke() {
+                        actionClicked.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClickAction() {
@@ -507,18 +512,18 @@ public final class AddBranchScreenKt {
             }
             startRestartGroup.U(false);
             // The confirm label is a fixed literal while the decline label comes from resources.
-            ConfirmDialogKt.ConfirmDialog(title, "Ok", declineText, icon, confirmAction, (ee.a_2) rememberedDismiss,
+            ConfirmDialogKt.ConfirmDialog(title, "Ok", declineText, icon, confirmAction, (Function0) rememberedDismiss,
                     startRestartGroup, 4144);
         }
         b2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            final class PermissionDialogUpdater extends fe.n_2 implements ee.p_2 {
+            final class PermissionDialogUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     i0.i_2 restartComposer = (i0.i_2) o3;
                     ((Number) o4).intValue();
                     AddBranchScreenKt.PermissionDialog(titleRes, actionClicked, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PermissionDialogUpdater() {
@@ -534,9 +539,9 @@ public final class AddBranchScreenKt {
      * edit is pushed to inputvalue together with the field it belongs to.
      */
     public static final void BranchFieldInput(FieldsBranch data,
-            ee.p_2<? super FieldsBranch, ? super String, sd.n_2> inputvalue, i0.i_2 composer, int changed) {
-        m_2.f(data, "data");
-        m_2.f(inputvalue, "inputvalue");
+            Function2<? super FieldsBranch, ? super String, Unit> inputvalue, i0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(inputvalue, "inputvalue");
         i0.j_2 startRestartGroup = composer.q(-64994298);
         startRestartGroup.e(-492369756);
         Object remembered = startRestartGroup.e0();
@@ -570,25 +575,25 @@ public final class AddBranchScreenKt {
         c0.f_2 shape = c0.g_2.b(20);
         String value = (String) fieldText.getValue();
         t0.f_2 fieldModifier = f.a_2.e(l1_2.d(modifierCompanion), fieldBackground);
-        final class ValueChangeAction extends fe.n_2 implements ee.l_2 {
+        final class ValueChangeAction extends Lambda implements Function1 {
             @Override
-            public final Object O(Object o2) {
+            public final Object invoke(Object o2) {
                 String newValue = (String) o2;
-                m_2.f(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // Local state is updated before the callback, so the field shows the new text even
                 // if the receiver ignores it.
                 fieldText.setValue(newValue);
-                inputvalue.l0(data, newValue);
-                return sd.n_2.a;
+                inputvalue.invoke(data, newValue);
+                return Unit.INSTANCE;
             }
 
             public ValueChangeAction() {
                 super(1);
             }
         }
-        final class InputHintContent extends fe.n_2 implements ee.p_2 {
+        final class InputHintContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object o2, Object o3) {
+            public final Object invoke(Object o2, Object o3) {
                 i0.i_2 hintComposer = (i0.i_2) o2;
                 if ((((Number) o3).intValue() & 0xb) == 2 && hintComposer.t()) {
                     hintComposer.x();
@@ -596,7 +601,7 @@ public final class AddBranchScreenKt {
                     n8_2.b(x2.i(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, hintComposer, 0, 0, 131070);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public InputHintContent() {
@@ -609,13 +614,13 @@ public final class AddBranchScreenKt {
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
         b2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            final class BranchFieldUpdater extends fe.n_2 implements ee.p_2 {
+            final class BranchFieldUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     i0.i_2 restartComposer = (i0.i_2) o2;
                     ((Number) o3).intValue();
                     AddBranchScreenKt.BranchFieldInput(data, inputvalue, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BranchFieldUpdater() {
@@ -629,7 +634,7 @@ public final class AddBranchScreenKt {
     public static final void BranchMapSheet(l0_2 bottomSheetState, AddBranchViewModel model, LatLng location,
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        m_2.f(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         i0.j_2 startRestartGroup = composer.q(54179438);
         // Bit 0 of defaults lets the sheet state go unchecked, but the state itself is still
         // required non-null by the check above.
@@ -713,14 +718,14 @@ public final class AddBranchScreenKt {
             startRestartGroup.U(false);
             a0_2 coroutineScope = ((n0_2) remembered).A;
             startRestartGroup.U(false);
-            final class MapViewFactory extends fe.n_2 implements ee.l_2 {
+            final class MapViewFactory extends Lambda implements Function1 {
                 public MapViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final Object O(Object o3) {
-                    m_2.f((Context) o3, "it");
+                public final Object invoke(Object o3) {
+                    Intrinsics.checkNotNullParameter((Context) o3, "it");
                     return mapView;
                 }
             }
@@ -728,11 +733,11 @@ public final class AddBranchScreenKt {
             LatLng targetLocation = currentLocation;
             float targetZoom = zoom;
             AddBranchViewModel mapModel = currentModel;
-            final class MapReadyAction extends fe.n_2 implements ee.l_2 {
+            final class MapReadyAction extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object o3) {
+                public final Object invoke(Object o3) {
                     i8.b_2 view = (i8.b_2) o3;
-                    m_2.f(view, "mapView");
+                    Intrinsics.checkNotNullParameter(view, "mapView");
                     ue.c_2 mainDispatcher = oe.l0_2.a;
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled
                     // with the composition. The composition scope is passed into that coroutine
@@ -741,7 +746,7 @@ public final class AddBranchScreenKt {
                             new MakeMapSuspend(view, targetLocation, targetZoom, coroutineScope, mapModel,
                                     bottomSheetState, null),
                             3);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MapReadyAction() {
@@ -757,14 +762,14 @@ public final class AddBranchScreenKt {
             AddBranchViewModel restartModel = currentModel;
             LatLng restartLocation = currentLocation;
             float restartZoom = zoom;
-            final class BranchMapSheetUpdater extends fe.n_2 implements ee.p_2 {
+            final class BranchMapSheetUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     i0.i_2 restartComposer = (i0.i_2) o3;
                     ((Number) o4).intValue();
                     AddBranchScreenKt.BranchMapSheet(bottomSheetState, restartModel, restartLocation, restartZoom,
                             restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BranchMapSheetUpdater() {

@@ -1,10 +1,8 @@
 package app.branches.add;
 
-import core.Unit;
-
-import functions.Function3;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

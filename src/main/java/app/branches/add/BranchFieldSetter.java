@@ -3,14 +3,14 @@ package app.branches.add;
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 import com.elvetra.model.FieldsBranch;
 
-import ee.BranchFieldAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.LambdaBase;
-import fe.ParamChecks;
 
-import sd.Unit;
 
-public final class BranchFieldSetter extends LambdaBase implements BranchFieldAction {
+public final class BranchFieldSetter extends Lambda implements Function2 {
     public final AddBranchViewModel viewModel;
 
     public BranchFieldSetter(AddBranchViewModel addBranchViewModel) {
@@ -25,8 +25,8 @@ public final class BranchFieldSetter extends LambdaBase implements BranchFieldAc
         String str = (String) obj2;
         // Both arguments are checked before the id is read, so a null item or input never reaches
         // the view model.
-        ParamChecks.checkParam(fieldsBranch, "item");
-        ParamChecks.checkParam(str, "input");
+        Intrinsics.checkNotNullParameter(fieldsBranch, "item");
+        Intrinsics.checkNotNullParameter(str, "input");
         int id = fieldsBranch.getId();
         // Id 0 sets the branch name, 1 the phone, 2 working hours and 3 the address. Any other id
         // writes nothing and still returns Unit.

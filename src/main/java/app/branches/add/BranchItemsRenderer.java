@@ -3,22 +3,20 @@ package app.branches.add;
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 import com.elvetra.model.FieldsBranch;
 
-import ee.BranchItemsAction;
-
-import fe.LambdaBase;
-import fe.ParamChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.ComposeDefaults;
 import i0.ComposeValue;
 import i0.Composer;
 
-import sd.Unit;
-
 import x.ItemScope;
 
 import java.util.ArrayList;
 
-public final class BranchItemsRenderer extends LambdaBase implements BranchItemsAction {
+public final class BranchItemsRenderer extends Lambda implements Function4 {
     public final ArrayList<FieldsBranch> $fields;
     public final AddBranchViewModel $viewModel;
 
@@ -35,7 +33,7 @@ public final class BranchItemsRenderer extends LambdaBase implements BranchItems
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
-        ParamChecks.checkParam(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The 0x70 bits carry the index's change state. When they are zero, the composer is asked,
         // giving 32 if the index changed or 16 if not.
         if ((intValue2 & 0x70) == 0) {
@@ -50,7 +48,7 @@ public final class BranchItemsRenderer extends LambdaBase implements BranchItems
             // The list is indexed directly, so an index outside $fields throws. Each item gets a
             // new setter bound to the same view model.
             Object field = this.$fields.get(intValue);
-            ParamChecks.requireValue(field, "fields[it]");
+            Intrinsics.checkNotNullExpressionValue(field, "fields[it]");
             AddBranchScreenKt.BranchFieldInput((FieldsBranch) field, new BranchFieldSetter(this.$viewModel), composer, 8);
         }
         return Unit.INSTANCE;

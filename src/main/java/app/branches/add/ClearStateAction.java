@@ -4,7 +4,9 @@ import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
 import resource.Resource;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import i0.m1_2;
 
@@ -12,15 +14,15 @@ import i0.m1_2;
  * Hides the dialog first, then resets the save state to an empty error so an old result is not
  * shown again.
  */
-public final class ClearStateAction extends n_2 implements ee.a_2 {
+public final class ClearStateAction extends Lambda implements Function0 {
     public final m1_2<Boolean> dialogVisible;
     public final AddBranchViewModel viewModel;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
         viewModel.saveState.setValue(new Resource.Error<>());
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearStateAction(m1_2<Boolean> dialogVisible, AddBranchViewModel viewModel) {

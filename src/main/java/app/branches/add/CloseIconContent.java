@@ -1,12 +1,10 @@
 package app.branches.add;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import foundation.Images;
-
-import functions.Function2;
-
-import internal.Lambda;
 
 import painter.PainterResources;
 

@@ -5,7 +5,8 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import f0.l0_2;
 
@@ -13,15 +14,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import oe.a0_2;
 
-import sd.n_2;
-
 import yd.i_2;
 
 /**
  * Coroutine body that readies the add-branch map (makeMapSuspend): the point-picking listener, the
  * camera, and the sheet toggled.
  */
-public final class MakeMapSuspend extends i_2 implements p_2 {
+public final class MakeMapSuspend extends i_2 implements Function2 {
     public int label;
     public final i8.b_2 mapView;
     public final LatLng location;
@@ -42,13 +41,13 @@ public final class MakeMapSuspend extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MakeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new MakeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object p1, Object p2) {
-        return ((MakeMapSuspend) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((MakeMapSuspend) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +60,6 @@ public final class MakeMapSuspend extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.branches.add;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops one entry off the navigation stack when invoked.
  */
-public final class NavigateBackAction extends n_2 implements ee.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final c4.i_2 navController;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         navController.j();
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackAction(c4.i_2 navController) {

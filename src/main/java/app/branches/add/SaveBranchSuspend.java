@@ -4,20 +4,19 @@ import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import oe.a0_2;
-
-import sd.n_2;
 
 import yd.i_2;
 
 /**
  * Coroutine body that saves the form (AddNewsBranchSuspend).
  */
-public final class SaveBranchSuspend extends i_2 implements p_2 {
+public final class SaveBranchSuspend extends i_2 implements Function2 {
     public int label;
     public final AddBranchViewModel viewModel;
 
@@ -27,13 +26,13 @@ public final class SaveBranchSuspend extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new SaveBranchSuspend(viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new SaveBranchSuspend(viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object p1, Object p2) {
-        return ((SaveBranchSuspend) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaveBranchSuspend) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +45,6 @@ public final class SaveBranchSuspend extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

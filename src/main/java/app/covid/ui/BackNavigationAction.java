@@ -2,12 +2,14 @@ package app.covid.ui;
 
 import c4.i_2;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback: each call invokes navController.j() and returns sd.n_2.a.
+ * No-argument callback: each call invokes navController.j() and returns Unit.a.
  */
-public final class BackNavigationAction extends n_2 implements ee.a_2 {
+public final class BackNavigationAction extends Lambda implements Function0 {
 
     public final i_2 navController;
 
@@ -17,9 +19,9 @@ public final class BackNavigationAction extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         i_2 controller = navController;
         controller.j();
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import com.elvetra.az.pages.covid.CovidModel;
 import com.elvetra.az.pages.covid.CovidStatViewModel;
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
 
-import ee.p_2;
-import ee.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.u4_2;
 
 import f8.x2;
-
-import fe.n_2;
 
 import i0.i_2;
 
@@ -31,7 +31,7 @@ import resource.Resource;
  * while they load, or "no data" when the load failed) and the source link, which opens the
  * source page.
  */
-public final class CovidScreenContent extends n_2 implements p_2 {
+public final class CovidScreenContent extends Lambda implements Function2 {
     public final c4.i_2 navController;
     public final CovidStatViewModel viewModel;
     public final Context context;
@@ -44,11 +44,11 @@ public final class CovidScreenContent extends n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
-        final class Column extends n_2 implements q_2 {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final class Column extends Lambda implements Function3 {
             @Override
             @SuppressWarnings("unchecked")
-            public final Object M(Object scope, Object columnComposer, Object changed) {
+            public final Object invoke(Object scope, Object columnComposer, Object changed) {
                 i_2 comp = (i_2) columnComposer;
                 TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_covid, comp), new BackNavigationAction(navController), comp, 0);
                 Resource state = (Resource) viewModel.uiState.getValue();
@@ -61,7 +61,7 @@ public final class CovidScreenContent extends n_2 implements p_2 {
                 }
                 t0.f_2 link = t.u_2.d(f.a_2.r(t0.f_2.a_2.A, 16), new OpenCovidUrlAction(context));
                 n8_2.b(CovidModel.INSTANCE.getCovidurl(), link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public Column() {
@@ -69,6 +69,6 @@ public final class CovidScreenContent extends n_2 implements p_2 {
             }
         }
         LayoutsKt.Column(w.l1_2.c(t0.f_2.a_2.A), null, null, new Column(), (i_2) composerArg, 0, 6);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

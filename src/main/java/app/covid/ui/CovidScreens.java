@@ -24,7 +24,12 @@ import f2.l_2;
 
 import f8.x2;
 
-import fe.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import h2.q_2;
 
@@ -65,7 +70,7 @@ public final class CovidScreens {
      * modifier and bit 2 the view model; i carries the caller's change flags.
      */
     public static final void NewsItemCard(DefaultClassKeyValueModel defClassNewsModel, t0.f_2 modifier, CovidStatViewModel covidStatViewModel, i_2 composer, int i, int i2) {
-        m_2.f(defClassNewsModel, "newsItem");
+        Intrinsics.checkNotNullParameter(defClassNewsModel, "newsItem");
         j_2 impl = composer.q(1130195860);
         int dirty;
         // Bits 0xe of dirty describe the item: 6 when bit 0 of i2 is set, else 4 or 2 from impl.I,
@@ -162,7 +167,7 @@ public final class CovidScreens {
             g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(impl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            boxContent.M(n_2.i(impl, viewConfiguration, setViewConfiguration, impl), impl, 0);
+            boxContent.invoke(n_2.i(impl, viewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.e(2058660585);
             impl.e(693286680);
             t0.f_2.a_2 baseModifier = t0.f_2.a_2.A;
@@ -187,7 +192,7 @@ public final class CovidScreens {
                 impl.A();
             }
             impl.x = false;
-            rowContent.M(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
+            rowContent.invoke(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.e(2058660585);
             p1_2.a(q1.b_2.a(defClassNewsModel.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
@@ -210,7 +215,7 @@ public final class CovidScreens {
                 impl.A();
             }
             impl.x = false;
-            columnContent.M(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
+            columnContent.invoke(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.e(2058660585);
             String dKey = x2.i(defClassNewsModel.getDkey(), impl);
@@ -283,7 +288,7 @@ public final class CovidScreens {
                     impl.A();
                 }
                 impl.x = false;
-                progressBoxContent.M(f0.c_2.b(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
+                progressBoxContent.invoke(f0.c_2.b(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.e(2058660585);
                 long progressColor = da.r_2.i(impl).g();
@@ -305,13 +310,13 @@ public final class CovidScreens {
         if (updateScope != null) {
             t0.f_2 finalModifier = currentModifier;
             CovidStatViewModel finalViewModel = currentViewModel;
-            final class NewsItemCardRestart extends fe.n_2 implements ee.p_2 {
+            final class NewsItemCardRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     NewsItemCard(defClassNewsModel, finalModifier, finalViewModel, innerComposer, g2_2.C(i | 1), i2);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NewsItemCardRestart() {
@@ -327,7 +332,7 @@ public final class CovidScreens {
      * means no model was passed.
      */
     public static final void CovidStatScreen(c4.i_2 navController, CovidStatViewModel model, i_2 composer, int changed, int defaults) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 impl = composer.q(1907924307);
         // With no model passed, one is obtained from the current ViewModelStoreOwner, which must
         // be present.
@@ -345,20 +350,20 @@ public final class CovidScreens {
         // runs.
         o_2.t(e0.g_2.s(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
         CovidStatViewModel screenModel = model;
-        final class BackAction extends fe.n_2 implements ee.a_2 {
+        final class BackAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 navController.j();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
                 super(0);
             }
         }
-        final class ScreenBody extends fe.n_2 implements ee.p_2 {
+        final class ScreenBody extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 innerComposer = (i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
@@ -367,7 +372,7 @@ public final class CovidScreens {
                             p0.b_2.b(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
                             innerComposer, 1572870, 62);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenBody() {
@@ -377,15 +382,15 @@ public final class CovidScreens {
         h2.b_2.a(new BackAction(), new q_2(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
         b2_2 updateScope = impl.X();
         if (updateScope != null) {
-            final class CovidStatScreenRestart extends fe.n_2 implements ee.p_2 {
+            final class CovidStatScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults is passed on unchanged, so with bit 1 set a restart obtains the
                     // view model again instead of using screenModel.
                     CovidStatScreen(navController, screenModel, innerComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CovidStatScreenRestart() {
@@ -401,19 +406,19 @@ public final class CovidScreens {
      * from that same list.
      */
     public static final void CovidStatList(ArrayList<DefaultClassKeyValueModel> list, i_2 composer, int changed) {
-        m_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         j_2 impl = composer.q(329907303);
-        final class ListContent extends fe.n_2 implements ee.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 x.o0_2 scope = (x.o0_2) scopeArg;
-                m_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The count is read when this content lambda runs, not when CovidStatList is
                 // called.
                 int size = list.size();
                 p0.a_2 itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
                 scope.a(size, null, m0_2.B, itemContent);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -423,13 +428,13 @@ public final class CovidScreens {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
         b2_2 updateScope = impl.X();
         if (updateScope != null) {
-            final class CovidStatListRestart extends fe.n_2 implements ee.p_2 {
+            final class CovidStatListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CovidStatList(list, innerComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CovidStatListRestart() {

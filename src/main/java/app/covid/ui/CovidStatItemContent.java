@@ -2,9 +2,9 @@ package app.covid.ui;
 
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
 
-import ee.r_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import i0.i_2;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Item content of the covid list: item pos is the card of list.get(pos), its share taken of the
  * screen's view model's total.
  */
-public final class CovidStatItemContent extends n_2 implements r_2 {
+public final class CovidStatItemContent extends Lambda implements Function4 {
     public final ArrayList<DefaultClassKeyValueModel> list;
 
     public CovidStatItemContent(ArrayList<DefaultClassKeyValueModel> list) {
@@ -23,11 +23,11 @@ public final class CovidStatItemContent extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object V(final Object $this$items, final Object index, final Object composer, final Object changedFlags) {
+    public final Object invoke(final Object $this$items, final Object index, final Object composer, final Object changedFlags) {
         int pos = ((Number) index).intValue();
         // Bits 2 and 4 of the defaults: the modifier and the view model (the screen's, from the
         // back-stack entry) take their defaults.
         CovidScreens.NewsItemCard(list.get(pos), null, null, (i_2) composer, 0, 6);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import com.elvetra.az.pages.covid.CovidStatViewModel;
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
 import com.elvetra.model.CovidStatResponseModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
 import resource.Resource;
-import sd.n_2;
 import yd.i_2;
 
 /**
  * Loads the covid figures from the covid API and publishes them as cards (title, figure, icon)
  * with their total.
  */
-public final class CovidStatsLoader extends i_2 implements p_2 {
+public final class CovidStatsLoader extends i_2 implements Function2 {
     public int label;
     public final CovidStatViewModel viewModel;
 
@@ -29,13 +29,13 @@ public final class CovidStatsLoader extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new CovidStatsLoader(viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new CovidStatsLoader(viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((CovidStatsLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CovidStatsLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class CovidStatsLoader extends i_2 implements p_2 {
         cards.add(new DefaultClassKeyValueModel(R.string.title_covid_tested, String.valueOf(stats.getTested()), R.drawable.ic_covid_icon20));
         viewModel.total = stats.getInfected() + stats.getRecovered() + stats.getDeceased() + stats.getTested();
         viewModel.mutableState.setValue(new Resource.Success<>(cards));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

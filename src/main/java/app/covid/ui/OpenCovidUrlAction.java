@@ -6,9 +6,11 @@ import android.net.Uri;
 
 import com.elvetra.az.pages.covid.CovidModel;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenCovidUrlAction extends n_2 implements ee.a_2 {
+public final class OpenCovidUrlAction extends Lambda implements Function0 {
 
     public final Context context;
 
@@ -18,12 +20,12 @@ public final class OpenCovidUrlAction extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The URL is read from CovidModel on each call, not at construction. startActivity throws
         // ActivityNotFoundException when nothing handles the VIEW intent.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(CovidModel.INSTANCE.getCovidurl()));
         Context launchContext = context;
         launchContext.startActivity(intent);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,21 @@ package app.firstaid.ui;
 
 import c4.i_2;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates back when invoked.
  */
-public final class BackAction extends n_2 implements ee.a_2 {
+public final class BackAction extends Lambda implements Function0 {
     public final i_2 navController;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Pops the navigation back stack.
         navController.j();
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackAction(final i_2 navController) {

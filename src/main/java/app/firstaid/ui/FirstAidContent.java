@@ -12,7 +12,10 @@ import app.profile.TopBar;
 
 import d0.k0_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.u4_2;
@@ -22,9 +25,6 @@ import f0.y0_2;
 import f2.l_2;
 
 import f8.x2;
-
-import fe.m_2;
-import fe.n_2;
 
 import i0.d3_2;
 
@@ -49,12 +49,12 @@ import w.l1_2;
  * Dialog body: top bar, then a box that shows an error message, a progress indicator or the list,
  * according to the model's state.
  */
-public final class FirstAidContent extends n_2 implements p_2 {
+public final class FirstAidContent extends Lambda implements Function2 {
     public final i_2 navController;
     public final FirstAidInfoViewModel model;
 
     @Override
-    public final Object l0(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         final i0.i_2 composer2 = (i0.i_2) composer;
         // Skips when no input changed and skipping is allowed.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
@@ -204,7 +204,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     composer2.e(-1532239717);
                     final Object data = resource.data;
                     // Fails if a success carries null data.
-                    m_2.c(data);
+                    Intrinsics.checkNotNull(data);
                     // Success data is cast to a list of melretec and drawn by MelretecList.
                     FirstAidScreenKt.MelretecList((ArrayList) data, composer2, 8);
                 }
@@ -224,7 +224,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             composer2.G();
             composer2.G();
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FirstAidContent(final i_2 $navController, final FirstAidInfoViewModel $model) {

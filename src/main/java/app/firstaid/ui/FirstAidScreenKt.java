@@ -49,6 +49,11 @@ import w.l1_2;
 import w.p_2;
 
 import x.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class FirstAidScreenKt {
 
@@ -106,7 +111,7 @@ public final class FirstAidScreenKt {
         a7.c_2.f(q, viewConfiguration, setViewConfiguration);
         q.h();
         // Box content runs after the node is set up.
-        boxContent.M(new o2_2<>(q), q, changedFlags);
+        boxContent.invoke(new o2_2<>(q), q, changedFlags);
         q.e(2058660585);
         q.e(-483455358);
         final d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, q);
@@ -150,11 +155,11 @@ public final class FirstAidScreenKt {
         // changed flags forced.
         final b2_2 x = q.X();
         if (x != null) {
-            final class RecomposeItem extends fe.n_2 implements ee.p_2 {
+            final class RecomposeItem extends Lambda implements Function2 {
                 @Override
-                public final Object l0(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     FirstAidScreenKt.MelretecItem(item, (i_2) o, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeItem() {
@@ -188,21 +193,21 @@ public final class FirstAidScreenKt {
         // handler; it runs on every composition of this function.
         o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadInfoTask(name, model, null), 2);
         final FirstAidInfoViewModel viewModel = model;
-        final class DismissAction extends fe.n_2 implements ee.a_2 {
+        final class DismissAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Dismissing the dialog navigates back.
                 navController.j();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissAction() {
                 super(0);
             }
         }
-        final class DialogContent extends fe.n_2 implements ee.p_2 {
+        final class DialogContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(final Object o, final Object o1) {
+            public final Object invoke(final Object o, final Object o1) {
                 final i_2 composer2 = (i_2) o;
                 // Skips when no input changed and skipping is allowed.
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer2.t()) {
@@ -213,7 +218,7 @@ public final class FirstAidScreenKt {
                             p0.b_2.b(composer2, 1514968031, new FirstAidContent(navController, viewModel)), composer2,
                             1572870, 62);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -224,12 +229,12 @@ public final class FirstAidScreenKt {
         h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(q, 1295652771, new DialogContent()), q, 432, 0);
         final b2_2 x = q.X();
         if (x != null) {
-            final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
+            final class RecomposeScreen extends Lambda implements Function2 {
                 @Override
-                public final Object l0(final Object o, final Object o1) {
+                public final Object invoke(final Object o, final Object o1) {
                     FirstAidScreenKt.FirstAidInfoScreen(navController, name, viewModel, (i_2) o, g2_2.C(changed | 1),
                             defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {
@@ -246,15 +251,15 @@ public final class FirstAidScreenKt {
      */
     public static final void MelretecList(final ArrayList<MelretecList> listitems, final i_2 composer, final int changed) {
         final j_2 q = composer.q(-381241803);
-        final class ListContent extends fe.n_2 implements ee.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(final Object $this$LazyColumn) {
+            public final Object invoke(final Object $this$LazyColumn) {
                 final x.o0_2 $this$LazyColumn2 = (x.o0_2) $this$LazyColumn;
                 final int size = listitems.size();
                 final p0.a_2 itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
                 $this$LazyColumn2.a(size, null, m0_2.B, itemContent);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -264,11 +269,11 @@ public final class FirstAidScreenKt {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), q, 0, 255);
         final b2_2 x = q.X();
         if (x != null) {
-            final class RecomposeList extends fe.n_2 implements ee.p_2 {
+            final class RecomposeList extends Lambda implements Function2 {
                 @Override
-                public final Object l0(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     FirstAidScreenKt.MelretecList(listitems, (i_2) o, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeList() {

@@ -5,19 +5,19 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
 import resource.Resource;
-import sd.n_2;
 import yd.i_2;
 
 /**
  * Loads the entries of the first-aid category whose id is the selected item; an unknown id is an
  * error.
  */
-public final class LoadInfoTask extends i_2 implements p_2 {
+public final class LoadInfoTask extends i_2 implements Function2 {
     public int label;
     public final String name;
     public final FirstAidInfoViewModel viewModel;
@@ -29,13 +29,13 @@ public final class LoadInfoTask extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadInfoTask(name, viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new LoadInfoTask(name, viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((LoadInfoTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadInfoTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class LoadInfoTask extends i_2 implements p_2 {
         for (MelretecJSONModel category : (ArrayList<MelretecJSONModel>) result) {
             if (String.valueOf(category.getId()).equals(name)) {
                 viewModel.state.setValue(new Resource.Success<>(category.getType()));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         viewModel.state.setValue(new Resource.Error<>());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.firstaid.ui;
 
 import com.elvetra.model.MelretecList;
 
-import ee.r_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
 import i0.i_2;
@@ -16,11 +16,11 @@ import java.util.ArrayList;
  * Item content for the lazy list; row pos draws list.get(pos), so pos must stay below the list
  * size.
  */
-public final class MelretecListLambda extends n_2 implements r_2 {
+public final class MelretecListLambda extends Lambda implements Function4 {
     public final ArrayList<MelretecList> list;
 
     @Override
-    public final Object V(final Object $this$items, final Object index, final Object composer, final Object changed) {
+    public final Object invoke(final Object $this$items, final Object index, final Object composer, final Object changed) {
         // The four arguments come in as Objects; index, composer and changed are unboxed here.
         final int pos = ((Number) index).intValue();
         final i_2 composer2 = (i_2) composer;
@@ -34,7 +34,7 @@ public final class MelretecListLambda extends n_2 implements r_2 {
             // The 8 passes the stability flags for the item argument.
             FirstAidScreenKt.MelretecItem((MelretecList) item, composer2, 8);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MelretecListLambda(final ArrayList<MelretecList> $list) {

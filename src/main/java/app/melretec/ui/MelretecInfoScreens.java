@@ -17,9 +17,12 @@ import com.elvetra.model.MelretecRuByIdModel;
 
 import d0.k0_2;
 
-import ee.Function0;
-import ee.Function1;
-import ee.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Colors;
 import f0.ColorsKt;
@@ -34,9 +37,6 @@ import f2.LayoutDirection;
 import f8.x2;
 
 import resource.Resource;
-
-import fe.Intrinsics;
-import fe.Lambda;
 
 import g2.AndroidView_androidKt;
 
@@ -59,8 +59,6 @@ import n1.ComposeUiNode;
 import p0.ComposableLambdaImpl;
 import p0.ComposableLambdaKt;
 
-import sd.Unit;
-
 import t0.Alignment;
 import t0.BiasAlignment;
 import t0.Modifier;
@@ -82,7 +80,7 @@ import z3.LocalViewModelStoreOwner;
 
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> element, Composer composer, int $changed) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         ComposerImpl $composer = composer.q(1538351715);
         // An empty list emits nothing at all, not even the info text, but a restart is still
         // registered below.
@@ -96,14 +94,14 @@ public final class MelretecInfoScreens {
                     style, $composer, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object o) {
+                public final Object invoke(Object o) {
                     LazyListScope scope = (LazyListScope) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List<MelretecRuByIdModel> list = element;
                     // Each list entry becomes one lazy item, keyed by nothing and typed by
                     // PreparateItemType, so the items are laid out in list order.
                     scope.a(list.size(), null, new PreparateItemType(list), ComposableLambdaKt.c(-632812321, new PreparateItem(list), true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemsContent() {
@@ -117,11 +115,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartNames extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     MelretecInfoScreens.showMelretecNames(element, restartComposer, g2_2.C($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNames() {
@@ -133,7 +131,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void showStringState(Resource<String> listenvalue, Composer composer, int $changed) {
-        Intrinsics.f(listenvalue, "listenvalue");
+        Intrinsics.checkNotNullParameter(listenvalue, "listenvalue");
         ComposerImpl $composer = composer.q(2050321878);
         // The call is skipped only when the composer allows skipping and the argument is known to
         // be unchanged. If the caller gave no change bits for listenvalue (low three bits zero),
@@ -237,11 +235,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class StringStateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     MelretecInfoScreens.showStringState(listenvalue, restartComposer, g2_2.C($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StringStateBlock() {
@@ -253,7 +251,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, Composer composer, int $changed) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ComposerImpl $composer = composer.q(1778019010);
         // The branches below mirror showStringState: Loading shows a spinner, Error shows the "no
         // data" text, Success shows the list, and anything else shows nothing.
@@ -289,7 +287,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
             $composer.h();
-            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
+            materializer.invoke(new SkippableUpdater<>($composer), $composer, zero);
             $composer.e(2058660585);
             BiasAlignment center = Alignment.Companion.e;
             ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
@@ -322,7 +320,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
             $composer.h();
-            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
+            materializer.invoke(new SkippableUpdater<>($composer), $composer, zero);
             $composer.e(2058660585);
             String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
             BiasAlignment center = Alignment.Companion.e;
@@ -366,7 +364,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
                 a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
                 $composer.h();
-                materializer.M(new SkippableUpdater<>($composer), $composer, zero);
+                materializer.invoke(new SkippableUpdater<>($composer), $composer, zero);
                 $composer.e(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, $composer, 8);
@@ -381,11 +379,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartMelretecState extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     MelretecInfoScreens.showMelretecState(data, restartComposer, g2_2.C($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMelretecState() {
@@ -397,7 +395,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void showPreparateDetails(MelretecRuByIdModel dataElement, Composer composer, int $changed) {
-        Intrinsics.f(dataElement, "dataElement");
+        Intrinsics.checkNotNullParameter(dataElement, "dataElement");
         ComposerImpl $composer = composer.q(-1900653630);
         Modifier fillWidth = SizeKt.d(Modifier.Companion.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
@@ -427,7 +425,7 @@ public final class MelretecInfoScreens {
         a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
         a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
         a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-        materializer.M(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
+        materializer.invoke(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
         $composer.e(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
@@ -435,13 +433,13 @@ public final class MelretecInfoScreens {
         TextKt.b(formText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, $composer, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
-        String alcoholMark = Intrinsics.a(dataElement.getAlcohol(), "0") ? "-" : "+";
+        String alcoholMark = Intrinsics.areEqual(dataElement.getAlcohol(), "0") ? "-" : "+";
         String alcoholText = x2.i(com.elvetra.az.R.string.title_has_alcohol, $composer) + ": " + alcoholMark;
         TextStyle alcoholStyle = da.r_2.j($composer).g;
         TextKt.b(alcoholText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, $composer, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
-        String sugarMark = Intrinsics.a(dataElement.getSugar(), "0") ? "-" : "+";
+        String sugarMark = Intrinsics.areEqual(dataElement.getSugar(), "0") ? "-" : "+";
         String sugarText = x2.i(com.elvetra.az.R.string.title_has_sugar, $composer) + ": " + sugarMark;
         TextStyle sugarStyle = da.r_2.j($composer).g;
         TextKt.b(sugarText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, $composer, 0, 0,
@@ -463,11 +461,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartDetails extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, g2_2.C($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDetails() {
@@ -479,7 +477,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, Composer composer, int $changed, int $default) {
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl $composer = composer.q(-408785051);
         MelretecInfoViewModel resolvedViewModel;
         // Bit 8 of $default marks the viewModel argument as omitted. In that case it is taken from
@@ -501,9 +499,9 @@ public final class MelretecInfoScreens {
         // A back press pops the navigation stack.
         final class BackAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 navController.j();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -512,7 +510,7 @@ public final class MelretecInfoScreens {
         }
         final class PreparateInfoContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 Composer innerComposer = (Composer) o;
                 // The content is skipped when nothing it reads has changed and the composer allows
                 // skipping.
@@ -595,7 +593,7 @@ public final class MelretecInfoScreens {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PreparateInfoContent() {
@@ -608,14 +606,14 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The restart passes the already resolved view model along with the original
                     // $default bits. Because bit 8 is still set, the view model is looked up from
                     // the owner again rather than the passed one being used.
                     MelretecInfoScreens.PreparateInfoScreen(navController, rusName, id, screenViewModel, restartComposer, g2_2.C($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -630,7 +628,7 @@ public final class MelretecInfoScreens {
      * Unlike the other functions here, this one takes $changed first and the details string last.
      */
     public static final void showWebContent(int $changed, Composer composer, String details) {
-        Intrinsics.f(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         ComposerImpl $composer = composer.q(-261341124);
         // The skip rule is the same as in showStringState, applied to details.
         if (((($changed & 0xe) == 0 ? ($composer.I(details) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.t()) {
@@ -663,7 +661,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
-            materializer.M(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
+            materializer.invoke(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
             $composer.e(2058660585);
             WebViewFactory factory = new WebViewFactory(context);
             $composer.e(1157296644);

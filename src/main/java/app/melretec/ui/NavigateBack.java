@@ -1,10 +1,10 @@
 package app.melretec.ui;
 
-import ee.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import fe.Lambda;
 
-import sd.Unit;
 
 /**
  * The top bar's back arrow: pops the navigation stack.
@@ -18,8 +18,8 @@ public final class NavigateBack extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         navController.j();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.melretec.info.MelretecInfoViewModel;
 import com.elvetra.model.MelretecRuByIdModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import i0.q1_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import resource.Resource;
 /**
  * Loads the preparate's info text and its detail list from the backend into the view model.
  */
-public final class PreparateInfoEffect extends i_2 implements p_2 {
+public final class PreparateInfoEffect extends i_2 implements Function2 {
     public int label;
     public final String rusName;
     public final String id;
@@ -34,13 +34,13 @@ public final class PreparateInfoEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new PreparateInfoEffect(rusName, id, viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new PreparateInfoEffect(rusName, id, viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((PreparateInfoEffect) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PreparateInfoEffect) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PreparateInfoEffect extends i_2 implements p_2 {
                 }
             default:
                 publish(viewModel.ingredientsState, (List<MelretecRuByIdModel>) result);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

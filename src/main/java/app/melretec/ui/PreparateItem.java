@@ -2,18 +2,19 @@ package app.melretec.ui;
 
 import com.elvetra.model.MelretecRuByIdModel;
 
-import fe.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 
 import java.util.List;
 
-import sd.Unit;
 
 /**
  * Item content of the detail list: item pos is the card of list.get(pos).
  */
-public final class PreparateItem extends Lambda implements ee.r_2 {
+public final class PreparateItem extends Lambda implements Function4 {
     public final List<MelretecRuByIdModel> list;
 
     public PreparateItem(List<MelretecRuByIdModel> list) {
@@ -22,8 +23,8 @@ public final class PreparateItem extends Lambda implements ee.r_2 {
     }
 
     @Override
-    public final Object V(Object $this$items, Object index, Object composer, Object changed) {
+    public final Object invoke(Object $this$items, Object index, Object composer, Object changed) {
         MelretecInfoScreens.showPreparateDetails(list.get(((Number) index).intValue()), (Composer) composer, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.melretec.ui;
 
 import com.elvetra.model.MelretecRuByIdModel;
 
-import ee.Function1;
-
-import fe.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class PreparateItemType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object O(Object o) {
+    public final Object invoke(Object o) {
         list.get(((Number) o).intValue());
         return null;
     }

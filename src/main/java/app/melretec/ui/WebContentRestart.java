@@ -2,13 +2,12 @@ package app.melretec.ui;
 
 import androidx.compose.ui.platform.g2_2;
 
-import ee.Function2;
-
-import fe.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 
-import sd.Unit;
 
 /**
  * Recomposes showWebContent with the same details and change flags.
@@ -24,9 +23,9 @@ public final class WebContentRestart extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Number) o1).intValue();
         MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (Composer) o, details);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.melretec.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import ee.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.Intrinsics;
-import fe.Lambda;
 
 /**
  * Makes the WebView that shows the preparate's info text.
@@ -20,8 +20,8 @@ public final class WebViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object O(Object o) {
-        Intrinsics.f((Context) o, "it");
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Context) o, "it");
         return new WebView(context);
     }
 }

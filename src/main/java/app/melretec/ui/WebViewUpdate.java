@@ -2,12 +2,12 @@ package app.melretec.ui;
 
 import android.webkit.WebView;
 
-import ee.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.Intrinsics;
-import fe.Lambda;
 
-import sd.Unit;
 
 /**
  * Puts the info text (HTML) into the WebView.
@@ -21,10 +21,10 @@ public final class WebViewUpdate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object O(Object o) {
+    public final Object invoke(Object o) {
         WebView view = (WebView) o;
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         view.loadData(details, "text/html", "UTF-8");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
 
 import common.AppUtils;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.k4_2;
-
-import fe.m_2;
-import fe.n_2;
 
 import i0.m1_2;
 
@@ -21,7 +21,7 @@ import oe.a0_2;
  * A letter picked in the sheet: it becomes the selected letter, the sheet closes and the list
  * loads that letter's preparates from the first page.
  */
-public final class FilterLetterAction extends n_2 implements l_2 {
+public final class FilterLetterAction extends Lambda implements Function1 {
     public final k4_2 sheetState;
     public final m1_2<String> letterState;
     public final m1_2<Integer> tabState;
@@ -39,12 +39,12 @@ public final class FilterLetterAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         String letter = (String) obj;
-        m_2.f(letter, "letter");
+        Intrinsics.checkNotNullParameter(letter, "letter");
         letterState.setValue(letter);
         o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, false, null), 3);
         o_2.t(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0, new MelretecFetch(0, viewModel, letter, null), 2);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.melretec.ui2;
 
-import ee.l_2;
-
-import fe.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Content type of a letter cell: none (all cells are alike).
  */
-public final class LetterContentType extends n_2 implements l_2 {
+public final class LetterContentType extends Lambda implements Function1 {
     public final List<String> letters;
 
     public LetterContentType(List<String> letters) {
@@ -18,7 +17,7 @@ public final class LetterContentType extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         letters.get(((Number) obj).intValue());
         return null;
     }

@@ -2,10 +2,10 @@ package app.melretec.ui2;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
@@ -18,7 +18,7 @@ import resource.Resource;
 /**
  * Loads the preparates of one letter from the backend into the view model and publishes them.
  */
-public final class MelretecFetch extends i_2 implements p_2 {
+public final class MelretecFetch extends i_2 implements Function2 {
     public int label;
     public final int page;
     public final MelretecListViewModel viewModel;
@@ -32,13 +32,13 @@ public final class MelretecFetch extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MelretecFetch(page, viewModel, letter, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new MelretecFetch(page, viewModel, letter, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((MelretecFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MelretecFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class MelretecFetch extends i_2 implements p_2 {
         }
         viewModel.melretecList = (ArrayList<MelretecModel>) result;
         viewModel.state.setValue(new Resource.Success<>(viewModel.melretecList));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,13 @@ import w.p1_2;
 import w.u0_2;
 
 import y0.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(m1_2<Integer> tabState) {
@@ -134,13 +141,13 @@ public final class MelretecScreenKt {
         c0.f_2 sheetShape = c0.g_2.c(topCorner, topCorner, bottomCorner, bottomCorner);
         MelretecListViewModel screenViewModel = resolvedViewModel;
         // Bottom sheet with the alphabet tabs and the letter grid
-        final class SheetContent extends fe.n_2 implements ee.q_2 {
+        final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object M(Object arg1, Object arg2, Object arg3) {
+            public final Object invoke(Object arg1, Object arg2, Object arg3) {
                 w.r_2 columnScope = (w.r_2) arg1;
                 i0.i_2 sheetComposer = (i0.i_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                fe.m_2.f(columnScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // With these flag bits set and skipping allowed, the sheet body is skipped and
                 // earlier output is kept.
                 if ((flags & 0x51) == 16 && sheetComposer.t()) {
@@ -173,9 +180,9 @@ public final class MelretecScreenKt {
                         sheetComposer.B(onTabSelected);
                     }
                     sheetComposer.G();
-                    MelretecScreenKt.LetterFilterTabs(letters, filterAction, (ee.l_2) onTabSelected, sheetComposer, 8);
+                    MelretecScreenKt.LetterFilterTabs(letters, filterAction, (Function1) onTabSelected, sheetComposer, 8);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -185,9 +192,9 @@ public final class MelretecScreenKt {
         SheetContent sheetContent;
         p0.a_2 sheetLambda = p0.b_2.b(composer, -145282377, sheetContent = new SheetContent());
         // Search row, letter button and the list of melretec
-        final class ScreenContent extends fe.n_2 implements ee.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 i0.i_2 contentComposer = (i0.i_2) arg1;
                 // With these flag bits set and skipping allowed, the screen body is skipped and
                 // earlier output is kept.
@@ -236,7 +243,7 @@ public final class MelretecScreenKt {
                     g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
                     a7.c_2.f(contentComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-                    columnContent.M(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
+                    columnContent.invoke(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
                     contentComposer.e(2058660585);
                     t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
@@ -300,7 +307,7 @@ public final class MelretecScreenKt {
                     } else {
                         contentComposer.A();
                     }
-                    letterBoxContent.M(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, measurePolicySetter,
+                    letterBoxContent.invoke(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, measurePolicySetter,
                             contentComposer, letterDensity, setDensity, contentComposer, letterLayoutDirection,
                             setLayoutDirection, contentComposer, letterViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 0);
@@ -308,7 +315,7 @@ public final class MelretecScreenKt {
                     String letter;
                     // Locale.ROOT keeps the uppercase form the same on every device locale, for
                     // example "i" becomes "I" even under a Turkish locale.
-                    fe.m_2.e(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
+                    Intrinsics.checkNotNullExpressionValue(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     t0.b_2 center = t0.a_2.a_3.e;
                     n8_2.b(letter, new w.g_2(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -336,7 +343,7 @@ public final class MelretecScreenKt {
                     contentComposer.G();
                     contentComposer.G();
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -353,14 +360,14 @@ public final class MelretecScreenKt {
         // again with the same navigator and view model.
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ScreenRestart extends fe.n_2 implements ee.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     i0.i_2 restartComposer = (i0.i_2) arg1;
                     ((Number) arg2).intValue();
                     MelretecScreenKt.MelretecScreen(navigator, restartViewModel, restartComposer,
                             g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -372,22 +379,22 @@ public final class MelretecScreenKt {
     }
 
     public static final void MelretecLazyList(ArrayList<MelretecModel> list,
-            ee.l_2<? super MelretecModel, sd.n_2> onItemSelected, i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(list, "list");
-        fe.m_2.f(onItemSelected, "onItemSelected");
+            Function1<? super MelretecModel, Unit> onItemSelected, i0.i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         i0.j_2 composer = parentComposer.q(51727849);
-        final class ListContent extends fe.n_2 implements ee.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object arg) {
+            public final Object invoke(Object arg) {
                 x.o0_2 listScope = (x.o0_2) arg;
-                fe.m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList<MelretecModel> items = list;
-                ee.l_2<? super MelretecModel, sd.n_2> itemSelected = onItemSelected;
+                Function1<? super MelretecModel, Unit> itemSelected = onItemSelected;
                 int changedFlags = changed;
                 // One row per list entry; items.size() of 0 gives an empty list with no rows.
                 listScope.a(items.size(), null, new PreparateContentType(items),
                         p0.b_2.c(-632812321, new PreparateRowContent(changedFlags, items, itemSelected), true));
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -397,15 +404,15 @@ public final class MelretecScreenKt {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class LazyListRestart extends fe.n_2 implements ee.p_2 {
+            final class LazyListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     i0.i_2 restartComposer = (i0.i_2) arg1;
                     ((Number) arg2).intValue();
                     // The list and callback captured here are passed again unchanged, so a re-run
                     // shows the same items.
                     MelretecScreenKt.MelretecLazyList(list, onItemSelected, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LazyListRestart() {
@@ -421,10 +428,10 @@ public final class MelretecScreenKt {
      * list shows only the bottom spacer, and any tab index other than 0 or 1 shows no grid.
      */
     public static final void LetterFilterTabs(List<? extends List<String>> list,
-            ee.l_2<? super String, sd.n_2> filterLetter, ee.l_2<? super Integer, sd.n_2> onTabSelected,
+            Function1<? super String, Unit> filterLetter, Function1<? super Integer, Unit> onTabSelected,
             i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(filterLetter, "filterLetter");
-        fe.m_2.f(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(filterLetter, "filterLetter");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         i0.j_2 composer = parentComposer.q(-2009826244);
         composer.e(-492369756);
         Object rememberedTab = composer.e0();
@@ -466,22 +473,22 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, columnPolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        columnContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
+        columnContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
                 0);
         composer.e(2058660585);
         composer.e(1494746168);
         if (list != null) {
             t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
-            final class TabsContent extends fe.n_2 implements ee.p_2 {
+            final class TabsContent extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     i0.i_2 tabsComposer = (i0.i_2) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && tabsComposer.t()) {
                         tabsComposer.x();
                     } else {
                         Iterable titles = tabTitles;
                         m1_2<Integer> tabState = selectedTab;
-                        ee.l_2<? super Integer, sd.n_2> tabSelected = onTabSelected;
+                        Function1<? super Integer, Unit> tabSelected = onTabSelected;
                         int index = 0;
                         for (Object title : titles) {
                             int nextIndex = index + 1;
@@ -516,7 +523,7 @@ public final class MelretecScreenKt {
                             a7.c_2.f(tabsComposer, boxPolicy, n1.g_2.a_2.e_4);
                             a7.c_2.f(tabsComposer, boxDensity, n1.g_2.a_2.d_4);
                             a7.c_2.f(tabsComposer, boxLayoutDirection, n1.g_2.a_2.f);
-                            boxContent.M(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
+                            boxContent.invoke(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
                                     tabsComposer, 0);
                             tabsComposer.e(2058660585);
                             // A tab is marked selected when the stored index equals its place in
@@ -535,7 +542,7 @@ public final class MelretecScreenKt {
                                 tabsComposer.B(onClick);
                             }
                             tabsComposer.G();
-                            g7_2.a(selected, (ee.a_2) onClick, null, false,
+                            g7_2.a(selected, (Function0) onClick, null, false,
                                     p0.b_2.b(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
                                     tabsComposer, 24576, 492);
                             tabsComposer.G();
@@ -545,7 +552,7 @@ public final class MelretecScreenKt {
                             index = nextIndex;
                         }
                     }
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabsContent(int changedFlags) {
@@ -571,13 +578,13 @@ public final class MelretecScreenKt {
                     // The letter callback is rebuilt only when filterLetter changes; it just
                     // forwards the picked letter.
                     if (filterChanged || onLetter == empty) {
-                        final class RusLetterFilter extends fe.n_2 implements ee.l_2 {
+                        final class RusLetterFilter extends Lambda implements Function1 {
                             @Override
-                            public final Object O(Object arg) {
+                            public final Object invoke(Object arg) {
                                 String letter = (String) arg;
-                                fe.m_2.f(letter, "it");
-                                filterLetter.O(letter);
-                                return sd.n_2.a;
+                                Intrinsics.checkNotNullParameter(letter, "it");
+                                filterLetter.invoke(letter);
+                                return Unit.INSTANCE;
                             }
 
                             public RusLetterFilter() {
@@ -588,7 +595,7 @@ public final class MelretecScreenKt {
                         composer.N0(onLetter);
                     }
                     composer.U(false);
-                    LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
+                    LettersGrid(letters, (Function1) onLetter, composer, 8);
                 }
             } else {
                 composer.e(1058966275);
@@ -599,13 +606,13 @@ public final class MelretecScreenKt {
                 boolean filterChanged = composer.I(filterLetter);
                 onLetter = composer.e0();
                 if (filterChanged || onLetter == empty) {
-                    final class LatinLetterFilter extends fe.n_2 implements ee.l_2 {
+                    final class LatinLetterFilter extends Lambda implements Function1 {
                         @Override
-                        public final Object O(Object arg) {
+                        public final Object invoke(Object arg) {
                             String letter = (String) arg;
-                            fe.m_2.f(letter, "it");
-                            filterLetter.O(letter);
-                            return sd.n_2.a;
+                            Intrinsics.checkNotNullParameter(letter, "it");
+                            filterLetter.invoke(letter);
+                            return Unit.INSTANCE;
                         }
 
                         public LatinLetterFilter() {
@@ -616,7 +623,7 @@ public final class MelretecScreenKt {
                     composer.N0(onLetter);
                 }
                 composer.U(false);
-                LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
+                LettersGrid(letters, (Function1) onLetter, composer, 8);
             }
             composer.U(false);
         }
@@ -629,14 +636,14 @@ public final class MelretecScreenKt {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class TabsRestart extends fe.n_2 implements ee.p_2 {
+            final class TabsRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     i0.i_2 restartComposer = (i0.i_2) arg1;
                     ((Number) arg2).intValue();
                     MelretecScreenKt.LetterFilterTabs(list, filterLetter, onTabSelected, restartComposer,
                             g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabsRestart() {
@@ -647,23 +654,23 @@ public final class MelretecScreenKt {
         }
     }
 
-    public static final void LettersGrid(List<String> lettersList, ee.l_2<? super String, sd.n_2> filterLetter,
+    public static final void LettersGrid(List<String> lettersList, Function1<? super String, Unit> filterLetter,
             i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(lettersList, "lettersList");
-        fe.m_2.f(filterLetter, "filterLetter");
+        Intrinsics.checkNotNullParameter(lettersList, "lettersList");
+        Intrinsics.checkNotNullParameter(filterLetter, "filterLetter");
         i0.j_2 composer = parentComposer.q(-1188744676);
-        final class GridContent extends fe.n_2 implements ee.l_2 {
+        final class GridContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object arg) {
+            public final Object invoke(Object arg) {
                 y.n0_2 gridScope = (y.n0_2) arg;
-                fe.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<String> letters = lettersList;
-                ee.l_2<? super String, sd.n_2> onLetter = filterLetter;
+                Function1<? super String, Unit> onLetter = filterLetter;
                 int changedFlags = changed;
                 // One cell per letter; an empty list gives an empty grid.
                 gridScope.a(letters.size(), null, null, new LetterContentType(letters),
                         p0.b_2.c(699646206, new LetterCellContent(changedFlags, letters, onLetter), true));
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -676,13 +683,13 @@ public final class MelretecScreenKt {
                 510);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class GridRestart extends fe.n_2 implements ee.p_2 {
+            final class GridRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     i0.i_2 restartComposer = (i0.i_2) arg1;
                     ((Number) arg2).intValue();
                     MelretecScreenKt.LettersGrid(lettersList, filterLetter, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GridRestart() {
@@ -698,8 +705,8 @@ public final class MelretecScreenKt {
      * the layout and overlay.
      */
     public static final void MelretecContent(Resource<ArrayList<MelretecModel>> resource,
-            ee.l_2<? super MelretecModel, sd.n_2> navigateToInfo, i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(navigateToInfo, "navigateToInfo");
+            Function1<? super MelretecModel, Unit> navigateToInfo, i0.i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateToInfo, "navigateToInfo");
         i0.j_2 composer = parentComposer.q(898238895);
         composer.e(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
@@ -736,7 +743,7 @@ public final class MelretecScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
         composer.e(-483455358);
@@ -851,7 +858,7 @@ public final class MelretecScreenKt {
                 Object data = ((Resource.Success) resource).data;
                 // Success data must not be null; a null payload throws here rather than showing an
                 // empty list.
-                fe.m_2.c(data);
+                Intrinsics.checkNotNull(data);
                 ArrayList melretec = (ArrayList) data;
                 composer.e(1157296644);
                 boolean listenerChanged = composer.I(navigateToInfo);
@@ -859,13 +866,13 @@ public final class MelretecScreenKt {
                 // The row callback is rebuilt only when navigateToInfo changes, so rows are not
                 // given a new callback on every pass.
                 if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
-                    final class NavigateToInfo extends fe.n_2 implements ee.l_2 {
+                    final class NavigateToInfo extends Lambda implements Function1 {
                         @Override
-                        public final Object O(Object arg) {
+                        public final Object invoke(Object arg) {
                             MelretecModel model = (MelretecModel) arg;
-                            fe.m_2.f(model, "it");
-                            navigateToInfo.O(model);
-                            return sd.n_2.a;
+                            Intrinsics.checkNotNullParameter(model, "it");
+                            navigateToInfo.invoke(model);
+                            return Unit.INSTANCE;
                         }
 
                         public NavigateToInfo() {
@@ -876,7 +883,7 @@ public final class MelretecScreenKt {
                     composer.N0(onItemSelected);
                 }
                 composer.U(false);
-                MelretecLazyList(melretec, (ee.l_2) onItemSelected, composer, 8);
+                MelretecLazyList(melretec, (Function1) onItemSelected, composer, 8);
             } else {
                 composer.e(-383162260);
             }
@@ -892,13 +899,13 @@ public final class MelretecScreenKt {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ContentRestart extends fe.n_2 implements ee.p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     i0.i_2 restartComposer = (i0.i_2) arg1;
                     ((Number) arg2).intValue();
                     MelretecScreenKt.MelretecContent(resource, navigateToInfo, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -912,16 +919,16 @@ public final class MelretecScreenKt {
     /**
      * Clicking anywhere in the 50-high full-width row passes this preparate to listenerClick.
      */
-    public static final void PreparateItem(MelretecModel preparate, ee.l_2<? super MelretecModel, sd.n_2> listenerClick,
+    public static final void PreparateItem(MelretecModel preparate, Function1<? super MelretecModel, Unit> listenerClick,
             i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(preparate, "preparate");
-        fe.m_2.f(listenerClick, "listenerClick");
+        Intrinsics.checkNotNullParameter(preparate, "preparate");
+        Intrinsics.checkNotNullParameter(listenerClick, "listenerClick");
         i0.j_2 composer = parentComposer.q(-390213694);
-        final class ItemClick extends fe.n_2 implements ee.a_2 {
+        final class ItemClick extends Lambda implements Function0 {
             @Override
-            public final Object B() {
-                listenerClick.O(preparate);
-                return sd.n_2.a;
+            public final Object invoke() {
+                listenerClick.invoke(preparate);
+                return Unit.INSTANCE;
             }
 
             public ItemClick() {
@@ -952,7 +959,7 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        boxContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+        boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
@@ -1000,13 +1007,13 @@ public final class MelretecScreenKt {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ItemRestart extends fe.n_2 implements ee.p_2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     i0.i_2 restartComposer = (i0.i_2) arg1;
                     ((Number) arg2).intValue();
                     MelretecScreenKt.PreparateItem(preparate, listenerClick, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemRestart() {

@@ -2,10 +2,10 @@ package app.melretec.ui2;
 
 import com.elvetra.model.MelretecModel;
 
-import ee.l_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.m1_2;
 
@@ -13,7 +13,7 @@ import i0.m1_2;
  * A tapped preparate opens its info: melretecInfo/<id>/<type>, the type of the letter tab
  * picked last as the dashboard gives it (fb.g_2.e(1) for the first tab, Latin).
  */
-public final class OpenPreparateInfoAction extends n_2 implements l_2 {
+public final class OpenPreparateInfoAction extends Lambda implements Function1 {
     public final c4.i_2 navigator;
     public final m1_2<Integer> tabState;
 
@@ -24,11 +24,11 @@ public final class OpenPreparateInfoAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         MelretecModel model = (MelretecModel) obj;
-        m_2.f(model, "it");
+        Intrinsics.checkNotNullParameter(model, "it");
         c4.i_2.i(navigator, "melretecInfo/" + model.getId() + "/" + fb.g_2.e(MelretecScreenKt.selectedIndex(tabState) + 1),
                 null, 6);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

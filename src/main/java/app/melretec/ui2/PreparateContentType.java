@@ -2,16 +2,15 @@ package app.melretec.ui2;
 
 import com.elvetra.model.MelretecModel;
 
-import ee.l_2;
-
-import fe.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Content type of a preparate row: none (all rows are alike).
  */
-public final class PreparateContentType extends n_2 implements l_2 {
+public final class PreparateContentType extends Lambda implements Function1 {
     public final ArrayList<MelretecModel> items;
 
     public PreparateContentType(ArrayList<MelretecModel> items) {
@@ -20,7 +19,7 @@ public final class PreparateContentType extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         items.get(((Number) obj).intValue());
         return null;
     }

@@ -1,14 +1,15 @@
 package app.melretec.ui2;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.m_2;
-import fe.n_2;
 
 /**
  * The search box's IME action: the list already follows the typed text, so it does nothing more.
  */
-public final class SearchDoneAction extends n_2 implements l_2 {
+public final class SearchDoneAction extends Lambda implements Function1 {
     public static final SearchDoneAction INSTANCE = new SearchDoneAction();
 
     public SearchDoneAction() {
@@ -16,8 +17,8 @@ public final class SearchDoneAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        m_2.f((String) obj, "it");
-        return sd.n_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.melretec.ui2;
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
 import com.elvetra.model.MelretecModel;
 
-import ee.l_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -17,7 +17,7 @@ import resource.Resource;
  * Search box text: publishes the preparates of the loaded letter whose title contains the text
  * (any case); an empty text shows them all.
  */
-public final class SearchTextAction extends n_2 implements l_2 {
+public final class SearchTextAction extends Lambda implements Function1 {
     public final MelretecListViewModel viewModel;
 
     public SearchTextAction(MelretecListViewModel viewModel) {
@@ -26,9 +26,9 @@ public final class SearchTextAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
-        m_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         String wanted = text.toLowerCase(Locale.ROOT);
         ArrayList<MelretecModel> found = new ArrayList<>();
         for (MelretecModel model : viewModel.melretecList) {
@@ -37,6 +37,6 @@ public final class SearchTextAction extends n_2 implements l_2 {
             }
         }
         viewModel.state.setValue(new Resource.Success<>(found));
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.melretec.ui2;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import f0.k4_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 /**
  * Shows or hides the letter sheet.
  */
-public final class SheetVisibilityTask extends i_2 implements p_2 {
+public final class SheetVisibilityTask extends i_2 implements Function2 {
     public int label;
     public final k4_2 sheetState;
     public final boolean show;
@@ -24,13 +24,13 @@ public final class SheetVisibilityTask extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new SheetVisibilityTask(sheetState, show, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new SheetVisibilityTask(sheetState, show, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((SheetVisibilityTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SheetVisibilityTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SheetVisibilityTask extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import androidx.appcompat.widget.o_2;
 
 import f0.k4_2;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import oe.a0_2;
 
 /**
  * The letter button: opens the letter sheet.
  */
-public final class ShowLettersSheetAction extends n_2 implements ee.a_2 {
+public final class ShowLettersSheetAction extends Lambda implements Function0 {
     public final k4_2 sheetState;
     public final a0_2 scope;
 
@@ -22,8 +24,8 @@ public final class ShowLettersSheetAction extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, true, null), 3);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.melretec.ui2;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import i0.m1_2;
 
 /**
  * A tab's click: it becomes the selected tab, and the index is reported to onTabSelected.
  */
-public final class TabClickAction extends n_2 implements ee.a_2 {
+public final class TabClickAction extends Lambda implements Function0 {
     public final int index;
-    public final ee.l_2<? super Integer, sd.n_2> onTabSelected;
+    public final Function1<? super Integer, Unit> onTabSelected;
     public final m1_2<Integer> tabState;
 
-    public TabClickAction(int index, ee.l_2<? super Integer, sd.n_2> onTabSelected, m1_2<Integer> tabState) {
+    public TabClickAction(int index, Function1<? super Integer, Unit> onTabSelected, m1_2<Integer> tabState) {
         super(0);
         this.index = index;
         this.onTabSelected = onTabSelected;
@@ -20,9 +23,9 @@ public final class TabClickAction extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         tabState.setValue(index);
-        onTabSelected.O(index);
-        return sd.n_2.a;
+        onTabSelected.invoke(index);
+        return Unit.INSTANCE;
     }
 }

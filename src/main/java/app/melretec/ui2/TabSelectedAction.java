@@ -1,15 +1,15 @@
 package app.melretec.ui2;
 
-import ee.l_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import i0.m1_2;
 
 /**
  * A tab picked in the letter sheet: the screen keeps its index.
  */
-public final class TabSelectedAction extends n_2 implements l_2 {
+public final class TabSelectedAction extends Lambda implements Function1 {
     public final m1_2<Integer> tabState;
 
     public TabSelectedAction(m1_2<Integer> tabState) {
@@ -18,8 +18,8 @@ public final class TabSelectedAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         tabState.setValue(((Number) obj).intValue());
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ fun PrescriptionInfoScreen(navController: NavController, vm: PrescriptionInfoVie
                 // The title bar's back action pops the back stack, while the close button calls
                 // navigateUp; the two can differ when this screen was opened from another task.
                 TopBar.drawTopBar(stringResource(id = R.string.title_prescription_request),
-                    { navController.popBackStack(); sd.n_2.a }, currentComposer as i0.i_2, 0)
+                    { navController.popBackStack(); Unit }, currentComposer as i0.i_2, 0)
                 IconButton(
                     onClick = { navController.navigateUp() },
                     modifier = Modifier.align(Alignment.CenterVertically)

@@ -1,11 +1,13 @@
 package app.prescriptions.ui;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list's add button: opens the add-prescription screen.
  */
-public final class FabClick extends n_2 implements ee.a_2 {
+public final class FabClick extends Lambda implements Function0 {
     public final c4.i_2 navController;
 
     public FabClick(c4.i_2 navController) {
@@ -14,8 +16,8 @@ public final class FabClick extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         c4.i_2.i(navController, "prescriptionadd", null, 6);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.prescriptions.ui;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar's back button: leaves the list.
  */
-public final class HeaderClick extends n_2 implements ee.a_2 {
+public final class HeaderClick extends Lambda implements Function0 {
     public final c4.i_2 navController;
 
     public HeaderClick(c4.i_2 navController) {
@@ -14,8 +16,8 @@ public final class HeaderClick extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         navController.j();
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

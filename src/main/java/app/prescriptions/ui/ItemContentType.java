@@ -2,14 +2,15 @@ package app.prescriptions.ui;
 
 import com.elvetra.model.RecepientsListItem;
 
-import fe.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * The content type of a list row: none (items' default).
  */
-public final class ItemContentType extends n_2 implements ee.l_2 {
+public final class ItemContentType extends Lambda implements Function1 {
     public final List<RecepientsListItem> items;
 
     public ItemContentType(List<RecepientsListItem> items) {
@@ -18,7 +19,7 @@ public final class ItemContentType extends n_2 implements ee.l_2 {
     }
 
     @Override
-    public final Object O(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

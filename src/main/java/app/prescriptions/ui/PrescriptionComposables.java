@@ -1,10 +1,11 @@
 package app.prescriptions.ui;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 
-import fe.n_2;
 
 /**
  * The list's add button icon.
@@ -12,7 +13,7 @@ import fe.n_2;
 public final class PrescriptionComposables {
     public static p0.a_2 fabContent = p0.b_2.c(-1389406617, PrescriptionComposables.FabIcon.INSTANCE, false);
 
-    public static final class FabIcon extends n_2 implements p_2 {
+    public static final class FabIcon extends Lambda implements Function2 {
         public static final FabIcon INSTANCE = new FabIcon();
 
         /** Built on first use and reused. */
@@ -23,13 +24,13 @@ public final class PrescriptionComposables {
         }
 
         @Override
-        public final Object l0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             if (add == null) {
                 add = new c1.c_2.a_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
             }
             a3_2.b(add, null, 0L, composer, 48, 4);
-            return sd.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,13 @@ import d0.k0_2;
 
 import resource.Resource;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
@@ -29,8 +35,6 @@ import f0.x0_2;
 import f0.y0_2;
 
 import f8.x2;
-
-import fe.m_2;
 
 import i0.b2_2;
 import i0.d3_2;
@@ -47,8 +51,6 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
-
-import sd.n_2;
 
 import t.p1_2;
 import t.u_2;
@@ -73,7 +75,7 @@ public final class PrescriptionScreensKt {
      */
     public static final void PrescriptionListScreen(c4.i_2 navController, PrescriptionListViewModel model, i0.i_2 parentComposer,
             int changed, int defaults) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i0.j_2 composer = parentComposer.q(1091578502);
         PrescriptionListViewModel viewModel;
         if ((defaults & 2) != 0) {
@@ -94,9 +96,9 @@ public final class PrescriptionScreensKt {
         // Only the bottom edge of the scaffold is inset, by 55. The mask 7 keeps the other three
         // edges at their defaults.
         t0.f_2 scaffoldModifier = f.a_2.u(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
-        final class ScreenAppBarContent extends fe.n_2 implements ee.p_2 {
+        final class ScreenAppBarContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 i0.i_2 innerComposer = (i0.i_2) composerObject;
                 // Bits 0xb of the change mask equal to 2 mean no parameter changed, so when the
                 // composer can skip, the app bar keeps its previous output instead of rebuilding
@@ -107,7 +109,7 @@ public final class PrescriptionScreensKt {
                     v2.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
                             PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenAppBarContent() {
@@ -116,13 +118,13 @@ public final class PrescriptionScreensKt {
         }
         p0.a_2 fabContent = p0.b_2.b(composer, 1684775614, new ScreenAppBarContent());
         PrescriptionListViewModel bodyViewModel = viewModel;
-        final class ScreenBodyContent extends fe.n_2 implements ee.q_2 {
+        final class ScreenBodyContent extends Lambda implements Function3 {
             @Override
-            public final Object M(Object paddingObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                 w.y0_2 padding = (w.y0_2) paddingObject;
                 i0.i_2 innerComposer = (i0.i_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                m_2.f(padding, "pd");
+                Intrinsics.checkNotNullParameter(padding, "pd");
                 // When the padding slot is unknown (bits 0xe clear), it is compared first and
                 // marked changed (4) or same (2). The content is skipped only when the masked
                 // result is 18, meaning padding is stable and no other input changed.
@@ -169,7 +171,7 @@ public final class PrescriptionScreensKt {
                     g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
                     a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-                    columnContent.M(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
+                    columnContent.invoke(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
                     innerComposer.e(2058660585);
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
@@ -219,7 +221,7 @@ public final class PrescriptionScreensKt {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenBodyContent() {
@@ -237,14 +239,14 @@ public final class PrescriptionScreensKt {
         b2_2 scope = composer.X();
         if (scope != null) {
             // Restarts this screen when the scope is recomposed
-            final class ScreenRestart extends fe.n_2 implements ee.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     PrescriptionScreensKt.PrescriptionListScreen(navController, restartViewModel, nextComposer,
                             g2_2.C(changed | 1), defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -259,9 +261,9 @@ public final class PrescriptionScreensKt {
      * Row of two equally weighted rounded chips that report ALL or OWN to onSelected. Both chips
      * use the same radius, border and text padding.
      */
-    public static final void RequestTypeSelector(l_2<? super RequestType, n_2> onSelected, i0.i_2 parentComposer,
+    public static final void RequestTypeSelector(Function1<? super RequestType, Unit> onSelected, i0.i_2 parentComposer,
             int changed) {
-        m_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         i0.j_2 composer = parentComposer.q(552693759);
         // When the callback is already known as stable, it is not compared again. The whole row is
         // skipped only if nothing changed and skipping is allowed.
@@ -318,11 +320,11 @@ public final class PrescriptionScreensKt {
             boolean allChanged = composer.I(onSelected);
             Object allClick = composer.e0();
             if (allChanged || allClick == i0.i_2.a_2.a) {
-                final class SelectAll extends fe.n_2 implements ee.a_2 {
+                final class SelectAll extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onSelected.O(RequestType.ALL);
-                        return n_2.a;
+                    public final Object invoke() {
+                        onSelected.invoke(RequestType.ALL);
+                        return Unit.INSTANCE;
                     }
 
                     public SelectAll() {
@@ -335,7 +337,7 @@ public final class PrescriptionScreensKt {
             // Ends the remember group opened with key 1157296644. The opening and closing must
             // stay paired.
             composer.U(false);
-            t0.f_2 allBoxModifier = u_2.d(allModifier, (ee.a_2) allClick);
+            t0.f_2 allBoxModifier = u_2.d(allModifier, (Function0) allClick);
             composer.e(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             d0_2 allBoxPolicy = w.h_2.c(boxAlignment, false, composer);
@@ -364,7 +366,7 @@ public final class PrescriptionScreensKt {
             float verticalPadding = 6;
             t0.f_2 allTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
-            m_2.f(allTextModifier, "<this>");
+            Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
             n8_2.b(allTitle, allTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             f0.d_2.c(composer, false, true, false, false);
@@ -377,11 +379,11 @@ public final class PrescriptionScreensKt {
             boolean ownChanged = composer.I(onSelected);
             Object ownClick = composer.e0();
             if (ownChanged || ownClick == i0.i_2.a_2.a) {
-                final class SelectOwn extends fe.n_2 implements ee.a_2 {
+                final class SelectOwn extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onSelected.O(RequestType.OWN);
-                        return n_2.a;
+                    public final Object invoke() {
+                        onSelected.invoke(RequestType.OWN);
+                        return Unit.INSTANCE;
                     }
 
                     public SelectOwn() {
@@ -392,7 +394,7 @@ public final class PrescriptionScreensKt {
                 composer.N0(ownClick);
             }
             composer.U(false);
-            t0.f_2 ownBoxModifier = u_2.d(ownModifier, (ee.a_2) ownClick);
+            t0.f_2 ownBoxModifier = u_2.d(ownModifier, (Function0) ownClick);
             composer.e(733328855);
             d0_2 ownBoxPolicy = w.h_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
@@ -417,7 +419,7 @@ public final class PrescriptionScreensKt {
             String ownTitle = x2.i(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
             z_2 ownStyle = da.r_2.j(composer).g;
             t0.f_2 ownTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
-            m_2.f(ownTextModifier, "<this>");
+            Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
             n8_2.b(ownTitle, ownTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
@@ -426,13 +428,13 @@ public final class PrescriptionScreensKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class SelectorRestart extends fe.n_2 implements ee.p_2 {
+            final class SelectorRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     PrescriptionScreensKt.RequestTypeSelector(onSelected, nextComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectorRestart() {
@@ -447,10 +449,10 @@ public final class PrescriptionScreensKt {
      * One card per prescription showing its description, its date and a trailing chevron. Tapping
      * the card passes this element to onSelectPrescription.
      */
-    public static final void PrescriptionRow(RecepientsListItem element, l_2<? super RecepientsListItem, n_2> onSelectPrescription,
+    public static final void PrescriptionRow(RecepientsListItem element, Function1<? super RecepientsListItem, Unit> onSelectPrescription,
             i0.i_2 parentComposer, int changed) {
-        m_2.f(element, "element");
-        m_2.f(onSelectPrescription, "onSelectPrescription");
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(onSelectPrescription, "onSelectPrescription");
         i0.j_2 composer = parentComposer.q(-141108091);
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         t0.f_2 boxModifier = l1_2.d(modifierCompanion);
@@ -488,15 +490,15 @@ public final class PrescriptionScreensKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         t0.f_2 cardModifier = l1_2.d(modifierCompanion);
         float spacing = 12;
-        final class SelectClick extends fe.n_2 implements ee.a_2 {
+        final class SelectClick extends Lambda implements Function0 {
             @Override
-            public final Object B() {
-                onSelectPrescription.O(element);
-                return n_2.a;
+            public final Object invoke() {
+                onSelectPrescription.invoke(element);
+                return Unit.INSTANCE;
             }
 
             public SelectClick() {
@@ -558,13 +560,13 @@ public final class PrescriptionScreensKt {
 
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class RowRestart extends fe.n_2 implements ee.p_2 {
+            final class RowRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     PrescriptionScreensKt.PrescriptionRow(element, onSelectPrescription, nextComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RowRestart() {
@@ -581,9 +583,9 @@ public final class PrescriptionScreensKt {
      * group is still opened and closed.
      */
     public static final void PrescriptionsContent(Resource<List<RecepientsListItem>> prescriptions,
-            l_2<? super RecepientsListItem, n_2> onSelectPrescription, i0.i_2 parentComposer, int changed) {
-        m_2.f(prescriptions, "prescriptions");
-        m_2.f(onSelectPrescription, "onSelectPrescription");
+            Function1<? super RecepientsListItem, Unit> onSelectPrescription, i0.i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(prescriptions, "prescriptions");
+        Intrinsics.checkNotNullParameter(onSelectPrescription, "onSelectPrescription");
         i0.j_2 composer = parentComposer.q(-1024212147);
         boolean isSuccess = prescriptions instanceof Resource.Success;
         Integer zero = 0;
@@ -602,13 +604,13 @@ public final class PrescriptionScreensKt {
                     boolean callbackChanged = composer.I(onSelectPrescription);
                     Object selectCallback = composer.e0();
                     if (callbackChanged || selectCallback == i0.i_2.a_2.a) {
-                        final class SelectItem extends fe.n_2 implements l_2 {
+                        final class SelectItem extends Lambda implements Function1 {
                             @Override
-                            public final Object O(Object itemObject) {
+                            public final Object invoke(Object itemObject) {
                                 RecepientsListItem item = (RecepientsListItem) itemObject;
-                                m_2.f(item, "it");
-                                onSelectPrescription.O(item);
-                                return n_2.a;
+                                Intrinsics.checkNotNullParameter(item, "it");
+                                onSelectPrescription.invoke(item);
+                                return Unit.INSTANCE;
                             }
 
                             public SelectItem() {
@@ -621,7 +623,7 @@ public final class PrescriptionScreensKt {
                     composer.U(false);
                     // The callback passed down is cached, so PrescriptionList sees the same
                     // instance across recompositions until onSelectPrescription changes.
-                    PrescriptionList(items, (l_2) selectCallback, composer, 8);
+                    PrescriptionList(items, (Function1) selectCallback, composer, 8);
                 } else {
                     composer.e(-1316871973);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
@@ -650,7 +652,7 @@ public final class PrescriptionScreensKt {
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
                     composer.h();
-                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    boxContent.invoke(new o2_2<>(composer), composer, zero);
                     composer.e(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
@@ -689,7 +691,7 @@ public final class PrescriptionScreensKt {
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
                     composer.h();
-                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    boxContent.invoke(new o2_2<>(composer), composer, zero);
                     composer.e(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
@@ -729,7 +731,7 @@ public final class PrescriptionScreensKt {
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
                     composer.h();
-                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    boxContent.invoke(new o2_2<>(composer), composer, zero);
                     composer.e(2058660585);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
@@ -745,14 +747,14 @@ public final class PrescriptionScreensKt {
         composer.U(false);
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class ContentRestart extends fe.n_2 implements ee.p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     PrescriptionScreensKt.PrescriptionsContent(prescriptions, onSelectPrescription, nextComposer,
                             g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -767,25 +769,25 @@ public final class PrescriptionScreensKt {
      * Lazy column of prescription rows with 12 units of horizontal content padding. Items are
      * created on demand by index from the list.
      */
-    public static final void PrescriptionList(List<RecepientsListItem> list, l_2<? super RecepientsListItem, n_2> selectedPrescription,
+    public static final void PrescriptionList(List<RecepientsListItem> list, Function1<? super RecepientsListItem, Unit> selectedPrescription,
             i0.i_2 parentComposer, int changed) {
-        m_2.f(list, "list");
-        m_2.f(selectedPrescription, "selectedPrescription");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(selectedPrescription, "selectedPrescription");
         i0.j_2 composer = parentComposer.q(-2104411829);
-        final class ListContent extends fe.n_2 implements l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object scopeObject) {
+            public final Object invoke(Object scopeObject) {
                 x.o0_2 listScope = (x.o0_2) scopeObject;
-                m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<RecepientsListItem> items = list;
-                l_2<? super RecepientsListItem, n_2> onClick = selectedPrescription;
+                Function1<? super RecepientsListItem, Unit> onClick = selectedPrescription;
                 int flags = changed;
                 // The item count is read when the lazy scope is built. Items are built from the
                 // list captured at that point, so the list should not change size while it is
                 // displayed.
                 listScope.a(items.size(), null, new ItemContentType(items),
                         p0.b_2.c(-632812321, new ItemContent(flags, items, onClick), true));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -795,13 +797,13 @@ public final class PrescriptionScreensKt {
         x.e_2.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class ListRestart extends fe.n_2 implements ee.p_2 {
+            final class ListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     PrescriptionScreensKt.PrescriptionList(list, selectedPrescription, nextComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListRestart() {

@@ -2,12 +2,15 @@ package app.prescriptions.ui;
 
 import com.elvetra.model.RecepientsListItem;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A tap on a request: opens its details by id.
  */
-public final class PrescriptionSelect extends n_2 implements ee.l_2 {
+public final class PrescriptionSelect extends Lambda implements Function1 {
     public final c4.i_2 navController;
 
     public PrescriptionSelect(c4.i_2 navController) {
@@ -16,10 +19,10 @@ public final class PrescriptionSelect extends n_2 implements ee.l_2 {
     }
 
     @Override
-    public final Object O(Object item) {
+    public final Object invoke(Object item) {
         RecepientsListItem prescription = (RecepientsListItem) item;
-        fe.m_2.f(prescription, "it");
+        Intrinsics.checkNotNullParameter(prescription, "it");
         c4.i_2.i(navController, "prescriptioninforote/" + prescription.getId(), null, 6);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

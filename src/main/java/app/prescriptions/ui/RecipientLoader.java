@@ -2,10 +2,10 @@ package app.prescriptions.ui;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
@@ -19,7 +19,7 @@ import resource.Resource;
  * Loads the prescription requests from the backend into the view model and publishes them: every
  * request, or only those of userId when it is given.
  */
-public final class RecipientLoader extends i_2 implements p_2 {
+public final class RecipientLoader extends i_2 implements Function2 {
     public int label;
     public final PrescriptionListViewModel viewModel;
     public final String userId;
@@ -35,13 +35,13 @@ public final class RecipientLoader extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new RecipientLoader(viewModel, userId, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new RecipientLoader(viewModel, userId, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((RecipientLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RecipientLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class RecipientLoader extends i_2 implements p_2 {
         }
         viewModel.recipients = (List<RecepientsListItem>) result;
         viewModel.state.setValue(new Resource.Success<>(viewModel.recipients));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
 
 import common.AppUtils;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import resource.Resource;
 
@@ -14,7 +16,7 @@ import resource.Resource;
  * A chip of the request-type selector: reloads the list with all requests, or with the signed-in
  * account's own.
  */
-public final class RequestTypeSelect extends n_2 implements ee.l_2 {
+public final class RequestTypeSelect extends Lambda implements Function1 {
     public final PrescriptionListViewModel viewModel;
 
     public RequestTypeSelect(PrescriptionListViewModel viewModel) {
@@ -23,11 +25,11 @@ public final class RequestTypeSelect extends n_2 implements ee.l_2 {
     }
 
     @Override
-    public final Object O(Object type) {
+    public final Object invoke(Object type) {
         String userId = type == RequestType.OWN ? AppUtils.currentAccount.B : null;
         viewModel.state.setValue(new Resource.Loading<>());
         CoroutineBuilders.launch(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0,
                 new RecipientLoader(viewModel, userId, null), 2);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.ui.mainpage;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.m_2;
-import fe.n_2;
 
 /**
  * Discards the input. It is used as the search box's text-change callback, where only submit
  * matters.
  */
-public final class EmptyStringHandler extends n_2 implements l_2 {
+public final class EmptyStringHandler extends Lambda implements Function1 {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
     @Override
-    public final Object O(Object obj) {
-        m_2.f((String) obj, "it");
-        return sd.n_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 
     public EmptyStringHandler() {

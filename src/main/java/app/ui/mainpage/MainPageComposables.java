@@ -22,7 +22,12 @@ import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 import com.elvetra.az.pages.dashboard.MainPageViewModel;
 import com.elvetra.model.NewsModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
@@ -34,8 +39,6 @@ import f0.y0_2;
 import f2.l_2;
 
 import f8.x2;
-
-import fe.m_2;
 
 import i0.b2_2;
 import i0.d3_2;
@@ -53,8 +56,6 @@ import java.util.List;
 
 import l1.d0_2;
 import l1.r_2;
-
-import sd.n_2;
 
 import t.p1_2;
 import t.u_2;
@@ -82,10 +83,10 @@ public final class MainPageComposables {
      * image aligned to one side. The onClickInfo callback is only invoked from the "more" link,
      * not from the card itself.
      */
-    public static final void showBanner(String bannertitle, b1.b_2 image, ee.a_2<n_2> onClickInfo, i_2 parentComposer, int changed) {
-        m_2.f(bannertitle, "bannertitle");
-        m_2.f(image, "image");
-        m_2.f(onClickInfo, "onClickInfo");
+    public static final void showBanner(String bannertitle, b1.b_2 image, Function0<Unit> onClickInfo, i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(bannertitle, "bannertitle");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClickInfo, "onClickInfo");
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
         j_2 composer = parentComposer.q(-510023456);
@@ -134,11 +135,11 @@ public final class MainPageComposables {
         // The wrapper lambda is cached in the slot table and only rebuilt when onClickInfo
         // changes, so recomposition does not hand showSection a new instance each time.
         if (actionChanged || onMoreClick == i_2.a_2.a) {
-            final class OnMoreClick extends fe.n_2 implements ee.a_2 {
+            final class OnMoreClick extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
-                    onClickInfo.B();
-                    return n_2.a;
+                public final Object invoke() {
+                    onClickInfo.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 public OnMoreClick() {
@@ -149,7 +150,7 @@ public final class MainPageComposables {
             composer.N0(onMoreClick);
         }
         composer.U(false);
-        showSection(moreTitle, moreModifier, (ee.a_2) onMoreClick, composer, 0, 0);
+        showSection(moreTitle, moreModifier, (Function0) onMoreClick, composer, 0, 0);
         t0.b_2 imageAlignment = t0.a_2.a_3.i;
         p1_2.a(image, null, l1_2.f(new w.g_2(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
         // These closing calls must mirror the groups and node opened above, in reverse order.
@@ -161,15 +162,15 @@ public final class MainPageComposables {
         // lambda is needed.
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class RestartBanner extends fe.n_2 implements p_2 {
+            final class RestartBanner extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // On restart the same arguments are replayed. OR-ing 1 into changed forces the
                     // call to recompose instead of skipping.
                     MainPageComposables.showBanner(bannertitle, image, onClickInfo, restartComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBanner() {
@@ -185,15 +186,15 @@ public final class MainPageComposables {
      * layout IDs NewsImage, NewsTitle, NewsDate and NewsAuthor. The news value may be null; the
      * card then shows a blank title. The whole card passes news to the listener when tapped.
      */
-    public static final void showNewsItem(NewsModel news, ee.l_2<? super NewsModel, n_2> listener, i_2 parentComposer, int changed) {
-        m_2.f(listener, "listener");
+    public static final void showNewsItem(NewsModel news, Function1<? super NewsModel, Unit> listener, i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         j_2 composer = parentComposer.q(2124671643);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        final class OnNewsClick extends fe.n_2 implements ee.a_2 {
+        final class OnNewsClick extends Lambda implements Function0 {
             @Override
-            public final Object B() {
-                listener.O(news);
-                return n_2.a;
+            public final Object invoke() {
+                listener.invoke(news);
+                return Unit.INSTANCE;
             }
 
             public OnNewsClick() {
@@ -229,14 +230,14 @@ public final class MainPageComposables {
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
         composer.h();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         // The constraint set is built empty on every call. Children are positioned only by the
         // layout IDs given below.
         j2.f_2 constraintSet = new j2.f_2();
-        final class NewsContent extends fe.n_2 implements p_2 {
+        final class NewsContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 contentComposer = (i_2) composerArg;
                 // Low bits equal to 2 mean the caller reported no argument changes, so an
                 // already-valid group is skipped.
@@ -267,7 +268,7 @@ public final class MainPageComposables {
                             null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).i, contentComposer,
                             438, 0, 65528);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NewsContent() {
@@ -298,8 +299,8 @@ public final class MainPageComposables {
         }
         composer.U(false);
         q_2 measurer = (q_2) rememberedMeasurer;
-        m_2.f(needsUpdate, "needsUpdate");
-        m_2.f(measurer, "measurer");
+        Intrinsics.checkNotNullParameter(needsUpdate, "needsUpdate");
+        Intrinsics.checkNotNullParameter(measurer, "measurer");
         composer.e(-441903670);
         Integer optimizationLevel = 257;
         Object updateValue = needsUpdate.getValue();
@@ -311,7 +312,7 @@ public final class MainPageComposables {
         if (policyChanged || rememberedPolicy == emptyValue) {
             if ((Object) constraintSet instanceof o_2) {
                 ArrayList<j2.l_2> designElements = measurer.o;
-                m_2.f(designElements, "designElements");
+                Intrinsics.checkNotNullParameter(designElements, "designElements");
                 try {
                     designElements.clear();
                     t7.a_2.l(designElements);
@@ -365,36 +366,36 @@ public final class MainPageComposables {
             a7.c_2.f(composer, innerDensity, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, innerDirection, n1.g_2.a_2.f);
             composer.h();
-            innerContent.M(new o2_2<>(composer), composer, zero);
+            innerContent.invoke(new o2_2<>(composer), composer, zero);
             composer.e(2058660585);
             composer.e(-1253629305);
             k_2 boxScope = k_2.a;
-            final class ScaledNewsSemantics extends fe.n_2 implements ee.l_2 {
+            final class ScaledNewsSemantics extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object receiver) {
+                public final Object invoke(Object receiver) {
                     r1.w_2 semantics = (r1.w_2) receiver;
-                    m_2.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     q_2 provider = measurer;
-                    m_2.f(provider, "<set-?>");
+                    Intrinsics.checkNotNullParameter(provider, "<set-?>");
                     t_2.b.a(semantics, t_2.a[0], provider);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaledNewsSemantics() {
                     super(1);
                 }
             }
-            final class ScaledNewsLayout extends fe.n_2 implements p_2 {
+            final class ScaledNewsLayout extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 layoutComposer = (i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
                         layoutComposer.x();
                     } else {
                         measurer.c(layoutComposer, 8);
-                        ((p_2) newsContent).l0(layoutComposer, 6);
+                        ((Function2) newsContent).invoke(layoutComposer, 6);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaledNewsLayout() {
@@ -410,32 +411,32 @@ public final class MainPageComposables {
             composer.U(false);
         } else {
             composer.e(-270258920);
-            final class NewsSemantics extends fe.n_2 implements ee.l_2 {
+            final class NewsSemantics extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object receiver) {
+                public final Object invoke(Object receiver) {
                     r1.w_2 semantics = (r1.w_2) receiver;
-                    m_2.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     q_2 provider = measurer;
-                    m_2.f(provider, "<set-?>");
+                    Intrinsics.checkNotNullParameter(provider, "<set-?>");
                     t_2.b.a(semantics, t_2.a[0], provider);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NewsSemantics() {
                     super(1);
                 }
             }
-            final class NewsLayout extends fe.n_2 implements p_2 {
+            final class NewsLayout extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 layoutComposer = (i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
                         layoutComposer.x();
                     } else {
                         measurer.c(layoutComposer, 8);
-                        ((p_2) newsContent).l0(layoutComposer, 6);
+                        ((Function2) newsContent).invoke(layoutComposer, 6);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NewsLayout() {
@@ -451,13 +452,13 @@ public final class MainPageComposables {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class RestartNewsItem extends fe.n_2 implements p_2 {
+            final class RestartNewsItem extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainPageComposables.showNewsItem(news, listener, restartComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNewsItem() {
@@ -473,10 +474,10 @@ public final class MainPageComposables {
      * exists, a row showing the price followed by a forward arrow. A tap passes the model's id to
      * the listener.
      */
-    public static final void showSliderItem(MainPageSliderModel model, ee.l_2<? super Integer, n_2> listener, i_2 parentComposer, int changed) {
+    public static final void showSliderItem(MainPageSliderModel model, Function1<? super Integer, Unit> listener, i_2 parentComposer, int changed) {
         int dirty = changed;
-        m_2.f(model, "model");
-        m_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         j_2 composer = parentComposer.q(676702229);
         if ((changed & 0xe) == 0) {
             dirty = (composer.I(model) ? 4 : 2) | changed;
@@ -495,11 +496,11 @@ public final class MainPageComposables {
             boolean clickChanged = composer.I(listener) | composer.I(model);
             Object onClick = composer.e0();
             if (clickChanged || onClick == i_2.a_2.a) {
-                final class OnSliderClick extends fe.n_2 implements ee.a_2 {
+                final class OnSliderClick extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        listener.O(model.getId());
-                        return n_2.a;
+                    public final Object invoke() {
+                        listener.invoke(model.getId());
+                        return Unit.INSTANCE;
                     }
 
                     public OnSliderClick() {
@@ -510,7 +511,7 @@ public final class MainPageComposables {
                 composer.N0(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = u_2.d(cardModifier, (ee.a_2) onClick);
+            t0.f_2 clickableModifier = u_2.d(cardModifier, (Function0) onClick);
             d3_2 colors = y0_2.a_5;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.e(733328855);
@@ -564,7 +565,7 @@ public final class MainPageComposables {
                 composer.A();
             }
             composer.x = false;
-            columnContent.M(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
+            columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
                     columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
                     composer, 0);
             composer.e(2058660585);
@@ -581,7 +582,7 @@ public final class MainPageComposables {
             String title = model.getTitle();
             long titleColor = ((x0_2) composer.m(colors)).f();
             t0.f_2 titleModifier = l1_2.d(emptyModifier);
-            m_2.f(titleModifier, "<this>");
+            Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             n8_2.b(title, titleModifier.b0(new v_2(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 3, 0, null, ((p8_2) composer.m(q8_2.a_5)).j, composer, 0, 3072, 57336);
             Number price = model.getPrice();
@@ -609,7 +610,7 @@ public final class MainPageComposables {
                     composer.A();
                 }
                 composer.x = false;
-                rowContent.M(f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+                rowContent.invoke(f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                         rowDirection, setLayoutDirection, composer, rowConfiguration, setViewConfiguration, composer),
                         composer, 0);
                 composer.e(2058660585);
@@ -651,13 +652,13 @@ public final class MainPageComposables {
         }
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class RestartSliderItem extends fe.n_2 implements p_2 {
+            final class RestartSliderItem extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainPageComposables.showSliderItem(model, listener, restartComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSliderItem() {
@@ -674,7 +675,7 @@ public final class MainPageComposables {
      * nearest ViewModelStoreOwner instead of the argument.
      */
     public static final void showMainPage(MainPageViewModel mainPageViewModel, c4.i_2 navController, i_2 parentComposer, int changed, int defaults) {
-        m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j_2 composer = parentComposer.q(281743795);
         Integer zero = 0;
         MainPageViewModel viewModel;
@@ -708,18 +709,18 @@ public final class MainPageComposables {
         boolean nameChanged = composer.I(accountName);
         Object onAccountResult = composer.e0();
         if (nameChanged || onAccountResult == emptyValue) {
-            final class AccountNameUpdater extends fe.n_2 implements ee.l_2 {
+            final class AccountNameUpdater extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object result) {
+                public final Object invoke(Object result) {
                     GoogleSignInAccount account = (GoogleSignInAccount) result;
-                    n_2 handled;
+                    Unit handled;
                     if (account != null) {
                         m1_2<String> nameState = accountName;
                         String displayName = account.E;
                         // A signed-in account with no display name is shown as "-". That keeps the
                         // name non-empty, so it still counts as signed in.
                         nameState.setValue(displayName == null ? "-" : displayName);
-                        handled = n_2.a;
+                        handled = Unit.INSTANCE;
                     } else {
                         handled = null;
                     }
@@ -727,7 +728,7 @@ public final class MainPageComposables {
                     if (handled == null) {
                         accountName.setValue("");
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AccountNameUpdater() {
@@ -738,7 +739,7 @@ public final class MainPageComposables {
             composer.N0(onAccountResult);
         }
         composer.U(false);
-        checkSignedInAccount((ee.l_2) onAccountResult, composer, 0);
+        checkSignedInAccount((Function1) onAccountResult, composer, 0);
         // A pending search query triggers navigation to the search route and is then cleared, so
         // the navigation happens only once per query. This runs during composition, not in an
         // effect.
@@ -781,7 +782,7 @@ public final class MainPageComposables {
         n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
         composer.h();
-        rootContent.M(new o2_2<>(composer), composer, zero);
+        rootContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         composer.e(56533687);
         // The greeting falls back to the app name while nobody is signed in.
@@ -836,11 +837,11 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, searchPolicy, setMeasurePolicy, composer, searchDensity, setDensity,
                 composer, searchDirection, setLayoutDirection, composer, searchConfiguration, setViewConfiguration,
                 composer, searchContent, composer, zero, 2058660585);
-        final class SearchHandler extends fe.n_2 implements ee.l_2 {
+        final class SearchHandler extends Lambda implements Function1 {
             @Override
-            public final Object O(Object input) {
+            public final Object invoke(Object input) {
                 String query = (String) input;
-                m_2.f(query, "inputstring");
+                Intrinsics.checkNotNullParameter(query, "inputstring");
                 // Only queries of 3 or more characters are searched. Shorter input, including
                 // empty input, shows a long toast instead. The first length check is implied by
                 // the second.
@@ -848,11 +849,11 @@ public final class MainPageComposables {
                     viewModel.searchText.setValue(query);
                 } else {
                     String message = context.getString(com.elvetra.az.R.string.title_search_max_symbols);
-                    m_2.e(message, "cntxt.getString(R.string.title_search_max_symbols)");
-                    m_2.f(context, "cntx");
+                    Intrinsics.checkNotNullExpressionValue(message, "cntxt.getString(R.string.title_search_max_symbols)");
+                    Intrinsics.checkNotNullParameter(context, "cntx");
                     Toast.makeText(context, message, 1).show();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchHandler() {
@@ -881,16 +882,16 @@ public final class MainPageComposables {
             Object bannerImage = bannerState.data;
             // On success the banner data is expected to be a drawable resource id. A null value
             // fails this check.
-            m_2.c(bannerImage);
-            final class PrescriptionClick extends fe.n_2 implements ee.a_2 {
+            Intrinsics.checkNotNull(bannerImage);
+            final class PrescriptionClick extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // Signed-in users go straight to the prescription route. Everyone else is sent
                     // to the permissions route first.
                     String route = ((String) accountName.getValue()).length() > 0 ? "prescriptionrote"
                             : "prescriptionpermissions";
                     c4.i_2.i(navController, route, null, 6);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrescriptionClick() {
@@ -929,11 +930,11 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, firstAidPolicy, setMeasurePolicy, composer, firstAidDensity, setDensity,
                 composer, firstAidDirection, setLayoutDirection, composer, firstAidConfiguration, setViewConfiguration,
                 composer, firstAidContent, composer, zero, 2058660585);
-        final class FirstAidMoreClick extends fe.n_2 implements ee.a_2 {
+        final class FirstAidMoreClick extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 c4.i_2.i(navController, "firstaid", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public FirstAidMoreClick() {
@@ -952,13 +953,13 @@ public final class MainPageComposables {
         if (firstAidState instanceof Resource.Success) {
             composer.e(-1907138462);
             Object firstAidItems = firstAidState.data;
-            m_2.c(firstAidItems);
-            final class FirstAidItemClick extends fe.n_2 implements ee.l_2 {
+            Intrinsics.checkNotNull(firstAidItems);
+            final class FirstAidItemClick extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object id) {
+                public final Object invoke(Object id) {
                     int intValue = ((Number) id).intValue();
                     c4.i_2.i(navController, "firstaidinfo/" + intValue, null, 6);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FirstAidItemClick() {
@@ -1034,15 +1035,15 @@ public final class MainPageComposables {
         if (melretecState instanceof Resource.Success) {
             composer.e(-1907137247);
             Object preparateItems = melretecState.data;
-            m_2.c(preparateItems);
-            final class PreparateItemClick extends fe.n_2 implements ee.l_2 {
+            Intrinsics.checkNotNull(preparateItems);
+            final class PreparateItemClick extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object id) {
+                public final Object invoke(Object id) {
                     int intValue = ((Number) id).intValue();
                     // The second path segment comes from a helper call with argument 1. Its
                     // meaning is defined outside this method.
                     c4.i_2.i(navController, "melretecInfo/" + intValue + "/" + fb.g_2.e(1), null, 6);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PreparateItemClick() {
@@ -1139,20 +1140,20 @@ public final class MainPageComposables {
         } else {
             if (newsState instanceof Resource.Success) {
                 composer.e(-1314503144);
-                final class NewsClick extends fe.n_2 implements ee.l_2 {
+                final class NewsClick extends Lambda implements Function1 {
                     @Override
-                    public final Object O(Object item) {
+                    public final Object invoke(Object item) {
                         NewsModel clickedNews = (NewsModel) item;
                         // A null item is ignored. Otherwise the news is serialised to JSON, stored
                         // in a shared static, and passed to the details navigation.
                         if (clickedNews != null) {
                             news.ui.NewsInfoNavigator openDetails = new news.ui.NewsInfoNavigator(navController);
                             String newsJson = viewModel.gson.g(clickedNews);
-                            m_2.e(newsJson, "gSon.toJson(item)");
+                            Intrinsics.checkNotNullExpressionValue(newsJson, "gSon.toJson(item)");
                             shared.SharedState.newsJson = newsJson;
-                            openDetails.O(newsJson);
+                            openDetails.invoke(newsJson);
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NewsClick() {
@@ -1178,14 +1179,14 @@ public final class MainPageComposables {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class RestartMainPage extends fe.n_2 implements p_2 {
+            final class RestartMainPage extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainPageComposables.showMainPage(viewModel, navController, restartComposer, g2_2.C(changed | 1),
                             defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMainPage() {
@@ -1200,10 +1201,10 @@ public final class MainPageComposables {
      * A rounded, tinted, clickable box containing the title. Bit 1 of defaults means the default
      * modifier is used. Bits 0 and 2 mark the title and action as static for skipping.
      */
-    public static final void showSection(String title, t0.f_2 modifier, ee.a_2<n_2> action, i_2 parentComposer, int changed, int defaults) {
+    public static final void showSection(String title, t0.f_2 modifier, Function0<Unit> action, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        m_2.f(title, "title");
-        m_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(action, "action");
         j_2 composer = parentComposer.q(1678218662);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1235,11 +1236,11 @@ public final class MainPageComposables {
             boolean actionChanged = composer.I(action);
             Object onClick = composer.e0();
             if (actionChanged || onClick == i_2.a_2.a) {
-                final class OnSectionClick extends fe.n_2 implements ee.a_2 {
+                final class OnSectionClick extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        action.B();
-                        return n_2.a;
+                    public final Object invoke() {
+                        action.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public OnSectionClick() {
@@ -1250,7 +1251,7 @@ public final class MainPageComposables {
                 composer.N0(onClick);
             }
             composer.U(false);
-            t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (ee.a_2) onClick),
+            t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (Function0) onClick),
                     ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
             composer.e(733328855);
             d0_2 measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
@@ -1287,14 +1288,14 @@ public final class MainPageComposables {
             // The resolved modifier is captured, so a restart replays whatever modifier was
             // actually used.
             t0.f_2 restartModifier = currentModifier;
-            final class RestartSection extends fe.n_2 implements p_2 {
+            final class RestartSection extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainPageComposables.showSection(title, restartModifier, action, restartComposer, g2_2.C(changed | 1),
                             defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSection() {
@@ -1310,8 +1311,8 @@ public final class MainPageComposables {
      * static field and reports it, possibly null, to result on every composition that is not
      * skipped.
      */
-    public static final void checkSignedInAccount(ee.l_2<? super GoogleSignInAccount, n_2> result, i_2 parentComposer, int changed) {
-        m_2.f(result, "result");
+    public static final void checkSignedInAccount(Function1<? super GoogleSignInAccount, Unit> result, i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(result, "result");
         j_2 composer = parentComposer.q(-1085473776);
         if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
             composer.x();
@@ -1324,17 +1325,17 @@ public final class MainPageComposables {
                 account = accountStorage.b;
             }
             common.AppUtils.currentAccount = account;
-            result.O(account);
+            result.invoke(account);
         }
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class RestartAccountCheck extends fe.n_2 implements p_2 {
+            final class RestartAccountCheck extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainPageComposables.checkSignedInAccount(result, restartComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAccountCheck() {
@@ -1349,19 +1350,19 @@ public final class MainPageComposables {
      * Horizontal lazy row with one slider item per list entry. An empty list renders an empty row.
      * The item count is read at each layout pass.
      */
-    public static final void showSliderRow(List<MainPageSliderModel> list, ee.l_2<? super Integer, n_2> onClickListener, i_2 parentComposer, int changed) {
-        m_2.f(list, "list");
-        m_2.f(onClickListener, "onClickListner");
+    public static final void showSliderRow(List<MainPageSliderModel> list, Function1<? super Integer, Unit> onClickListener, i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListner");
         j_2 composer = parentComposer.q(415575242);
-        final class SliderRowContent extends fe.n_2 implements ee.l_2 {
+        final class SliderRowContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object receiver) {
+            public final Object invoke(Object receiver) {
                 x.o0_2 rowScope = (x.o0_2) receiver;
-                m_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 int size = list.size();
                 p0.a_2 itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
                 rowScope.a(size, null, m0_2.B, itemContent);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SliderRowContent() {
@@ -1371,13 +1372,13 @@ public final class MainPageComposables {
         x.e_2.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class RestartSliderRow extends fe.n_2 implements p_2 {
+            final class RestartSliderRow extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainPageComposables.showSliderRow(list, onClickListener, restartComposer, g2_2.C(changed | 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSliderRow() {

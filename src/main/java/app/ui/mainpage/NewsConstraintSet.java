@@ -1,9 +1,9 @@
 package app.ui.mainpage;
 
-import ee.l_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import j2.k_2;
 
@@ -13,13 +13,13 @@ import j2.k_2;
  * aligned with its bottom. The date sits level with the author's top and is pinned to the parent's
  * end.
  */
-public final class NewsConstraintSet extends n_2 implements l_2 {
+public final class NewsConstraintSet extends Lambda implements Function1 {
     public static final NewsConstraintSet INSTANCE = new NewsConstraintSet();
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         j2.e_2 scope = (k_2) obj;
-        m_2.f(scope, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
         j2.e_2.a_2 imageTop = new j2.e_2.a_2(0, "NewsImage");
         j2.e_2.b_2 imageEnd = new j2.e_2.b_2(-1, "NewsImage");
         j2.e_2.a_2 imageBottom = new j2.e_2.a_2(1, "NewsImage");
@@ -40,7 +40,7 @@ public final class NewsConstraintSet extends n_2 implements l_2 {
         j2.a_2.j_2.a(dateScope.e_4, authorTop);
         j2.a_2.k_2.a(dateScope.f_4, dateScope.c_4.d);
         scope.a.addAll(dateScope.b_4);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NewsConstraintSet() {

@@ -1,11 +1,13 @@
 package app.ui.mainpage;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that does nothing, for headers that have no link.
  */
-public final class NoOpAction extends n_2 implements ee.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -13,7 +15,7 @@ public final class NoOpAction extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
-        return sd.n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

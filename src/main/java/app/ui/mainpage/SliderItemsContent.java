@@ -2,9 +2,10 @@ package app.ui.mainpage;
 
 import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 
-import ee.r_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import i0.i_2;
 
@@ -13,12 +14,12 @@ import java.util.List;
 /**
  * Item content of a slider row: item pos shows list.get(pos) and reports taps to the listener.
  */
-public final class SliderItemsContent extends n_2 implements r_2 {
+public final class SliderItemsContent extends Lambda implements Function4 {
     public final int changed;
     public final List<MainPageSliderModel> list;
-    public final ee.l_2<? super Integer, sd.n_2> listener;
+    public final Function1<? super Integer, Unit> listener;
 
-    public SliderItemsContent(int changed, List<MainPageSliderModel> list, ee.l_2<? super Integer, sd.n_2> listener) {
+    public SliderItemsContent(int changed, List<MainPageSliderModel> list, Function1<? super Integer, Unit> listener) {
         super(4);
         this.changed = changed;
         this.list = list;
@@ -26,9 +27,9 @@ public final class SliderItemsContent extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object V(final Object $this$items, final Object index, final Object composer, final Object changedFlags) {
+    public final Object invoke(final Object $this$items, final Object index, final Object composer, final Object changedFlags) {
         int pos = ((Number) index).intValue();
         MainPageComposables.showSliderItem(list.get(pos), listener, (i_2) composer, 8 | (changed & 0x70));
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.elvetra.model;
 
 import androidx.annotation.Keep;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializedName;
 

@@ -2,7 +2,7 @@ package com.elvetra.model;
 
 import androidx.annotation.Keep;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are always non-null, because the constructor and every setter reject null.

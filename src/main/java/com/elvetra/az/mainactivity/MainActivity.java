@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import c.f_2;
 
-import fe.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h8.g_2;
 
@@ -36,7 +36,7 @@ public final class MainActivity extends HiltBaseActivity {
         i_2.B = this;
         p0.a_2 content = MainComposables.mainContent;
         ViewGroup.LayoutParams defaultLayoutParams = f_2.a;
-        m_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         // Reuse a ComposeView already placed in the content frame, otherwise install a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -54,7 +54,7 @@ public final class MainActivity extends HiltBaseActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            m_2.e(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // A new ComposeView needs lifecycle, ViewModel store and saved-state owners on the
             // decor view; each is set only when missing so existing owners are kept.
             if (ViewTreeLifecycleOwner.get(decorView) == null) {

@@ -6,7 +6,7 @@ import repository.PreferencesStore;
 
 import e0.g_2;
 
-import fe.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.q1_2;
 
@@ -19,7 +19,7 @@ public final class MainActivityViewModel extends ViewModel {
     public PreferencesStore preferences;
 
     public MainActivityViewModel(PreferencesStore preferences) {
-        m_2.f(preferences, "shapi");
+        Intrinsics.checkNotNullParameter(preferences, "shapi");
         this.preferences = preferences;
         q1_2 themeState = g_2.u(Boolean.FALSE);
         this.darkThemeState = themeState;
@@ -34,7 +34,7 @@ public final class MainActivityViewModel extends ViewModel {
     public final void loadTheme() {
         boolean value;
         String string = preferences.getString("THEME");
-        if (!(m_2.a(string, "")) && m_2.a(string, "true")) {
+        if (!(Intrinsics.areEqual(string, "")) && Intrinsics.areEqual(string, "true")) {
             value = true;
         } else {
             value = false;

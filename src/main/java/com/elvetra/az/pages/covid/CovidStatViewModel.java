@@ -4,7 +4,7 @@ import androidx.lifecycle.j0_2;
 
 import e0.g_2;
 
-import fe.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import resource.Resource;
 
@@ -29,7 +29,7 @@ public final class CovidStatViewModel extends j0_2 {
     public final FirstAidStoreHolder covidApi;
 
     public CovidStatViewModel(FirstAidStoreHolder covidapi) {
-        m_2.f(covidapi, "covidapi");
+        Intrinsics.checkNotNullParameter(covidapi, "covidapi");
         this.covidApi = covidapi;
         // Any uncaught coroutine failure switches the screen to the Error state.
         final class ErrorHandler extends wd.a_2 implements x_2 {

@@ -2,10 +2,10 @@ package com.elvetra.az.pages.dashboard;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 import com.elvetra.model.MelretecJSONModel;
@@ -20,7 +20,7 @@ import resource.Resource;
 /**
  * Loads the first-aid categories from the local data for the dashboard's slider.
  */
-public final class MainPageViewModel$firstAidStateCollector$1 extends i_2 implements p_2 {
+public final class MainPageViewModel$firstAidStateCollector$1 extends i_2 implements Function2 {
     public int label;
     public final MainPageViewModel viewModel;
 
@@ -30,13 +30,13 @@ public final class MainPageViewModel$firstAidStateCollector$1 extends i_2 implem
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MainPageViewModel$firstAidStateCollector$1(viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new MainPageViewModel$firstAidStateCollector$1(viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((MainPageViewModel$firstAidStateCollector$1) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MainPageViewModel$firstAidStateCollector$1) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class MainPageViewModel$firstAidStateCollector$1 extends i_2 implem
             items.add(new MainPageSliderModel(model.getId(), model.getCategory(), IconMapper.toDrawableRes(model.getIcon()), null));
         }
         viewModel.firstAidState.setValue(new Resource.Success<>(items));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package com.elvetra.az.pages.dashboard;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
-import sd.n_2;
 import yd.i_2;
 
 import com.elvetra.az.R;
@@ -19,7 +19,7 @@ import resource.Resource;
 /**
  * Loads the pharmacy slider's preparates from the backend.
  */
-public final class MainPageViewModel$restStateCollector$1 extends i_2 implements p_2 {
+public final class MainPageViewModel$restStateCollector$1 extends i_2 implements Function2 {
     public int label;
     public final MainPageViewModel viewModel;
 
@@ -29,13 +29,13 @@ public final class MainPageViewModel$restStateCollector$1 extends i_2 implements
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MainPageViewModel$restStateCollector$1(viewModel, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new MainPageViewModel$restStateCollector$1(viewModel, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
-        return ((MainPageViewModel$restStateCollector$1) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MainPageViewModel$restStateCollector$1) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class MainPageViewModel$restStateCollector$1 extends i_2 implements
             items.add(new MainPageSliderModel(Integer.parseInt(model.getId()), model.getTitle(), R.drawable.ic_tabletts, null));
         }
         viewModel.restState.setValue(new Resource.Success<>(items));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

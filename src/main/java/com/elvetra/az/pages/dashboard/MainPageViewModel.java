@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 
 import e0.g_2;
 
-import fe.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import resource.Resource;
 
@@ -70,9 +70,9 @@ public final class MainPageViewModel extends j0_2 {
             }
         }
 
-        m_2.f(firstAidRepo, "firstAidRepo");
-        m_2.f(restapi, "restapi");
-        m_2.f(gSon, "gSon");
+        Intrinsics.checkNotNullParameter(firstAidRepo, "firstAidRepo");
+        Intrinsics.checkNotNullParameter(restapi, "restapi");
+        Intrinsics.checkNotNullParameter(gSon, "gSon");
         this.firstAidRepo = firstAidRepo;
         restApi = restapi;
         this.gson = gSon;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import resource.Resource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableState;
 

@@ -2,7 +2,7 @@ package com.elvetra.az.pages.splash;
 
 import androidx.lifecycle.ViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.FirstAidCacheHolder;
 

@@ -2,6 +2,7 @@ package com.elvetra.pages.branches.map;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.model.Branches;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cluster marker for one branch; position is rebuilt from lat and lng on each call.
@@ -16,8 +17,8 @@ public final class BranchClusterItem implements vb.b_2 {
 
     public BranchClusterItem(double lat, double lng, String titleItem, String snippetItem, k8.a_2 markerStyle,
             Branches branch) {
-        fe.m_2.f(titleItem, "titleItem");
-        fe.m_2.f(snippetItem, "snippetItem");
+        Intrinsics.checkNotNullParameter(titleItem, "titleItem");
+        Intrinsics.checkNotNullParameter(snippetItem, "snippetItem");
         this.lat = lat;
         this.lng = lng;
         this.title = titleItem;

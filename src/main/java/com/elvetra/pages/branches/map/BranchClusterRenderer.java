@@ -1,6 +1,7 @@
 package com.elvetra.pages.branches.map;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders branch clusters on the map and applies each branch's own marker style to its pin.
@@ -33,7 +34,7 @@ public final class BranchClusterRenderer extends xb.b_2 {
         // Every item given to this renderer must be a BranchClusterItem, or this cast throws
         // ClassCastException.
         BranchClusterItem markerItem = (BranchClusterItem) item;
-        fe.m_2.f(markerItem, "markerItem");
+        Intrinsics.checkNotNullParameter(markerItem, "markerItem");
         k8.a_2 markerStyle = markerItem.markerStyle;
         // A null style leaves the default marker appearance in place.
         if (markerStyle != null) markerOptions.D = markerStyle;

@@ -48,6 +48,12 @@ import w.l1_2;
 import w.p_2;
 
 import y0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -151,7 +157,7 @@ public final class BranchesMapKt {
             g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            boxContent.M(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration,
+            boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer), startedComposer, 0);
             startedComposer.e(2058660585);
             t0.f_2 columnModifier = l1_2.d(companion);
@@ -207,18 +213,18 @@ public final class BranchesMapKt {
             // branch without one.
             if ((branches != null ? branches.getPhone() : missingPhone) != null) {
                 // Opens the dialer with the branch phone number.
-                final class DialPhoneAction extends fe.n_2 implements ee.a_2 {
+                final class DialPhoneAction extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         String phone = branches.getPhone();
                         Context targetContext = dialContext;
-                        fe.m_2.f(phone, "phone");
-                        fe.m_2.f(targetContext, "context");
+                        Intrinsics.checkNotNullParameter(phone, "phone");
+                        Intrinsics.checkNotNullParameter(targetContext, "context");
                         // DIAL only pre-fills the dialer and needs no call permission; the number
                         // goes in as a tel URI.
                         targetContext.startActivity(new Intent("android.intent.action.DIAL",
                                 Uri.fromParts("tel", phone, null)));
-                        return sd.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialPhoneAction() {
@@ -237,13 +243,13 @@ public final class BranchesMapKt {
         b2_2 scope = startedComposer.X();
         if (scope != null) {
             BranchesViewModel restartViewModel = viewModel;
-            final class RestartBranchDetails extends fe.n_2 implements ee.p_2 {
+            final class RestartBranchDetails extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i0.i_2 restartComposer = (i0.i_2) o1;
                     ((Number) o2).intValue();
                     BranchesMapKt.BranchDetails(restartViewModel, restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBranchDetails() {
@@ -261,7 +267,7 @@ public final class BranchesMapKt {
     @SuppressLint("CoroutineCreationDuringComposition")
     public static final void BranchesMapScreen(c4.i_2 navController, String branchName, BranchesViewModel branchesViewModel,
             i0.i_2 composer, int changed, int defaults) {
-        fe.m_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i0.j_2 startedComposer = composer.q(2144434884);
         // Bit 4 of defaults means the view model argument was omitted and is taken from the store
         // owner.
@@ -278,20 +284,20 @@ public final class BranchesMapKt {
         // Sheet state is remembered, so it survives recompositions of this screen.
         l0_2 sheetState = v_2.d(new p0_2(), startedComposer, 5);
         BranchesViewModel viewModel = branchesViewModel;
-        final class NavigateUpAction extends fe.n_2 implements ee.a_2 {
+        final class NavigateUpAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 navController.j();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUpAction() {
                 super(0);
             }
         }
-        final class ScaffoldContent extends fe.n_2 implements ee.p_2 {
+        final class ScaffoldContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 i0.i_2 innerComposer = (i0.i_2) o;
                 // Bits 0xb equal to 2 mean the content lambda's inputs are unchanged and the
                 // content can be skipped.
@@ -312,7 +318,7 @@ public final class BranchesMapKt {
                                     new MapScaffoldContent(contentSheetState, controller, contentViewModel, name)),
                             innerComposer, 6, 390, 384, 4189178);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -324,14 +330,14 @@ public final class BranchesMapKt {
                 startedComposer, 432, 0);
         b2_2 scope = startedComposer.X();
         if (scope != null) {
-            final class RestartBranchesMapScreen extends fe.n_2 implements ee.p_2 {
+            final class RestartBranchesMapScreen extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i0.i_2 restartComposer = (i0.i_2) o;
                     ((Number) o1).intValue();
                     BranchesMapKt.BranchesMapScreen(navController, branchName, viewModel, restartComposer,
                             g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBranchesMapScreen() {
@@ -346,10 +352,10 @@ public final class BranchesMapKt {
      * Round close icon button; modifier defaults to the empty modifier when bit 1 of defaults is
      * set.
      */
-    public static final void CloseButton(t0.f_2 modifier, ee.a_2<sd.n_2> onClose, i0.i_2 composer, int changed,
+    public static final void CloseButton(t0.f_2 modifier, Function0<Unit> onClose, i0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        fe.m_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         i0.j_2 startedComposer = composer.q(1202441643);
         int modifierDefault = defaults & 1;
         t0.f_2 buttonModifier;
@@ -381,11 +387,11 @@ public final class BranchesMapKt {
             // The click wrapper is rebuilt only when onClose changes, so a stable lambda reaches
             // the button across recompositions.
             if (onCloseChanged || remembered == i0.i_2.a_2.a) {
-                final class CloseAction extends fe.n_2 implements ee.a_2 {
+                final class CloseAction extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onClose.B();
-                        return sd.n_2.a;
+                    public final Object invoke() {
+                        onClose.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public CloseAction() {
@@ -396,7 +402,7 @@ public final class BranchesMapKt {
                 startedComposer.N0(remembered);
             }
             startedComposer.U(false);
-            ee.a_2 closeAction = (ee.a_2) remembered;
+            Function0 closeAction = (Function0) remembered;
             float size = 20;
             // Padding of 20 and a fixed size of 40 make the touch target larger than the icon.
             v2.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
@@ -405,13 +411,13 @@ public final class BranchesMapKt {
         b2_2 scope = startedComposer.X();
         if (scope != null) {
             t0.f_2 restartModifier = buttonModifier;
-            final class RestartCloseButton extends fe.n_2 implements ee.p_2 {
+            final class RestartCloseButton extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i0.i_2 restartComposer = (i0.i_2) o1;
                     ((Number) o2).intValue();
                     BranchesMapKt.CloseButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCloseButton() {
@@ -429,7 +435,7 @@ public final class BranchesMapKt {
     public static final void BranchMap(l0_2 bottomSheetState, BranchesViewModel branchesViewModel, LatLng latLng,
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        fe.m_2.f(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         i0.j_2 startedComposer = composer.q(1401338825);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -515,14 +521,14 @@ public final class BranchesMapKt {
             a0_2 coroutineScope = ((n0_2) remembered).A;
             startedComposer.U(false);
             Context context = (Context) startedComposer.m(r0_2.b_4);
-            final class MapViewFactory extends fe.n_2 implements ee.l_2 {
+            final class MapViewFactory extends Lambda implements Function1 {
                 public MapViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final Object O(Object o1) {
-                    fe.m_2.f((Context) o1, "it");
+                public final Object invoke(Object o1) {
+                    Intrinsics.checkNotNullParameter((Context) o1, "it");
                     // Always returns the remembered map view, so the same view instance is reused
                     // rather than recreated.
                     return mapView;
@@ -533,17 +539,17 @@ public final class BranchesMapKt {
             LatLng mapLocation = location;
             float mapZoom = zoom;
             // Sets up the map contents in a coroutine once the view is available.
-            final class MapViewUpdate extends fe.n_2 implements ee.l_2 {
+            final class MapViewUpdate extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object o1) {
+                public final Object invoke(Object o1) {
                     i8.b_2 view = (i8.b_2) o1;
-                    fe.m_2.f(view, "mapView");
+                    Intrinsics.checkNotNullParameter(view, "mapView");
                     ue.c_2 dispatcher = oe.l0_2.a;
                     // Map setup runs in its own scope on a separate context, not in the remembered
                     // composition scope; each update call starts a new setup coroutine.
                     o_2.t(b0_2.a(te.m_2.a), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
                             mapZoom, coroutineScope, bottomSheetState, null), 3);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MapViewUpdate() {
@@ -558,14 +564,14 @@ public final class BranchesMapKt {
             BranchesViewModel restartViewModel = viewModel;
             LatLng restartLocation = location;
             float restartZoom = zoom;
-            final class RestartBranchMap extends fe.n_2 implements ee.p_2 {
+            final class RestartBranchMap extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i0.i_2 restartComposer = (i0.i_2) o1;
                     ((Number) o2).intValue();
                     BranchesMapKt.BranchMap(bottomSheetState, restartViewModel, restartLocation, restartZoom,
                             restartComposer, g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBranchMap() {

@@ -1,11 +1,14 @@
 package com.elvetra.pages.branches.map;
 
 import i0.u0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches the observer while in composition and returns a handle that detaches it.
  */
-public final class LifecycleObserverEffect extends fe.n_2 implements ee.l_2 {
+public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final androidx.lifecycle.j_2 lifecycle;
     public final androidx.lifecycle.m_2 observer;
 
@@ -16,8 +19,8 @@ public final class LifecycleObserverEffect extends fe.n_2 implements ee.l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
-        fe.m_2.f((u0_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
         // Adds the observer on each run of the effect. The returned handle keeps add and remove
         // paired.
         this.lifecycle.a(this.observer);

@@ -1,6 +1,9 @@
 package com.elvetra.pages.branches.map;
 
-import ee.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
 import i0.p1_2;
@@ -11,7 +14,7 @@ import w.r_2;
  * Holds bottom-sheet content in a lambda that takes three arguments: scope, composer and change
  * flags.
  */
-public final class MapComposables$BottomSheetContent extends fe.n_2 implements q_2 {
+public final class MapComposables$BottomSheetContent extends Lambda implements Function3 {
     public static final MapComposables$BottomSheetContent INSTANCE = new MapComposables$BottomSheetContent();
 
     public MapComposables$BottomSheetContent() {
@@ -19,11 +22,11 @@ public final class MapComposables$BottomSheetContent extends fe.n_2 implements q
     }
 
     @Override
-    public final Object M(Object $this$BottomSheetScaffold, Object $composer, Object $dirty) {
+    public final Object invoke(Object $this$BottomSheetScaffold, Object $composer, Object $dirty) {
         r_2 $this$BottomSheetScaffold2 = (r_2) $this$BottomSheetScaffold;
         i0.i_2 $composer2 = (i0.i_2) $composer;
         int $dirty2 = ((Number) $dirty).intValue();
-        fe.m_2.f($this$BottomSheetScaffold2, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter($this$BottomSheetScaffold2, "$this$BottomSheetScaffold");
         // Skips recomposition when nothing has changed
         if (($dirty2 & 81) == 16 && $composer2.t()) {
             $composer2.x();
@@ -33,6 +36,6 @@ public final class MapComposables$BottomSheetContent extends fe.n_2 implements q
             // default.
             BranchesMapKt.BranchDetails(null, $composer2, 0, 1);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

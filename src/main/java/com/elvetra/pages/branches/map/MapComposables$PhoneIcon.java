@@ -1,6 +1,8 @@
 package com.elvetra.pages.branches.map;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 
@@ -10,7 +12,7 @@ import y0.s_2;
 /**
  * Draws the filled phone icon.
  */
-public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
+public final class MapComposables$PhoneIcon extends Lambda implements Function2 {
     public static final MapComposables$PhoneIcon INSTANCE = new MapComposables$PhoneIcon();
 
     public MapComposables$PhoneIcon() {
@@ -18,7 +20,7 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object $composer, Object $dirty) {
+    public final Object invoke(Object $composer, Object $dirty) {
         i0.i_2 $composer2 = (i0.i_2) $composer;
         if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.t()) {
             $composer2.x();
@@ -57,6 +59,6 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
             }
             a3_2.b(phoneIcon, null, 0L, $composer2, 48, 12);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package com.elvetra.pages.branches.map;
 
-import ee.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.d6_2;
 import f0.l0_2;
@@ -12,18 +15,18 @@ import w.y0_2;
  * Scaffold body filling the screen with a surface that holds the sheet content; scaffold padding
  * is not applied.
  */
-public final class MapScaffoldContent extends fe.n_2 implements q_2 {
+public final class MapScaffoldContent extends Lambda implements Function3 {
     public final String branchName;
     public final BranchesViewModel viewModel;
     public final l0_2 sheetState;
     public final c4.i_2 navController;
 
     @Override
-    public final Object M(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         y0_2 padding = (y0_2) o;
         i0.i_2 composer = (i0.i_2) o1;
         int intValue = ((Number) o2).intValue();
-        fe.m_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Content is skipped only when its composer and inputs are unchanged.
         if ((intValue & 0x51) == 16 && composer.t()) {
             composer.x();
@@ -37,7 +40,7 @@ public final class MapScaffoldContent extends fe.n_2 implements q_2 {
                     p0.b_2.b(composer, -1101805687, new MapSheetContent(state, controller, model, name)), composer,
                     1572870, 62);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MapScaffoldContent(l0_2 sheetState, c4.i_2 navController, BranchesViewModel viewModel, String branchName) {

@@ -6,7 +6,8 @@ import androidx.appcompat.widget.o_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import f0.l0_2;
 
@@ -14,15 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import oe.a0_2;
 
-import sd.n_2;
-
 import yd.i_2;
 
 /**
  * Coroutine body that sets the map up (makeMapSetup): style, branch markers, camera and marker
  * clicks.
  */
-public final class MapSetupCoroutine extends i_2 implements p_2 {
+public final class MapSetupCoroutine extends i_2 implements Function2 {
     public int label;
     public final i8.b_2 mapView;
     public final Context context;
@@ -45,13 +44,13 @@ public final class MapSetupCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MapSetupCoroutine(mapView, context, viewModel, location, zoom, scope, sheetState, (wd.d_2) completion);
+    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
+        return (wd.d_2<Unit>) (wd.d_2) new MapSetupCoroutine(mapView, context, viewModel, location, zoom, scope, sheetState, (wd.d_2) completion);
     }
 
     @Override
-    public final Object l0(Object p1, Object p2) {
-        return ((MapSetupCoroutine) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((MapSetupCoroutine) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +63,6 @@ public final class MapSetupCoroutine extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@ import androidx.compose.ui.platform.c3_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.model.Branches;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.l0_2;
 
@@ -24,14 +27,14 @@ import w.l1_2;
 /**
  * Sheet body: the map under a close button, centred on the named branch unless the name is "-1".
  */
-public final class MapSheetContent extends fe.n_2 implements p_2 {
+public final class MapSheetContent extends Lambda implements Function2 {
     public final String branchName;
     public final BranchesViewModel viewModel;
     public final l0_2 sheetState;
     public final c4.i_2 navController;
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         i0.i_2 composer = (i0.i_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
@@ -70,16 +73,16 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             int defaultFlags;
             LatLng previousLocation = MapConstants.defaultLocation;
             // "-1" means no branch was chosen.
-            if (!fe.m_2.a(name, "-1")) {
+            if (!Intrinsics.areEqual(name, "-1")) {
                 composer.e(-594123688);
-                fe.m_2.c(name);
+                Intrinsics.checkNotNull(name);
                 model.getClass();
                 Iterable allBranches = branches.BranchesCache.cachedBranches;
                 ArrayList list = new ArrayList<>();
                 for (Object item : allBranches) {
                     Object candidate;
                     Object match = candidate = item;
-                    if (fe.m_2.a(((Branches) candidate).getName(), name)) {
+                    if (Intrinsics.areEqual(((Branches) candidate).getName(), name)) {
                         list.add(match);
                     }
                 }
@@ -112,7 +115,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             composer.G();
             composer.G();
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MapSheetContent(l0_2 sheetState, c4.i_2 navController, BranchesViewModel viewModel, String branchName) {

@@ -9,6 +9,7 @@ import com.elvetra.az.R;
 
 import i0.i_2$a_2$a;
 import i0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers for hosting the map view.
@@ -33,7 +34,7 @@ public final class MapUtilsKt {
         }
         composer.G();
         i8.b_2 mapView = (i8.b_2) rememberedValue;
-        fe.m_2.f(mapView, "mapView");
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         composer.e(2007162607);
         composer.e(1157296644);
         boolean changed = composer.I(mapView);

@@ -9,7 +9,7 @@ import com.elvetra.model.FieldsBranch;
 
 import e0.g_2;
 
-import fe.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.q1_2;
 
@@ -37,7 +37,7 @@ public final class AddBranchViewModel extends ViewModel {
     public final BranchRepository api;
 
     public AddBranchViewModel(BranchRepository api) {
-        m_2.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
 
         // Both fields point to one holder, so a write through either one shows up in the other.

@@ -15,9 +15,10 @@ import repository.FirstAidCacheHolder;
 
 import e0.g_2;
 
-import ee.l_2;
-
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import handlers.SettingsTaskListener;
 
@@ -57,7 +58,7 @@ public final class BranchesListViewModel extends ViewModel {
     public FirstAidCacheHolder restApi;
 
     public BranchesListViewModel(FirstAidCacheHolder restapi, Context context) {
-        fe.m_2.f(restapi, "restapi");
+        Intrinsics.checkNotNullParameter(restapi, "restapi");
 
         this.restApi = restapi;
         this.context = context;
@@ -110,9 +111,9 @@ public final class BranchesListViewModel extends ViewModel {
             // SettingsTaskListener runs.
             if (settingsTask != null) {
                 // Once the location settings are confirmed, fetch the location and compute distances
-                final class LocationSettingsCallback extends n_2 implements l_2 {
+                final class LocationSettingsCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object O(Object result) {
+                    public final Object invoke(Object result) {
                         // The settings response is not used; success is the only thing needed.
                         h8.d_2 response = (h8.d_2) result;
 
@@ -128,7 +129,7 @@ public final class BranchesListViewModel extends ViewModel {
                                 locationTask.d(k_2.a, locationListener);
                             }
                         }
-                        return sd.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     LocationSettingsCallback() {

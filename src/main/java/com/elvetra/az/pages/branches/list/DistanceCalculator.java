@@ -7,10 +7,10 @@ import branches.DistanceComparator;
 
 import com.elvetra.model.Branches;
 
-import ee.l_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import td.k_2;
  * Called with the current Location; it fills in each branch's distance, sorts the list and
  * publishes it.
  */
-public final class DistanceCalculator extends n_2 implements l_2 {
+public final class DistanceCalculator extends Lambda implements Function1 {
 
     public final BranchesListViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class DistanceCalculator extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         Location location = (Location) obj;
 
         // A null location throws here, and the fixed fallback coordinates are used instead.
@@ -72,9 +72,9 @@ public final class DistanceCalculator extends n_2 implements l_2 {
             // The format uses the default locale, so the decimal separator may be a comma, for
             // example "3,57km".
             String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1));
-            m_2.e(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             item.setDistance(format + "km");
-            arrayList.add(sd.n_2.a);
+            arrayList.add(Unit.INSTANCE);
         }
 
         List items = viewModel.branches;
@@ -86,12 +86,12 @@ public final class DistanceCalculator extends n_2 implements l_2 {
 
         ArrayList<Branches> previousCache = BranchesCache.cachedBranches;
         ArrayList<Branches> sortedBranches = viewModel.branches;
-        m_2.f(sortedBranches, "<set-?>");
+        Intrinsics.checkNotNullParameter(sortedBranches, "<set-?>");
         // The cache takes the live list, not a copy; previousCache is not used.
         BranchesCache.cachedBranches = sortedBranches;
         BranchesListViewModel branchesListViewModel = viewModel;
         branchesListViewModel.branchesState.setValue(new Resource.Success<>(branchesListViewModel.branches));
 
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

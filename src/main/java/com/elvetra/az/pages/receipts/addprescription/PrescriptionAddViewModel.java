@@ -11,7 +11,7 @@ import resource.Resource;
 
 import app.serial.Gson;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableState;
 

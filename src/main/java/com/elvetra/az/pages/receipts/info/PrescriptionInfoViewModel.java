@@ -8,7 +8,7 @@ import resource.Resource;
 
 import com.elvetra.model.RecepientsComments;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

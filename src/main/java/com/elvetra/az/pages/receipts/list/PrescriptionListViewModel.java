@@ -20,7 +20,7 @@ import coroutines.CoroutineExceptionHandler;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

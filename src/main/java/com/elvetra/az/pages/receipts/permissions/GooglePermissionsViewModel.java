@@ -14,7 +14,7 @@ import resource.Resource;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.PreferencesStore;
 
