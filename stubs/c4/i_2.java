@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class i_2 extends androidx.navigation.NavController implements navigation.Navigator {
     public final Context context;
@@ -19,7 +21,7 @@ public class i_2 extends androidx.navigation.NavController implements navigation
     public final List<f_2> backStack = new ArrayList<>();
     private final MutableStateFlow<f_2> current = StateFlowKt.MutableStateFlow(null);
     /** currentBackStackEntryFlow */
-    public final re.y_2<f_2> D = new flow.ReadonlyStateFlow<>(current, null);
+    public final StateFlow<f_2> D = FlowKt.asStateFlow(current);
     private final i0.q1_2<f_2> currentEntry = new i0.q1_2<>(null);
     /** The factory of the entries' view models (the NavHost's activity's). */
     public androidx.lifecycle.l0_2.b_2 defaultFactory = androidx.lifecycle.l0_2.NEW_INSTANCE;

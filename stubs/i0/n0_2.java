@@ -3,11 +3,13 @@
 // composition.
 package i0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class n0_2 implements androidx.compose.runtime.RememberObserver {
-    public final oe.a0_2 A;
+    public final CoroutineScope A;
     private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
 
-    public n0_2(oe.a0_2 scope) {
+    public n0_2(CoroutineScope scope) {
         this.A = scope;
         this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
     }

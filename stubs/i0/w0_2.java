@@ -7,12 +7,13 @@ import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class w0_2 {
     private w0_2() {}
 
-    public static te.c_2 g(i_2 composer) {
-        return new te.c_2(EffectsKt.createCompositionCoroutineScope().getCoroutineContext());
+    public static ContextScope g(i_2 composer) {
+        return new ContextScope(EffectsKt.createCompositionCoroutineScope().getCoroutineContext());
     }
 
     /** effect is a Function1 from the scope (i0.u0_2) to an i0.t0_2. */

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (invented name, R8-moved).
 package androidx.activity;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
-    public static <T> MutableStateFlow<T> mutableStateFlow(T value) { return new MutableStateFlow<>(StateFlowKt.MutableStateFlow(value)); }
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) { return StateFlowKt.MutableStateFlow(value); }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import enums.Ordinals;
 
-import internal.BooleanRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 import layout.LayoutResult;
 import layout.SelectionUtils;
@@ -20,18 +21,16 @@ import textinput.CommitText;
 import textinput.EditCommand;
 import textinput.TextValue;
 
-import util.CollectionUtils;
-
 /**
  * Lambda for a single key command on a TextKeyInput. $changed is a shared flag, and only the
  * newline and tab commands on a single-line field clear it.
  */
 public final class CommandHandler extends Lambda implements Function1 {
-    public final BooleanRef $changed;
+    public final Ref.BooleanRef $changed;
     public final int $command;
     public final TextKeyInput this$0;
 
-    public CommandHandler(int command, TextKeyInput keyInput, BooleanRef changed) {
+    public CommandHandler(int command, TextKeyInput keyInput, Ref.BooleanRef changed) {
         super(1);
         this.$command = command;
         this.this$0 = keyInput;
@@ -322,7 +321,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                 // A single-line field inserts no newline and clears $changed to report that the
                 // key did nothing.
                 if (!keyInput.singleLine) {
-                    keyInput.apply(CollectionUtils.listOf(new CommitText("\n", 1)));
+                    keyInput.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                 } else {
                     this.$changed.element = false;
                 }
@@ -331,7 +330,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                 TextKeyInput keyInput2 = this.this$0;
                 // Same rule for tab on a single-line field.
                 if (!keyInput2.singleLine) {
-                    keyInput2.apply(CollectionUtils.listOf(new CommitText("\t", 1)));
+                    keyInput2.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                 } else {
                     this.$changed.element = false;
                 }

@@ -9,8 +9,9 @@ import com.elvetra.model.ResponseImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -19,28 +20,28 @@ import resource.Resource;
 /**
  * Loads the request's picture and then its comments from the backend into the view model.
  */
-public final class LoadPrescriptionInfo extends i_2 implements Function2 {
+public final class LoadPrescriptionInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrescriptionInfoViewModel viewModel;
 
-    public LoadPrescriptionInfo(PrescriptionInfoViewModel viewModel, wd.d_2<? super LoadPrescriptionInfo> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadPrescriptionInfo(PrescriptionInfoViewModel viewModel, Continuation<? super LoadPrescriptionInfo> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new LoadPrescriptionInfo(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadPrescriptionInfo(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPrescriptionInfo) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((LoadPrescriptionInfo) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

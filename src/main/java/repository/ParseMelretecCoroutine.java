@@ -8,10 +8,9 @@ import com.elvetra.model.MelretecJSONModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
-
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -26,7 +25,7 @@ import jsonstream.JsonTokenReader;
  * Reads the first-aid preparations list from a raw JSON resource.
  */
 @DebugMetadata(c = "com.elvetra.repository.FirstAidRepository$parseMelretec$2", f = "FirstAidRepository.kt", l = {}, m = "invokeSuspend")
-public final class ParseMelretecCoroutine extends SuspendLambda implements Function2 {
+public final class ParseMelretecCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstAidRepository repository;
 
     @Override

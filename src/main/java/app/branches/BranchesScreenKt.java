@@ -58,7 +58,7 @@ import t.u_2;
 
 import t1.z_2;
 
-import td.q_2;
+import kotlin.collections.EmptyList;
 
 import w.d_2$j;
 import w.f1_2;
@@ -344,7 +344,7 @@ public final class BranchesScreenKt {
                 // A null list is treated the same as an empty one.
                 List branches = (ArrayList) state.data;
                 if (branches == null) {
-                    branches = q_2.A;
+                    branches = EmptyList.INSTANCE;
                 }
                 if (!branches.isEmpty()) {
                     composer.e(-1742418105);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Adapts a typed Integer listener to the untyped single-argument callback the slider item expects.
  */

@@ -13,37 +13,38 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ne.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import oe.a0_2;
-
-import yd.i_2;
-
-@yd.e_2(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$filterFirstAid$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterFirstAidTask extends i_2 implements Function2 {
+@DebugMetadata(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$filterFirstAid$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FilterFirstAidTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String searchTerm;
 
     public final FirstAidViewModel viewModel;
 
-    public FilterFirstAidTask(FirstAidViewModel firstAidViewModel, String str, wd.d_2<? super FilterFirstAidTask> completion) {
-        super(2, (wd.d_2) completion);
+    public FilterFirstAidTask(FirstAidViewModel firstAidViewModel, String str, Continuation<? super FilterFirstAidTask> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = firstAidViewModel;
         this.searchTerm = str;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new FilterFirstAidTask(this.viewModel, this.searchTerm, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new FilterFirstAidTask(this.viewModel, this.searchTerm, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterFirstAidTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((FilterFirstAidTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Iterable firstAidItems = this.viewModel.firstAidList;
         String str = this.searchTerm;
@@ -51,13 +52,13 @@ public final class FilterFirstAidTask extends i_2 implements Function2 {
         for (Object item : firstAidItems) {
             // Matching ignores case; every item whose category passes this test against the search
             // term is kept.
-            if (l_2.Y(((MelretecJSONModel) item).getCategory(), str, true)) {
+            if (StringsKt.contains(((MelretecJSONModel) item).getCategory(), str, true)) {
                 arrayList.add(item);
             }
         }
         ArrayList<MelretecJSONModel> arrayList2 = new ArrayList<>();
         // The matches are copied into a new list before they are handed to the next task.
-        td.o_2.D0(arrayList, arrayList2);
+        CollectionsKt.toCollection(arrayList, arrayList2);
         FirstAidViewModel firstAidViewModel = this.viewModel;
         Objects.requireNonNull(firstAidViewModel);
         // The state is not set here; a second task on the same dispatcher builds the models and

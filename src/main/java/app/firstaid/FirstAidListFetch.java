@@ -10,35 +10,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the first-aid categories from the local data, keeps them in the view model and lets
  * LoadFirstAidListTask publish them.
  */
-public final class FirstAidListFetch extends i_2 implements Function2 {
+public final class FirstAidListFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FirstAidViewModel viewModel;
 
-    public FirstAidListFetch(FirstAidViewModel viewModel, wd.d_2<? super FirstAidListFetch> completion) {
-        super(2, (wd.d_2) completion);
+    public FirstAidListFetch(FirstAidViewModel viewModel, Continuation<? super FirstAidListFetch> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new FirstAidListFetch(this.viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new FirstAidListFetch(this.viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FirstAidListFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((FirstAidListFetch) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object parsed = obj;
         if (label == 0) {

@@ -14,36 +14,37 @@ import icons.IconMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import oe.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import resource.Resource;
 
-import yd.i_2;
-
-@yd.e_2(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$getFirstAidList$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFirstAidListTask extends i_2 implements Function2 {
+@DebugMetadata(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$getFirstAidList$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadFirstAidListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<MelretecJSONModel> melretec;
 
     public final FirstAidViewModel viewModel;
 
-    public LoadFirstAidListTask(List<MelretecJSONModel> list, FirstAidViewModel firstAidViewModel, wd.d_2<? super LoadFirstAidListTask> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadFirstAidListTask(List<MelretecJSONModel> list, FirstAidViewModel firstAidViewModel, Continuation<? super LoadFirstAidListTask> completion) {
+        super(2, (Continuation) completion);
         this.melretec = list;
         this.viewModel = firstAidViewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new LoadFirstAidListTask(this.melretec, this.viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadFirstAidListTask(this.melretec, this.viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFirstAidListTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((LoadFirstAidListTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
 
         ArrayList sliderModels = new ArrayList();

@@ -6,7 +6,7 @@ import da.m_2;
 
 import java.io.File;
 
-import ne.l_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ImageCacheFiles extends m_2 {
@@ -24,12 +24,12 @@ public class ImageCacheFiles extends m_2 {
         int rootLength;
         // The root prefix covers a UNC share ("\\host\share\"), a drive with separator ("C:\") and
         // a bare drive ("C:").
-        int separatorIndex = l_2.f0(path, File.separatorChar, 0, false, 4);
+        int separatorIndex = StringsKt.indexOf(path, File.separatorChar, 0, false);
         if (separatorIndex == 0) {
             if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
-                int hostEnd = l_2.f0(path, File.separatorChar, 2, false, 4);
+                int hostEnd = StringsKt.indexOf(path, File.separatorChar, 2, false);
                 if (hostEnd >= 0) {
-                    int shareEnd = l_2.f0(path, File.separatorChar, hostEnd + 1, false, 4);
+                    int shareEnd = StringsKt.indexOf(path, File.separatorChar, hostEnd + 1, false);
                     rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                 } else {
                     rootLength = 1;
@@ -38,7 +38,7 @@ public class ImageCacheFiles extends m_2 {
                 rootLength = 1;
             }
         } else if (separatorIndex <= 0 || path.charAt(separatorIndex - 1) != ':') {
-            rootLength = (separatorIndex == -1 && l_2.a0(path, ':')) ? path.length() : 0;
+            rootLength = (separatorIndex == -1 && StringsKt.endsWith(path, ':', false)) ? path.length() : 0;
         } else {
             rootLength = separatorIndex + 1;
         }
@@ -50,7 +50,7 @@ public class ImageCacheFiles extends m_2 {
             Intrinsics.checkNotNullExpressionValue(string, "this.toString()");
             // Adds a separator only when file does not already end with one; for example
             // "/data/app" gives "/data/app/image_cache", while "/data/app/" is joined directly.
-            cacheFile = (string.length() == 0 || l_2.a0(string, File.separatorChar)) ? new File(string + cacheFile) : new File(g_2.c(string).append(File.separatorChar).append(cacheFile).toString());
+            cacheFile = (string.length() == 0 || StringsKt.endsWith(string, File.separatorChar, false)) ? new File(string + cacheFile) : new File(g_2.c(string).append(File.separatorChar).append(cacheFile).toString());
         }
         return cacheFile;
     }

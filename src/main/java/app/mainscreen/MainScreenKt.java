@@ -48,7 +48,8 @@ import l1.r_2;
 
 import n1.z_2$a;
 
-import re.y_2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import theme.ThemeKt;
 
@@ -270,7 +271,7 @@ public final class MainScreenKt {
 
             // Get current route from NavController's backstack
             composerImpl1.e(-120375203);
-            y_2 backStackFlow = navController.D;
+            StateFlow backStackFlow = navController.D;
             String currentRoute = null;
             i0.c3_2 entryState = e0.g_2.k(backStackFlow, null, null, composerImpl1, 2);
             composerImpl1.U(false);
@@ -282,7 +283,7 @@ public final class MainScreenKt {
                     if (route != null) {
                         // The route is trimmed before use and stays null when there is no entry,
                         // no destination or no route.
-                        currentRoute = ne.l_2.v0(route);
+                        currentRoute = StringsKt.trim((CharSequence) route).toString();
                     }
                 }
             }
@@ -316,7 +317,7 @@ public final class MainScreenKt {
                         String route = shownRoute;
                         // The bottom bar is not composed at all on the splash route; every other
                         // route, including null, shows it.
-                        if (!Intrinsics.areEqual(route != null ? ne.l_2.v0(route) : null, "splashscreen")) {
+                        if (!Intrinsics.areEqual(route != null ? StringsKt.trim((CharSequence) route).toString() : null, "splashscreen")) {
                             // Item titles come from resources at composition time, so they follow
                             // the locale set above.
                             MainScreenKt.BottomNavigationBar(a7.i_2.d(new BottomMenuNavigation[]{

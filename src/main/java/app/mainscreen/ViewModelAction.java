@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class ViewModelAction extends Lambda implements Function1 {
     public final MainActivityViewModel model;
 

@@ -8,7 +8,6 @@ import f0.a3_2;
 import f0.x0_2;
 import f0.y0_2;
 
-
 /**
  * The top bar's back-arrow icon.
  */

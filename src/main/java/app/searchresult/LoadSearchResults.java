@@ -9,37 +9,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import resource.Resource;
-import yd.i_2;
 
 /**
  * Asks the backend for the preparates matching the search text and publishes them.
  */
-public final class LoadSearchResults extends i_2 implements Function2 {
+public final class LoadSearchResults extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String searchText;
     public final MainSearchResultViewModel viewModel;
 
-    public LoadSearchResults(String searchText, MainSearchResultViewModel viewModel, wd.d_2<? super LoadSearchResults> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadSearchResults(String searchText, MainSearchResultViewModel viewModel, Continuation<? super LoadSearchResults> completion) {
+        super(2, (Continuation) completion);
         this.searchText = searchText;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new LoadSearchResults(searchText, viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadSearchResults(searchText, viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSearchResults) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((LoadSearchResults) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-
 // Content type of each search result item; always null.
 public final class SearchItemKeys extends Lambda implements Function1 {
     public final List items;

@@ -12,39 +12,40 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import ne.l_2;
-
-import oe.a0_2;
-
-import yd.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that filters the view model's news list by the search text and publishes the
  * result to its state.
  */
-@yd.e_2(c = "com.elvetra.az.pages.news.list.NewsViewModel$filterNews$1", f = "NewsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterNewsContinuation extends i_2 implements Function2 {
+@DebugMetadata(c = "com.elvetra.az.pages.news.list.NewsViewModel$filterNews$1", f = "NewsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FilterNewsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final NewsViewModel viewModel;
 
-    public FilterNewsContinuation(String str, NewsViewModel newsViewModel, wd.d_2<? super FilterNewsContinuation> completion) {
-        super(2, (wd.d_2) completion);
+    public FilterNewsContinuation(String str, NewsViewModel newsViewModel, Continuation<? super FilterNewsContinuation> completion) {
+        super(2, (Continuation) completion);
         this.query = str;
         this.viewModel = newsViewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new FilterNewsContinuation(this.query, this.viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new FilterNewsContinuation(this.query, this.viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FilterNewsContinuation) (Object) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
+        return ((FilterNewsContinuation) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         ArrayList filteredNews;
         // An empty query restores the full list without copying it.
@@ -56,14 +57,14 @@ public final class FilterNewsContinuation extends i_2 implements Function2 {
             for (Object item : source) {
                 // A substring match that ignores case: for example, "flu" matches a title "New FLU
                 // vaccine".
-                if (l_2.Y(((NewsModel) item).getTitle(), filter, true)) {
+                if (StringsKt.contains(((NewsModel) item).getTitle(), filter, true)) {
                     matches.add(item);
                 }
             }
             filteredNews = new ArrayList<>();
             // The matches are copied into a fresh list, so the published state never aliases the
             // scratch list.
-            td.o_2.D0(matches, filteredNews);
+            CollectionsKt.toCollection(matches, filteredNews);
         } else {
             filteredNews = this.viewModel.newsList;
         }

@@ -5,8 +5,9 @@ import androidx.appcompat.widget.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.elvetra.az.pages.news.list.NewsViewModel;
 import com.elvetra.model.NewsModel;
@@ -18,28 +19,28 @@ import resource.Resource;
 /**
  * Loads the news list from the backend into the view model and publishes it.
  */
-public final class NewsListFetch extends i_2 implements Function2 {
+public final class NewsListFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NewsViewModel viewModel;
 
-    public NewsListFetch(NewsViewModel viewModel, wd.d_2<? super NewsListFetch> completion) {
-        super(2, (wd.d_2) completion);
+    public NewsListFetch(NewsViewModel viewModel, Continuation<? super NewsListFetch> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new NewsListFetch(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NewsListFetch(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewsListFetch) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((NewsListFetch) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

@@ -13,8 +13,9 @@ import common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,30 +25,30 @@ import resource.Resource;
  * Sends the picked photo (Base64 of vm.bitmap) with the description and the signed-in account's
  * id; a saved request (code 100) publishes Success, any other code Error.
  */
-public final class SubmitPrescriptionCoroutine extends i_2 implements Function2 {
+public final class SubmitPrescriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrescriptionAddViewModel viewModel;
     public final String description;
 
     public SubmitPrescriptionCoroutine(PrescriptionAddViewModel viewModel, String description,
-            wd.d_2<? super SubmitPrescriptionCoroutine> completion) {
-        super(2, (wd.d_2) completion);
+            Continuation<? super SubmitPrescriptionCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.description = description;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new SubmitPrescriptionCoroutine(viewModel, description, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SubmitPrescriptionCoroutine(viewModel, description, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitPrescriptionCoroutine) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((SubmitPrescriptionCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

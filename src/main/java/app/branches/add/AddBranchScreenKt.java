@@ -64,8 +64,11 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import oe.a0_2;
-import oe.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 import w.l1_2;
 import w.p_2;
@@ -710,13 +713,13 @@ public final class AddBranchScreenKt {
             // The coroutine scope is tied to this composition and created once. The map coroutine
             // receives it for work that should stop when the sheet leaves composition.
             if (remembered == i0.i_2.a_2.a) {
-                te.c_2 coroutineContext = w0_2.g(startRestartGroup);
+                ContextScope coroutineContext = w0_2.g(startRestartGroup);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 startRestartGroup.N0(scopeHolder);
                 remembered = scopeHolder;
             }
             startRestartGroup.U(false);
-            a0_2 coroutineScope = ((n0_2) remembered).A;
+            CoroutineScope coroutineScope = ((n0_2) remembered).A;
             startRestartGroup.U(false);
             final class MapViewFactory extends Lambda implements Function1 {
                 public MapViewFactory() {
@@ -738,11 +741,11 @@ public final class AddBranchScreenKt {
                 public final Object invoke(Object o3) {
                     i8.b_2 view = (i8.b_2) o3;
                     Intrinsics.checkNotNullParameter(view, "mapView");
-                    ue.c_2 mainDispatcher = oe.l0_2.a;
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled
                     // with the composition. The composition scope is passed into that coroutine
                     // separately.
-                    o_2.t(b0_2.a(te.m_2.a), null, 0,
+                    o_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
                             new MakeMapSuspend(view, targetLocation, targetZoom, coroutineScope, mapModel,
                                     bottomSheetState, null),
                             3);

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
 public final class BranchFieldSetter extends Lambda implements Function2 {
     public final AddBranchViewModel viewModel;
 

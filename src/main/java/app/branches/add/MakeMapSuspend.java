@@ -12,26 +12,26 @@ import f0.l0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import oe.a0_2;
-
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that readies the add-branch map (makeMapSuspend): the point-picking listener, the
  * camera, and the sheet toggled.
  */
-public final class MakeMapSuspend extends i_2 implements Function2 {
+public final class MakeMapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final i8.b_2 mapView;
     public final LatLng location;
     public final float zoom;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final AddBranchViewModel viewModel;
     public final l0_2 sheetState;
 
-    public MakeMapSuspend(i8.b_2 mapView, LatLng location, float zoom, a0_2 scope, AddBranchViewModel viewModel, l0_2 sheetState,
-            wd.d_2<? super MakeMapSuspend> completion) {
-        super(2, (wd.d_2) completion);
+    public MakeMapSuspend(i8.b_2 mapView, LatLng location, float zoom, CoroutineScope scope, AddBranchViewModel viewModel, l0_2 sheetState,
+            Continuation<? super MakeMapSuspend> completion) {
+        super(2, (Continuation) completion);
         this.mapView = mapView;
         this.location = location;
         this.zoom = zoom;
@@ -41,17 +41,17 @@ public final class MakeMapSuspend extends i_2 implements Function2 {
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new MakeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MakeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MakeMapSuspend) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
+        return ((MakeMapSuspend) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         if (label == 0) {
             label = 1;

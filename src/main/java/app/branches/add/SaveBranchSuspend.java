@@ -9,34 +9,34 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import oe.a0_2;
-
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that saves the form (AddNewsBranchSuspend).
  */
-public final class SaveBranchSuspend extends i_2 implements Function2 {
+public final class SaveBranchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AddBranchViewModel viewModel;
 
-    public SaveBranchSuspend(AddBranchViewModel viewModel, wd.d_2<? super SaveBranchSuspend> completion) {
-        super(2, (wd.d_2) completion);
+    public SaveBranchSuspend(AddBranchViewModel viewModel, Continuation<? super SaveBranchSuspend> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new SaveBranchSuspend(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SaveBranchSuspend(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveBranchSuspend) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
+        return ((SaveBranchSuspend) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         if (label == 0) {
             label = 1;

@@ -11,35 +11,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import resource.Resource;
-import yd.i_2;
 
 /**
  * Loads the covid figures from the covid API and publishes them as cards (title, figure, icon)
  * with their total.
  */
-public final class CovidStatsLoader extends i_2 implements Function2 {
+public final class CovidStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CovidStatViewModel viewModel;
 
-    public CovidStatsLoader(CovidStatViewModel viewModel, wd.d_2<? super CovidStatsLoader> completion) {
-        super(2, (wd.d_2) completion);
+    public CovidStatsLoader(CovidStatViewModel viewModel, Continuation<? super CovidStatsLoader> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new CovidStatsLoader(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CovidStatsLoader(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CovidStatsLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((CovidStatsLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

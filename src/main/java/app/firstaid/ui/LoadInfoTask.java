@@ -9,38 +9,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import resource.Resource;
-import yd.i_2;
 
 /**
  * Loads the entries of the first-aid category whose id is the selected item; an unknown id is an
  * error.
  */
-public final class LoadInfoTask extends i_2 implements Function2 {
+public final class LoadInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String name;
     public final FirstAidInfoViewModel viewModel;
 
-    public LoadInfoTask(String name, FirstAidInfoViewModel viewModel, wd.d_2<? super LoadInfoTask> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadInfoTask(String name, FirstAidInfoViewModel viewModel, Continuation<? super LoadInfoTask> completion) {
+        super(2, (Continuation) completion);
         this.name = name;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new LoadInfoTask(name, viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadInfoTask(name, viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadInfoTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((LoadInfoTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

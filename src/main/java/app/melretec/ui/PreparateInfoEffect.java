@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import i0.q1_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -19,33 +20,33 @@ import resource.Resource;
 /**
  * Loads the preparate's info text and its detail list from the backend into the view model.
  */
-public final class PreparateInfoEffect extends i_2 implements Function2 {
+public final class PreparateInfoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String rusName;
     public final String id;
     public final MelretecInfoViewModel viewModel;
 
     public PreparateInfoEffect(String rusName, String id, MelretecInfoViewModel viewModel,
-            wd.d_2<? super PreparateInfoEffect> completion) {
-        super(2, (wd.d_2) completion);
+            Continuation<? super PreparateInfoEffect> completion) {
+        super(2, (Continuation) completion);
         this.rusName = rusName;
         this.id = id;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new PreparateInfoEffect(rusName, id, viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PreparateInfoEffect(rusName, id, viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreparateInfoEffect) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((PreparateInfoEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         switch (label) {

@@ -10,7 +10,6 @@ import i0.Composer;
 
 import java.util.List;
 
-
 /**
  * Item content of the detail list: item pos is the card of list.get(pos).
  */

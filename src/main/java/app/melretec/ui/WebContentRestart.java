@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 
-
 /**
  * Recomposes showWebContent with the same details and change flags.
  */

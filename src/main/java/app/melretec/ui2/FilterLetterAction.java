@@ -15,7 +15,7 @@ import f0.k4_2;
 
 import i0.m1_2;
 
-import oe.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A letter picked in the sheet: it becomes the selected letter, the sheet closes and the list
@@ -26,10 +26,10 @@ public final class FilterLetterAction extends Lambda implements Function1 {
     public final m1_2<String> letterState;
     public final m1_2<Integer> tabState;
     public final MelretecListViewModel viewModel;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
     public FilterLetterAction(k4_2 sheetState, m1_2<String> letterState, m1_2<Integer> tabState,
-            MelretecListViewModel viewModel, a0_2 scope) {
+            MelretecListViewModel viewModel, CoroutineScope scope) {
         super(1);
         this.sheetState = sheetState;
         this.letterState = letterState;

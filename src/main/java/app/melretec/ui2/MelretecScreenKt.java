@@ -51,7 +51,8 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import oe.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import t.u_2;
 
@@ -105,13 +106,13 @@ public final class MelretecScreenKt {
         // The scope holder is built only on the first pass, when the slot still holds the empty
         // marker; later passes reuse it, so the scope lives as long as this screen.
         if (rememberedScope == empty) {
-            te.c_2 scopeContext = w0_2.g(composer);
+            ContextScope scopeContext = w0_2.g(composer);
             n0_2 scopeHolder = new n0_2(scopeContext);
             composer.N0(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.U(false);
-        a0_2 coroutineScope = ((n0_2) rememberedScope).A;
+        CoroutineScope coroutineScope = ((n0_2) rememberedScope).A;
         composer.U(false);
         composer.e(-492369756);
         Object rememberedLetter = composer.e0();
@@ -164,7 +165,7 @@ public final class MelretecScreenKt {
                         letters = null;
                     }
                     MelretecListViewModel filterViewModel = screenViewModel;
-                    a0_2 scope = coroutineScope;
+                    CoroutineScope scope = coroutineScope;
                     m1_2<String> letterState = selectedLetter;
                     m1_2<Integer> tabState = selectedTab;
                     k4_2 bottomSheetState = sheetState;
@@ -204,7 +205,7 @@ public final class MelretecScreenKt {
                     t0.f_2 emptyModifier = t0.f_2.a_2.A;
                     t0.f_2 fillModifier = l1_2.d(emptyModifier);
                     MelretecListViewModel contentViewModel = screenViewModel;
-                    a0_2 scope = coroutineScope;
+                    CoroutineScope scope = coroutineScope;
                     k4_2 bottomSheetState = sheetState;
                     i0.c3_2 letterState = selectedLetter;
                     c4.i_2 screenNavigator = navigator;

@@ -6,35 +6,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import f0.k4_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows or hides the letter sheet.
  */
-public final class SheetVisibilityTask extends i_2 implements Function2 {
+public final class SheetVisibilityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final k4_2 sheetState;
     public final boolean show;
 
-    public SheetVisibilityTask(k4_2 sheetState, boolean show, wd.d_2<? super SheetVisibilityTask> completion) {
-        super(2, (wd.d_2) completion);
+    public SheetVisibilityTask(k4_2 sheetState, boolean show, Continuation<? super SheetVisibilityTask> completion) {
+        super(2, (Continuation) completion);
         this.sheetState = sheetState;
         this.show = show;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new SheetVisibilityTask(sheetState, show, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SheetVisibilityTask(sheetState, show, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SheetVisibilityTask) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((SheetVisibilityTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         if (label == 0) {
             label = 1;

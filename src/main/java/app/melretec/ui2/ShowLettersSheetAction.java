@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oe.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The letter button: opens the letter sheet.
  */
 public final class ShowLettersSheetAction extends Lambda implements Function0 {
     public final k4_2 sheetState;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
-    public ShowLettersSheetAction(k4_2 sheetState, a0_2 scope) {
+    public ShowLettersSheetAction(k4_2 sheetState, CoroutineScope scope) {
         super(0);
         this.sheetState = sheetState;
         this.scope = scope;

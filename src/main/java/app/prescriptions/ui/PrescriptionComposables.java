@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 
-
 /**
  * The list's add button icon.
  */

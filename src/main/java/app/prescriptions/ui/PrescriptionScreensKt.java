@@ -57,7 +57,7 @@ import t.u_2;
 
 import t1.z_2;
 
-import td.q_2;
+import kotlin.collections.EmptyList;
 
 import w.d_2$f;
 import w.f1_2;
@@ -596,7 +596,7 @@ public final class PrescriptionScreensKt {
                 // message instead of failing.
                 List items = prescriptions.data;
                 if (items == null) {
-                    items = q_2.A;
+                    items = EmptyList.INSTANCE;
                 }
                 if (!items.isEmpty()) {
                     composer.e(-1316872158);

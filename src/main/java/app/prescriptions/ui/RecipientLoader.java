@@ -5,8 +5,9 @@ import androidx.appcompat.widget.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
 import com.elvetra.model.RecepientsListItem;
@@ -19,34 +20,34 @@ import resource.Resource;
  * Loads the prescription requests from the backend into the view model and publishes them: every
  * request, or only those of userId when it is given.
  */
-public final class RecipientLoader extends i_2 implements Function2 {
+public final class RecipientLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrescriptionListViewModel viewModel;
     public final String userId;
 
-    public RecipientLoader(PrescriptionListViewModel viewModel, wd.d_2<? super RecipientLoader> completion) {
+    public RecipientLoader(PrescriptionListViewModel viewModel, Continuation<? super RecipientLoader> completion) {
         this(viewModel, null, completion);
     }
 
-    public RecipientLoader(PrescriptionListViewModel viewModel, String userId, wd.d_2<? super RecipientLoader> completion) {
-        super(2, (wd.d_2) completion);
+    public RecipientLoader(PrescriptionListViewModel viewModel, String userId, Continuation<? super RecipientLoader> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.userId = userId;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new RecipientLoader(viewModel, userId, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RecipientLoader(viewModel, userId, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecipientLoader) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((RecipientLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

@@ -12,9 +12,9 @@ import i0.q1_2;
 
 import repository.FirstAidStoreHolder;
 
-import oe.x_2;
-
-import wd.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CovidStatViewModel extends j0_2 {
     /**
@@ -25,20 +25,20 @@ public final class CovidStatViewModel extends j0_2 {
     public int pageIndex;
     /** The sum of the figures shown; each card's share is taken of it. */
     public int total;
-    public final x_2 errorHandler;
+    public final CoroutineExceptionHandler errorHandler;
     public final FirstAidStoreHolder covidApi;
 
     public CovidStatViewModel(FirstAidStoreHolder covidapi) {
         Intrinsics.checkNotNullParameter(covidapi, "covidapi");
         this.covidApi = covidapi;
         // Any uncaught coroutine failure switches the screen to the Error state.
-        final class ErrorHandler extends wd.a_2 implements x_2 {
+        final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             public ErrorHandler() {
-                super(x_2.a_2.A);
+                super(CoroutineExceptionHandler.Key);
             }
 
             @Override
-            public final void o(f_2 context, Throwable exception) {
+            public final void handleException(CoroutineContext context, Throwable exception) {
                 CovidStatViewModel.this.mutableState.setValue(new Resource.Error());
             }
         }

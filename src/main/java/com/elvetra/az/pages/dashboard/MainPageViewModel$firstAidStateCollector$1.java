@@ -5,8 +5,9 @@ import androidx.appcompat.widget.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.elvetra.model.MelretecJSONModel;
 
@@ -20,28 +21,28 @@ import resource.Resource;
 /**
  * Loads the first-aid categories from the local data for the dashboard's slider.
  */
-public final class MainPageViewModel$firstAidStateCollector$1 extends i_2 implements Function2 {
+public final class MainPageViewModel$firstAidStateCollector$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainPageViewModel viewModel;
 
-    public MainPageViewModel$firstAidStateCollector$1(MainPageViewModel viewModel, wd.d_2<? super MainPageViewModel$firstAidStateCollector$1> completion) {
-        super(2, (wd.d_2) completion);
+    public MainPageViewModel$firstAidStateCollector$1(MainPageViewModel viewModel, Continuation<? super MainPageViewModel$firstAidStateCollector$1> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new MainPageViewModel$firstAidStateCollector$1(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MainPageViewModel$firstAidStateCollector$1(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainPageViewModel$firstAidStateCollector$1) (i_2) a((a0_2) obj, (wd.d_2) obj2)).j(Unit.INSTANCE);
+        return ((MainPageViewModel$firstAidStateCollector$1) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o_2.A(obj);
         Object result = obj;
         if (label == 0) {

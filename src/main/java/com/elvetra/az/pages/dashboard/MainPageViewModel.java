@@ -20,13 +20,15 @@ import java.util.ArrayList;
 
 import app.serial.i_2;
 
-import oe.x_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import com.elvetra.az.pages.dashboard.MainPageViewModel$firstAidStateCollector$1;
 import com.elvetra.az.pages.dashboard.MainPageViewModel$mainStateCollector$1;
 import com.elvetra.az.pages.dashboard.MainPageViewModel$restStateCollector$1;
 
-import wd.f_2;
 
 /**
  * Holds the dashboard states: main content, first aid, branch data and icon.
@@ -36,16 +38,16 @@ public final class MainPageViewModel extends j0_2 {
     public final q1_2 iconsState;
     public final q1_2 mainStateView;
     public final q1_2 restStateView;
-    public final x_2 stateErrorHandler;
+    public final CoroutineExceptionHandler stateErrorHandler;
 
     public MainPageViewModel(final FirstAidRepository firstAidRepo,
                              final BranchRepository restapi, i_2 gSon) {
         // The created object is not kept anywhere.
         new u_2<>();
 
-        final class MainErrorHandler extends wd.a_2 implements x_2 {
+        final class MainErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             @Override
-            public final void o(f_2 context, Throwable exception) {
+            public final void handleException(CoroutineContext context, Throwable exception) {
                 exception.printStackTrace();
                 // A failure in the main load shows only the Error state. The other states are left
                 // as they are.
@@ -53,12 +55,12 @@ public final class MainPageViewModel extends j0_2 {
             }
 
             public MainErrorHandler() {
-                super(x_2.a_2.A);
+                super(CoroutineExceptionHandler.Key);
             }
         }
-        final class FirstAidErrorHandler extends wd.a_2 implements x_2 {
+        final class FirstAidErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             @Override
-            public final void o(f_2 context, Throwable exception) {
+            public final void handleException(CoroutineContext context, Throwable exception) {
                 exception.printStackTrace();
                 // A first-aid failure sets a Failure with an empty message and does not touch the
                 // other states.
@@ -66,7 +68,7 @@ public final class MainPageViewModel extends j0_2 {
             }
 
             public FirstAidErrorHandler() {
-                super(x_2.a_2.A);
+                super(CoroutineExceptionHandler.Key);
             }
         }
 
@@ -91,15 +93,15 @@ public final class MainPageViewModel extends j0_2 {
         this.unusedState = g_2.u(null);
 
         MainErrorHandler mainErrorHandler = new MainErrorHandler();
-        final class RestErrorHandler extends wd.a_2 implements x_2 {
+        final class RestErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             @Override
-            public final void o(f_2 context, Throwable exception) {
+            public final void handleException(CoroutineContext context, Throwable exception) {
                 exception.printStackTrace();
                 MainPageViewModel.this.restState.setValue(new Resource.Failure(""));
             }
 
             public RestErrorHandler() {
-                super(x_2.a_2.A);
+                super(CoroutineExceptionHandler.Key);
             }
         }
         RestErrorHandler restErrorHandler = new RestErrorHandler();
@@ -137,7 +139,7 @@ public final class MainPageViewModel extends j0_2 {
         ArrayList icons = a7.i_2.d(new Integer[]{com.elvetra.az.R.drawable.ic_covid_icon20,
                 com.elvetra.az.R.drawable.ic_covid_icons17, com.elvetra.az.R.drawable.ic_covid_icons26});
         // Gets a random index below the list's size, so each icon can be selected.
-        int index = ie.c_2.A.c(icons.size());
+        int index = Random.Default.nextInt(icons.size());
         Object resId = icons.get(index);
         // Publishes the chosen drawable resource id as a success.
         this.iconsState.setValue(new Resource.Success(resId));

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import td.q_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the profile rows once, from the account in use when the view model is created. Later
@@ -24,7 +24,7 @@ public final class ProfileScreenViewModel extends ViewModel {
     public final q1_2<java.util.List<DefaultDataList>> profileItems;
 
     public ProfileScreenViewModel() {
-        this.profileItems = AppUtils.liveDataOf(q_2.A);
+        this.profileItems = AppUtils.liveDataOf(EmptyList.INSTANCE);
         ArrayList data = new ArrayList<>();
         // This row has no title. Its value is the text of field F, or null when there is no
         // account or F is null.

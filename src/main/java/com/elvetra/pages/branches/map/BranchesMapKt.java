@@ -39,8 +39,11 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import oe.a0_2;
-import oe.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 import t1.z_2;
 
@@ -512,13 +515,13 @@ public final class BranchesMapKt {
             // The coroutine scope is created once, tied to this composition, and reused after.
             Object remembered = startedComposer.e0();
             if (remembered == i0.i_2.a_2.a) {
-                te.c_2 coroutineContext = w0_2.g(startedComposer);
+                ContextScope coroutineContext = w0_2.g(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 startedComposer.N0(scopeHolder);
                 remembered = scopeHolder;
             }
             startedComposer.U(false);
-            a0_2 coroutineScope = ((n0_2) remembered).A;
+            CoroutineScope coroutineScope = ((n0_2) remembered).A;
             startedComposer.U(false);
             Context context = (Context) startedComposer.m(r0_2.b_4);
             final class MapViewFactory extends Lambda implements Function1 {
@@ -544,10 +547,10 @@ public final class BranchesMapKt {
                 public final Object invoke(Object o1) {
                     i8.b_2 view = (i8.b_2) o1;
                     Intrinsics.checkNotNullParameter(view, "mapView");
-                    ue.c_2 dispatcher = oe.l0_2.a;
+                    MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // Map setup runs in its own scope on a separate context, not in the remembered
                     // composition scope; each update call starts a new setup coroutine.
-                    o_2.t(b0_2.a(te.m_2.a), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
+                    o_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
                             mapZoom, coroutineScope, bottomSheetState, null), 3);
                     return Unit.INSTANCE;
                 }

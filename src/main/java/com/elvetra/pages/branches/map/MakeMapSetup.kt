@@ -104,7 +104,7 @@ suspend fun makeMapSetup(
     }
 
     // The same callbacks object is stored on the cluster manager and registered with e.
-    val panelCallbacks = MapPanelCallbacks(scope as oe.a0_2, viewModel, bottomSheetState)
+    val panelCallbacks = MapPanelCallbacks(scope, viewModel, bottomSheetState)
     clusterManager.j = panelCallbacks
     clusterManager.e.a(panelCallbacks)
 }

@@ -2,17 +2,17 @@ package com.elvetra.pages.branches.map;
 
 import f0.l0_2;
 
-import oe.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scope, view model and sheet state that the map's cluster click handling needs.
  */
 public final class MapPanelCallbacks implements vb.c_2.e_2 {
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final BranchesViewModel viewModel;
     public final l0_2 sheetState;
 
-    public MapPanelCallbacks(a0_2 scope, BranchesViewModel viewModel, l0_2 sheetState) {
+    public MapPanelCallbacks(CoroutineScope scope, BranchesViewModel viewModel, l0_2 sheetState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.sheetState = sheetState;

@@ -13,27 +13,27 @@ import f0.l0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import oe.a0_2;
-
-import yd.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the map up (makeMapSetup): style, branch markers, camera and marker
  * clicks.
  */
-public final class MapSetupCoroutine extends i_2 implements Function2 {
+public final class MapSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final i8.b_2 mapView;
     public final Context context;
     public final BranchesViewModel viewModel;
     public final LatLng location;
     public final float zoom;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final l0_2 sheetState;
 
-    public MapSetupCoroutine(i8.b_2 mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, a0_2 scope,
-            l0_2 sheetState, wd.d_2<? super MapSetupCoroutine> completion) {
-        super(2, (wd.d_2) completion);
+    public MapSetupCoroutine(i8.b_2 mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, CoroutineScope scope,
+            l0_2 sheetState, Continuation<? super MapSetupCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.mapView = mapView;
         this.context = context;
         this.viewModel = viewModel;
@@ -44,17 +44,17 @@ public final class MapSetupCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final wd.d_2<Unit> a(Object obj, wd.d_2<?> completion) {
-        return (wd.d_2<Unit>) (wd.d_2) new MapSetupCoroutine(mapView, context, viewModel, location, zoom, scope, sheetState, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MapSetupCoroutine(mapView, context, viewModel, location, zoom, scope, sheetState, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MapSetupCoroutine) (i_2) a((a0_2) p1, (wd.d_2) p2)).j(Unit.INSTANCE);
+        return ((MapSetupCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         if (label == 0) {
             label = 1;

@@ -20,7 +20,7 @@ import l1.r_2;
 
 import n1.z_2$a;
 
-import td.o_2;
+import kotlin.collections.CollectionsKt;
 
 import w.l1_2;
 
@@ -88,7 +88,7 @@ public final class MapSheetContent extends Lambda implements Function2 {
                 }
                 // Takes the first branch with that exact name; no match fails here instead of
                 // showing an empty map.
-                Branches branches = (Branches) o_2.t0(list);
+                Branches branches = (Branches) CollectionsKt.first(list);
                 // Centers the map on the selected branch, for this call only.
                 MapConstants.defaultLocation = new LatLng(branches.getLat(), branches.getLon());
                 model.selectedBranch.setValue(branches);

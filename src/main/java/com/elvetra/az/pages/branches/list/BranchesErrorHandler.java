@@ -1,25 +1,25 @@
 package com.elvetra.az.pages.branches.list;
 
-import oe.x_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import resource.Resource;
-
-import wd.f_2;
 
 /**
  * Coroutine exception handler for the branch load; any failure sets branchesState to Error.
  */
-public final class BranchesErrorHandler extends wd.a_2 implements x_2 {
+public final class BranchesErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final BranchesListViewModel viewModel;
 
     public BranchesErrorHandler(BranchesListViewModel viewModel) {
-        super(x_2.a_2.A);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void o(f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         viewModel.branchesState.setValue(new Resource.Error<>());
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import resource.Resource;
 
-import td.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Called with the current Location; it fills in each branch's distance, sorts the list and
@@ -52,7 +52,7 @@ public final class DistanceCalculator extends Lambda implements Function1 {
         }
 
         // This list only collects unit results and is never read.
-        ArrayList arrayList = new ArrayList(k_2.f0(viewModel.branches));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(viewModel.branches, 10));
         for (Branches item : viewModel.branches) {
             double branchLat = item.getLat();
             double branchLon = item.getLon();
@@ -81,7 +81,7 @@ public final class DistanceCalculator extends Lambda implements Function1 {
         // The list is sorted in place, so viewModel.branches and the cache hold the same list
         // object.
         if (items.size() > 1) {
-            td.l_2.g0(items, new DistanceComparator<>());
+            CollectionsKt.sortWith(items, new DistanceComparator<>());
         }
 
         ArrayList<Branches> previousCache = BranchesCache.cachedBranches;

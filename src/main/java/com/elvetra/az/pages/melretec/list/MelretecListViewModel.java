@@ -1,6 +1,7 @@
 package com.elvetra.az.pages.melretec.list;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.o_2;
@@ -29,8 +30,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import td.q_2;
 
 /**
  * Loads the melretec list and builds the alphabet index. The first fetch starts at the letter
@@ -63,9 +62,9 @@ public final class MelretecListViewModel extends ViewModel {
         melretecList = new ArrayList<>();
 
 
-        // The alphabet state starts with the value q_2.A. It is replaced by the built list at the
+        // The alphabet state starts with the value EmptyList.INSTANCE. It is replaced by the built list at the
         // end of this constructor.
-        alphabetState = AppUtils.liveDataOf(q_2.A);
+        alphabetState = AppUtils.liveDataOf(EmptyList.INSTANCE);
         this.alphabetPublicState = alphabetState;
 
 
@@ -104,7 +103,7 @@ public final class MelretecListViewModel extends ViewModel {
             cyrillic.add(String.valueOf(c));
 
         // The Latin letters come first, then the Cyrillic ones: one list per tab.
-        alphabetState.setValue(CollectionUtils.concat(new List[]{latin,cyrillic}));
+        alphabetState.setValue(CollectionsKt.listOf(new List[]{latin,cyrillic}));
     }
 
 

@@ -2,10 +2,9 @@ package com.elvetra.az.pages.receipts.addprescription;
 
 import resource.Resource;
 
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
-
-import coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Registered under CoroutineExceptionHandler.Key, so a coroutine context holding it sends uncaught
@@ -22,7 +21,7 @@ public final class PrescriptionAddViewModel$ErrorHandler extends AbstractCorouti
     }
 
     public PrescriptionAddViewModel$ErrorHandler(PrescriptionAddViewModel model) {
-        super(CoroutineExceptionHandler.Key.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = model;
     }
 }

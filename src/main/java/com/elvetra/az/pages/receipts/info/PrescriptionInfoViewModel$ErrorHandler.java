@@ -1,9 +1,8 @@
 package com.elvetra.az.pages.receipts.info;
 
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
-
-import coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class PrescriptionInfoViewModel$ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
@@ -13,6 +12,6 @@ public final class PrescriptionInfoViewModel$ErrorHandler extends AbstractCorout
     }
 
     public PrescriptionInfoViewModel$ErrorHandler() {
-        super(CoroutineExceptionHandler.Key.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 }

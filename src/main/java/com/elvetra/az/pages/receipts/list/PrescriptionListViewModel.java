@@ -6,19 +6,17 @@ import androidx.lifecycle.ViewModel;
 
 import api.BranchRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.elvetra.model.RecepientsListItem;
 
 import resource.Resource;
-
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
-
-import coroutines.CoroutineExceptionHandler;
-
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +44,7 @@ public final class PrescriptionListViewModel extends ViewModel {
      * Read-only view over state. It is assigned before the launch below, so it exists when loading
      * starts.
      */
-    public final ReadonlyStateFlow items;
+    public final StateFlow items;
 
     public final CoroutineExceptionHandler errorHandler;
 
@@ -54,7 +52,7 @@ public final class PrescriptionListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         MutableStateFlow stateFlow = this.state;
-        this.items = new ReadonlyStateFlow<>(stateFlow, null);
+        this.items = FlowKt.asStateFlow(stateFlow);
         // A local class, so it writes to this view model's state. A null message becomes "Error!",
         // and the stack trace is printed before state changes.
         final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -66,7 +64,7 @@ public final class PrescriptionListViewModel extends ViewModel {
             }
 
             public ErrorHandler() {
-                super(CoroutineExceptionHandler.Key.INSTANCE);
+                super(CoroutineExceptionHandler.Key);
             }
         }
         this.errorHandler = new ErrorHandler();

@@ -11,8 +11,9 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class GooglePermissionsViewModel extends ViewModel {
     /**
      * Read-only view over mutableSignInState, which starts as Error.
      */
-    public final ReadonlyStateFlow<Resource<Boolean>> signInState = new ReadonlyStateFlow<>(this.mutableSignInState, null);
+    public final StateFlow<Resource<Boolean>> signInState = FlowKt.asStateFlow(this.mutableSignInState);
 
     public GooglePermissionsViewModel(PreferencesStore sharedHelper) {
         // Fails on a null sharedHelper.

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (invented name): the real empty list.
-package collections;
-
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}
