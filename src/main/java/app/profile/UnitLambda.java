@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that does nothing and returns the shared Unit.a.
+ * Zero-argument callback that does nothing and returns the shared Unit.INSTANCE.
  */
 public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();

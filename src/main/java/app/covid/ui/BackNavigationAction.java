@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback: each call invokes navController.j() and returns Unit.a.
+ * No-argument callback: each call invokes navController.j() and returns Unit.INSTANCE.
  */
 public final class BackNavigationAction extends Lambda implements Function0 {
 
