@@ -2,11 +2,12 @@ package branches;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import com.elvetra.az.pages.branches.list.BranchesListViewModel;
 import com.elvetra.model.Branches;
@@ -18,28 +19,28 @@ import resource.Resource;
 /**
  * Loads the branches from the backend into the view model and publishes them; the distances come later, with the location.
  */
-public final class BranchesLoader extends i_2 implements p_2 {
+public final class BranchesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BranchesListViewModel viewModel;
 
-    public BranchesLoader(BranchesListViewModel viewModel, wd.d_2<? super BranchesLoader> completion) {
-        super(2, (wd.d_2) completion);
+    public BranchesLoader(BranchesListViewModel viewModel, Continuation<? super BranchesLoader> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new BranchesLoader(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new BranchesLoader(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((BranchesLoader) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BranchesLoader) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -51,6 +52,6 @@ public final class BranchesLoader extends i_2 implements p_2 {
         }
         viewModel.branches = (ArrayList<Branches>) result;
         viewModel.branchesState.setValue(new Resource.Success<>(viewModel.branches));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

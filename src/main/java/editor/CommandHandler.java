@@ -2,15 +2,14 @@ package editor;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import enums.Ordinals;
-
-import functions.Function1;
-
-import internal.BooleanRef;
-import internal.Intrinsics;
-import internal.Lambda;
 
 import layout.LayoutResult;
 import layout.SelectionUtils;
@@ -21,18 +20,16 @@ import textinput.CommitText;
 import textinput.EditCommand;
 import textinput.TextValue;
 
-import util.CollectionUtils;
-
 /**
  * Lambda for a single key command on a TextKeyInput. consumed is a shared flag, and only the
  * newline and tab commands on a single-line field clear it.
  */
 public final class CommandHandler extends Lambda implements Function1 {
-    public final BooleanRef consumed;
+    public final Ref.BooleanRef consumed;
     public final int command;
     public final TextKeyInput keyInput;
 
-    public CommandHandler(int command, TextKeyInput keyInput, BooleanRef consumed) {
+    public CommandHandler(int command, TextKeyInput keyInput, Ref.BooleanRef consumed) {
         super(1);
         this.command = command;
         this.keyInput = keyInput;
@@ -322,7 +319,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                 // A single-line field inserts no newline and clears consumed to report that the
                 // key did nothing.
                 if (!keyInput.singleLine) {
-                    keyInput.apply(CollectionUtils.listOf(new CommitText("\n", 1)));
+                    keyInput.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                 } else {
                     this.consumed.element = false;
                 }
@@ -330,7 +327,7 @@ public final class CommandHandler extends Lambda implements Function1 {
             case 44:
                 // Same rule for tab on a single-line field.
                 if (!keyInput.singleLine) {
-                    keyInput.apply(CollectionUtils.listOf(new CommitText("\t", 1)));
+                    keyInput.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                 } else {
                     this.consumed.element = false;
                 }

@@ -6,11 +6,12 @@ import com.elvetra.az.pages.receipts.info.PrescriptionInfoViewModel;
 import com.elvetra.model.RecepientsComments;
 import com.elvetra.model.ResponseImage;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import java.util.List;
 
@@ -19,28 +20,28 @@ import resource.Resource;
 /**
  * Loads the request's picture and then its comments from the backend into the view model.
  */
-public final class LoadPrescriptionInfo extends i_2 implements p_2 {
+public final class LoadPrescriptionInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrescriptionInfoViewModel viewModel;
 
-    public LoadPrescriptionInfo(PrescriptionInfoViewModel viewModel, wd.d_2<? super LoadPrescriptionInfo> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadPrescriptionInfo(PrescriptionInfoViewModel viewModel, Continuation<? super LoadPrescriptionInfo> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadPrescriptionInfo(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadPrescriptionInfo(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((LoadPrescriptionInfo) (i_2) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadPrescriptionInfo) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -59,6 +60,6 @@ public final class LoadPrescriptionInfo extends i_2 implements p_2 {
             }
         }
         viewModel.commentsFlow.setValue(new Resource.Success<>((List<RecepientsComments>) result));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

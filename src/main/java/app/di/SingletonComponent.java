@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -165,7 +165,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             // Both the base URL and the converter must be set before build(), or the client lacks
             // them.
             Object api = builder.build().create(BranchRepository.class);
-            NullChecks.checkExpressionNotNull(api, "Builder()\n            .b\u2026ate(IRestAPI::class.java)");
+            Intrinsics.checkNotNullExpressionValue(api, "Builder()\n            .b\u2026ate(IRestAPI::class.java)");
             return (T) api;
           }
           case 1:
@@ -179,14 +179,14 @@ public final class SingletonComponent extends SingletonComponentBase {
             // models.
             BranchRepository api = owner.apiProvider.get();
             owner.repositoryModule.getClass();
-            NullChecks.checkParameterNotNull(api, "api");
+            Intrinsics.checkNotNullParameter(api, "api");
             return (T) new FirstAidCacheHolder(api);
           }
           case 3:
           {
             CovidApi api = owner.covidApiProvider.get();
             owner.covidModule.getClass();
-            NullChecks.checkParameterNotNull(api, "api");
+            Intrinsics.checkNotNullParameter(api, "api");
             return (T) new FirstAidStoreHolder(api);
           }
           case 4:
@@ -199,7 +199,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             builder.converterFactories().add(converterFactory);
             builder.baseUrl(BaseUrls.redirected("https://api.apify.com/"));
             Object api = builder.build().create(CovidApi.class);
-            NullChecks.checkExpressionNotNull(api, "Builder()\n            .a\u2026te(ICovidAPI::class.java)");
+            Intrinsics.checkNotNullExpressionValue(api, "Builder()\n            .a\u2026te(ICovidAPI::class.java)");
             return (T) api;
           }
           case 5:
@@ -219,7 +219,7 @@ public final class SingletonComponent extends SingletonComponentBase {
             // first use.
             SharedPreferences sharedPreferences = owner.sharedPreferencesProvider.get();
             owner.securityModule.getClass();
-            NullChecks.checkParameterNotNull(sharedPreferences, "sh");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "sh");
             return (T) new PreferencesStore(sharedPreferences);
           }
           case 7:
@@ -272,7 +272,7 @@ public final class SingletonComponent extends SingletonComponentBase {
               }
             }
             String masterKeyAlias = spec.getKeystoreAlias();
-            NullChecks.checkExpressionNotNull(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
+            Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
             SecurePreferences.KeyScheme keyScheme = SecurePreferences.KeyScheme.AES256_SIV;
             SecurePreferences.ValueScheme valueScheme = SecurePreferences.ValueScheme.AES256_GCM;
             // Reading the field runs the class's static setup.

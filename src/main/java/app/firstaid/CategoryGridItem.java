@@ -2,11 +2,11 @@ package app.firstaid;
 
 import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 
-import ee.l_2;
-import ee.r_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.i_2;
 
@@ -19,23 +19,23 @@ import y.a0_2;
 /**
  * Draws the grid cell for one index, reusing the click adapter until the listener changes.
  */
-public final class CategoryGridItem extends n_2 implements r_2 {
-    public final l_2<Integer, sd.n_2> clickListener;
+public final class CategoryGridItem extends Lambda implements Function4 {
+    public final Function1<Integer, Unit> clickListener;
     public final List<MainPageSliderModel> models;
 
-    public CategoryGridItem(int changed, List list, l_2 listener) {
+    public CategoryGridItem(int changed, List list, Function1 listener) {
         super(4);
         models = list;
         clickListener = listener;
     }
 
     @Override
-    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         a0_2 itemScope = (a0_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        m_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index's change bits are not set yet, they are computed here: 32 if the index
         // changed, 16 if it did not.
         if ((dirty & 112) == 0) {
@@ -47,7 +47,7 @@ public final class CategoryGridItem extends n_2 implements r_2 {
             composer.x();
         } else {
             MainPageSliderModel item = models.get(index);
-            l_2<Integer, sd.n_2> listener = clickListener;
+            Function1<Integer, Unit> listener = clickListener;
             composer.e(1157296644);
             boolean listenerChanged = composer.I(listener);
             Object remembered = composer.f();
@@ -58,8 +58,8 @@ public final class CategoryGridItem extends n_2 implements r_2 {
                 composer.B(remembered);
             }
             composer.G();
-            MainPageComposables.showSliderItem(item, (l_2) remembered, composer, 0);
+            MainPageComposables.showSliderItem(item, (Function1) remembered, composer, 0);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,62 +7,61 @@ import com.elvetra.model.MelretecJSONModel;
 
 import e0.g_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ne.l_2;
-
-import oe.a0_2;
-
-import sd.n_2;
-
-import yd.i_2;
-
-@yd.e_2(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$filterFirstAid$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterFirstAidTask extends i_2 implements p_2 {
+@DebugMetadata(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$filterFirstAid$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FilterFirstAidTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String searchTerm;
 
     public final FirstAidViewModel viewModel;
 
-    public FilterFirstAidTask(FirstAidViewModel viewModel, String searchTerm, wd.d_2<? super FilterFirstAidTask> completion) {
-        super(2, (wd.d_2) completion);
+    public FilterFirstAidTask(FirstAidViewModel viewModel, String searchTerm, Continuation<? super FilterFirstAidTask> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.searchTerm = searchTerm;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new FilterFirstAidTask(this.viewModel, this.searchTerm, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new FilterFirstAidTask(this.viewModel, this.searchTerm, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((FilterFirstAidTask) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FilterFirstAidTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
         Iterable firstAidItems = this.viewModel.firstAidList;
         ArrayList matches = new ArrayList();
         for (Object item : firstAidItems) {
             // Matching ignores case; every item whose category passes this test against the search
             // term is kept.
-            if (l_2.Y(((MelretecJSONModel) item).getCategory(), this.searchTerm, true)) {
+            if (StringsKt.contains(((MelretecJSONModel) item).getCategory(), this.searchTerm, true)) {
                 matches.add(item);
             }
         }
         ArrayList<MelretecJSONModel> matchesCopy = new ArrayList<>();
         // The matches are copied into a new list before they are handed to the next task.
-        td.o_2.D0(matches, matchesCopy);
+        CollectionsKt.toCollection(matches, matchesCopy);
         FirstAidViewModel firstAidViewModel = this.viewModel;
         Objects.requireNonNull(firstAidViewModel);
         // The state is not set here; a second task, launched with the same handler, builds the
         // models and updates uiState.
         o_2.t(g_2.s(firstAidViewModel), firstAidViewModel.exceptionHandler, 0, new LoadFirstAidListTask(matchesCopy, firstAidViewModel, null), 2);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

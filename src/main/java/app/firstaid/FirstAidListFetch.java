@@ -6,39 +6,40 @@ import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
 import e0.g_2;
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 /**
  * Loads the first-aid categories from the local data, keeps them in the view model and lets
  * LoadFirstAidListTask publish them.
  */
-public final class FirstAidListFetch extends i_2 implements p_2 {
+public final class FirstAidListFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FirstAidViewModel viewModel;
 
-    public FirstAidListFetch(FirstAidViewModel viewModel, wd.d_2<? super FirstAidListFetch> completion) {
-        super(2, (wd.d_2) completion);
+    public FirstAidListFetch(FirstAidViewModel viewModel, Continuation<? super FirstAidListFetch> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new FirstAidListFetch(this.viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new FirstAidListFetch(this.viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((FirstAidListFetch) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FirstAidListFetch) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
         Object parsed = resumeResult;
         if (label == 0) {
@@ -50,6 +51,6 @@ public final class FirstAidListFetch extends i_2 implements p_2 {
         }
         viewModel.firstAidList = (ArrayList<MelretecJSONModel>) parsed;
         o_2.t(g_2.s(viewModel), viewModel.exceptionHandler, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

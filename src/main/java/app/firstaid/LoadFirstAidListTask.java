@@ -6,45 +6,44 @@ import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import icons.IconMapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import oe.a0_2;
-
-import sd.n_2;
-
 import resource.Resource;
 
-import yd.i_2;
-
-@yd.e_2(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$getFirstAidList$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFirstAidListTask extends i_2 implements p_2 {
+@DebugMetadata(c = "com.elvetra.az.pages.firstaid.list.FirstAidViewModel$getFirstAidList$1", f = "FirstAidViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadFirstAidListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<MelretecJSONModel> melretec;
 
     public final FirstAidViewModel viewModel;
 
-    public LoadFirstAidListTask(List<MelretecJSONModel> melretec, FirstAidViewModel viewModel, wd.d_2<? super LoadFirstAidListTask> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadFirstAidListTask(List<MelretecJSONModel> melretec, FirstAidViewModel viewModel, Continuation<? super LoadFirstAidListTask> completion) {
+        super(2, (Continuation) completion);
         this.melretec = melretec;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadFirstAidListTask(this.melretec, this.viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadFirstAidListTask(this.melretec, this.viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((LoadFirstAidListTask) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadFirstAidListTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
 
         ArrayList sliderModels = new ArrayList();
@@ -66,7 +65,7 @@ public final class LoadFirstAidListTask extends i_2 implements p_2 {
             viewModel.uiState.setValue(new Resource.Error<>());
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,14 +1,14 @@
 package app.firstaid;
 
-import ee.l_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search box's IME action: a no-op callback; it only checks that the text it gets is not null.
  */
-public final class SearchActionNoOp extends n_2 implements l_2 {
+public final class SearchActionNoOp extends Lambda implements Function1 {
 
     public static final SearchActionNoOp INSTANCE = new SearchActionNoOp();
 
@@ -17,8 +17,8 @@ public final class SearchActionNoOp extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object text) {
-        m_2.f((String) text, "it");
-        return sd.n_2.a;
+    public final Object invoke(Object text) {
+        Intrinsics.checkNotNullParameter((String) text, "it");
+        return Unit.INSTANCE;
     }
 }

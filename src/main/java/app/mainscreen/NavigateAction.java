@@ -2,12 +2,12 @@ package app.mainscreen;
 
 import c4.v_2;
 
-import ee.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fe.m_2;
-import fe.n_2;
-
-public final class NavigateAction extends n_2 implements l_2 {
+public final class NavigateAction extends Lambda implements Function1 {
     public final v_2 navController;
 
     public NavigateAction(v_2 navController) {
@@ -16,11 +16,11 @@ public final class NavigateAction extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object routeArg) {
+    public final Object invoke(Object routeArg) {
         String route = (String) routeArg;
-        m_2.f(route, "it");
+        Intrinsics.checkNotNullParameter(route, "it");
         // Navigates to the route with default options.
         c4.i_2.i(navController, route, null, 6);
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,15 @@ import androidx.lifecycle.o0_2;
 import com.elvetra.az.pages.receipts.addcomments.AddCommentViewModel;
 
 import addcomment.AddCommentScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Add comment destination; it gets its view model and passes it the "rid" route argument.
  */
-public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
+public final class AddCommentRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public AddCommentRoute(c4.v_2 navController) {
@@ -21,11 +25,11 @@ public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       c4.f_2 entry = (c4.f_2) entryArg;
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
-      fe.m_2.f(entry, "bckstk");
+      Intrinsics.checkNotNullParameter(entry, "bckstk");
       // Both opened groups are closed by the two G calls below; keep them balanced.
       composer.e(267480820);
       o0_2 owner = z3.a_2.a(composer);
@@ -47,6 +51,6 @@ public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
       // The rid value is stored as the prescription id as it stands.
       model.prescriptionId = string;
       AddCommentScreenKt.AddCommentScreen(this.navController, model, composer, 72);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,11 +6,15 @@ import i0.f0_2;
 import i0.p1_2;
 
 import app.melretec.ui.MelretecInfoScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preparate details destination that reads the name and type from the route.
  */
-public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
+public final class MelretecInfoRoute extends Lambda implements Function3 {
    public final c4.v_2 navController;
 
    public MelretecInfoRoute(c4.v_2 navController) {
@@ -19,11 +23,11 @@ public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
    }
 
    @Override
-   public final Object M(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       c4.f_2 entry = (c4.f_2) entryArg;
       i0.Composer composer = (i0.Composer) composerArg;
       ((Number) changedArg).intValue();
-      fe.m_2.f(entry, "bckstk");
+      Intrinsics.checkNotNullParameter(entry, "bckstk");
       p1_2 marker = f0_2.a;
       c4.v_2 navController = this.navController;
       BaseBundle nameArgs = entry.C;
@@ -33,6 +37,6 @@ public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
       // Either value can be null on its own; the trailing 8 leaves the fourth parameter at its
       // default.
       MelretecInfoScreens.PreparateInfoScreen(navController, name, type, null, composer, 8, 8);
-      return sd.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,41 +5,42 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
 import com.elvetra.model.SearchModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
 import resource.Resource;
-import sd.n_2;
-import yd.i_2;
 
 /**
  * Asks the backend for the preparates matching the search text and publishes them.
  */
-public final class LoadSearchResults extends i_2 implements p_2 {
+public final class LoadSearchResults extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String searchText;
     public final MainSearchResultViewModel viewModel;
 
-    public LoadSearchResults(String searchText, MainSearchResultViewModel viewModel, wd.d_2<? super LoadSearchResults> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadSearchResults(String searchText, MainSearchResultViewModel viewModel, Continuation<? super LoadSearchResults> completion) {
+        super(2, (Continuation) completion);
         this.searchText = searchText;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadSearchResults(searchText, viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadSearchResults(searchText, viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((LoadSearchResults) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadSearchResults) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -50,6 +51,6 @@ public final class LoadSearchResults extends i_2 implements p_2 {
             }
         }
         viewModel.state.setValue(new Resource.Success<>((ArrayList<SearchModel>) result));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,45 +7,44 @@ import com.elvetra.model.NewsModel;
 
 import resource.Resource;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
-
-import ne.l_2;
-
-import oe.a0_2;
-
-import sd.n_2;
-
-import yd.i_2;
 
 /**
  * Coroutine body that filters the view model's news list by the search text and publishes the
  * result to its state.
  */
-@yd.e_2(c = "com.elvetra.az.pages.news.list.NewsViewModel$filterNews$1", f = "NewsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterNewsContinuation extends i_2 implements p_2 {
+@DebugMetadata(c = "com.elvetra.az.pages.news.list.NewsViewModel$filterNews$1", f = "NewsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FilterNewsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final NewsViewModel viewModel;
 
-    public FilterNewsContinuation(String query, NewsViewModel viewModel, wd.d_2<? super FilterNewsContinuation> completion) {
-        super(2, (wd.d_2) completion);
+    public FilterNewsContinuation(String query, NewsViewModel viewModel, Continuation<? super FilterNewsContinuation> completion) {
+        super(2, (Continuation) completion);
         this.query = query;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new FilterNewsContinuation(this.query, this.viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new FilterNewsContinuation(this.query, this.viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((FilterNewsContinuation) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FilterNewsContinuation) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         ArrayList filteredNews;
         // An empty query restores the full list without copying it.
@@ -55,14 +54,14 @@ public final class FilterNewsContinuation extends i_2 implements p_2 {
             for (Object item : this.viewModel.newsList) {
                 // A substring match that ignores case: for example, "flu" matches a title "New FLU
                 // vaccine".
-                if (l_2.Y(((NewsModel) item).getTitle(), this.query, true)) {
+                if (StringsKt.contains(((NewsModel) item).getTitle(), this.query, true)) {
                     matches.add(item);
                 }
             }
             filteredNews = new ArrayList<>();
             // The matches are copied into a fresh list, so the published state never aliases the
             // scratch list.
-            td.o_2.D0(matches, filteredNews);
+            CollectionsKt.toCollection(matches, filteredNews);
         } else {
             filteredNews = this.viewModel.newsList;
         }
@@ -75,6 +74,6 @@ public final class FilterNewsContinuation extends i_2 implements p_2 {
         } else {
             newsViewModel.state.setValue(new Resource.Error<>());
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package news.ui;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import com.elvetra.az.pages.news.list.NewsViewModel;
 import com.elvetra.model.NewsModel;
@@ -18,28 +19,28 @@ import resource.Resource;
 /**
  * Loads the news list from the backend into the view model and publishes it.
  */
-public final class NewsListFetch extends i_2 implements p_2 {
+public final class NewsListFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NewsViewModel viewModel;
 
-    public NewsListFetch(NewsViewModel viewModel, wd.d_2<? super NewsListFetch> completion) {
-        super(2, (wd.d_2) completion);
+    public NewsListFetch(NewsViewModel viewModel, Continuation<? super NewsListFetch> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new NewsListFetch(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NewsListFetch(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((NewsListFetch) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((NewsListFetch) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -51,6 +52,6 @@ public final class NewsListFetch extends i_2 implements p_2 {
         }
         viewModel.newsList = (ArrayList<NewsModel>) result;
         viewModel.state.setValue(new Resource.Success<>(viewModel.newsList));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

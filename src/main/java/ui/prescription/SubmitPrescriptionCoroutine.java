@@ -10,11 +10,12 @@ import com.elvetra.model.RecepientAdd;
 
 import common.AppUtils;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,30 +25,30 @@ import resource.Resource;
  * Sends the picked photo (Base64 of vm.bitmap) with the description and the signed-in account's
  * id; a saved request (code 100) publishes Success, any other code Error.
  */
-public final class SubmitPrescriptionCoroutine extends i_2 implements p_2 {
+public final class SubmitPrescriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrescriptionAddViewModel viewModel;
     public final String description;
 
     public SubmitPrescriptionCoroutine(PrescriptionAddViewModel viewModel, String description,
-            wd.d_2<? super SubmitPrescriptionCoroutine> completion) {
-        super(2, (wd.d_2) completion);
+            Continuation<? super SubmitPrescriptionCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.description = description;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new SubmitPrescriptionCoroutine(viewModel, description, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SubmitPrescriptionCoroutine(viewModel, description, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((SubmitPrescriptionCoroutine) (i_2) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubmitPrescriptionCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -64,6 +65,6 @@ public final class SubmitPrescriptionCoroutine extends i_2 implements p_2 {
         }
         viewModel.resultState.setValue(((Number) result).intValue() == 100
                 ? new Resource.Success<>(true) : new Resource.Error<>());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

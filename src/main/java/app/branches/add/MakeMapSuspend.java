@@ -5,34 +5,32 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f0.l0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import oe.a0_2;
-
-import sd.n_2;
-
-import yd.i_2;
-
 /**
  * Coroutine body that readies the add-branch map (makeMapSuspend): the point-picking listener, the
  * camera, and the sheet toggled.
  */
-public final class MakeMapSuspend extends i_2 implements p_2 {
+public final class MakeMapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final i8.b_2 mapView;
     public final LatLng location;
     public final float zoom;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final AddBranchViewModel viewModel;
     public final l0_2 sheetState;
 
-    public MakeMapSuspend(i8.b_2 mapView, LatLng location, float zoom, a0_2 scope, AddBranchViewModel viewModel, l0_2 sheetState,
-            wd.d_2<? super MakeMapSuspend> completion) {
-        super(2, (wd.d_2) completion);
+    public MakeMapSuspend(i8.b_2 mapView, LatLng location, float zoom, CoroutineScope scope, AddBranchViewModel viewModel, l0_2 sheetState,
+            Continuation<? super MakeMapSuspend> completion) {
+        super(2, (Continuation) completion);
         this.mapView = mapView;
         this.location = location;
         this.zoom = zoom;
@@ -42,17 +40,17 @@ public final class MakeMapSuspend extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MakeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MakeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((MakeMapSuspend) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MakeMapSuspend) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         if (label == 0) {
             label = 1;
@@ -61,6 +59,6 @@ public final class MakeMapSuspend extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,40 +4,38 @@ import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import oe.a0_2;
-
-import sd.n_2;
-
-import yd.i_2;
 
 /**
  * Coroutine body that saves the form (AddNewsBranchSuspend).
  */
-public final class SaveBranchSuspend extends i_2 implements p_2 {
+public final class SaveBranchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AddBranchViewModel viewModel;
 
-    public SaveBranchSuspend(AddBranchViewModel viewModel, wd.d_2<? super SaveBranchSuspend> completion) {
-        super(2, (wd.d_2) completion);
+    public SaveBranchSuspend(AddBranchViewModel viewModel, Continuation<? super SaveBranchSuspend> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new SaveBranchSuspend(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SaveBranchSuspend(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((SaveBranchSuspend) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveBranchSuspend) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         if (label == 0) {
             label = 1;
@@ -46,6 +44,6 @@ public final class SaveBranchSuspend extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.covid.ui;
 
 import c4.i_2;
 
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar's back arrow: pops the navigation back stack.
  */
-public final class BackNavigationAction extends n_2 implements ee.a_2 {
+public final class BackNavigationAction extends Lambda implements Function0 {
 
     public final i_2 navController;
 
@@ -17,8 +19,8 @@ public final class BackNavigationAction extends n_2 implements ee.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         navController.j();
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

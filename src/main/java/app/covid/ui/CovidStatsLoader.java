@@ -7,39 +7,40 @@ import com.elvetra.az.pages.covid.CovidStatViewModel;
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
 import com.elvetra.model.CovidStatResponseModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
 import resource.Resource;
-import sd.n_2;
-import yd.i_2;
 
 /**
  * Loads the covid figures from the covid API and publishes them as cards (title, figure, icon)
  * with their total.
  */
-public final class CovidStatsLoader extends i_2 implements p_2 {
+public final class CovidStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CovidStatViewModel viewModel;
 
-    public CovidStatsLoader(CovidStatViewModel viewModel, wd.d_2<? super CovidStatsLoader> completion) {
-        super(2, (wd.d_2) completion);
+    public CovidStatsLoader(CovidStatViewModel viewModel, Continuation<? super CovidStatsLoader> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new CovidStatsLoader(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CovidStatsLoader(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((CovidStatsLoader) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CovidStatsLoader) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
         Object result = resumeResult;
         if (label == 0) {
@@ -57,6 +58,6 @@ public final class CovidStatsLoader extends i_2 implements p_2 {
         cards.add(new DefaultClassKeyValueModel(R.string.title_covid_tested, String.valueOf(stats.getTested()), R.drawable.ic_covid_icon20));
         viewModel.total = stats.getInfected() + stats.getRecovered() + stats.getDeceased() + stats.getTested();
         viewModel.mutableState.setValue(new Resource.Success<>(cards));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,10 @@ import app.profile.TopBar;
 
 import d0.k0_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.u4_2;
@@ -22,9 +25,6 @@ import f0.y0_2;
 import f2.l_2;
 
 import f8.x2;
-
-import fe.m_2;
-import fe.n_2;
 
 import i0.d3_2;
 
@@ -49,12 +49,12 @@ import w.l1_2;
  * Dialog body: top bar, then a box that shows an error message, a progress indicator or the list,
  * according to the model's state.
  */
-public final class FirstAidContent extends n_2 implements p_2 {
+public final class FirstAidContent extends Lambda implements Function2 {
     public final i_2 navController;
     public final FirstAidInfoViewModel model;
 
     @Override
-    public final Object l0(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final i0.i_2 composer = (i0.i_2) composerArg;
         // Skips when no input changed and skipping is allowed.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
@@ -202,7 +202,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     composer.e(-1532239717);
                     final Object data = resource.data;
                     // Fails if a success carries null data.
-                    m_2.c(data);
+                    Intrinsics.checkNotNull(data);
                     // Success data is cast to a list of melretec and drawn by MelretecList.
                     FirstAidScreenKt.MelretecList((ArrayList) data, composer, 8);
                 }
@@ -222,7 +222,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             composer.G();
             composer.G();
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FirstAidContent(final i_2 navController, final FirstAidInfoViewModel model) {

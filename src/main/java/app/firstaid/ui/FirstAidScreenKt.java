@@ -49,6 +49,11 @@ import w.l1_2;
 import w.p_2;
 
 import x.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class FirstAidScreenKt {
 
@@ -106,7 +111,7 @@ public final class FirstAidScreenKt {
         a7.c_2.f(impl, viewConfiguration, setViewConfiguration);
         impl.h();
         // Box content runs after the node is set up.
-        boxContent.M(new o2_2<>(impl), impl, zero);
+        boxContent.invoke(new o2_2<>(impl), impl, zero);
         impl.e(2058660585);
         impl.e(-483455358);
         final d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
@@ -150,11 +155,11 @@ public final class FirstAidScreenKt {
         // changed flags forced.
         final b2_2 scope = impl.X();
         if (scope != null) {
-            final class RecomposeItem extends fe.n_2 implements ee.p_2 {
+            final class RecomposeItem extends Lambda implements Function2 {
                 @Override
-                public final Object l0(final Object composerArg, final Object changedArg) {
+                public final Object invoke(final Object composerArg, final Object changedArg) {
                     FirstAidScreenKt.MelretecItem(item, (i_2) composerArg, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeItem() {
@@ -187,21 +192,21 @@ public final class FirstAidScreenKt {
         // error handler; it runs on every composition of this function.
         o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
         final FirstAidInfoViewModel viewModel = model;
-        final class DismissAction extends fe.n_2 implements ee.a_2 {
+        final class DismissAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Dismissing the dialog navigates back.
                 navController.j();
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissAction() {
                 super(0);
             }
         }
-        final class DialogContent extends fe.n_2 implements ee.p_2 {
+        final class DialogContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(final Object composerArg, final Object changedArg) {
+            public final Object invoke(final Object composerArg, final Object changedArg) {
                 final i_2 dialogComposer = (i_2) composerArg;
                 // Skips when no input changed and skipping is allowed.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
@@ -212,7 +217,7 @@ public final class FirstAidScreenKt {
                             p0.b_2.b(dialogComposer, 1514968031, new FirstAidContent(navController, viewModel)), dialogComposer,
                             1572870, 62);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -223,12 +228,12 @@ public final class FirstAidScreenKt {
         h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(impl, 1295652771, new DialogContent()), impl, 432, 0);
         final b2_2 scope = impl.X();
         if (scope != null) {
-            final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
+            final class RecomposeScreen extends Lambda implements Function2 {
                 @Override
-                public final Object l0(final Object composerArg, final Object changedArg) {
+                public final Object invoke(final Object composerArg, final Object changedArg) {
                     FirstAidScreenKt.FirstAidInfoScreen(navController, selectedId, viewModel, (i_2) composerArg,
                             g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {
@@ -245,15 +250,15 @@ public final class FirstAidScreenKt {
      */
     public static final void MelretecList(final ArrayList<MelretecList> listitems, final i_2 composer, final int changed) {
         final j_2 impl = composer.q(-381241803);
-        final class ListContent extends fe.n_2 implements ee.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(final Object scopeArg) {
+            public final Object invoke(final Object scopeArg) {
                 final x.o0_2 listScope = (x.o0_2) scopeArg;
                 final int size = listitems.size();
                 final p0.a_2 itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
                 listScope.a(size, null, m0_2.B, itemContent);
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -263,11 +268,11 @@ public final class FirstAidScreenKt {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
         final b2_2 scope = impl.X();
         if (scope != null) {
-            final class RecomposeList extends fe.n_2 implements ee.p_2 {
+            final class RecomposeList extends Lambda implements Function2 {
                 @Override
-                public final Object l0(final Object composerArg, final Object changedArg) {
+                public final Object invoke(final Object composerArg, final Object changedArg) {
                     FirstAidScreenKt.MelretecList(listitems, (i_2) composerArg, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeList() {

@@ -5,42 +5,43 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
 import resource.Resource;
-import sd.n_2;
-import yd.i_2;
 
 /**
  * Loads the entries of the first-aid category whose id is the selected item; an unknown id is an
  * error.
  */
-public final class LoadInfoTask extends i_2 implements p_2 {
+public final class LoadInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String categoryId;
     public final FirstAidInfoViewModel viewModel;
 
-    public LoadInfoTask(String categoryId, FirstAidInfoViewModel viewModel, wd.d_2<? super LoadInfoTask> completion) {
-        super(2, (wd.d_2) completion);
+    public LoadInfoTask(String categoryId, FirstAidInfoViewModel viewModel, Continuation<? super LoadInfoTask> completion) {
+        super(2, (Continuation) completion);
         this.categoryId = categoryId;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new LoadInfoTask(categoryId, viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadInfoTask(categoryId, viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((LoadInfoTask) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadInfoTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
         Object result = resumeResult;
         if (label == 0) {
@@ -53,10 +54,10 @@ public final class LoadInfoTask extends i_2 implements p_2 {
         for (MelretecJSONModel category : (ArrayList<MelretecJSONModel>) result) {
             if (String.valueOf(category.getId()).equals(categoryId)) {
                 viewModel.state.setValue(new Resource.Success<>(category.getType()));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         viewModel.state.setValue(new Resource.Error<>());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

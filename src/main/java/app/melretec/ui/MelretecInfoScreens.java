@@ -17,9 +17,12 @@ import com.elvetra.model.MelretecRuByIdModel;
 
 import d0.k0_2;
 
-import ee.Function0;
-import ee.Function1;
-import ee.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Colors;
 import f0.ColorsKt;
@@ -34,9 +37,6 @@ import f2.LayoutDirection;
 import f8.x2;
 
 import resource.Resource;
-
-import fe.Intrinsics;
-import fe.Lambda;
 
 import g2.AndroidView_androidKt;
 
@@ -59,8 +59,6 @@ import n1.ComposeUiNode;
 import p0.ComposableLambdaImpl;
 import p0.ComposableLambdaKt;
 
-import sd.Unit;
-
 import t0.Alignment;
 import t0.BiasAlignment;
 import t0.Modifier;
@@ -82,7 +80,7 @@ import z3.LocalViewModelStoreOwner;
 
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> entries, Composer composer, int changed) {
-        Intrinsics.f(entries, "element");
+        Intrinsics.checkNotNullParameter(entries, "element");
         ComposerImpl impl = composer.q(1538351715);
         // An empty list emits nothing at all, not even the info text, but a restart is still
         // registered below.
@@ -96,13 +94,13 @@ public final class MelretecInfoScreens {
                     style, impl, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object scopeArg) {
+                public final Object invoke(Object scopeArg) {
                     LazyListScope scope = (LazyListScope) scopeArg;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Each list entry becomes one lazy item, keyed by nothing and typed by
                     // PreparateItemType, so the items are laid out in list order.
                     scope.a(entries.size(), null, new PreparateItemType(entries), ComposableLambdaKt.c(-632812321, new PreparateItem(entries), true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemsContent() {
@@ -116,11 +114,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartNames extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showMelretecNames(entries, restartComposer, g2_2.C(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNames() {
@@ -132,7 +130,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void showStringState(Resource<String> state, Composer composer, int changed) {
-        Intrinsics.f(state, "listenvalue");
+        Intrinsics.checkNotNullParameter(state, "listenvalue");
         ComposerImpl impl = composer.q(2050321878);
         // The call is skipped only when the composer allows skipping and the argument is known to
         // be unchanged. If the caller gave no change bits for state (low three bits zero), the
@@ -237,11 +235,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class StringStateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showStringState(state, restartComposer, g2_2.C(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StringStateBlock() {
@@ -253,7 +251,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, Composer composer, int changed) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ComposerImpl impl = composer.q(1778019010);
         // The branches below mirror showStringState: Loading shows a spinner, Error shows the "no
         // data" text, Success shows the list, and anything else shows nothing.
@@ -289,7 +287,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
             impl.h();
-            materializer.M(new SkippableUpdater<>(impl), impl, zero);
+            materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.e(2058660585);
             BiasAlignment center = Alignment.Companion.e;
             ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
@@ -322,7 +320,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
             impl.h();
-            materializer.M(new SkippableUpdater<>(impl), impl, zero);
+            materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.e(2058660585);
             String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
             BiasAlignment center = Alignment.Companion.e;
@@ -366,7 +364,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
                 a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
                 impl.h();
-                materializer.M(new SkippableUpdater<>(impl), impl, zero);
+                materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
                 impl.e(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, impl, 8);
@@ -381,11 +379,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartMelretecState extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showMelretecState(data, restartComposer, g2_2.C(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMelretecState() {
@@ -397,7 +395,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void showPreparateDetails(MelretecRuByIdModel dataElement, Composer composer, int changed) {
-        Intrinsics.f(dataElement, "dataElement");
+        Intrinsics.checkNotNullParameter(dataElement, "dataElement");
         ComposerImpl impl = composer.q(-1900653630);
         Modifier fillWidth = SizeKt.d(Modifier.Companion.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
@@ -427,7 +425,7 @@ public final class MelretecInfoScreens {
         a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
         a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
         a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-        materializer.M(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
+        materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
         impl.e(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
@@ -435,13 +433,13 @@ public final class MelretecInfoScreens {
         TextKt.b(formText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
-        String alcoholMark = Intrinsics.a(dataElement.getAlcohol(), "0") ? "-" : "+";
+        String alcoholMark = Intrinsics.areEqual(dataElement.getAlcohol(), "0") ? "-" : "+";
         String alcoholText = x2.i(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
         TextStyle alcoholStyle = da.r_2.j(impl).g;
         TextKt.b(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
-        String sugarMark = Intrinsics.a(dataElement.getSugar(), "0") ? "-" : "+";
+        String sugarMark = Intrinsics.areEqual(dataElement.getSugar(), "0") ? "-" : "+";
         String sugarText = x2.i(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
         TextStyle sugarStyle = da.r_2.j(impl).g;
         TextKt.b(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
@@ -463,11 +461,11 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartDetails extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, g2_2.C(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDetails() {
@@ -479,7 +477,7 @@ public final class MelretecInfoScreens {
     }
 
     public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, Composer composer, int changed, int defaults) {
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl impl = composer.q(-408785051);
         MelretecInfoViewModel resolvedViewModel;
         // Bit 8 of defaults marks the viewModel argument as omitted. In that case it is taken from
@@ -501,9 +499,9 @@ public final class MelretecInfoScreens {
         // A back press pops the navigation stack.
         final class BackAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 navController.j();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -512,7 +510,7 @@ public final class MelretecInfoScreens {
         }
         final class PreparateInfoContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 // The content is skipped when nothing it reads has changed and the composer allows
                 // skipping.
@@ -595,7 +593,7 @@ public final class MelretecInfoScreens {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PreparateInfoContent() {
@@ -608,14 +606,14 @@ public final class MelretecInfoScreens {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the already resolved view model along with the original
                     // defaults bits. Because bit 8 is still set, the view model is looked up from
                     // the owner again rather than the passed one being used.
                     MelretecInfoScreens.PreparateInfoScreen(navController, rusName, id, screenViewModel, restartComposer, g2_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -630,7 +628,7 @@ public final class MelretecInfoScreens {
      * Unlike the other functions here, this one takes changed first and the details string last.
      */
     public static final void showWebContent(int changed, Composer composer, String details) {
-        Intrinsics.f(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         ComposerImpl impl = composer.q(-261341124);
         // The skip rule is the same as in showStringState, applied to details.
         if ((((changed & 0xe) == 0 ? (impl.I(details) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.t()) {
@@ -663,7 +661,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-            materializer.M(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
+            materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
             impl.e(2058660585);
             WebViewFactory factory = new WebViewFactory(context);
             impl.e(1157296644);

@@ -1,10 +1,8 @@
 package app.melretec.ui;
 
-import ee.Function0;
-
-import fe.Lambda;
-
-import sd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar's back arrow: pops the navigation stack.
@@ -18,8 +16,8 @@ public final class NavigateBack extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         navController.j();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.melretec.info.MelretecInfoViewModel;
 import com.elvetra.model.MelretecRuByIdModel;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import i0.q1_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import java.util.List;
 
@@ -19,33 +20,33 @@ import resource.Resource;
 /**
  * Loads the preparate's info text and its detail list from the backend into the view model.
  */
-public final class PreparateInfoEffect extends i_2 implements p_2 {
+public final class PreparateInfoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String rusName;
     public final String id;
     public final MelretecInfoViewModel viewModel;
 
     public PreparateInfoEffect(String rusName, String id, MelretecInfoViewModel viewModel,
-            wd.d_2<? super PreparateInfoEffect> completion) {
-        super(2, (wd.d_2) completion);
+            Continuation<? super PreparateInfoEffect> completion) {
+        super(2, (Continuation) completion);
         this.rusName = rusName;
         this.id = id;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new PreparateInfoEffect(rusName, id, viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PreparateInfoEffect(rusName, id, viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((PreparateInfoEffect) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PreparateInfoEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
         Object result = resumeResult;
         switch (label) {
@@ -64,7 +65,7 @@ public final class PreparateInfoEffect extends i_2 implements p_2 {
                 }
             default:
                 publish(viewModel.ingredientsState, (List<MelretecRuByIdModel>) result);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

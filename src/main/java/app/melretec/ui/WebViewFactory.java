@@ -3,10 +3,9 @@ package app.melretec.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import ee.Function1;
-
-import fe.Intrinsics;
-import fe.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the WebView that shows the preparate's info text.
@@ -20,8 +19,8 @@ public final class WebViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object O(Object contextArg) {
-        Intrinsics.f((Context) contextArg, "it");
+    public final Object invoke(Object contextArg) {
+        Intrinsics.checkNotNullParameter((Context) contextArg, "it");
         return new WebView(context);
     }
 }

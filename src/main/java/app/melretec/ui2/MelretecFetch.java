@@ -2,11 +2,12 @@ package app.melretec.ui2;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
 import com.elvetra.model.MelretecModel;
@@ -18,32 +19,32 @@ import resource.Resource;
 /**
  * Loads the preparates of one letter from the backend into the view model and publishes them.
  */
-public final class MelretecFetch extends i_2 implements p_2 {
+public final class MelretecFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int page;
     public final MelretecListViewModel viewModel;
     public final String letter;
 
-    public MelretecFetch(int page, MelretecListViewModel viewModel, String letter, wd.d_2<? super MelretecFetch> completion) {
-        super(2, (wd.d_2) completion);
+    public MelretecFetch(int page, MelretecListViewModel viewModel, String letter, Continuation<? super MelretecFetch> completion) {
+        super(2, (Continuation) completion);
         this.page = page;
         this.viewModel = viewModel;
         this.letter = letter;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MelretecFetch(page, viewModel, letter, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MelretecFetch(page, viewModel, letter, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((MelretecFetch) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MelretecFetch) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
         Object result = resumeResult;
         if (label == 0) {
@@ -55,6 +56,6 @@ public final class MelretecFetch extends i_2 implements p_2 {
         }
         viewModel.melretecList = (ArrayList<MelretecModel>) result;
         viewModel.state.setValue(new Resource.Success<>(viewModel.melretecList));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

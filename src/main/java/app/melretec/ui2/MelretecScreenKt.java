@@ -51,7 +51,15 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import oe.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import t.u_2;
 
@@ -97,13 +105,13 @@ public final class MelretecScreenKt {
         // The scope holder is built only on the first pass, when the slot still holds the empty
         // marker; later passes reuse it, so the scope lives as long as this screen.
         if (rememberedScope == empty) {
-            te.c_2 scopeContext = w0_2.g(composer);
+            ContextScope scopeContext = w0_2.g(composer);
             n0_2 scopeHolder = new n0_2(scopeContext);
             composer.N0(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.U(false);
-        a0_2 coroutineScope = ((n0_2) rememberedScope).A;
+        CoroutineScope coroutineScope = ((n0_2) rememberedScope).A;
         composer.U(false);
         composer.e(-492369756);
         Object rememberedLetter = composer.e0();
@@ -133,13 +141,13 @@ public final class MelretecScreenKt {
         c0.f_2 sheetShape = c0.g_2.c(topCorner, topCorner, bottomCorner, bottomCorner);
         MelretecListViewModel screenViewModel = resolvedViewModel;
         // Bottom sheet with the alphabet tabs and the letter grid
-        final class SheetContent extends fe.n_2 implements ee.q_2 {
+        final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 w.r_2 columnScope = (w.r_2) scopeArg;
                 i0.i_2 sheetComposer = (i0.i_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                fe.m_2.f(columnScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // With these flag bits set and skipping allowed, the sheet body is skipped and
                 // earlier output is kept.
                 if ((flags & 0x51) == 16 && sheetComposer.t()) {
@@ -156,7 +164,7 @@ public final class MelretecScreenKt {
                         letters = null;
                     }
                     MelretecListViewModel filterViewModel = screenViewModel;
-                    a0_2 scope = coroutineScope;
+                    CoroutineScope scope = coroutineScope;
                     m1_2<String> letterState = selectedLetter;
                     m1_2<Integer> tabState = selectedTab;
                     k4_2 bottomSheetState = sheetState;
@@ -172,9 +180,9 @@ public final class MelretecScreenKt {
                         sheetComposer.B(onTabSelected);
                     }
                     sheetComposer.G();
-                    MelretecScreenKt.LetterFilterTabs(letters, filterAction, (ee.l_2) onTabSelected, sheetComposer, 8);
+                    MelretecScreenKt.LetterFilterTabs(letters, filterAction, (Function1) onTabSelected, sheetComposer, 8);
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -183,9 +191,9 @@ public final class MelretecScreenKt {
         }
         p0.a_2 sheetLambda = p0.b_2.b(composer, -145282377, new SheetContent());
         // Search row, letter button and the list of melretec
-        final class ScreenContent extends fe.n_2 implements ee.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object l0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i0.i_2 contentComposer = (i0.i_2) composerArg;
                 // With these flag bits set and skipping allowed, the screen body is skipped and
                 // earlier output is kept.
@@ -195,7 +203,7 @@ public final class MelretecScreenKt {
                     t0.f_2 emptyModifier = t0.f_2.a_2.A;
                     t0.f_2 fillModifier = l1_2.d(emptyModifier);
                     MelretecListViewModel contentViewModel = screenViewModel;
-                    a0_2 scope = coroutineScope;
+                    CoroutineScope scope = coroutineScope;
                     k4_2 bottomSheetState = sheetState;
                     i0.c3_2 letterState = selectedLetter;
                     c4.i_2 screenNavigator = navigator;
@@ -234,7 +242,7 @@ public final class MelretecScreenKt {
                     g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
                     a7.c_2.f(contentComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-                    columnContent.M(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
+                    columnContent.invoke(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
                     contentComposer.e(2058660585);
                     t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
@@ -297,7 +305,7 @@ public final class MelretecScreenKt {
                     } else {
                         contentComposer.A();
                     }
-                    letterBoxContent.M(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, setMeasurePolicy,
+                    letterBoxContent.invoke(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, setMeasurePolicy,
                             contentComposer, letterDensity, setDensity, contentComposer, letterLayoutDirection,
                             setLayoutDirection, contentComposer, letterViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 0);
@@ -305,7 +313,7 @@ public final class MelretecScreenKt {
                     String letter;
                     // Locale.ROOT keeps the uppercase form the same on every device locale, for
                     // example "i" becomes "I" even under a Turkish locale.
-                    fe.m_2.e(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
+                    Intrinsics.checkNotNullExpressionValue(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     t0.b_2 center = t0.a_2.a_3.e;
                     n8_2.b(letter, new w.g_2(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -333,7 +341,7 @@ public final class MelretecScreenKt {
                     contentComposer.G();
                     contentComposer.G();
                 }
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -350,14 +358,14 @@ public final class MelretecScreenKt {
         // again with the same navigator and view model.
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ScreenRestart extends fe.n_2 implements ee.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecScreenKt.MelretecScreen(navigator, restartViewModel, restartComposer,
                             g2_2.C(changed | 1), defaults);
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -369,19 +377,19 @@ public final class MelretecScreenKt {
     }
 
     public static final void MelretecLazyList(ArrayList<MelretecModel> list,
-            ee.l_2<? super MelretecModel, sd.n_2> onItemSelected, i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(list, "list");
-        fe.m_2.f(onItemSelected, "onItemSelected");
+            Function1<? super MelretecModel, Unit> onItemSelected, i0.i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         i0.j_2 composer = parentComposer.q(51727849);
-        final class ListContent extends fe.n_2 implements ee.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
-                fe.m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // One row per list entry; an empty list gives no rows.
                 listScope.a(list.size(), null, new PreparateContentType(list),
                         p0.b_2.c(-632812321, new PreparateRowContent(changed, list, onItemSelected), true));
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -391,15 +399,15 @@ public final class MelretecScreenKt {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class LazyListRestart extends fe.n_2 implements ee.p_2 {
+            final class LazyListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The list and callback captured here are passed again unchanged, so a re-run
                     // shows the same items.
                     MelretecScreenKt.MelretecLazyList(list, onItemSelected, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LazyListRestart() {
@@ -415,10 +423,10 @@ public final class MelretecScreenKt {
      * list shows only the bottom spacer, and any tab index other than 0 or 1 shows no grid.
      */
     public static final void LetterFilterTabs(List<? extends List<String>> list,
-            ee.l_2<? super String, sd.n_2> filterLetter, ee.l_2<? super Integer, sd.n_2> onTabSelected,
+            Function1<? super String, Unit> filterLetter, Function1<? super Integer, Unit> onTabSelected,
             i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(filterLetter, "filterLetter");
-        fe.m_2.f(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(filterLetter, "filterLetter");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         i0.j_2 composer = parentComposer.q(-2009826244);
         composer.e(-492369756);
         Object rememberedTab = composer.e0();
@@ -460,22 +468,22 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, columnPolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        columnContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
+        columnContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
                 0);
         composer.e(2058660585);
         composer.e(1494746168);
         if (list != null) {
             t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
-            final class TabsContent extends fe.n_2 implements ee.p_2 {
+            final class TabsContent extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 tabsComposer = (i0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && tabsComposer.t()) {
                         tabsComposer.x();
                     } else {
                         Iterable titles = tabTitles;
                         m1_2<Integer> tabState = selectedTab;
-                        ee.l_2<? super Integer, sd.n_2> tabSelected = onTabSelected;
+                        Function1<? super Integer, Unit> tabSelected = onTabSelected;
                         int index = 0;
                         for (Object title : titles) {
                             int nextIndex = index + 1;
@@ -510,7 +518,7 @@ public final class MelretecScreenKt {
                             a7.c_2.f(tabsComposer, boxPolicy, n1.g_2.a_2.e_4);
                             a7.c_2.f(tabsComposer, boxDensity, n1.g_2.a_2.d_4);
                             a7.c_2.f(tabsComposer, boxLayoutDirection, n1.g_2.a_2.f);
-                            boxContent.M(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
+                            boxContent.invoke(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
                                     tabsComposer, 0);
                             tabsComposer.e(2058660585);
                             // A tab is marked selected when the stored index equals its place in
@@ -529,7 +537,7 @@ public final class MelretecScreenKt {
                                 tabsComposer.B(onClick);
                             }
                             tabsComposer.G();
-                            g7_2.a(selected, (ee.a_2) onClick, null, false,
+                            g7_2.a(selected, (Function0) onClick, null, false,
                                     p0.b_2.b(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
                                     tabsComposer, 24576, 492);
                             tabsComposer.G();
@@ -539,7 +547,7 @@ public final class MelretecScreenKt {
                             index = nextIndex;
                         }
                     }
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabsContent(int changedFlags) {
@@ -565,13 +573,13 @@ public final class MelretecScreenKt {
                     // The letter callback is rebuilt only when filterLetter changes; it just
                     // forwards the picked letter.
                     if (filterChanged || onLetter == empty) {
-                        final class RusLetterFilter extends fe.n_2 implements ee.l_2 {
+                        final class RusLetterFilter extends Lambda implements Function1 {
                             @Override
-                            public final Object O(Object letterArg) {
+                            public final Object invoke(Object letterArg) {
                                 String letter = (String) letterArg;
-                                fe.m_2.f(letter, "it");
-                                filterLetter.O(letter);
-                                return sd.n_2.a;
+                                Intrinsics.checkNotNullParameter(letter, "it");
+                                filterLetter.invoke(letter);
+                                return Unit.INSTANCE;
                             }
 
                             public RusLetterFilter() {
@@ -582,7 +590,7 @@ public final class MelretecScreenKt {
                         composer.N0(onLetter);
                     }
                     composer.U(false);
-                    LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
+                    LettersGrid(letters, (Function1) onLetter, composer, 8);
                 }
             } else {
                 composer.e(1058966275);
@@ -593,13 +601,13 @@ public final class MelretecScreenKt {
                 boolean filterChanged = composer.I(filterLetter);
                 onLetter = composer.e0();
                 if (filterChanged || onLetter == empty) {
-                    final class LatinLetterFilter extends fe.n_2 implements ee.l_2 {
+                    final class LatinLetterFilter extends Lambda implements Function1 {
                         @Override
-                        public final Object O(Object letterArg) {
+                        public final Object invoke(Object letterArg) {
                             String letter = (String) letterArg;
-                            fe.m_2.f(letter, "it");
-                            filterLetter.O(letter);
-                            return sd.n_2.a;
+                            Intrinsics.checkNotNullParameter(letter, "it");
+                            filterLetter.invoke(letter);
+                            return Unit.INSTANCE;
                         }
 
                         public LatinLetterFilter() {
@@ -610,7 +618,7 @@ public final class MelretecScreenKt {
                     composer.N0(onLetter);
                 }
                 composer.U(false);
-                LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
+                LettersGrid(letters, (Function1) onLetter, composer, 8);
             }
             composer.U(false);
         }
@@ -623,14 +631,14 @@ public final class MelretecScreenKt {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class TabsRestart extends fe.n_2 implements ee.p_2 {
+            final class TabsRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecScreenKt.LetterFilterTabs(list, filterLetter, onTabSelected, restartComposer,
                             g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabsRestart() {
@@ -641,20 +649,20 @@ public final class MelretecScreenKt {
         }
     }
 
-    public static final void LettersGrid(List<String> lettersList, ee.l_2<? super String, sd.n_2> filterLetter,
+    public static final void LettersGrid(List<String> lettersList, Function1<? super String, Unit> filterLetter,
             i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(lettersList, "lettersList");
-        fe.m_2.f(filterLetter, "filterLetter");
+        Intrinsics.checkNotNullParameter(lettersList, "lettersList");
+        Intrinsics.checkNotNullParameter(filterLetter, "filterLetter");
         i0.j_2 composer = parentComposer.q(-1188744676);
-        final class GridContent extends fe.n_2 implements ee.l_2 {
+        final class GridContent extends Lambda implements Function1 {
             @Override
-            public final Object O(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 y.n0_2 gridScope = (y.n0_2) scopeArg;
-                fe.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // One cell per letter; an empty list gives an empty grid.
                 gridScope.a(lettersList.size(), null, null, new LetterContentType(lettersList),
                         p0.b_2.c(699646206, new LetterCellContent(changed, lettersList, filterLetter), true));
-                return sd.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -667,13 +675,13 @@ public final class MelretecScreenKt {
                 510);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class GridRestart extends fe.n_2 implements ee.p_2 {
+            final class GridRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecScreenKt.LettersGrid(lettersList, filterLetter, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GridRestart() {
@@ -689,8 +697,8 @@ public final class MelretecScreenKt {
      * the layout and overlay.
      */
     public static final void MelretecContent(Resource<ArrayList<MelretecModel>> resource,
-            ee.l_2<? super MelretecModel, sd.n_2> navigateToInfo, i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(navigateToInfo, "navigateToInfo");
+            Function1<? super MelretecModel, Unit> navigateToInfo, i0.i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateToInfo, "navigateToInfo");
         i0.j_2 composer = parentComposer.q(898238895);
         composer.e(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
@@ -727,7 +735,7 @@ public final class MelretecScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.invoke(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
         composer.e(-483455358);
@@ -842,7 +850,7 @@ public final class MelretecScreenKt {
                 Object data = ((Resource.Success) resource).data;
                 // Success data must not be null; a null payload throws here rather than showing an
                 // empty list.
-                fe.m_2.c(data);
+                Intrinsics.checkNotNull(data);
                 ArrayList melretec = (ArrayList) data;
                 composer.e(1157296644);
                 boolean listenerChanged = composer.I(navigateToInfo);
@@ -850,13 +858,13 @@ public final class MelretecScreenKt {
                 // The row callback is rebuilt only when navigateToInfo changes, so rows are not
                 // given a new callback on every pass.
                 if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
-                    final class NavigateToInfo extends fe.n_2 implements ee.l_2 {
+                    final class NavigateToInfo extends Lambda implements Function1 {
                         @Override
-                        public final Object O(Object modelArg) {
+                        public final Object invoke(Object modelArg) {
                             MelretecModel model = (MelretecModel) modelArg;
-                            fe.m_2.f(model, "it");
-                            navigateToInfo.O(model);
-                            return sd.n_2.a;
+                            Intrinsics.checkNotNullParameter(model, "it");
+                            navigateToInfo.invoke(model);
+                            return Unit.INSTANCE;
                         }
 
                         public NavigateToInfo() {
@@ -867,7 +875,7 @@ public final class MelretecScreenKt {
                     composer.N0(onItemSelected);
                 }
                 composer.U(false);
-                MelretecLazyList(melretec, (ee.l_2) onItemSelected, composer, 8);
+                MelretecLazyList(melretec, (Function1) onItemSelected, composer, 8);
             } else {
                 composer.e(-383162260);
             }
@@ -883,13 +891,13 @@ public final class MelretecScreenKt {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ContentRestart extends fe.n_2 implements ee.p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecScreenKt.MelretecContent(resource, navigateToInfo, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -903,16 +911,16 @@ public final class MelretecScreenKt {
     /**
      * Clicking anywhere in the 50-high full-width row passes this preparate to listenerClick.
      */
-    public static final void PreparateItem(MelretecModel preparate, ee.l_2<? super MelretecModel, sd.n_2> listenerClick,
+    public static final void PreparateItem(MelretecModel preparate, Function1<? super MelretecModel, Unit> listenerClick,
             i0.i_2 parentComposer, int changed) {
-        fe.m_2.f(preparate, "preparate");
-        fe.m_2.f(listenerClick, "listenerClick");
+        Intrinsics.checkNotNullParameter(preparate, "preparate");
+        Intrinsics.checkNotNullParameter(listenerClick, "listenerClick");
         i0.j_2 composer = parentComposer.q(-390213694);
-        final class ItemClick extends fe.n_2 implements ee.a_2 {
+        final class ItemClick extends Lambda implements Function0 {
             @Override
-            public final Object B() {
-                listenerClick.O(preparate);
-                return sd.n_2.a;
+            public final Object invoke() {
+                listenerClick.invoke(preparate);
+                return Unit.INSTANCE;
             }
 
             public ItemClick() {
@@ -943,7 +951,7 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        boxContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+        boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
@@ -990,13 +998,13 @@ public final class MelretecScreenKt {
         composer.U(false);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ItemRestart extends fe.n_2 implements ee.p_2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecScreenKt.PreparateItem(preparate, listenerClick, restartComposer, g2_2.C(changed | 1));
-                    return sd.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemRestart() {

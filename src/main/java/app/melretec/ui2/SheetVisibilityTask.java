@@ -2,39 +2,40 @@ package app.melretec.ui2;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import f0.k4_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 /**
  * Shows or hides the letter sheet.
  */
-public final class SheetVisibilityTask extends i_2 implements p_2 {
+public final class SheetVisibilityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final k4_2 sheetState;
     public final boolean show;
 
-    public SheetVisibilityTask(k4_2 sheetState, boolean show, wd.d_2<? super SheetVisibilityTask> completion) {
-        super(2, (wd.d_2) completion);
+    public SheetVisibilityTask(k4_2 sheetState, boolean show, Continuation<? super SheetVisibilityTask> completion) {
+        super(2, (Continuation) completion);
         this.sheetState = sheetState;
         this.show = show;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new SheetVisibilityTask(sheetState, show, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SheetVisibilityTask(sheetState, show, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((SheetVisibilityTask) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SheetVisibilityTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         o_2.A(resumeResult);
         if (label == 0) {
             label = 1;
@@ -43,6 +44,6 @@ public final class SheetVisibilityTask extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.prescriptions.ui;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
 import com.elvetra.model.RecepientsListItem;
@@ -19,34 +20,34 @@ import resource.Resource;
  * Loads the prescription requests from the backend into the view model and publishes them: every
  * request, or only those of userId when it is given.
  */
-public final class RecipientLoader extends i_2 implements p_2 {
+public final class RecipientLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrescriptionListViewModel viewModel;
     public final String userId;
 
-    public RecipientLoader(PrescriptionListViewModel viewModel, wd.d_2<? super RecipientLoader> completion) {
+    public RecipientLoader(PrescriptionListViewModel viewModel, Continuation<? super RecipientLoader> completion) {
         this(viewModel, null, completion);
     }
 
-    public RecipientLoader(PrescriptionListViewModel viewModel, String userId, wd.d_2<? super RecipientLoader> completion) {
-        super(2, (wd.d_2) completion);
+    public RecipientLoader(PrescriptionListViewModel viewModel, String userId, Continuation<? super RecipientLoader> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.userId = userId;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new RecipientLoader(viewModel, userId, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RecipientLoader(viewModel, userId, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((RecipientLoader) (i_2) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RecipientLoader) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -58,6 +59,6 @@ public final class RecipientLoader extends i_2 implements p_2 {
         }
         viewModel.recipients = (List<RecepientsListItem>) result;
         viewModel.state.setValue(new Resource.Success<>(viewModel.recipients));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

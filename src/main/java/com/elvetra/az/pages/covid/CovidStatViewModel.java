@@ -4,17 +4,16 @@ import androidx.lifecycle.j0_2;
 
 import e0.g_2;
 
-import fe.m_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import resource.Resource;
 
 import i0.q1_2;
 
 import repository.FirstAidStoreHolder;
-
-import oe.x_2;
-
-import wd.f_2;
 
 public final class CovidStatViewModel extends j0_2 {
     /**
@@ -25,20 +24,20 @@ public final class CovidStatViewModel extends j0_2 {
     public int pageIndex;
     /** The sum of the figures shown; each card's share is taken of it. */
     public int total;
-    public final x_2 errorHandler;
+    public final CoroutineExceptionHandler errorHandler;
     public final FirstAidStoreHolder covidApi;
 
     public CovidStatViewModel(FirstAidStoreHolder covidApi) {
-        m_2.f(covidApi, "covidapi");
+        Intrinsics.checkNotNullParameter(covidApi, "covidapi");
         this.covidApi = covidApi;
         // Any uncaught coroutine failure switches the screen to the Error state.
-        final class ErrorHandler extends wd.a_2 implements x_2 {
+        final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             public ErrorHandler() {
-                super(x_2.a_2.A);
+                super(CoroutineExceptionHandler.Key);
             }
 
             @Override
-            public final void o(f_2 context, Throwable exception) {
+            public final void handleException(CoroutineContext context, Throwable exception) {
                 CovidStatViewModel.this.mutableState.setValue(new Resource.Error());
             }
         }

@@ -2,11 +2,12 @@ package com.elvetra.az.pages.dashboard;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import com.elvetra.model.MelretecJSONModel;
 
@@ -20,28 +21,28 @@ import resource.Resource;
 /**
  * Loads the first-aid categories from the local data for the dashboard's slider.
  */
-public final class MainPageViewModel$firstAidStateCollector$1 extends i_2 implements p_2 {
+public final class MainPageViewModel$firstAidStateCollector$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainPageViewModel viewModel;
 
-    public MainPageViewModel$firstAidStateCollector$1(MainPageViewModel viewModel, wd.d_2<? super MainPageViewModel$firstAidStateCollector$1> completion) {
-        super(2, (wd.d_2) completion);
+    public MainPageViewModel$firstAidStateCollector$1(MainPageViewModel viewModel, Continuation<? super MainPageViewModel$firstAidStateCollector$1> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MainPageViewModel$firstAidStateCollector$1(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MainPageViewModel$firstAidStateCollector$1(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((MainPageViewModel$firstAidStateCollector$1) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainPageViewModel$firstAidStateCollector$1) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -56,6 +57,6 @@ public final class MainPageViewModel$firstAidStateCollector$1 extends i_2 implem
             items.add(new MainPageSliderModel(model.getId(), model.getCategory(), IconMapper.toDrawableRes(model.getIcon()), null));
         }
         viewModel.firstAidState.setValue(new Resource.Success<>(items));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

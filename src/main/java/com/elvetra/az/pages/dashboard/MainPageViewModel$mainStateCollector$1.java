@@ -2,11 +2,12 @@ package com.elvetra.az.pages.dashboard;
 
 import androidx.appcompat.widget.o_2;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import oe.a0_2;
-import sd.n_2;
-import yd.i_2;
 
 import com.elvetra.model.NewsModel;
 
@@ -17,28 +18,28 @@ import resource.Resource;
 /**
  * Loads the newest news item for the dashboard's news card.
  */
-public final class MainPageViewModel$mainStateCollector$1 extends i_2 implements p_2 {
+public final class MainPageViewModel$mainStateCollector$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainPageViewModel viewModel;
 
-    public MainPageViewModel$mainStateCollector$1(MainPageViewModel viewModel, wd.d_2<? super MainPageViewModel$mainStateCollector$1> completion) {
-        super(2, (wd.d_2) completion);
+    public MainPageViewModel$mainStateCollector$1(MainPageViewModel viewModel, Continuation<? super MainPageViewModel$mainStateCollector$1> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MainPageViewModel$mainStateCollector$1(viewModel, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MainPageViewModel$mainStateCollector$1(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((MainPageViewModel$mainStateCollector$1) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainPageViewModel$mainStateCollector$1) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         Object result = value;
         if (label == 0) {
@@ -51,6 +52,6 @@ public final class MainPageViewModel$mainStateCollector$1 extends i_2 implements
         List<NewsModel> news = (List<NewsModel>) result;
         // No news leaves the card in the error state.
         viewModel.mainState.setValue(news.isEmpty() ? new Resource.Error<>() : new Resource.Success<>(news.get(0)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

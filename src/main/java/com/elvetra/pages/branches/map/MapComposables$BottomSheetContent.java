@@ -1,6 +1,9 @@
 package com.elvetra.pages.branches.map;
 
-import ee.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
 import i0.p1_2;
@@ -11,7 +14,7 @@ import w.r_2;
  * Holds bottom-sheet content in a lambda that takes three arguments: scope, composer and change
  * flags.
  */
-public final class MapComposables$BottomSheetContent extends fe.n_2 implements q_2 {
+public final class MapComposables$BottomSheetContent extends Lambda implements Function3 {
     public static final MapComposables$BottomSheetContent INSTANCE = new MapComposables$BottomSheetContent();
 
     public MapComposables$BottomSheetContent() {
@@ -19,11 +22,11 @@ public final class MapComposables$BottomSheetContent extends fe.n_2 implements q
     }
 
     @Override
-    public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 sheetScope = (r_2) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fe.m_2.f(sheetScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
         // Skips recomposition when nothing has changed
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
@@ -33,6 +36,6 @@ public final class MapComposables$BottomSheetContent extends fe.n_2 implements q
             // default.
             BranchesMapKt.BranchDetails(null, composer, 0, 1);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

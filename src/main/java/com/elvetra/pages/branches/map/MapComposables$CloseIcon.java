@@ -1,13 +1,15 @@
 package com.elvetra.pages.branches.map;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import t.p1_2;
 
 /**
  * Draws the white close drawable as an image.
  */
-public final class MapComposables$CloseIcon extends fe.n_2 implements p_2 {
+public final class MapComposables$CloseIcon extends Lambda implements Function2 {
     public static final MapComposables$CloseIcon INSTANCE = new MapComposables$CloseIcon();
 
     public MapComposables$CloseIcon() {
@@ -15,7 +17,7 @@ public final class MapComposables$CloseIcon extends fe.n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
@@ -24,6 +26,6 @@ public final class MapComposables$CloseIcon extends fe.n_2 implements p_2 {
             // or zero use the callee's defaults.
             p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_close_white, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.elvetra.pages.branches.map;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 
@@ -10,7 +12,7 @@ import y0.s_2;
 /**
  * Draws the filled phone icon.
  */
-public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
+public final class MapComposables$PhoneIcon extends Lambda implements Function2 {
     public static final MapComposables$PhoneIcon INSTANCE = new MapComposables$PhoneIcon();
 
     public MapComposables$PhoneIcon() {
@@ -18,7 +20,7 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
@@ -57,6 +59,6 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
             }
             a3_2.b(phoneIcon, null, 0L, composer, 48, 12);
         }
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

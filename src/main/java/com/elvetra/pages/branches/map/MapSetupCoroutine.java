@@ -6,35 +6,33 @@ import androidx.appcompat.widget.o_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import ee.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f0.l0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import oe.a0_2;
-
-import sd.n_2;
-
-import yd.i_2;
-
 /**
  * Coroutine body that sets the map up (makeMapSetup): style, branch markers, camera and marker
  * clicks.
  */
-public final class MapSetupCoroutine extends i_2 implements p_2 {
+public final class MapSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final i8.b_2 mapView;
     public final Context context;
     public final BranchesViewModel viewModel;
     public final LatLng location;
     public final float zoom;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final l0_2 sheetState;
 
-    public MapSetupCoroutine(i8.b_2 mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, a0_2 scope,
-            l0_2 sheetState, wd.d_2<? super MapSetupCoroutine> completion) {
-        super(2, (wd.d_2) completion);
+    public MapSetupCoroutine(i8.b_2 mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, CoroutineScope scope,
+            l0_2 sheetState, Continuation<? super MapSetupCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.mapView = mapView;
         this.context = context;
         this.viewModel = viewModel;
@@ -45,17 +43,17 @@ public final class MapSetupCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final wd.d_2<n_2> a(Object value, wd.d_2<?> completion) {
-        return (wd.d_2<n_2>) (wd.d_2) new MapSetupCoroutine(mapView, context, viewModel, location, zoom, scope, sheetState, (wd.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MapSetupCoroutine(mapView, context, viewModel, location, zoom, scope, sheetState, (Continuation) completion);
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
-        return ((MapSetupCoroutine) a((a0_2) scope, (wd.d_2) completion)).j(n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MapSetupCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         o_2.A(value);
         if (label == 0) {
             label = 1;
@@ -64,6 +62,6 @@ public final class MapSetupCoroutine extends i_2 implements p_2 {
                 return result;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

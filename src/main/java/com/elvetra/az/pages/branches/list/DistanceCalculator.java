@@ -7,10 +7,11 @@ import branches.DistanceComparator;
 
 import com.elvetra.model.Branches;
 
-import ee.l_2;
-
-import fe.m_2;
-import fe.n_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,13 +19,11 @@ import java.util.List;
 
 import resource.Resource;
 
-import td.k_2;
-
 /**
  * Called with the current Location; it fills in each branch's distance, sorts the list and
  * publishes it.
  */
-public final class DistanceCalculator extends n_2 implements l_2 {
+public final class DistanceCalculator extends Lambda implements Function1 {
 
     public final BranchesListViewModel viewModel;
 
@@ -34,7 +33,7 @@ public final class DistanceCalculator extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object O(Object locationArg) {
+    public final Object invoke(Object locationArg) {
         Location location = (Location) locationArg;
 
         // A null location throws here, and the fixed fallback coordinates are used instead.
@@ -52,7 +51,7 @@ public final class DistanceCalculator extends n_2 implements l_2 {
         }
 
         // This list only collects unit results and is never read.
-        ArrayList unitResults = new ArrayList(k_2.f0(viewModel.branches));
+        ArrayList unitResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(viewModel.branches, 10));
         for (Branches item : viewModel.branches) {
             double branchLat = item.getLat();
             double branchLon = item.getLon();
@@ -72,25 +71,25 @@ public final class DistanceCalculator extends n_2 implements l_2 {
             // The format uses the default locale, so the decimal separator may be a comma, for
             // example "3,57km".
             String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1));
-            m_2.e(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             item.setDistance(format + "km");
-            unitResults.add(sd.n_2.a);
+            unitResults.add(Unit.INSTANCE);
         }
 
         List items = viewModel.branches;
         // The list is sorted in place, so viewModel.branches and the cache hold the same list
         // object.
         if (items.size() > 1) {
-            td.l_2.g0(items, new DistanceComparator<>());
+            CollectionsKt.sortWith(items, new DistanceComparator<>());
         }
 
         ArrayList<Branches> previousCache = BranchesCache.cachedBranches;
         ArrayList<Branches> sortedBranches = viewModel.branches;
-        m_2.f(sortedBranches, "<set-?>");
+        Intrinsics.checkNotNullParameter(sortedBranches, "<set-?>");
         // The cache takes the live list, not a copy; previousCache is not used.
         BranchesCache.cachedBranches = sortedBranches;
         viewModel.branchesState.setValue(new Resource.Success<>(viewModel.branches));
 
-        return sd.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,18 @@ import androidx.lifecycle.ViewModel;
 
 import api.BranchRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.elvetra.model.RecepientsListItem;
 
 import resource.Resource;
-
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
-
-import coroutines.CoroutineExceptionHandler;
-
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-
-import internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,14 +43,14 @@ public final class PrescriptionListViewModel extends ViewModel {
      * Read-only view over state. It is assigned before the launch below, so it exists when loading
      * starts.
      */
-    public final ReadonlyStateFlow items;
+    public final StateFlow items;
 
     public final CoroutineExceptionHandler errorHandler;
 
     public PrescriptionListViewModel(BranchRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
-        this.items = new ReadonlyStateFlow<>(this.state, null);
+        this.items = FlowKt.asStateFlow(this.state);
         // A local class, so it writes to this view model's state. A null message becomes "Error!",
         // and the stack trace is printed before state changes.
         final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -65,7 +62,7 @@ public final class PrescriptionListViewModel extends ViewModel {
             }
 
             public ErrorHandler() {
-                super(CoroutineExceptionHandler.Key.INSTANCE);
+                super(CoroutineExceptionHandler.Key);
             }
         }
         this.errorHandler = new ErrorHandler();
