@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class i_2 {
     public static Activity B;
-    public static j8.e_2 A = new j8.e_2();
+    public static com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate A = new com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate();
 
     @SafeVarargs
     public static <T> ArrayList<T> d(T... items) { return kotlin.collections.CollectionsKt.arrayListOf(items); }

@@ -9,7 +9,7 @@ public class m_2 {
     public static t0.f_2 m(Object modifier, float factor) { return (t0.f_2) modifier; }
 
     /** CameraUpdateFactory.newLatLngZoom(latLng, zoom) */
-    public static i8.c_2 l(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
-        return new i8.c_2(new u7.b_2(new k8.c_2(latLng, zoom)));
+    public static com.google.android.gms.maps.CameraUpdate l(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
+        return new com.google.android.gms.maps.CameraUpdate(new com.google.android.gms.dynamic.ObjectWrapper(new com.google.android.gms.maps.model.CameraPosition(latLng, zoom)));
     }
 }

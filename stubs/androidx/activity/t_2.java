@@ -3,11 +3,11 @@
 // ColorKt.toArgb(Color) = s.
 package androidx.activity;
 
-import l7.c_2;
+import com.google.android.gms.common.api.GoogleApi;
 
 public final class t_2 {
-    public static c_2 A;
-    public static c_2 B;
+    public static GoogleApi A;
+    public static GoogleApi B;
 
     /** Color packs an sRGB colour's ARGB in its high 32 bits. */
     public static int s(long color) { return (int) (color >>> 32); }

@@ -16,7 +16,7 @@ public class ImageRequest {
 
     public static class Builder {
         protected final Context context;
-        protected Object data;
+        public Object data;
 
         public Builder(Context context) { this.context = context; }
 

@@ -33,11 +33,11 @@ public class GoogleSignInTest extends AppTestBase {
         assertNotNull(screen.find("Davam etmək üçün Google hesabınızla daxil olun"));
 
         screen.tap(screen.find("Google ilə daxil ol"));
-        assertEquals("Test User", AppUtils.currentAccount.E);
+        assertEquals("Test User", AppUtils.currentAccount.displayName);
         assertNotNull(screen.find("Amoksisillin 500 mq"));
         assertNotNull(screen.find("Panangin tabletləri"));
 
-        postPrescription(AppUtils.currentAccount.B, "Mənim reseptim");
+        postPrescription(AppUtils.currentAccount.id, "Mənim reseptim");
         screen.tap(screen.find("Mənim sorğularım"));
         assertNotNull(screen.find("Mənim reseptim"));
         assertNull(screen.find("Amoksisillin 500 mq"));

@@ -37,7 +37,7 @@ public abstract class AppTestBase {
         startProviders();
         BackendServer.start();
         // Each run starts signed out: the sign-in stand-in keeps its account for the whole process.
-        j7.n_2.a(RuntimeEnvironment.getApplication()).b = null;
+        com.google.android.gms.auth.api.signin.internal.Storage.getInstance(RuntimeEnvironment.getApplication()).account = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         screen = new Screen(activity);

@@ -1,31 +1,31 @@
 package app.crashreport;
 
-import ja.w_2;
+import com.google.firebase.components.OptionalProvider;
 
 import java.util.ArrayList;
 
-import app.crashreport.a_2;
+import com.google.firebase.crashlytics.AnalyticsDeferredHandler;
 
 public final class AnalyticsConnector {
 
-    public volatile na.b_2 deferredSink;
+    public volatile com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource deferredSink;
 
     public final ArrayList pendingEvents;
 
-    public volatile ma.a_2 analyticsSink;
+    public volatile com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger analyticsSink;
 
     /**
-     * All three fields are set before the callback object is handed to provider.a, so anything
+     * All three fields are set before the callback object is handed to provider.whenAvailable, so anything
      * that callback triggers finds them assigned.
      */
-    public AnalyticsConnector(eb.a_2<ha.a_2> deferredProvider) {
-        na.c_2 initialSink = new na.c_2();
+    public AnalyticsConnector(com.google.firebase.inject.Deferred<com.google.firebase.analytics.connector.AnalyticsConnector> deferredProvider) {
+        com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource initialSink = new com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource();
         fa.a_2 initialLogger = new fa.a_2();
         this.deferredSink = initialSink;
         pendingEvents = new ArrayList<>();
         analyticsSink = initialLogger;
-        a_2 obj = new a_2(this);
-        w_2 provider = (w_2) deferredProvider;
-        provider.a(obj);
+        AnalyticsDeferredHandler obj = new AnalyticsDeferredHandler(this);
+        OptionalProvider provider = (OptionalProvider) deferredProvider;
+        provider.whenAvailable(obj);
     }
 }

@@ -5,17 +5,17 @@ import android.util.Log;
 
 import java.util.Locale;
 
-public final class AnalyticsListener implements ha.a_2.a_3 {
+public final class AnalyticsListener implements com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener {
 
-    public ma.b_2 crashSink;
+    public com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver crashSink;
 
-    public ma.b_2 defaultSink;
+    public com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver defaultSink;
 
     /**
      * Only messages carrying a name are forwarded. A missing params bundle becomes an empty one,
      * so routing and delivery still run.
      */
-    public final void a(int i, Bundle bundle) {
+    public final void onMessageTriggered(int i, Bundle bundle) {
         String format = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", i, bundle);
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", format, null);
@@ -27,7 +27,7 @@ public final class AnalyticsListener implements ha.a_2.a_3 {
                 bundle2 = new Bundle();
             }
             // Events whose origin is "clx" go to the crash sink, all others to the default one.
-            ma.b_2 sink;
+            com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver sink;
             if ("clx".equals(bundle2.getString("_o"))) {
                 sink = crashSink;
             } else {
@@ -35,7 +35,7 @@ public final class AnalyticsListener implements ha.a_2.a_3 {
             }
             // A sink that has not been assigned silently drops the event.
             if (sink != null) {
-                sink.d(bundle2, string);
+                sink.onEvent(bundle2, string);
             }
         }
     }

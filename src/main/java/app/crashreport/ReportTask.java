@@ -4,20 +4,20 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import oa.l0_2;
-import oa.m0_2;
-import oa.u_2;
-import oa.w_2;
+import com.google.firebase.crashlytics.internal.common.CallTaskRunnable;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.crashlytics.internal.common.BackgroundInitialization;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
-import q8.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ReportTask implements Callable {
 
     public final boolean sendReports;
-    public final w_2 settings;
-    public final va.d_2 reportInfo;
+    public final CrashlyticsCore settings;
+    public final com.google.firebase.crashlytics.internal.settings.SettingsController reportInfo;
 
-    public ReportTask(boolean sendReports, w_2 settings, va.d_2 reportInfo) {
+    public ReportTask(boolean sendReports, CrashlyticsCore settings, com.google.firebase.crashlytics.internal.settings.SettingsController reportInfo) {
         this.sendReports = sendReports;
         this.settings = settings;
         this.reportInfo = reportInfo;
@@ -27,15 +27,15 @@ public final class ReportTask implements Callable {
     public final Object call() {
         // When sendReports is false, nothing is scheduled and call returns null at once.
         if (sendReports) {
-            w_2 settings = this.settings;
-            va.d_2 reportInfo = this.reportInfo;
-            Executor executor = settings.l;
-            u_2 reportCallable = new u_2(settings, reportInfo);
-            ExecutorService executorService = m0_2.a;
-            j_2 taskSource = new j_2<>();
-            // The report work runs on the executor held in settings.l. call returns null without
+            CrashlyticsCore settings = this.settings;
+            com.google.firebase.crashlytics.internal.settings.SettingsController reportInfo = this.reportInfo;
+            Executor executor = settings.backgroundWorker;
+            BackgroundInitialization reportCallable = new BackgroundInitialization(settings, reportInfo);
+            ExecutorService executorService = Utils.TASK_CONTINUATION_EXECUTOR_SERVICE;
+            TaskCompletionSource taskSource = new TaskCompletionSource<>();
+            // The report work runs on the executor held in settings.backgroundWorker. call returns null without
             // waiting for it to finish.
-            executor.execute(new l0_2(reportCallable, taskSource));
+            executor.execute(new CallTaskRunnable(reportCallable, taskSource));
         }
         return null;
     }

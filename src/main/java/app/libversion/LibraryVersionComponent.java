@@ -2,9 +2,9 @@ package app.libversion;
 
 import android.content.Context;
 
-import ja.x_2;
+import com.google.firebase.components.ComponentContainer;
 
-public final class LibraryVersionComponent implements ja.e_2 {
+public final class LibraryVersionComponent implements com.google.firebase.components.ComponentFactory {
 
     public final String libraryName;
     public final VersionComponents.VersionExtractor versionExtractor;
@@ -19,8 +19,8 @@ public final class LibraryVersionComponent implements ja.e_2 {
      * container supplies.
      */
     @Override
-    public final Object c(x_2 container) {
+    public final Object create(ComponentContainer container) {
         String str = libraryName;
-        return new LibraryVersion(str, versionExtractor.extractVersion((Context) container.a(Context.class)));
+        return new LibraryVersion(str, versionExtractor.extractVersion((Context) container.get(Context.class)));
     }
 }

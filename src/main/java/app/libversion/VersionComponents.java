@@ -2,7 +2,7 @@ package app.libversion;
 
 import android.content.Context;
 
-import ja.n_2;
+import com.google.firebase.components.Dependency;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ public final class VersionComponents {
      * Registers a fixed LibraryVersion under d_2 with no dependencies. Both strings must be
      * non-null, or the constructor throws.
      */
-    public static ja.b_2<?> createComponent(String str, String str2) {
+    public static com.google.firebase.components.Component<?> createComponent(String str, String str2) {
         LibraryVersion version = new LibraryVersion(str, str2);
         Class[] clsArr = new Class[0];
         HashSet hashSet = new HashSet();
@@ -32,11 +32,11 @@ public final class VersionComponents {
 
         Collections.addAll(hashSet2, clsArr);
 
-        ja.a_2 factory = new ja.a_2(version);
-        return new ja.b_2(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, factory, hashSet3);
+        com.google.firebase.components.ValueFactory factory = new com.google.firebase.components.ValueFactory(version);
+        return new com.google.firebase.components.Component(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, factory, hashSet3);
     }
 
-    public static ja.b_2<?> createContextComponent(String str, VersionExtractor<Context> versionExtractor) {
+    public static com.google.firebase.components.Component<?> createContextComponent(String str, VersionExtractor<Context> versionExtractor) {
         Class[] clsArr = new Class[0];
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
@@ -59,13 +59,13 @@ public final class VersionComponents {
 
         // The Context dependency lets the version be read when the component is resolved, not when
         // it is declared.
-        n_2 dependency = new n_2(1, 0, Context.class);
+        Dependency dependency = new Dependency(1, 0, Context.class);
         // A component may not depend on a type it also provides. Such a dependency throws
         // IllegalArgumentException instead of being registered.
-        if (!hashSet2.contains(dependency.a)) {
+        if (!hashSet2.contains(dependency.anInterface)) {
             hashSet.add(dependency);
             LibraryVersionComponent versionComponent = new LibraryVersionComponent(str, versionExtractor);
-            return new ja.b_2(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, versionComponent, hashSet3);
+            return new com.google.firebase.components.Component(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, versionComponent, hashSet3);
         }
         throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
     }

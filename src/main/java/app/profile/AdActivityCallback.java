@@ -2,7 +2,7 @@ package app.profile;
 
 import android.app.Activity;
 
-public final class AdActivityCallback extends if_.c_2 {
+public final class AdActivityCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final Activity activity;
 
     public AdActivityCallback(Activity activity) {
@@ -12,14 +12,14 @@ public final class AdActivityCallback extends if_.c_2 {
 
     // Load failures are ignored.
     @Override
-    public final void i(s6.j_2 loadError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadError) {
     }
 
     /**
-     * Assumes the loaded object is a z6.a_2. Any other type throws ClassCastException.
+     * Assumes the loaded object is a com.google.android.gms.ads.interstitial.InterstitialAd. Any other type throws ClassCastException.
      */
     @Override
-    public final void j(Object loadedAd) {
-        ((z6.a_2) loadedAd).d(this.activity);
+    public final void onAdLoaded(Object loadedAd) {
+        ((com.google.android.gms.ads.interstitial.InterstitialAd) loadedAd).show(this.activity);
     }
 }

@@ -58,13 +58,13 @@ public final class AdBannerKt {
                     @Override
                     public final Object O(Object contextObj) {
                         Context context = (Context) contextObj;
-                        s6.i_2 adView = new s6.g_2(context);
-                        adView.setAdSize(s6.f_2.i);
+                        com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.AdView(context);
+                        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-                        s6.e_2.a_2 requestBuilder = new s6.e_2.a_2();
-                        adView.loadAd(new s6.e_2(requestBuilder));
+                        com.google.android.gms.ads.AdRequest.Builder requestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
+                        adView.loadAd(new com.google.android.gms.ads.AdRequest(requestBuilder));
                         // A second ad is loaded separately; AdActivityCallback receives it with the activity.
-                        z6.a_2.a(context, "YOUR_AD_UNIT_ID", new s6.e_2(requestBuilder), new AdActivityCallback(activity));
+                        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, "YOUR_AD_UNIT_ID", new com.google.android.gms.ads.AdRequest(requestBuilder), new AdActivityCallback(activity));
                         return adView;
                     }
                 }

@@ -169,7 +169,7 @@ public final class ProfileScreen {
         GoogleSignInAccount googleSignInAccount = common.AppUtils.currentAccount;
         Uri uri;
         if (googleSignInAccount != null) {
-            uri = googleSignInAccount.F;
+            uri = googleSignInAccount.photoUrl;
         } else {
             uri = null;
         }
@@ -180,12 +180,12 @@ public final class ProfileScreen {
         if (uri == null) {
             imageShown = null;
         } else {
-            s5.f_2.a_2 requestBuilder = new s5.f_2.a_2((Context) composerImpl.m(r0_2.b_4));
-            requestBuilder.c = uri;
-            requestBuilder.b();
-            s5.f_2 imageRequest = requestBuilder.a();
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
+            requestBuilder.data = uri;
+            requestBuilder.crossfade(true);
+            coil.request.ImageRequest imageRequest = requestBuilder.build();
             b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
-            i5.n_2.b(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+            coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                     e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
             imageShown = sd.n_2.a;
         }

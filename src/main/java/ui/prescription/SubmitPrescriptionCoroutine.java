@@ -54,7 +54,7 @@ public final class SubmitPrescriptionCoroutine extends i_2 implements p_2 {
             viewModel.resultState.setValue(new Resource.Loading<>());
             ByteArrayOutputStream picture = new ByteArrayOutputStream();
             viewModel.bitmap.compress(Bitmap.CompressFormat.JPEG, 80, picture);
-            RecepientAdd prescription = new RecepientAdd(AppUtils.currentAccount.B,
+            RecepientAdd prescription = new RecepientAdd(AppUtils.currentAccount.id,
                     Base64.encodeToString(picture.toByteArray(), Base64.NO_WRAP), description);
             label = 1;
             result = viewModel.api.addPrescription(prescription, this);

@@ -15,7 +15,7 @@ public class ProfileTest extends AppTestBase {
     public void profileShowsAccountAndSignOutReturnsSignedOut() {
         screen.tap(screen.find("Daha çox"));
         screen.tap(screen.find("Google ilə daxil ol"));
-        String id = AppUtils.currentAccount.B;
+        String id = AppUtils.currentAccount.id;
         screen.back();
 
         screen.tap(screen.find("Xoş gəlmisiniz Test User"));

@@ -14,12 +14,12 @@ import start.Screen;
 
 /** The first-aid screen places the ad banner, requests its ad and the full-screen ad. */
 public class AdBannerTest extends AppTestBase {
-    private static s6.g_2 adView(View view) {
-        if (view instanceof s6.g_2) return (s6.g_2) view;
+    private static com.google.android.gms.ads.AdView adView(View view) {
+        if (view instanceof com.google.android.gms.ads.AdView) return (com.google.android.gms.ads.AdView) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                s6.g_2 found = adView(group.getChildAt(i));
+                com.google.android.gms.ads.AdView found = adView(group.getChildAt(i));
                 if (found != null) return found;
             }
         }
@@ -32,10 +32,10 @@ public class AdBannerTest extends AppTestBase {
         screen.tap(screen.items().stream()
                 .filter(item -> item.hasOnClickListeners() && Screen.label(item).equals("İlk yardım")).findFirst().get());
 
-        s6.g_2 banner = adView(activity.getWindow().getDecorView());
+        com.google.android.gms.ads.AdView banner = adView(activity.getWindow().getDecorView());
         assertNotNull(banner);
         assertEquals("YOUR_AD_UNIT_ID", banner.adUnitId);
-        assertSame(s6.f_2.i, banner.adSize);
+        assertSame(com.google.android.gms.ads.AdSize.BANNER, banner.adSize);
         assertEquals("Banner ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(0).msg);
         assertEquals("Interstitial ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(1).msg);
     }

@@ -44,28 +44,28 @@ public class FirebaseInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         Context context = getContext().getApplicationContext();
-        ja.x_2 container = new ja.x_2() {
+        com.google.firebase.components.ComponentContainer container = new com.google.firebase.components.ComponentContainer() {
             @Override
-            public <T> T a(Class<T> type) { return type.cast(context); }
+            public <T> T get(Class<T> type) { return type.cast(context); }
         };
-        List<ja.b_2<?>> versions = Arrays.asList(
+        List<com.google.firebase.components.Component<?>> versions = Arrays.asList(
                 VersionComponents.createComponent("fire-android", String.valueOf(Build.VERSION.SDK_INT)),
                 VersionComponents.createContextComponent("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)),
                 VersionComponents.createContextComponent("android-min-sdk", c -> String.valueOf(c.getApplicationInfo().minSdkVersion)));
         StringBuilder userAgent = new StringBuilder();
-        for (ja.b_2<?> component : versions) {
-            app.libversion.d_2 version = (app.libversion.d_2) component.factory.c(container);
+        for (com.google.firebase.components.Component<?> component : versions) {
+            app.libversion.d_2 version = (app.libversion.d_2) component.factory.create(container);
             userAgent.append(userAgent.length() > 0 ? " " : "").append(version.a()).append('/').append(version.b());
         }
         Log.d("FirebaseApp", "User agent: " + userAgent);
 
         f8.j2_2 measurement = new f8.j2_2();
         measurementApi = new DataStoreAdapter(measurement);
-        ja.w_2<ha.a_2> analytics = new ja.w_2<>();
+        com.google.firebase.components.OptionalProvider<com.google.firebase.analytics.connector.AnalyticsConnector> analytics = new com.google.firebase.components.OptionalProvider<>();
         analytics.set(new AnalyticsConnectorImpl());
 
         new AnalyticsConnector(analytics);
-        STARTUP.submit(new ReportTask(true, new oa.w_2(BACKGROUND), new va.d_2()));
+        STARTUP.submit(new ReportTask(true, new com.google.firebase.crashlytics.internal.common.CrashlyticsCore(BACKGROUND), new com.google.firebase.crashlytics.internal.settings.SettingsController()));
         Log.i("FirebaseInitProvider", "FirebaseApp initialization successful");
         return false;
     }

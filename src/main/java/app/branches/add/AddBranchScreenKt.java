@@ -698,7 +698,7 @@ public final class AddBranchScreenKt {
             startRestartGroup.V();
             // The map view is remembered, so the factory below hands back the same instance rather
             // than building a new one.
-            i8.b_2 mapView = MapUtilsKt.rememberMapView(startRestartGroup);
+            com.google.android.gms.maps.MapView mapView = MapUtilsKt.rememberMapView(startRestartGroup);
             startRestartGroup.e(773894976);
             startRestartGroup.e(-492369756);
             Object remembered = startRestartGroup.e0();
@@ -731,7 +731,7 @@ public final class AddBranchScreenKt {
             final class MapReadyAction extends fe.n_2 implements ee.l_2 {
                 @Override
                 public final Object O(Object o3) {
-                    i8.b_2 view = (i8.b_2) o3;
+                    com.google.android.gms.maps.MapView view = (com.google.android.gms.maps.MapView) o3;
                     m_2.f(view, "mapView");
                     ue.c_2 mainDispatcher = oe.l0_2.a;
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled

@@ -6,10 +6,10 @@ import com.elvetra.az.pages.branches.add.AddBranchViewModel
 import da.m_2
 import f0.l0_2
 import f0.q0_2
-import i8.a_2
-import i8.b_2
-import i8.r_2
-import k8.e_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.MapClickListenerWrapper
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
@@ -18,10 +18,10 @@ import listeners.BranchMapListener
 
 /**
  * Waits for the map, registers a BranchMapListener, moves the camera to branchLatLng at zoomLvl,
- * then toggles the bottom sheet; a RemoteException from the map is rethrown wrapped in e_2.
+ * then toggles the bottom sheet; a RemoteException from the map is rethrown wrapped in RuntimeRemoteException.
  */
 suspend fun makeMapSuspend(
-    mapFetcher: b_2,
+    mapFetcher: MapView,
     branchLatLng: LatLng,
     zoomLvl: Float,
     scope: CoroutineScope,
@@ -29,16 +29,16 @@ suspend fun makeMapSuspend(
     sheetState: l0_2
 ) {
     // Suspends until the map reports that it is ready
-    val mapObj = suspendCoroutine<a_2> { continuation ->
-        mapFetcher.a { mapObj -> continuation.resume(mapObj) }
+    val mapObj = suspendCoroutine<GoogleMap> { continuation ->
+        mapFetcher.getMapAsync { mapObj -> continuation.resume(mapObj) }
     }
     val listener = BranchMapListener(
         mapObj,
         viewModel
     )
 
-    try { mapObj.a.z3(r_2(listener)) }
-    catch (e: RemoteException) { throw e_2(e) }
+    try { mapObj.delegate.setOnMapClickListener(MapClickListenerWrapper(listener)) }
+    catch (e: RemoteException) { throw RuntimeRemoteException(e) }
 
     val update = m_2.l(
         branchLatLng,
@@ -46,9 +46,9 @@ suspend fun makeMapSuspend(
     )
 
     try {
-        mapObj.a.P0(update.B as u7.b_2)
+        mapObj.delegate.moveCamera(update.wrapped as com.google.android.gms.dynamic.ObjectWrapper)
     } catch (e: RemoteException) {
-        throw e_2(e)
+        throw RuntimeRemoteException(e)
     }
 
     // Toggles the bottom sheet between its collapsed and expanded states

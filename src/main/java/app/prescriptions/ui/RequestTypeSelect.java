@@ -24,7 +24,7 @@ public final class RequestTypeSelect extends n_2 implements ee.l_2 {
 
     @Override
     public final Object O(Object type) {
-        String userId = type == RequestType.OWN ? AppUtils.currentAccount.B : null;
+        String userId = type == RequestType.OWN ? AppUtils.currentAccount.id : null;
         viewModel.state.setValue(new Resource.Loading<>());
         CoroutineBuilders.launch(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0,
                 new RecipientLoader(viewModel, userId, null), 2);

@@ -715,7 +715,7 @@ public final class MainPageComposables {
                     n_2 handled;
                     if (account != null) {
                         m1_2<String> nameState = accountName;
-                        String displayName = account.E;
+                        String displayName = account.displayName;
                         // A signed-in account with no display name is shown as "-". That keeps the
                         // name non-empty, so it still counts as signed in.
                         nameState.setValue(displayName == null ? "-" : displayName);
@@ -1316,12 +1316,12 @@ public final class MainPageComposables {
         if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            j7.n_2 accountStorage = j7.n_2.a((Context) composer.m(r0_2.b_4));
+            com.google.android.gms.auth.api.signin.internal.Storage accountStorage = com.google.android.gms.auth.api.signin.internal.Storage.getInstance((Context) composer.m(r0_2.b_4));
             GoogleSignInAccount account;
             // The storage object's own lock guards the account field. The read takes the same
             // monitor.
             synchronized (accountStorage) {
-                account = accountStorage.b;
+                account = accountStorage.account;
             }
             common.AppUtils.currentAccount = account;
             result.O(account);

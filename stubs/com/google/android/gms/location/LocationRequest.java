@@ -1,16 +1,16 @@
-// Stand-in for com.google.android.gms.location.LocationRequest (play-services-location; real class
-// name, R8 field names: A = priority, B = interval, C = fastest interval, D = explicit fastest
-// interval, I = wait for accurate location; F = the interval check).
+// Stand-in for com.google.android.gms.location.LocationRequest (play-services-location): its
+// priority, interval, fastest interval (and whether it was set), wait-for-accurate-location flag,
+// and the check that an interval is not negative.
 package com.google.android.gms.location;
 
 public final class LocationRequest {
-    public int A = 102;
-    public long B = 3600000L;
-    public long C = 600000L;
-    public boolean D;
-    public boolean I;
+    public int priority = 102;
+    public long interval = 3600000L;
+    public long fastestInterval = 600000L;
+    public boolean explicitFastestInterval;
+    public boolean waitForAccurateLocation;
 
-    public static void F(long interval) {
+    public static void checkInterval(long interval) {
         if (interval < 0L) {
             throw new IllegalArgumentException("invalid interval: " + interval);
         }

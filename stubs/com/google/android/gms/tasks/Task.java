@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks) under its real name. Its one
-// implementation is the R8 q8.z_2 (zzw); listeners without an executor run on the main thread.
+// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks). Its one implementation is
+// TaskImpl (zzw); listeners without an executor run on the main thread.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;

@@ -15,7 +15,7 @@ import c.f_2;
 
 import fe.m_2;
 
-import h8.g_2;
+import com.google.android.gms.location.SettingsClient;
 
 import app.mainscreen.HiltBaseActivity;
 import app.mainscreen.MainComposables;
@@ -26,11 +26,11 @@ public final class MainActivity extends HiltBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        l7.a_2<l7.a_2.c_2.c_3> locationApi = h8.b_2.a;
+        com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> locationApi = com.google.android.gms.location.LocationServices.API;
         // These static fields are read later by BranchesListViewModel.requestLocation, so they
         // must be set before any branch list asks for a location.
-        t_2.A = new h8.a_2(this);
-        t_2.B = new g_2(this);
+        t_2.A = new com.google.android.gms.location.FusedLocationProviderClient(this);
+        t_2.B = new SettingsClient(this);
         // Static reference to this activity; it holds the activity after it is destroyed until
         // overwritten.
         i_2.B = this;

@@ -6,15 +6,15 @@ import com.elvetra.model.Branches;
 /**
  * Cluster marker for one branch; position is rebuilt from lat and lng on each call.
  */
-public final class BranchClusterItem implements vb.b_2 {
+public final class BranchClusterItem implements com.google.maps.android.clustering.ClusterItem {
     public final double lat;
     public final double lng;
     public final String title;
     public final String snippet;
-    public k8.a_2 markerStyle;
+    public com.google.android.gms.maps.model.BitmapDescriptor markerStyle;
     public Branches branch;
 
-    public BranchClusterItem(double lat, double lng, String titleItem, String snippetItem, k8.a_2 markerStyle,
+    public BranchClusterItem(double lat, double lng, String titleItem, String snippetItem, com.google.android.gms.maps.model.BitmapDescriptor markerStyle,
             Branches branch) {
         fe.m_2.f(titleItem, "titleItem");
         fe.m_2.f(snippetItem, "snippetItem");
@@ -27,7 +27,7 @@ public final class BranchClusterItem implements vb.b_2 {
     }
 
     @Override
-    public final String a() {
+    public final String getSnippet() {
         return snippet;
     }
 

@@ -5,38 +5,38 @@ import android.content.Context;
 /**
  * Renders branch clusters on the map and applies each branch's own marker style to its pin.
  */
-public final class BranchClusterRenderer extends xb.b_2 {
+public final class BranchClusterRenderer extends com.google.maps.android.clustering.view.DefaultClusterRenderer {
 
-    public BranchClusterRenderer(Context context, i8.a_2 map, vb.c_2 clusterManager) {
+    public BranchClusterRenderer(Context context, com.google.android.gms.maps.GoogleMap map, com.google.maps.android.clustering.ClusterManager clusterManager) {
         super(context, map, clusterManager);
         // Installs this renderer on the cluster manager and redraws its clusters
-        clusterManager.e.h();
-        clusterManager.e.a(null);
-        clusterManager.c.a();
-        clusterManager.b.a();
-        clusterManager.e.j();
+        clusterManager.mRenderer.setOnClusterClickListener();
+        clusterManager.mRenderer.setOnClusterItemClickListener(null);
+        clusterManager.mClusterMarkers.clear();
+        clusterManager.mMarkers.clear();
+        clusterManager.mRenderer.onRemove();
         // From here on the cluster manager draws through this renderer, so the steps above must
         // act on the renderer being replaced.
-        clusterManager.e = this;
-        d();
-        clusterManager.e.h();
-        clusterManager.e.b();
-        clusterManager.e.i();
-        clusterManager.e.a(clusterManager.j);
-        clusterManager.e.e();
-        clusterManager.e.c();
-        clusterManager.d();
+        clusterManager.mRenderer = this;
+        onAdd();
+        clusterManager.mRenderer.setOnClusterClickListener();
+        clusterManager.mRenderer.setOnClusterInfoWindowClickListener();
+        clusterManager.mRenderer.setOnClusterInfoWindowLongClickListener();
+        clusterManager.mRenderer.setOnClusterItemClickListener(clusterManager.mOnClusterItemClickListener);
+        clusterManager.mRenderer.setOnClusterItemInfoWindowClickListener();
+        clusterManager.mRenderer.setOnClusterItemInfoWindowLongClickListener();
+        clusterManager.cluster();
     }
 
     @Override
-    public final void m(vb.b_2 item, k8.d_2 markerOptions) {
+    public final void onBeforeClusterItemRendered(com.google.maps.android.clustering.ClusterItem item, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
         // Every item given to this renderer must be a BranchClusterItem, or this cast throws
         // ClassCastException.
         BranchClusterItem markerItem = (BranchClusterItem) item;
         fe.m_2.f(markerItem, "markerItem");
-        k8.a_2 markerStyle = markerItem.markerStyle;
+        com.google.android.gms.maps.model.BitmapDescriptor markerStyle = markerItem.markerStyle;
         // A null style leaves the default marker appearance in place.
-        if (markerStyle != null) markerOptions.D = markerStyle;
-        markerOptions.H = true;
+        if (markerStyle != null) markerOptions.icon = markerStyle;
+        markerOptions.visible = true;
     }
 }

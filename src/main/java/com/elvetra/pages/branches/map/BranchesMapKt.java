@@ -500,7 +500,7 @@ public final class BranchesMapKt {
                 }
             }
             startedComposer.V();
-            i8.b_2 mapView = MapUtilsKt.rememberMapView(startedComposer);
+            com.google.android.gms.maps.MapView mapView = MapUtilsKt.rememberMapView(startedComposer);
             startedComposer.e(773894976);
             startedComposer.e(-492369756);
             // The coroutine scope is created once, tied to this composition, and reused after.
@@ -536,7 +536,7 @@ public final class BranchesMapKt {
             final class MapViewUpdate extends fe.n_2 implements ee.l_2 {
                 @Override
                 public final Object O(Object o1) {
-                    i8.b_2 view = (i8.b_2) o1;
+                    com.google.android.gms.maps.MapView view = (com.google.android.gms.maps.MapView) o1;
                     fe.m_2.f(view, "mapView");
                     ue.c_2 dispatcher = oe.l0_2.a;
                     // Map setup runs in its own scope on a separate context, not in the remembered

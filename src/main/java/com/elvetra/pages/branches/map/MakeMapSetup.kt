@@ -6,14 +6,14 @@ import android.os.RemoteException
 import com.google.android.gms.maps.model.LatLng
 import com.elvetra.az.R
 import kotlinx.coroutines.CoroutineScope
-import app.ads.wd0
+import com.google.android.gms.maps.UiSettings
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.suspendCoroutine
 
 suspend fun makeMapSetup(
-    mapProvider: i8.b_2,
+    mapProvider: com.google.android.gms.maps.MapView,
     context: Context,
     viewModel: BranchesViewModel,
     center: LatLng,
@@ -23,11 +23,11 @@ suspend fun makeMapSetup(
 ) {
     // Suspends until the provider reports a ready map; MapReadyCallback resumes the coroutine
     // exactly once with it.
-    val mapReady = suspendCoroutine<i8.a_2> { continuation ->
-        mapProvider.a(MapReadyCallback(continuation))
+    val mapReady = suspendCoroutine<com.google.android.gms.maps.GoogleMap> { continuation ->
+        mapProvider.getMapAsync(MapReadyCallback(continuation))
     }
 
-    val clusterManager = vb.c_2<BranchClusterItem>(context, mapReady)
+    val clusterManager = com.google.maps.android.clustering.ClusterManager<BranchClusterItem>(context, mapReady)
 
     // Map style from the raw resource
     val styleStream = context.resources.openRawResource(R.raw.mapstyle)
@@ -35,42 +35,42 @@ suspend fun makeMapSetup(
     // resource id.
     val style = try {
         val buffer = ByteArrayOutputStream()
-        s7.e_2.b(styleStream, buffer, true)
-        k8.b_2(String(buffer.toByteArray(), Charsets.UTF_8))
+        com.google.android.gms.common.util.IOUtils.copyStream(styleStream, buffer, true)
+        com.google.android.gms.maps.model.MapStyleOptions(String(buffer.toByteArray(), Charsets.UTF_8))
     } catch (e: IOException) {
         throw Resources.NotFoundException("Failed to read resource ${R.raw.mapstyle}: $e")
     }
     try {
-        mapReady.a.E1(style)
+        mapReady.delegate.setMapStyle(style)
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
     }
 
     // UI settings wrapper is created once and cached on the map
-    val uiSettings: wd0
+    val uiSettings: UiSettings
     try {
-        // The wrapper is built only on first access and stored in mapReady.b, so later calls reuse
+        // The wrapper is built only on first access and stored in mapReady.uiSettings, so later calls reuse
         // it.
-        if (mapReady.b == null) {
-            mapReady.b = wd0(9, mapReady.a.P2())
+        if (mapReady.uiSettings == null) {
+            mapReady.uiSettings = UiSettings(9, mapReady.delegate.getUiSettings())
         }
-        uiSettings = mapReady.b
+        uiSettings = mapReady.uiSettings
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
     }
     try {
-        (uiSettings.B as j8.f_2).v4()
+        (uiSettings.delegate as com.google.android.gms.maps.internal.IUiSettingsDelegate).setMapToolbarEnabled()
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
     }
 
     // Listeners are attached before items are added, so the cluster manager sees later map events.
     try {
-        mapReady.a.a1(i8.q_2(clusterManager))
+        mapReady.delegate.setOnCameraIdleListener(com.google.android.gms.maps.CameraIdleListenerWrapper(clusterManager))
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
     }
-    clusterManager.e.g()
+    clusterManager.mRenderer.onCameraIdleListenerSet()
 
     // Updating the map clusters
     for (item in viewModel.branches.value as List<com.elvetra.model.Branches>) {
@@ -78,18 +78,18 @@ suspend fun makeMapSetup(
         // fails.
         val icon = try {
             val factory = a7.i_2.A
-            n7.o_2.i(factory, "IBitmapDescriptorFactory is not initialized")
-            k8.a_2(factory.i())
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized")
+            com.google.android.gms.maps.model.BitmapDescriptor(factory.defaultMarker())
         } catch (e: RemoteException) {
-            throw k8.e_2(e)
+            throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
         }
         val clusterItem = BranchClusterItem(item.lat, item.lon, item.name, item.name, icon, item)
-        val algorithm = clusterManager.d
-        (algorithm.a as ReadWriteLock).writeLock().lock()
+        val algorithm = clusterManager.mAlgorithm
+        (algorithm.lock as ReadWriteLock).writeLock().lock()
         try {
-            algorithm.b(clusterItem)
+            algorithm.addItem(clusterItem)
         } finally {
-            (algorithm.a as ReadWriteLock).writeLock().unlock()
+            (algorithm.lock as ReadWriteLock).writeLock().unlock()
         }
     }
 
@@ -98,13 +98,13 @@ suspend fun makeMapSetup(
     // Updating the Camera
     val update = da.m_2.l(center, zoom)
     try {
-        mapReady.a.P0(update.B as u7.b_2)
+        mapReady.delegate.moveCamera(update.wrapped as com.google.android.gms.dynamic.ObjectWrapper)
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
     }
 
     // The same callbacks object is stored on the cluster manager and registered with e.
     val panelCallbacks = MapPanelCallbacks(scope as oe.a0_2, viewModel, bottomSheetState)
-    clusterManager.j = panelCallbacks
-    clusterManager.e.a(panelCallbacks)
+    clusterManager.mOnClusterItemClickListener = panelCallbacks
+    clusterManager.mRenderer.setOnClusterItemClickListener(panelCallbacks)
 }

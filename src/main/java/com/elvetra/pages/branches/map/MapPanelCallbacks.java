@@ -7,7 +7,7 @@ import oe.a0_2;
 /**
  * Holds the scope, view model and sheet state that the map's cluster click handling needs.
  */
-public final class MapPanelCallbacks implements vb.c_2.e_2 {
+public final class MapPanelCallbacks implements com.google.maps.android.clustering.ClusterManager.OnClusterItemClickListener {
     public final a0_2 scope;
     public final BranchesViewModel viewModel;
     public final l0_2 sheetState;
@@ -23,7 +23,7 @@ public final class MapPanelCallbacks implements vb.c_2.e_2 {
      * handling of the tap still runs.
      */
     @Override
-    public final boolean a(vb.b_2 item) {
+    public final boolean onClusterItemClick(com.google.maps.android.clustering.ClusterItem item) {
         viewModel.selectedBranch.setValue(((BranchClusterItem) item).branch);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> new SheetStateToggler(sheetState).invoke(continuation));

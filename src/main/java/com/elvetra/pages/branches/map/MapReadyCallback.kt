@@ -6,9 +6,9 @@ import kotlin.coroutines.resume
 /**
  * Must fire only once: resuming a continuation twice throws.
  */
-class MapReadyCallback(private val continuation: Continuation<i8.a_2>) :
-    i8.d_2 {
-    override fun a(map: i8.a_2) {
+class MapReadyCallback(private val continuation: Continuation<com.google.android.gms.maps.GoogleMap>) :
+    com.google.android.gms.maps.OnMapReadyCallback {
+    override fun onMapReady(map: com.google.android.gms.maps.GoogleMap) {
         continuation.resume(map)
     }
 }

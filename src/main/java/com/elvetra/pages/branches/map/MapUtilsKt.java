@@ -18,7 +18,7 @@ public final class MapUtilsKt {
     /**
      * Returns one map view per composition slot and ties it to the hosting lifecycle.
      */
-    public static final i8.b_2 rememberMapView(i0.i_2 composer) {
+    public static final com.google.android.gms.maps.MapView rememberMapView(i0.i_2 composer) {
         composer.e(1616159834);
         Context context = (Context) composer.m(r0_2.b_4);
         composer.e(-492369756);
@@ -27,12 +27,12 @@ public final class MapUtilsKt {
         // The view is created only on first composition, so recomposition keeps the same map
         // instance.
         if (rememberedValue == empty) {
-            rememberedValue = new i8.b_2(context);
-            ((i8.b_2) rememberedValue).setId(R.id.map);
+            rememberedValue = new com.google.android.gms.maps.MapView(context);
+            ((com.google.android.gms.maps.MapView) rememberedValue).setId(R.id.map);
             composer.B(rememberedValue);
         }
         composer.G();
-        i8.b_2 mapView = (i8.b_2) rememberedValue;
+        com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) rememberedValue;
         fe.m_2.f(mapView, "mapView");
         composer.e(2007162607);
         composer.e(1157296644);

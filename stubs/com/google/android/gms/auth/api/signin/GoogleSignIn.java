@@ -2,7 +2,7 @@
 // no account until a sign-in completes. The sign-in intent is answered at once (RESULT_OK) with
 // the account that the system properties signin.name and signin.email give (defaults "Test User"
 // and "test.user@example.com"; the id is a stable hash of the email);
-// getSignedInAccountFromIntent keeps it in the sign-in storage (j7.n_2) until signOut.
+// getSignedInAccountFromIntent keeps it in the sign-in Storage until signOut.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -13,7 +13,9 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResults;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -43,7 +45,7 @@ public final class GoogleSignIn {
     }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
-        q8.z_2<GoogleSignInAccount> task = new q8.z_2<>();
+        TaskImpl<GoogleSignInAccount> task = new TaskImpl<>();
         String email = data != null ? data.getStringExtra(EXTRA_EMAIL) : null;
         if (email == null) {
             task.setException(new ApiException(SIGN_IN_CANCELLED, "Sign in cancelled"));
@@ -54,9 +56,9 @@ public final class GoogleSignIn {
                 UUID.nameUUIDFromBytes(email.getBytes(StandardCharsets.UTF_8)).getMostSignificantBits());
         String givenName = name != null && name.contains(" ") ? name.substring(0, name.indexOf(' ')) : name;
         GoogleSignInAccount account = new GoogleSignInAccount(id, name, null, givenName);
-        j7.n_2 storage = j7.n_2.a(null);
+        Storage storage = Storage.getInstance(null);
         synchronized (storage) {
-            storage.b = account;
+            storage.account = account;
         }
         task.setResult(account);
         return task;

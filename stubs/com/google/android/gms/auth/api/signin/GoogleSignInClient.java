@@ -6,7 +6,9 @@ package com.google.android.gms.auth.api.signin;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
 
 public class GoogleSignInClient {
     private final Context context;
@@ -18,11 +20,11 @@ public class GoogleSignInClient {
     public Intent getSignInIntent() { return new Intent(GoogleSignIn.SIGN_IN_ACTION); }
 
     public Task<Void> signOut() {
-        j7.n_2 storage = j7.n_2.a(context);
+        Storage storage = Storage.getInstance(context);
         synchronized (storage) {
-            storage.b = null;
+            storage.account = null;
         }
-        q8.z_2<Void> task = new q8.z_2<>();
+        TaskImpl<Void> task = new TaskImpl<>();
         task.setResult(null);
         return task;
     }

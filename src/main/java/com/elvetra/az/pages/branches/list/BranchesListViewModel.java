@@ -25,22 +25,22 @@ import i0.q1_2;
 
 import java.util.ArrayList;
 
-import l7.c_2;
+import com.google.android.gms.common.api.GoogleApi;
 
 import listeners.LocationSuccessListener;
 
-import m7.m_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
-import q8.k_2;
-import q8.z_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskImpl;
 
 import resource.Resource;
 
 import tasks.SettingsSuccessListener;
 
-import app.ads.s2_2;
+import com.google.android.gms.location.CheckLocationSettingsCall;
 
-import y6.n0_2;
+import com.google.android.gms.location.LastLocationCall;
 
 /**
  * Loads branches when it is created and, once location is known, adds distances and sorts them by
@@ -82,29 +82,29 @@ public final class BranchesListViewModel extends ViewModel {
         LocationRequest request = new LocationRequest();
         // Interval 10000 ms; the fastest interval is first set to 10000 / 6 and then fixed at 5000
         // ms. Priority 100 asks for high accuracy.
-        request.I = true;
-        LocationRequest.F(10000L);
-        request.B = 10000L;
-        if (!request.D) {
-            request.C = (long)(10000L / 6.0);
+        request.waitForAccurateLocation = true;
+        LocationRequest.checkInterval(10000L);
+        request.interval = 10000L;
+        if (!request.explicitFastestInterval) {
+            request.fastestInterval = (long)(10000L / 6.0);
         }
-        LocationRequest.F(5000L);
-        request.D = true;
-        request.C = 5000L;
-        request.A = 100;
+        LocationRequest.checkInterval(5000L);
+        request.explicitFastestInterval = true;
+        request.fastestInterval = 5000L;
+        request.priority = 100;
         // A value of 0 means the permission is granted; either fine or coarse is enough.
         if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                 || z2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             ArrayList arrayList = new ArrayList();
             arrayList.add(request);
-            c_2 settingsClient = t_2.B;
-            z_2 settingsTask = null;
+            GoogleApi settingsClient = t_2.B;
+            TaskImpl settingsTask = null;
             if (settingsClient != null) {
-                h8.c_2 settingsRequest = new h8.c_2(arrayList, false, false, null);
-                m_2.a_2 builder = new m_2.a_2();
-                builder.a = new s2_2(9, settingsRequest);
-                builder.d = 2426;
-                settingsTask = settingsClient.b(0, builder.a());
+                com.google.android.gms.location.LocationSettingsRequest settingsRequest = new com.google.android.gms.location.LocationSettingsRequest(arrayList, false, false, null);
+                TaskApiCall.Builder builder = new TaskApiCall.Builder();
+                builder.remoteCall = new CheckLocationSettingsCall(9, settingsRequest);
+                builder.methodKey = 2426;
+                settingsTask = settingsClient.doApiCall(0, builder.build());
             }
             // The location is fetched only after the settings check succeeds; on failure only
             // SettingsTaskListener runs.
@@ -114,18 +114,18 @@ public final class BranchesListViewModel extends ViewModel {
                     @Override
                     public final Object O(Object result) {
                         // The settings response is not used; success is the only thing needed.
-                        h8.d_2 response = (h8.d_2) result;
+                        com.google.android.gms.location.LocationSettingsResponse response = (com.google.android.gms.location.LocationSettingsResponse) result;
 
-                        c_2 locationClient = t_2.A;
+                        GoogleApi locationClient = t_2.A;
                         if (locationClient != null) {
-                            m_2.a_2 locationBuilder = new m_2.a_2();
-                            locationBuilder.a = new n0_2(locationClient);
-                            locationBuilder.d = 2414;
-                            z_2 locationTask = locationClient.b(0, locationBuilder.a());
+                            TaskApiCall.Builder locationBuilder = new TaskApiCall.Builder();
+                            locationBuilder.remoteCall = new LastLocationCall(locationClient);
+                            locationBuilder.methodKey = 2414;
+                            TaskImpl locationTask = locationClient.doApiCall(0, locationBuilder.build());
                             if (locationTask != null) {
                                 DistanceCalculator calculator = new DistanceCalculator(BranchesListViewModel.this);
                                 LocationSuccessListener locationListener = new LocationSuccessListener(calculator);
-                                locationTask.d(k_2.a, locationListener);
+                                locationTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, locationListener);
                             }
                         }
                         return sd.n_2.a;
@@ -137,11 +137,11 @@ public final class BranchesListViewModel extends ViewModel {
                 }
                 LocationSettingsCallback settingsCallback = new LocationSettingsCallback();
                 SettingsSuccessListener successListener = new SettingsSuccessListener(settingsCallback);
-                settingsTask.d(k_2.a, successListener);
+                settingsTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
             }
             if (settingsTask != null) {
                 SettingsTaskListener taskListener = new SettingsTaskListener();
-                settingsTask.c(k_2.a, taskListener);
+                settingsTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, taskListener);
             }
         }
     }

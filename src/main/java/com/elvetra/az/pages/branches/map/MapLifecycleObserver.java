@@ -7,22 +7,22 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import i8.b_2;
+import com.google.android.gms.maps.MapView;
 
-import u7.a_2;
-import u7.c_2;
-import u7.h_2;
-import u7.k_2;
-import u7.l_2;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.CreateState;
+import com.google.android.gms.dynamic.StartState;
+import com.google.android.gms.dynamic.ResumeState;
 
 /**
  * Passes host lifecycle events on to the map view; pause, stop and destroy use the delegate when
  * one exists, otherwise they pass the state code to c.
  */
 public final class MapLifecycleObserver implements LifecycleEventObserver {
-    public final b_2 mapView;
+    public final MapView mapView;
 
-    public MapLifecycleObserver(b_2 mapView) {
+    public MapLifecycleObserver(MapView mapView) {
         this.mapView = mapView;
     }
 
@@ -30,7 +30,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE:
-                b_2 view = this.mapView;
+                MapView view = this.mapView;
                 Bundle bundle = new Bundle();
                 view.getClass();
                 // The map's create step is allowed to do disk or network work on the main thread;
@@ -38,56 +38,56 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
                 StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
                 try {
-                    a_2 createHelper = view.A;
+                    DeferredLifecycleHelper createHelper = view.lifecycleHelper;
                     createHelper.getClass();
-                    createHelper.d(bundle, new h_2(createHelper, bundle));
+                    createHelper.startDeferredState(bundle, new CreateState(createHelper, bundle));
                     // No delegate after creation means the map could not be set up, and
-                    // a_2.b(view) handles that view.
-                    if (view.A.a == null) {
-                        a_2.b(view);
+                    // DeferredLifecycleHelper.showGooglePlayUnavailableMessage(view) handles that view.
+                    if (view.lifecycleHelper.delegate == null) {
+                        DeferredLifecycleHelper.showGooglePlayUnavailableMessage(view);
                     }
                     return;
                 } finally {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }
             case ON_START:
-                a_2 startHelper = this.mapView.A;
+                DeferredLifecycleHelper startHelper = this.mapView.lifecycleHelper;
                 startHelper.getClass();
-                startHelper.d(null, new k_2(startHelper));
+                startHelper.startDeferredState(null, new StartState(startHelper));
                 return;
             case ON_RESUME:
-                a_2 resumeHelper = this.mapView.A;
+                DeferredLifecycleHelper resumeHelper = this.mapView.lifecycleHelper;
                 resumeHelper.getClass();
-                resumeHelper.d(null, new l_2(resumeHelper));
+                resumeHelper.startDeferredState(null, new ResumeState(resumeHelper));
                 return;
             case ON_PAUSE:
-                a_2 pauseHelper = this.mapView.A;
-                c_2 pauseDelegate = pauseHelper.a;
+                DeferredLifecycleHelper pauseHelper = this.mapView.lifecycleHelper;
+                LifecycleDelegate pauseDelegate = pauseHelper.delegate;
                 if (pauseDelegate != null) {
                     pauseDelegate.onPause();
                     return;
                 } else {
-                    pauseHelper.c(5);
+                    pauseHelper.popDeferredState(5);
                     return;
                 }
             case ON_STOP:
-                a_2 stopHelper = this.mapView.A;
-                c_2 stopDelegate = stopHelper.a;
+                DeferredLifecycleHelper stopHelper = this.mapView.lifecycleHelper;
+                LifecycleDelegate stopDelegate = stopHelper.delegate;
                 if (stopDelegate != null) {
-                    stopDelegate.T();
+                    stopDelegate.onStop();
                     return;
                 } else {
-                    stopHelper.c(4);
+                    stopHelper.popDeferredState(4);
                     return;
                 }
             case ON_DESTROY:
-                a_2 destroyHelper = this.mapView.A;
-                c_2 destroyDelegate = destroyHelper.a;
+                DeferredLifecycleHelper destroyHelper = this.mapView.lifecycleHelper;
+                LifecycleDelegate destroyDelegate = destroyHelper.delegate;
                 if (destroyDelegate != null) {
                     destroyDelegate.onDestroy();
                     return;
                 } else {
-                    destroyHelper.c(1);
+                    destroyHelper.popDeferredState(1);
                     return;
                 }
             default:

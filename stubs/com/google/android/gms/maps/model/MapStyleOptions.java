@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.maps.model.MapStyleOptions: the style JSON.
+package com.google.android.gms.maps.model;
+
+public final class MapStyleOptions {
+    public final String json;
+
+    public MapStyleOptions(String json) { this.json = json; }
+}
