@@ -5,14 +5,14 @@ import android.util.Log;
 /**
  * 无法注册面包屑事件处理器时只输出调试日志
  */
-public final class CrashlyticsBreadcrumbHandler implements BreadcrumbHandler {
+public final class CrashlyticsBreadcrumbHandler implements com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource {
 
     /**
      * Logs only at DEBUG level under the "FirebaseCrashlytics" tag, so nothing is printed unless
      * that tag is enabled.
      */
     @Override
-    public final void registerBreadcrumbHandler(BreadcrumbEvents breadcrumbEvents) {
+    public final void registerBreadcrumbHandler(com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler breadcrumbEvents) {
         final boolean isLoggable;
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             isLoggable = true;

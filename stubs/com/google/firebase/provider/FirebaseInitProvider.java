@@ -20,6 +20,11 @@ import app.crashreport.ReportTask;
 import app.data.DataStoreAdapter;
 import app.libversion.VersionComponents;
 import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,16 +49,16 @@ public class FirebaseInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         Context context = getContext().getApplicationContext();
-        com.google.firebase.components.ComponentContainer container = new com.google.firebase.components.ComponentContainer() {
+        ComponentContainer container = new ComponentContainer() {
             @Override
             public <T> T get(Class<T> type) { return type.cast(context); }
         };
-        List<com.google.firebase.components.Component<?>> versions = Arrays.asList(
+        List<Component<?>> versions = Arrays.asList(
                 VersionComponents.createComponent("fire-android", String.valueOf(Build.VERSION.SDK_INT)),
                 VersionComponents.createContextComponent("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)),
                 VersionComponents.createContextComponent("android-min-sdk", c -> String.valueOf(c.getApplicationInfo().minSdkVersion)));
         StringBuilder userAgent = new StringBuilder();
-        for (com.google.firebase.components.Component<?> component : versions) {
+        for (Component<?> component : versions) {
             app.libversion.d_2 version = (app.libversion.d_2) component.factory.create(container);
             userAgent.append(userAgent.length() > 0 ? " " : "").append(version.a()).append('/').append(version.b());
         }
@@ -61,11 +66,11 @@ public class FirebaseInitProvider extends ContentProvider {
 
         f8.j2_2 measurement = new f8.j2_2();
         measurementApi = new DataStoreAdapter(measurement);
-        com.google.firebase.components.OptionalProvider<com.google.firebase.analytics.connector.AnalyticsConnector> analytics = new com.google.firebase.components.OptionalProvider<>();
+        OptionalProvider<com.google.firebase.analytics.connector.AnalyticsConnector> analytics = new OptionalProvider<>();
         analytics.set(new AnalyticsConnectorImpl());
 
         new AnalyticsConnector(analytics);
-        STARTUP.submit(new ReportTask(true, new com.google.firebase.crashlytics.internal.common.CrashlyticsCore(BACKGROUND), new com.google.firebase.crashlytics.internal.settings.SettingsController()));
+        STARTUP.submit(new ReportTask(true, new CrashlyticsCore(BACKGROUND), new SettingsController()));
         Log.i("FirebaseInitProvider", "FirebaseApp initialization successful");
         return false;
     }

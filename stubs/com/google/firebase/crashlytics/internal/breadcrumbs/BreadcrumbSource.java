@@ -1,7 +1,6 @@
-// Stand-in for com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource. Its member is
-// declared under the copy's name, app.crashlytics.BreadcrumbHandler, the same library interface,
-// which extends this one.
+// Stand-in for com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource.
 package com.google.firebase.crashlytics.internal.breadcrumbs;
 
 public interface BreadcrumbSource {
+    void registerBreadcrumbHandler(BreadcrumbHandler breadcrumbHandler);
 }

@@ -3,13 +3,11 @@
 // one hands each call on to it.
 package com.google.firebase.crashlytics.internal.breadcrumbs;
 
-import app.crashlytics.BreadcrumbEvents;
-import app.crashlytics.BreadcrumbHandler;
 import app.crashlytics.CrashlyticsBreadcrumbHandler;
 
-public final class DisabledBreadcrumbSource implements BreadcrumbHandler {
+public final class DisabledBreadcrumbSource implements BreadcrumbSource {
     private final CrashlyticsBreadcrumbHandler copy = new CrashlyticsBreadcrumbHandler();
 
     @Override
-    public void registerBreadcrumbHandler(BreadcrumbEvents breadcrumbEvents) { copy.registerBreadcrumbHandler(breadcrumbEvents); }
+    public void registerBreadcrumbHandler(BreadcrumbHandler breadcrumbHandler) { copy.registerBreadcrumbHandler(breadcrumbHandler); }
 }
