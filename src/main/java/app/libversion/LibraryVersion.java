@@ -1,19 +1,17 @@
 package app.libversion;
 
-import app.libversion.d_2;
-
-public final class LibraryVersion extends d_2 {
+public final class LibraryVersion extends com.google.firebase.platforminfo.LibraryVersion {
 
     public final String libraryName;
     public final String version;
 
     @Override
-    public final String a() {
+    public final String getLibraryName() {
         return libraryName;
     }
 
     @Override
-    public final String b() {
+    public final String getVersion() {
         return version;
     }
 
@@ -43,10 +41,10 @@ public final class LibraryVersion extends d_2 {
         if (obj == this) {
             return true;
         }
-        // Equality holds for any d_2 whose a() and b() match, not only for another LibraryVersion.
-        if (obj instanceof d_2) {
-            d_2 other = (d_2) obj;
-            if (libraryName.equals(other.a()) && version.equals(other.b())) {
+        // Equality holds for any com.google.firebase.platforminfo.LibraryVersion whose library name and version match, not only for another LibraryVersion.
+        if (obj instanceof com.google.firebase.platforminfo.LibraryVersion) {
+            com.google.firebase.platforminfo.LibraryVersion other = (com.google.firebase.platforminfo.LibraryVersion) obj;
+            if (libraryName.equals(other.getLibraryName()) && version.equals(other.getVersion())) {
                 return result;
             }
             return false;

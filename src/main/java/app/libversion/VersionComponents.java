@@ -7,8 +7,6 @@ import com.google.firebase.components.Dependency;
 import java.util.Collections;
 import java.util.HashSet;
 
-import app.libversion.d_2;
-
 public final class VersionComponents {
 
     /**
@@ -19,7 +17,7 @@ public final class VersionComponents {
     }
 
     /**
-     * Registers a fixed LibraryVersion under d_2 with no dependencies. Both strings must be
+     * Registers a fixed LibraryVersion under com.google.firebase.platforminfo.LibraryVersion with no dependencies. Both strings must be
      * non-null, or the constructor throws.
      */
     public static com.google.firebase.components.Component<?> createComponent(String str, String str2) {
@@ -28,7 +26,7 @@ public final class VersionComponents {
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
         HashSet  hashSet3 = new HashSet();
-        hashSet2.add(d_2.class);
+        hashSet2.add(com.google.firebase.platforminfo.LibraryVersion.class);
 
         Collections.addAll(hashSet2, clsArr);
 
@@ -41,7 +39,7 @@ public final class VersionComponents {
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
         HashSet  hashSet3 = new HashSet();
-        hashSet2.add(d_2.class);
+        hashSet2.add(com.google.firebase.platforminfo.LibraryVersion.class);
         int length = clsArr.length;
         int i = 0;
         // Every extra interface must be non-null. clsArr is empty here, so the loop body never

@@ -25,6 +25,7 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.OptionalProvider;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.firebase.crashlytics.internal.settings.SettingsController;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import java.util.Arrays;
 import java.util.List;
@@ -59,8 +60,8 @@ public class FirebaseInitProvider extends ContentProvider {
                 VersionComponents.createContextComponent("android-min-sdk", c -> String.valueOf(c.getApplicationInfo().minSdkVersion)));
         StringBuilder userAgent = new StringBuilder();
         for (Component<?> component : versions) {
-            app.libversion.d_2 version = (app.libversion.d_2) component.factory.create(container);
-            userAgent.append(userAgent.length() > 0 ? " " : "").append(version.a()).append('/').append(version.b());
+            LibraryVersion version = (LibraryVersion) component.factory.create(container);
+            userAgent.append(userAgent.length() > 0 ? " " : "").append(version.getLibraryName()).append('/').append(version.getVersion());
         }
         Log.d("FirebaseApp", "User agent: " + userAgent);
 
