@@ -1,14 +1,15 @@
-// Stand-in for a measurement SDK client task taking a name (R8 name f8.j1_2). Firebase Analytics
-// only logs here.
+// Stand-in for a measurement SDK client task taking a name. Firebase Analytics only logs here.
 package f8;
 
 import android.util.Log;
 
+import com.google.android.gms.internal.measurement.MeasurementClient;
+
 public final class j1_2 implements Runnable {
-    public final j2_2 client;
+    public final MeasurementClient client;
     public final String name;
 
-    public j1_2(j2_2 client, String name) {
+    public j1_2(MeasurementClient client, String name) {
         this.client = client;
         this.name = name;
     }

@@ -1,14 +1,17 @@
-// Stand-in for a measurement SDK client task asking for a string (R8 name f8.n1_2). Firebase
-// Analytics only logs here, so it logs and answers none.
+// Stand-in for a measurement SDK client task asking for a string. Firebase Analytics only logs
+// here, so it logs and answers none.
 package f8;
 
 import android.util.Log;
 
-public final class n1_2 implements Runnable {
-    public final j2_2 client;
-    public final o0_2 receiver;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.StringResultReceiver;
 
-    public n1_2(j2_2 client, o0_2 receiver) {
+public final class n1_2 implements Runnable {
+    public final MeasurementClient client;
+    public final StringResultReceiver receiver;
+
+    public n1_2(MeasurementClient client, StringResultReceiver receiver) {
         this.client = client;
         this.receiver = receiver;
     }

@@ -1,17 +1,19 @@
-// Stand-in for a measurement SDK client task taking (origin, name, params) (R8 name f8.x1_2).
-// Firebase Analytics only logs here.
+// Stand-in for a measurement SDK client task taking (origin, name, params). Firebase Analytics only
+// logs here.
 package f8;
 
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.internal.measurement.MeasurementClient;
+
 public final class x1_2 implements Runnable {
-    public final j2_2 client;
+    public final MeasurementClient client;
     public final String origin;
     public final String name;
     public final Bundle params;
 
-    public x1_2(j2_2 client, String origin, String name, Bundle params) {
+    public x1_2(MeasurementClient client, String origin, String name, Bundle params) {
         this.client = client;
         this.origin = origin;
         this.name = name;

@@ -37,7 +37,7 @@ public class FirebaseInitProvider extends ContentProvider {
     private static final ExecutorService BACKGROUND = daemon("Crashlytics Exception Handler");
 
     /** The measurement API that AppMeasurement is handed in scion-client mode. */
-    public static n8.q4_2 measurementApi;
+    public static com.google.android.gms.measurement.internal.MeasurementApi measurementApi;
 
     private static ExecutorService daemon(String name) {
         return Executors.newSingleThreadExecutor(runnable -> {
@@ -65,7 +65,7 @@ public class FirebaseInitProvider extends ContentProvider {
         }
         Log.d("FirebaseApp", "User agent: " + userAgent);
 
-        f8.j2_2 measurement = new f8.j2_2();
+        com.google.android.gms.internal.measurement.MeasurementClient measurement = new com.google.android.gms.internal.measurement.MeasurementClient();
         measurementApi = new DataStoreAdapter(measurement);
         OptionalProvider<com.google.firebase.analytics.connector.AnalyticsConnector> analytics = new OptionalProvider<>();
         analytics.set(new AnalyticsConnectorImpl());

@@ -1,11 +1,11 @@
-// Stand-in for the measurement SDK's result receiver (R8 name f8.o0_2, the string answer within a
-// timeout = F0): a task sends the answer, F0 waits for it up to the timeout in milliseconds.
-package f8;
+// Stand-in for the measurement SDK's result receiver (zzbz): a task sends the answer, getString
+// waits for it up to the timeout in milliseconds.
+package com.google.android.gms.internal.measurement;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class o0_2 {
+public final class StringResultReceiver {
     private final CountDownLatch answered = new CountDownLatch(1);
     private volatile String answer;
 
@@ -14,7 +14,7 @@ public final class o0_2 {
         answered.countDown();
     }
 
-    public String F0(long timeoutMillis) {
+    public String getString(long timeoutMillis) {
         try {
             answered.await(timeoutMillis, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
