@@ -40,9 +40,9 @@ public final class o_2 {
         try {
             action.run(listener);
         } catch (RemoteException e) {
-            logging.AdLog.warn("#007 Could not call remote method.", e);
+            com.google.android.gms.ads.internal.util.client.AdLog.warn("#007 Could not call remote method.", e);
         } catch (NullPointerException e) {
-            logging.AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            com.google.android.gms.ads.internal.util.client.AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 }

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import events.RewardAction;
-import logging.AdLog;
+import com.google.android.gms.internal.ads.RewardAction;
+import com.google.android.gms.ads.internal.util.client.AdLog;
 
 /**
  * A {@link BaseAdListener} that forwards ad events to the listeners held in its references,

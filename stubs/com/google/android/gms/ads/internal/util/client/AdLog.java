@@ -1,6 +1,6 @@
-// Stand-in for the play-services-ads logging utility (invented name logging.AdLog): warnings and
-// information to android.util.Log under the tag "Ads".
-package logging;
+// Stand-in for the play-services-ads logging utility: warnings and information to
+// android.util.Log under the tag "Ads".
+package com.google.android.gms.ads.internal.util.client;
 
 import android.util.Log;
 

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged play-services-ads lambda class (invented name events.RewardAction: a tag
-// and the reward item): tells a content callback of the reward.
-package events;
+// Stand-in for a play-services-ads listener-call lambda (a tag and the reward item): tells a
+// content callback of the reward.
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
