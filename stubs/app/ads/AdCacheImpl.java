@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal class (invented name app.ads.AdCacheImpl): cache entries
-// by key, and the limit of entries per key.
+// Stand-in for a play-services-ads internal class: cache entries by key, and the limit of entries
+// per key.
 package app.ads;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal type (invented name app.ads.AdComponent): the component
-// that a queued load request builds, bounding AdLoadQueue's first type parameter.
+// Stand-in for a play-services-ads internal type: the component that a queued load request builds,
+// bounding AdLoadQueue's first type parameter.
 package app.ads;
 
 public interface AdComponent<T extends LoadedAd> {

@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads internal error (invented name app.ads.AdErrorInfo): its code.
+// Stand-in for a play-services-ads internal error: its code.
 package app.ads;
 
 public final class AdErrorInfo {

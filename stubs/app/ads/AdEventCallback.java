@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads remote ad callback (invented name app.ads.AdEventCallback).
+// Stand-in for a play-services-ads remote ad callback.
 package app.ads;
 
 import android.os.RemoteException;

@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads internal listener interface (invented name
-// app.ads.AdFailureListener): failures to load or show.
+// Stand-in for a play-services-ads internal listener interface: failures to load or show.
 package app.ads;
 
 public interface AdFailureListener {

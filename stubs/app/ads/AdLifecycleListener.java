@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal listener interface (invented name
-// app.ads.AdLifecycleListener): an ad's open, load, close and completion events.
+// Stand-in for a play-services-ads internal listener interface: an ad's open, load, close and
+// completion events.
 package app.ads;
 
 public interface AdLifecycleListener {

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal builder (invented name app.ads.AdRequestConfigBuilder):
-// the values AdRequestConfig copies, empty until set.
+// Stand-in for a play-services-ads internal builder: the values AdRequestConfig copies, empty until
+// set.
 package app.ads;
 
 import java.util.Collections;

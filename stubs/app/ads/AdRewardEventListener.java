@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads internal listener interface (invented name
-// app.ads.AdRewardEventListener): reward events.
+// Stand-in for a play-services-ads internal listener interface: reward events.
 package app.ads;
 
 public interface AdRewardEventListener {

@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads internal settings class (invented name app.ads.AdSettings):
-// whether AdLogger writes to its LogSink.
+// Stand-in for a play-services-ads internal settings class: whether AdLogger writes to its LogSink.
 package app.ads;
 
 public final class AdSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads internal listener interface (invented name app.ads.AdVideoListener).
+// Stand-in for a play-services-ads internal listener interface.
 package app.ads;
 
 public interface AdVideoListener {

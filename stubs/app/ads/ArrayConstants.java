@@ -1,5 +1,4 @@
-// Stand-in for Guava's ObjectArrays as play-services-ads copies it (invented name
-// app.ads.ArrayConstants, EMPTY_ARRAY).
+// Stand-in for Guava's ObjectArrays as play-services-ads copies it (EMPTY_ARRAY).
 package app.ads;
 
 public final class ArrayConstants {

@@ -1,5 +1,5 @@
-// Stand-in for Guava's RegularImmutableList as play-services-ads copies it (invented name
-// app.ads.ArrayFrozenList, EMPTY): an unmodifiable list over a copy of an array.
+// Stand-in for Guava's RegularImmutableList as play-services-ads copies it (EMPTY): an unmodifiable
+// list over a copy of an array.
 package app.ads;
 
 public final class ArrayFrozenList<E> extends FrozenList<E> {

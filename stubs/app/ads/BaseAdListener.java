@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads internal listener base (invented name app.ads.BaseAdListener).
+// Stand-in for a play-services-ads internal listener base.
 package app.ads;
 
 import android.os.RemoteException;

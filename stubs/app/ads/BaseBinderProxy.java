@@ -1,6 +1,6 @@
-// Stand-in for the play-services base binder proxy (com.google.android.gms.internal.*'s BaseProxy,
-// invented name app.ads.BaseBinderProxy): a parcel carrying the interface token, and a transaction
-// on the remote binder that rethrows the remote side's exception.
+// Stand-in for the play-services base binder proxy (com.google.android.gms.internal.*'s BaseProxy):
+// a parcel carrying the interface token, and a transaction on the remote binder that rethrows the
+// remote side's exception.
 package app.ads;
 
 import android.os.IBinder;

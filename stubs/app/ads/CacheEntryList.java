@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads internal class (invented name app.ads.CacheEntryList): the ads
-// cached under one key.
+// Stand-in for a play-services-ads internal class: the ads cached under one key.
 package app.ads;
 
 import java.util.ArrayList;

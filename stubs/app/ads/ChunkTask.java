@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal Runnable (invented name app.ads.ChunkTask): runs one
-// chunk [start, end) of its owner's work.
+// Stand-in for a play-services-ads internal Runnable: runs one chunk [start, end) of its owner's
+// work.
 package app.ads;
 
 public final class ChunkTask implements Runnable {

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal class (invented name app.ads.ChunkedExecutor): the
-// executor that ExecuteChunkTask queues chunks on, and the work a chunk does.
+// Stand-in for a play-services-ads internal class: the executor that ExecuteChunkTask queues chunks
+// on, and the work a chunk does.
 package app.ads;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for the play-services-ads flag store (invented name app.ads.ClientSettings: instance,
-// flags.get(flag)). No flags are served here, so every flag reads its default.
+// Stand-in for the play-services-ads flag store (instance, flags.get(flag)). No flags are served
+// here, so every flag reads its default.
 package app.ads;
 
 public final class ClientSettings {

@@ -1,6 +1,5 @@
-// Stand-in for a play-services-ads remote full-screen content callback (invented name
-// app.ads.ContentEventCallback). onRewarded, onFailed and onFailedWithCode are what the listener
-// actions (RewardAction, ErrorAction, ErrorCodeAction) call.
+// Stand-in for a play-services-ads remote full-screen content callback. onRewarded, onFailed and
+// onFailedWithCode are what the listener actions (RewardAction, ErrorAction, ErrorCodeAction) call.
 package app.ads;
 
 import android.os.RemoteException;

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal listener interface (invented name
-// app.ads.DelegatingListener): told of the delegate once the ad is initialised.
+// Stand-in for a play-services-ads internal listener interface: told of the delegate once the ad is
+// initialised.
 package app.ads;
 
 public interface DelegatingListener {

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads Dagger factory (invented name app.ads.EnabledFlagFactory): the
-// flag that picks ConditionalProvider's adapter. No flags are served here, so it is off.
+// Stand-in for a play-services-ads Dagger factory: the flag that picks ConditionalProvider's
+// adapter. No flags are served here, so it is off.
 package app.ads;
 
 public final class EnabledFlagFactory implements ObjectFactory<Boolean> {

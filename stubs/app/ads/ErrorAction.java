@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged play-services-ads lambda class (invented name app.ads.ErrorAction: a tag
-// and the error): tells a content callback of the error.
+// Stand-in for a play-services-ads lambda class (a tag and the error): tells a content callback of
+// the error.
 package app.ads;
 
 import android.os.RemoteException;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged play-services-ads lambda class (invented name app.ads.ErrorCodeAction: a
-// tag and the error): tells a content callback the error's code.
+// Stand-in for a play-services-ads lambda class (a tag and the error): tells a content callback the
+// error's code.
 package app.ads;
 
 import android.os.RemoteException;

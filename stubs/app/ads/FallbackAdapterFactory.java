@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads Dagger factory (invented name app.ads.FallbackAdapterFactory).
+// Stand-in for a play-services-ads Dagger factory.
 package app.ads;
 
 public final class FallbackAdapterFactory implements ObjectFactory<FallbackAdapter<RequestComponent, AdResponse, AdapterHandle>> {

@@ -1,5 +1,5 @@
-// Stand-in for the play-services-ads flag definitions (invented name app.ads.FeatureFlags): a flag
-// with its default value, and the flags the copies read.
+// Stand-in for the play-services-ads flag definitions: a flag with its default value, and the flags
+// the copies read.
 package app.ads;
 
 public final class FeatureFlags<T> {

@@ -1,6 +1,5 @@
-// Stand-in for Guava's ImmutableList as play-services-ads copies it (invented name
-// app.ads.FrozenList, EMPTY_ITERATOR). equals and hashCode are java.util.AbstractList's; the
-// array-backed list is ArrayFrozenList.
+// Stand-in for Guava's ImmutableList as play-services-ads copies it (EMPTY_ITERATOR). equals and
+// hashCode are java.util.AbstractList's; the array-backed list is ArrayFrozenList.
 package app.ads;
 
 import java.util.AbstractList;

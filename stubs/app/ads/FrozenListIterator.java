@@ -1,5 +1,5 @@
-// Stand-in for Guava's UnmodifiableListIterator as play-services-ads copies it (invented name
-// app.ads.FrozenListIterator): an iterator without remove.
+// Stand-in for Guava's UnmodifiableListIterator as play-services-ads copies it: an iterator without
+// remove.
 package app.ads;
 
 import java.util.Iterator;

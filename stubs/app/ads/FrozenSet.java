@@ -1,6 +1,5 @@
-// Stand-in for Guava's ImmutableSet as play-services-ads copies it (invented name app.ads.FrozenSet,
-// SIZE_LIMIT = its largest hash table size): an unmodifiable copy of a set; equals and hashCode are
-// java.util.AbstractSet's.
+// Stand-in for Guava's ImmutableSet as play-services-ads copies it (SIZE_LIMIT = its largest hash
+// table size): an unmodifiable copy of a set; equals and hashCode are java.util.AbstractSet's.
 package app.ads;
 
 import java.util.AbstractSet;

@@ -1,5 +1,5 @@
-// Stand-in for Guava's Futures as play-services-ads uses it (invented name app.ads.FutureHelper:
-// transform, addCallback), handed on to java.util.concurrent.CompletableFuture.
+// Stand-in for Guava's Futures as play-services-ads uses it (transform, addCallback), handed on to
+// java.util.concurrent.CompletableFuture.
 package app.ads;
 
 import java.util.concurrent.CompletableFuture;

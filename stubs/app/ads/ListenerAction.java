@@ -1,5 +1,5 @@
-// Stand-in for the play-services-ads listener-call interface that its R8-merged lambda classes
-// (ErrorAction, ErrorCodeAction, RewardEventAction, RewardAction) implement; the helper
+// Stand-in for the play-services-ads listener-call interface that its lambda classes (ErrorAction,
+// ErrorCodeAction, RewardEventAction, RewardAction) implement; the helper
 // androidx.appcompat.widget.o_2.K runs one on the listener an AtomicReference holds.
 package app.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads remote load callback (invented name app.ads.LoadEventCallback).
+// Stand-in for a play-services-ads remote load callback.
 package app.ads;
 
 import android.os.RemoteException;

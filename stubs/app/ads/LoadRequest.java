@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal type (invented name app.ads.LoadRequest): one queued ad
-// load, with its cache key and the executor its callbacks run on.
+// Stand-in for a play-services-ads internal type: one queued ad load, with its cache key and the
+// executor its callbacks run on.
 package app.ads;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal function (invented name app.ads.LoadStep, INSTANCE):
-// the step applied to a finished load before the queue advances; it passes the ad on.
+// Stand-in for a play-services-ads internal function (INSTANCE): the step applied to a finished
+// load before the queue advances; it passes the ad on.
 package app.ads;
 
 import java.util.function.Function;

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal type (invented name app.ads.LoadedAd): a loaded ad, the
-// second type parameter of AdLoadQueue.
+// Stand-in for a play-services-ads internal type: a loaded ad, the second type parameter of
+// AdLoadQueue.
 package app.ads;
 
 public interface LoadedAd {

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal value class (invented name app.ads.LogEntry): one log
-// record (time, session, message, level).
+// Stand-in for a play-services-ads internal value class: one log record (time, session, message,
+// level).
 package app.ads;
 
 public final class LogEntry {

@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads internal interface (invented name app.ads.LogSink): where
-// AdLogger records entries.
+// Stand-in for a play-services-ads internal interface: where AdLogger records entries.
 package app.ads;
 
 public interface LogSink {

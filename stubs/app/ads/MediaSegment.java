@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads internal type (invented name app.ads.MediaSegment), named by
-// PlaybackCallback.
+// Stand-in for a play-services-ads internal type, named by PlaybackCallback.
 package app.ads;
 
 public final class MediaSegment {

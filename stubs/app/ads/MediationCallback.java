@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads remote mediation callback (invented name
-// app.ads.MediationCallback); RewardEventAction calls it.
+// Stand-in for a play-services-ads remote mediation callback; RewardEventAction calls it.
 package app.ads;
 
 import android.os.RemoteException;

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal interface (invented name app.ads.MessageDispatcher):
-// takes AdLogger's messages when the log sink is off.
+// Stand-in for a play-services-ads internal interface: takes AdLogger's messages when the log sink
+// is off.
 package app.ads;
 
 public interface MessageDispatcher {

@@ -1,5 +1,5 @@
-// Stand-in for the play-services parcel helper (invented name app.ads.ParcelUtil, writeArgument): a
-// Parcelable as a presence flag and its fields, a binder interface as its binder.
+// Stand-in for the play-services parcel helper (writeArgument): a Parcelable as a presence flag and
+// its fields, a binder interface as its binder.
 package app.ads;
 
 import android.os.IInterface;

@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads parcelable (invented name app.ads.ParcelableReward): a reward's
-// type and amount.
+// Stand-in for a play-services-ads parcelable: a reward's type and amount.
 package app.ads;
 
 import android.os.Parcel;

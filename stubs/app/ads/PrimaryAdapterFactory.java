@@ -1,4 +1,4 @@
-// Stand-in for a play-services-ads Dagger factory (invented name app.ads.PrimaryAdapterFactory).
+// Stand-in for a play-services-ads Dagger factory.
 package app.ads;
 
 public final class PrimaryAdapterFactory implements ObjectFactory<PrimaryAdapter> {

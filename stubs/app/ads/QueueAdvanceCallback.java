@@ -1,6 +1,5 @@
-// Stand-in for a play-services-ads internal future callback (invented name
-// app.ads.QueueAdvanceCallback): when a queued load ends, either way, the queue is free again and
-// starts its next request.
+// Stand-in for a play-services-ads internal future callback: when a queued load ends, either way,
+// the queue is free again and starts its next request.
 package app.ads;
 
 import java.util.function.BiConsumer;

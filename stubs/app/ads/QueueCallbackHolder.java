@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal class (invented name app.ads.QueueCallbackHolder): holds
-// the callback that an AdLoadQueue installs, read by DelegatingAdListener when an ad closes.
+// Stand-in for a play-services-ads internal class: holds the callback that an AdLoadQueue installs,
+// read by DelegatingAdListener when an ad closes.
 package app.ads;
 
 public final class QueueCallbackHolder {

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads internal class (invented name app.ads.QueuedLoad): a started ad
-// load and its future. Ads never fill here, so the future fails at once with "No fill.".
+// Stand-in for a play-services-ads internal class: a started ad load and its future. Ads never fill
+// here, so the future fails at once with "No fill.".
 package app.ads;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads binder proxy (invented name app.ads.RewardCallbackProxy): the
-// remote reward callback DelegatingAdListener writes rewards to.
+// Stand-in for a play-services-ads binder proxy: the remote reward callback DelegatingAdListener
+// writes rewards to.
 package app.ads;
 
 import android.os.IBinder;

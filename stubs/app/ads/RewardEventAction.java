@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged play-services-ads lambda class (invented name app.ads.RewardEventAction:
-// a tag and the reward): tells a mediation callback the user earned the reward.
+// Stand-in for a play-services-ads lambda class (a tag and the reward): tells a mediation callback
+// the user earned the reward.
 package app.ads;
 
 import android.os.RemoteException;

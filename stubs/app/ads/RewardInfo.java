@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads binder interface (invented name app.ads.RewardInfo): a reward
-// item; SimpleRewardInfo is the local one.
+// Stand-in for a play-services-ads binder interface: a reward item; SimpleRewardInfo is the local
+// one.
 package app.ads;
 
 import android.os.IInterface;

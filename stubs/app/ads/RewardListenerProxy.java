@@ -1,5 +1,5 @@
-// Stand-in for a play-services-ads binder proxy (invented name app.ads.RewardListenerProxy): the
-// remote listener DelegatingAdListener passes reward events to.
+// Stand-in for a play-services-ads binder proxy: the remote listener DelegatingAdListener passes
+// reward events to.
 package app.ads;
 
 import android.os.IBinder;

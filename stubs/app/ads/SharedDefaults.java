@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads internal class (invented name app.ads.SharedDefaults), the
-// instance ConstantsHolder shares.
+// Stand-in for a play-services-ads internal class, the instance ConstantsHolder shares.
 package app.ads;
 
 public final class SharedDefaults {

@@ -1,5 +1,4 @@
-// Stand-in for a play-services-ads reward item (invented name app.ads.SimpleRewardInfo): a local
-// reward with its type and amount.
+// Stand-in for a play-services-ads reward item: a local reward with its type and amount.
 package app.ads;
 
 import android.os.IBinder;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged play-services-ads lambda class (invented name app.ads.TaggedCallback:
-// an int tag and its target). AdLoadQueue installs itself as the target under tag 8.
+// Stand-in for a play-services-ads lambda class (an int tag and its target). AdLoadQueue installs
+// itself as the target under tag 8.
 package app.ads;
 
 public final class TaggedCallback {
