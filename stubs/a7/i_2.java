@@ -8,10 +8,11 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate;
 
 public final class i_2 {
     public static Activity B;
-    public static com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate A = new com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate();
+    public static IBitmapDescriptorFactoryDelegate A = new IBitmapDescriptorFactoryDelegate();
 
     @SafeVarargs
     public static <T> ArrayList<T> d(T... items) { return kotlin.collections.CollectionsKt.arrayListOf(items); }

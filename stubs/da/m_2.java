@@ -4,12 +4,16 @@
 // CameraUpdateFactory (l = newLatLngZoom).
 package da;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.model.CameraPosition;
+
 public class m_2 {
     /** Modifier.scale(factor) */
     public static t0.f_2 m(Object modifier, float factor) { return (t0.f_2) modifier; }
 
     /** CameraUpdateFactory.newLatLngZoom(latLng, zoom) */
-    public static com.google.android.gms.maps.CameraUpdate l(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
-        return new com.google.android.gms.maps.CameraUpdate(new com.google.android.gms.dynamic.ObjectWrapper(new com.google.android.gms.maps.model.CameraPosition(latLng, zoom)));
+    public static CameraUpdate l(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
+        return new CameraUpdate(new ObjectWrapper(new CameraPosition(latLng, zoom)));
     }
 }

@@ -4,7 +4,9 @@
 // foundation.layout SpacerKt (i = Spacer, an empty box) and ui.draw AlphaKt (k = alpha, ignored).
 package fa;
 
-public class a_2 implements com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger {
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+
+public class a_2 implements AnalyticsEventLogger {
     /** EntryPoints.get: the entry point is the owner's generated component itself. */
     public static <T> T w(Class<T> entryPoint, Object owner) {
         return entryPoint.cast(((pd.b_2) owner).c());

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import java.io.InputStream;
+import coil.request.ImageRequest;
 
 public final class AsyncImages {
     private AsyncImages() {}
@@ -23,7 +24,7 @@ public final class AsyncImages {
             Object modifier, Object placeholder) {
         LayoutNode node = Nodes.leaf(composer, "image", modifier);
         node.text = contentDescription;
-        Object data = model instanceof coil.request.ImageRequest ? ((coil.request.ImageRequest) model).data : model;
+        Object data = model instanceof ImageRequest ? ((ImageRequest) model).data : model;
         Object image = decode(context, data);
         if (image instanceof Integer) {
             node.imageResource = (Integer) image;

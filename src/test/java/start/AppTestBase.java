@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 /**
  * Starts the app as the start command does: the backend stand-in, then MainActivity; the splash
@@ -37,7 +38,7 @@ public abstract class AppTestBase {
         startProviders();
         BackendServer.start();
         // Each run starts signed out: the sign-in stand-in keeps its account for the whole process.
-        com.google.android.gms.auth.api.signin.internal.Storage.getInstance(RuntimeEnvironment.getApplication()).account = null;
+        Storage.getInstance(RuntimeEnvironment.getApplication()).account = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         screen = new Screen(activity);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import com.google.android.gms.ads.internal.util.client.AdLog;
 
 public final class o_2 {
     /** launch(scope, context, start = DEFAULT, block); start and mask are the default-argument slots. */
@@ -40,9 +41,9 @@ public final class o_2 {
         try {
             action.run(listener);
         } catch (RemoteException e) {
-            com.google.android.gms.ads.internal.util.client.AdLog.warn("#007 Could not call remote method.", e);
+            AdLog.warn("#007 Could not call remote method.", e);
         } catch (NullPointerException e) {
-            com.google.android.gms.ads.internal.util.client.AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLog.info("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
 }

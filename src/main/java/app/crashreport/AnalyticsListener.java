@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.Locale;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
 public final class AnalyticsListener implements com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener {
 
-    public com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver crashSink;
+    public AnalyticsEventReceiver crashSink;
 
-    public com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver defaultSink;
+    public AnalyticsEventReceiver defaultSink;
 
     /**
      * Only messages carrying a name are forwarded. A missing params bundle becomes an empty one,
@@ -27,7 +28,7 @@ public final class AnalyticsListener implements com.google.firebase.analytics.co
                 bundle2 = new Bundle();
             }
             // Events whose origin is "clx" go to the crash sink, all others to the default one.
-            com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver sink;
+            AnalyticsEventReceiver sink;
             if ("clx".equals(bundle2.getString("_o"))) {
                 sink = crashSink;
             } else {

@@ -10,14 +10,15 @@ import com.google.firebase.crashlytics.internal.common.BackgroundInitialization;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 
 public final class ReportTask implements Callable {
 
     public final boolean sendReports;
     public final CrashlyticsCore settings;
-    public final com.google.firebase.crashlytics.internal.settings.SettingsController reportInfo;
+    public final SettingsController reportInfo;
 
-    public ReportTask(boolean sendReports, CrashlyticsCore settings, com.google.firebase.crashlytics.internal.settings.SettingsController reportInfo) {
+    public ReportTask(boolean sendReports, CrashlyticsCore settings, SettingsController reportInfo) {
         this.sendReports = sendReports;
         this.settings = settings;
         this.reportInfo = reportInfo;
@@ -28,7 +29,7 @@ public final class ReportTask implements Callable {
         // When sendReports is false, nothing is scheduled and call returns null at once.
         if (sendReports) {
             CrashlyticsCore settings = this.settings;
-            com.google.firebase.crashlytics.internal.settings.SettingsController reportInfo = this.reportInfo;
+            SettingsController reportInfo = this.reportInfo;
             Executor executor = settings.backgroundWorker;
             BackgroundInitialization reportCallable = new BackgroundInitialization(settings, reportInfo);
             ExecutorService executorService = Utils.TASK_CONTINUATION_EXECUTOR_SERVICE;

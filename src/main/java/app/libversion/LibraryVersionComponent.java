@@ -3,8 +3,9 @@ package app.libversion;
 import android.content.Context;
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class LibraryVersionComponent implements com.google.firebase.components.ComponentFactory {
+public final class LibraryVersionComponent implements ComponentFactory {
 
     public final String libraryName;
     public final VersionComponents.VersionExtractor versionExtractor;

@@ -6,6 +6,8 @@ import com.google.firebase.components.Dependency;
 
 import java.util.Collections;
 import java.util.HashSet;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ValueFactory;
 
 public final class VersionComponents {
 
@@ -20,7 +22,7 @@ public final class VersionComponents {
      * Registers a fixed LibraryVersion under com.google.firebase.platforminfo.LibraryVersion with no dependencies. Both strings must be
      * non-null, or the constructor throws.
      */
-    public static com.google.firebase.components.Component<?> createComponent(String str, String str2) {
+    public static Component<?> createComponent(String str, String str2) {
         LibraryVersion version = new LibraryVersion(str, str2);
         Class[] clsArr = new Class[0];
         HashSet hashSet = new HashSet();
@@ -30,11 +32,11 @@ public final class VersionComponents {
 
         Collections.addAll(hashSet2, clsArr);
 
-        com.google.firebase.components.ValueFactory factory = new com.google.firebase.components.ValueFactory(version);
-        return new com.google.firebase.components.Component(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, factory, hashSet3);
+        ValueFactory factory = new ValueFactory(version);
+        return new Component(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, factory, hashSet3);
     }
 
-    public static com.google.firebase.components.Component<?> createContextComponent(String str, VersionExtractor<Context> versionExtractor) {
+    public static Component<?> createContextComponent(String str, VersionExtractor<Context> versionExtractor) {
         Class[] clsArr = new Class[0];
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
@@ -63,7 +65,7 @@ public final class VersionComponents {
         if (!hashSet2.contains(dependency.anInterface)) {
             hashSet.add(dependency);
             LibraryVersionComponent versionComponent = new LibraryVersionComponent(str, versionExtractor);
-            return new com.google.firebase.components.Component(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, versionComponent, hashSet3);
+            return new Component(null, new HashSet(hashSet2), new HashSet(hashSet), 0, 1, versionComponent, hashSet3);
         }
         throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
     }

@@ -1,8 +1,11 @@
 package app.profile;
 
 import android.app.Activity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class AdActivityCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
+public final class AdActivityCallback extends InterstitialAdLoadCallback {
     public final Activity activity;
 
     public AdActivityCallback(Activity activity) {
@@ -12,14 +15,14 @@ public final class AdActivityCallback extends com.google.android.gms.ads.interst
 
     // Load failures are ignored.
     @Override
-    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
     }
 
     /**
-     * Assumes the loaded object is a com.google.android.gms.ads.interstitial.InterstitialAd. Any other type throws ClassCastException.
+     * Assumes the loaded object is an InterstitialAd. Any other type throws ClassCastException.
      */
     @Override
     public final void onAdLoaded(Object loadedAd) {
-        ((com.google.android.gms.ads.interstitial.InterstitialAd) loadedAd).show(this.activity);
+        ((InterstitialAd) loadedAd).show(this.activity);
     }
 }

@@ -15,6 +15,11 @@ import fe.n_2;
 import w.l1_2;
 
 import y0.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdBannerKt {
     public static final void AdBanner(t0.f_2 modifier, i0.i_2 composer, int changed, int defaults) {
@@ -58,13 +63,13 @@ public final class AdBannerKt {
                     @Override
                     public final Object O(Object contextObj) {
                         Context context = (Context) contextObj;
-                        com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.AdView(context);
-                        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+                        BaseAdView adView = new AdView(context);
+                        adView.setAdSize(AdSize.BANNER);
                         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-                        com.google.android.gms.ads.AdRequest.Builder requestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
-                        adView.loadAd(new com.google.android.gms.ads.AdRequest(requestBuilder));
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                        adView.loadAd(new AdRequest(requestBuilder));
                         // A second ad is loaded separately; AdActivityCallback receives it with the activity.
-                        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, "YOUR_AD_UNIT_ID", new com.google.android.gms.ads.AdRequest(requestBuilder), new AdActivityCallback(activity));
+                        InterstitialAd.load(context, "YOUR_AD_UNIT_ID", new AdRequest(requestBuilder), new AdActivityCallback(activity));
                         return adView;
                     }
                 }

@@ -43,6 +43,8 @@ import w.f1_2;
 import w.i1_2;
 import w.l1_2;
 import w.p_2;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 
 public final class ProfileScreen {
 
@@ -180,12 +182,12 @@ public final class ProfileScreen {
         if (uri == null) {
             imageShown = null;
         } else {
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
             requestBuilder.data = uri;
             requestBuilder.crossfade(true);
-            coil.request.ImageRequest imageRequest = requestBuilder.build();
+            ImageRequest imageRequest = requestBuilder.build();
             b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
-            coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+            SingletonAsyncImageKt.AsyncImage(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                     e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
             imageShown = sd.n_2.a;
         }

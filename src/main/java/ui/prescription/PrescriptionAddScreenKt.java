@@ -64,6 +64,8 @@ import w.f1_2;
 import w.l1_2;
 import w.p1_2;
 import w.p_2;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -388,12 +390,12 @@ public final class PrescriptionAddScreenKt {
             // A Success holding a null bitmap renders nothing.
             if (bitmap != null) {
                 l1.f_2 contentScale = l1.f_2.a_2.d;
-                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
                 requestBuilder.data = bitmap;
                 requestBuilder.crossfade(true);
                 // The image is 200 high, padded by 12 and clipped to rounded corners of radius 20.
                 // The description reuses the screen title string.
-                coil.compose.SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+                SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                         g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), c0.g_2.b(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {

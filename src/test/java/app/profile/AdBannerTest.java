@@ -11,15 +11,17 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 import start.AppTestBase;
 import start.Screen;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /** The first-aid screen places the ad banner, requests its ad and the full-screen ad. */
 public class AdBannerTest extends AppTestBase {
-    private static com.google.android.gms.ads.AdView adView(View view) {
-        if (view instanceof com.google.android.gms.ads.AdView) return (com.google.android.gms.ads.AdView) view;
+    private static AdView adView(View view) {
+        if (view instanceof AdView) return (AdView) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                com.google.android.gms.ads.AdView found = adView(group.getChildAt(i));
+                AdView found = adView(group.getChildAt(i));
                 if (found != null) return found;
             }
         }
@@ -32,10 +34,10 @@ public class AdBannerTest extends AppTestBase {
         screen.tap(screen.items().stream()
                 .filter(item -> item.hasOnClickListeners() && Screen.label(item).equals("İlk yardım")).findFirst().get());
 
-        com.google.android.gms.ads.AdView banner = adView(activity.getWindow().getDecorView());
+        AdView banner = adView(activity.getWindow().getDecorView());
         assertNotNull(banner);
         assertEquals("YOUR_AD_UNIT_ID", banner.adUnitId);
-        assertSame(com.google.android.gms.ads.AdSize.BANNER, banner.adSize);
+        assertSame(AdSize.BANNER, banner.adSize);
         assertEquals("Banner ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(0).msg);
         assertEquals("Interstitial ad requested for YOUR_AD_UNIT_ID", ShadowLog.getLogsForTag("Ads").get(1).msg);
     }

@@ -31,13 +31,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.measurement.internal.MeasurementApi;
 
 public class FirebaseInitProvider extends ContentProvider {
     private static final ExecutorService STARTUP = daemon("com.google.firebase.crashlytics.startup");
     private static final ExecutorService BACKGROUND = daemon("Crashlytics Exception Handler");
 
     /** The measurement API that AppMeasurement is handed in scion-client mode. */
-    public static com.google.android.gms.measurement.internal.MeasurementApi measurementApi;
+    public static MeasurementApi measurementApi;
 
     private static ExecutorService daemon(String name) {
         return Executors.newSingleThreadExecutor(runnable -> {
@@ -65,7 +67,7 @@ public class FirebaseInitProvider extends ContentProvider {
         }
         Log.d("FirebaseApp", "User agent: " + userAgent);
 
-        com.google.android.gms.internal.measurement.MeasurementClient measurement = new com.google.android.gms.internal.measurement.MeasurementClient();
+        MeasurementClient measurement = new MeasurementClient();
         measurementApi = new DataStoreAdapter(measurement);
         OptionalProvider<com.google.firebase.analytics.connector.AnalyticsConnector> analytics = new OptionalProvider<>();
         analytics.set(new AnalyticsConnectorImpl());

@@ -68,6 +68,7 @@ import w.p_2;
 import x.m0_2;
 
 import y0.s_2;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -698,7 +699,7 @@ public final class AddBranchScreenKt {
             startRestartGroup.V();
             // The map view is remembered, so the factory below hands back the same instance rather
             // than building a new one.
-            com.google.android.gms.maps.MapView mapView = MapUtilsKt.rememberMapView(startRestartGroup);
+            MapView mapView = MapUtilsKt.rememberMapView(startRestartGroup);
             startRestartGroup.e(773894976);
             startRestartGroup.e(-492369756);
             Object remembered = startRestartGroup.e0();
@@ -731,7 +732,7 @@ public final class AddBranchScreenKt {
             final class MapReadyAction extends fe.n_2 implements ee.l_2 {
                 @Override
                 public final Object O(Object o3) {
-                    com.google.android.gms.maps.MapView view = (com.google.android.gms.maps.MapView) o3;
+                    MapView view = (MapView) o3;
                     m_2.f(view, "mapView");
                     ue.c_2 mainDispatcher = oe.l0_2.a;
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled

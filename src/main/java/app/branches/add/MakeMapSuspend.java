@@ -16,6 +16,7 @@ import oe.a0_2;
 import sd.n_2;
 
 import yd.i_2;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Coroutine body that readies the add-branch map (makeMapSuspend): the point-picking listener, the
@@ -23,14 +24,14 @@ import yd.i_2;
  */
 public final class MakeMapSuspend extends i_2 implements p_2 {
     public int label;
-    public final com.google.android.gms.maps.MapView mapView;
+    public final MapView mapView;
     public final LatLng location;
     public final float zoom;
     public final a0_2 scope;
     public final AddBranchViewModel viewModel;
     public final l0_2 sheetState;
 
-    public MakeMapSuspend(com.google.android.gms.maps.MapView mapView, LatLng location, float zoom, a0_2 scope, AddBranchViewModel viewModel, l0_2 sheetState,
+    public MakeMapSuspend(MapView mapView, LatLng location, float zoom, a0_2 scope, AddBranchViewModel viewModel, l0_2 sheetState,
             wd.d_2<? super MakeMapSuspend> completion) {
         super(2, (wd.d_2) completion);
         this.mapView = mapView;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import listeners.BranchMapListener
+import com.google.android.gms.dynamic.ObjectWrapper
 
 /**
  * Waits for the map, registers a BranchMapListener, moves the camera to branchLatLng at zoomLvl,
@@ -46,7 +47,7 @@ suspend fun makeMapSuspend(
     )
 
     try {
-        mapObj.delegate.moveCamera(update.wrapped as com.google.android.gms.dynamic.ObjectWrapper)
+        mapObj.delegate.moveCamera(update.wrapped as ObjectWrapper)
     } catch (e: RemoteException) {
         throw RuntimeRemoteException(e)
     }

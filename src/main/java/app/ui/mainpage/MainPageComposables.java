@@ -70,6 +70,7 @@ import x.m0_2;
 
 import y0.l0_2;
 import y0.s_2;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -1316,7 +1317,7 @@ public final class MainPageComposables {
         if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            com.google.android.gms.auth.api.signin.internal.Storage accountStorage = com.google.android.gms.auth.api.signin.internal.Storage.getInstance((Context) composer.m(r0_2.b_4));
+            Storage accountStorage = Storage.getInstance((Context) composer.m(r0_2.b_4));
             GoogleSignInAccount account;
             // The storage object's own lock guards the account field. The read takes the same
             // monitor.

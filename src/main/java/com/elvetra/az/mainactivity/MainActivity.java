@@ -19,6 +19,9 @@ import com.google.android.gms.location.SettingsClient;
 
 import app.mainscreen.HiltBaseActivity;
 import app.mainscreen.MainComposables;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
 public final class MainActivity extends HiltBaseActivity {
 
@@ -26,10 +29,10 @@ public final class MainActivity extends HiltBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> locationApi = com.google.android.gms.location.LocationServices.API;
+        Api<Api.ApiOptions.NoOptions> locationApi = LocationServices.API;
         // These static fields are read later by BranchesListViewModel.requestLocation, so they
         // must be set before any branch list asks for a location.
-        t_2.A = new com.google.android.gms.location.FusedLocationProviderClient(this);
+        t_2.A = new FusedLocationProviderClient(this);
         t_2.B = new SettingsClient(this);
         // Static reference to this activity; it holds the activity after it is destroyed until
         // overwritten.

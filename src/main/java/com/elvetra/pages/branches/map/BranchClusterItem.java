@@ -2,19 +2,21 @@ package com.elvetra.pages.branches.map;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.model.Branches;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.maps.android.clustering.ClusterItem;
 
 /**
  * Cluster marker for one branch; position is rebuilt from lat and lng on each call.
  */
-public final class BranchClusterItem implements com.google.maps.android.clustering.ClusterItem {
+public final class BranchClusterItem implements ClusterItem {
     public final double lat;
     public final double lng;
     public final String title;
     public final String snippet;
-    public com.google.android.gms.maps.model.BitmapDescriptor markerStyle;
+    public BitmapDescriptor markerStyle;
     public Branches branch;
 
-    public BranchClusterItem(double lat, double lng, String titleItem, String snippetItem, com.google.android.gms.maps.model.BitmapDescriptor markerStyle,
+    public BranchClusterItem(double lat, double lng, String titleItem, String snippetItem, BitmapDescriptor markerStyle,
             Branches branch) {
         fe.m_2.f(titleItem, "titleItem");
         fe.m_2.f(snippetItem, "snippetItem");

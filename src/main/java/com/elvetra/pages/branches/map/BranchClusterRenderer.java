@@ -1,13 +1,19 @@
 package com.elvetra.pages.branches.map;
 
 import android.content.Context;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 
 /**
  * Renders branch clusters on the map and applies each branch's own marker style to its pin.
  */
-public final class BranchClusterRenderer extends com.google.maps.android.clustering.view.DefaultClusterRenderer {
+public final class BranchClusterRenderer extends DefaultClusterRenderer {
 
-    public BranchClusterRenderer(Context context, com.google.android.gms.maps.GoogleMap map, com.google.maps.android.clustering.ClusterManager clusterManager) {
+    public BranchClusterRenderer(Context context, GoogleMap map, ClusterManager clusterManager) {
         super(context, map, clusterManager);
         // Installs this renderer on the cluster manager and redraws its clusters
         clusterManager.mRenderer.setOnClusterClickListener();
@@ -29,12 +35,12 @@ public final class BranchClusterRenderer extends com.google.maps.android.cluster
     }
 
     @Override
-    public final void onBeforeClusterItemRendered(com.google.maps.android.clustering.ClusterItem item, com.google.android.gms.maps.model.MarkerOptions markerOptions) {
+    public final void onBeforeClusterItemRendered(ClusterItem item, MarkerOptions markerOptions) {
         // Every item given to this renderer must be a BranchClusterItem, or this cast throws
         // ClassCastException.
         BranchClusterItem markerItem = (BranchClusterItem) item;
         fe.m_2.f(markerItem, "markerItem");
-        com.google.android.gms.maps.model.BitmapDescriptor markerStyle = markerItem.markerStyle;
+        BitmapDescriptor markerStyle = markerItem.markerStyle;
         // A null style leaves the default marker appearance in place.
         if (markerStyle != null) markerOptions.icon = markerStyle;
         markerOptions.visible = true;

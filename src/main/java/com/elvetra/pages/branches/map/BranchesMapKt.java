@@ -48,6 +48,7 @@ import w.l1_2;
 import w.p_2;
 
 import y0.s_2;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -500,7 +501,7 @@ public final class BranchesMapKt {
                 }
             }
             startedComposer.V();
-            com.google.android.gms.maps.MapView mapView = MapUtilsKt.rememberMapView(startedComposer);
+            MapView mapView = MapUtilsKt.rememberMapView(startedComposer);
             startedComposer.e(773894976);
             startedComposer.e(-492369756);
             // The coroutine scope is created once, tied to this composition, and reused after.
@@ -536,7 +537,7 @@ public final class BranchesMapKt {
             final class MapViewUpdate extends fe.n_2 implements ee.l_2 {
                 @Override
                 public final Object O(Object o1) {
-                    com.google.android.gms.maps.MapView view = (com.google.android.gms.maps.MapView) o1;
+                    MapView view = (MapView) o1;
                     fe.m_2.f(view, "mapView");
                     ue.c_2 dispatcher = oe.l0_2.a;
                     // Map setup runs in its own scope on a separate context, not in the remembered

@@ -11,9 +11,20 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.suspendCoroutine
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.common.util.IOUtils
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.maps.CameraIdleListenerWrapper
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.internal.IUiSettingsDelegate
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.maps.android.clustering.ClusterManager
 
 suspend fun makeMapSetup(
-    mapProvider: com.google.android.gms.maps.MapView,
+    mapProvider: MapView,
     context: Context,
     viewModel: BranchesViewModel,
     center: LatLng,
@@ -23,11 +34,11 @@ suspend fun makeMapSetup(
 ) {
     // Suspends until the provider reports a ready map; MapReadyCallback resumes the coroutine
     // exactly once with it.
-    val mapReady = suspendCoroutine<com.google.android.gms.maps.GoogleMap> { continuation ->
+    val mapReady = suspendCoroutine<GoogleMap> { continuation ->
         mapProvider.getMapAsync(MapReadyCallback(continuation))
     }
 
-    val clusterManager = com.google.maps.android.clustering.ClusterManager<BranchClusterItem>(context, mapReady)
+    val clusterManager = ClusterManager<BranchClusterItem>(context, mapReady)
 
     // Map style from the raw resource
     val styleStream = context.resources.openRawResource(R.raw.mapstyle)
@@ -35,15 +46,15 @@ suspend fun makeMapSetup(
     // resource id.
     val style = try {
         val buffer = ByteArrayOutputStream()
-        com.google.android.gms.common.util.IOUtils.copyStream(styleStream, buffer, true)
-        com.google.android.gms.maps.model.MapStyleOptions(String(buffer.toByteArray(), Charsets.UTF_8))
+        IOUtils.copyStream(styleStream, buffer, true)
+        MapStyleOptions(String(buffer.toByteArray(), Charsets.UTF_8))
     } catch (e: IOException) {
         throw Resources.NotFoundException("Failed to read resource ${R.raw.mapstyle}: $e")
     }
     try {
         mapReady.delegate.setMapStyle(style)
     } catch (e: RemoteException) {
-        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
+        throw RuntimeRemoteException(e)
     }
 
     // UI settings wrapper is created once and cached on the map
@@ -56,19 +67,19 @@ suspend fun makeMapSetup(
         }
         uiSettings = mapReady.uiSettings
     } catch (e: RemoteException) {
-        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
+        throw RuntimeRemoteException(e)
     }
     try {
-        (uiSettings.delegate as com.google.android.gms.maps.internal.IUiSettingsDelegate).setMapToolbarEnabled()
+        (uiSettings.delegate as IUiSettingsDelegate).setMapToolbarEnabled()
     } catch (e: RemoteException) {
-        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
+        throw RuntimeRemoteException(e)
     }
 
     // Listeners are attached before items are added, so the cluster manager sees later map events.
     try {
-        mapReady.delegate.setOnCameraIdleListener(com.google.android.gms.maps.CameraIdleListenerWrapper(clusterManager))
+        mapReady.delegate.setOnCameraIdleListener(CameraIdleListenerWrapper(clusterManager))
     } catch (e: RemoteException) {
-        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
+        throw RuntimeRemoteException(e)
     }
     clusterManager.mRenderer.onCameraIdleListenerSet()
 
@@ -78,10 +89,10 @@ suspend fun makeMapSetup(
         // fails.
         val icon = try {
             val factory = a7.i_2.A
-            com.google.android.gms.common.internal.Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized")
-            com.google.android.gms.maps.model.BitmapDescriptor(factory.defaultMarker())
+            Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized")
+            BitmapDescriptor(factory.defaultMarker())
         } catch (e: RemoteException) {
-            throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
+            throw RuntimeRemoteException(e)
         }
         val clusterItem = BranchClusterItem(item.lat, item.lon, item.name, item.name, icon, item)
         val algorithm = clusterManager.mAlgorithm
@@ -98,9 +109,9 @@ suspend fun makeMapSetup(
     // Updating the Camera
     val update = da.m_2.l(center, zoom)
     try {
-        mapReady.delegate.moveCamera(update.wrapped as com.google.android.gms.dynamic.ObjectWrapper)
+        mapReady.delegate.moveCamera(update.wrapped as ObjectWrapper)
     } catch (e: RemoteException) {
-        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
+        throw RuntimeRemoteException(e)
     }
 
     // The same callbacks object is stored on the cluster manager and registered with e.

@@ -3,11 +3,13 @@ package com.elvetra.pages.branches.map;
 import f0.l0_2;
 
 import oe.a0_2;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
 
 /**
  * Holds the scope, view model and sheet state that the map's cluster click handling needs.
  */
-public final class MapPanelCallbacks implements com.google.maps.android.clustering.ClusterManager.OnClusterItemClickListener {
+public final class MapPanelCallbacks implements ClusterManager.OnClusterItemClickListener {
     public final a0_2 scope;
     public final BranchesViewModel viewModel;
     public final l0_2 sheetState;
@@ -23,7 +25,7 @@ public final class MapPanelCallbacks implements com.google.maps.android.clusteri
      * handling of the tap still runs.
      */
     @Override
-    public final boolean onClusterItemClick(com.google.maps.android.clustering.ClusterItem item) {
+    public final boolean onClusterItemClick(ClusterItem item) {
         viewModel.selectedBranch.setValue(((BranchClusterItem) item).branch);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> new SheetStateToggler(sheetState).invoke(continuation));

@@ -17,6 +17,7 @@ import oe.a0_2;
 import sd.n_2;
 
 import yd.i_2;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Coroutine body that sets the map up (makeMapSetup): style, branch markers, camera and marker
@@ -24,7 +25,7 @@ import yd.i_2;
  */
 public final class MapSetupCoroutine extends i_2 implements p_2 {
     public int label;
-    public final com.google.android.gms.maps.MapView mapView;
+    public final MapView mapView;
     public final Context context;
     public final BranchesViewModel viewModel;
     public final LatLng location;
@@ -32,7 +33,7 @@ public final class MapSetupCoroutine extends i_2 implements p_2 {
     public final a0_2 scope;
     public final l0_2 sheetState;
 
-    public MapSetupCoroutine(com.google.android.gms.maps.MapView mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, a0_2 scope,
+    public MapSetupCoroutine(MapView mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, a0_2 scope,
             l0_2 sheetState, wd.d_2<? super MapSetupCoroutine> completion) {
         super(2, (wd.d_2) completion);
         this.mapView = mapView;

@@ -9,6 +9,7 @@ import com.elvetra.az.R;
 
 import i0.i_2$a_2$a;
 import i0.w0_2;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Compose helpers for hosting the map view.
@@ -18,7 +19,7 @@ public final class MapUtilsKt {
     /**
      * Returns one map view per composition slot and ties it to the hosting lifecycle.
      */
-    public static final com.google.android.gms.maps.MapView rememberMapView(i0.i_2 composer) {
+    public static final MapView rememberMapView(i0.i_2 composer) {
         composer.e(1616159834);
         Context context = (Context) composer.m(r0_2.b_4);
         composer.e(-492369756);
@@ -27,12 +28,12 @@ public final class MapUtilsKt {
         // The view is created only on first composition, so recomposition keeps the same map
         // instance.
         if (rememberedValue == empty) {
-            rememberedValue = new com.google.android.gms.maps.MapView(context);
-            ((com.google.android.gms.maps.MapView) rememberedValue).setId(R.id.map);
+            rememberedValue = new MapView(context);
+            ((MapView) rememberedValue).setId(R.id.map);
             composer.B(rememberedValue);
         }
         composer.G();
-        com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) rememberedValue;
+        MapView mapView = (MapView) rememberedValue;
         fe.m_2.f(mapView, "mapView");
         composer.e(2007162607);
         composer.e(1157296644);

@@ -41,6 +41,8 @@ import tasks.SettingsSuccessListener;
 import com.google.android.gms.location.CheckLocationSettingsCall;
 
 import com.google.android.gms.location.LastLocationCall;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 /**
  * Loads branches when it is created and, once location is known, adds distances and sorts them by
@@ -100,7 +102,7 @@ public final class BranchesListViewModel extends ViewModel {
             GoogleApi settingsClient = t_2.B;
             TaskImpl settingsTask = null;
             if (settingsClient != null) {
-                com.google.android.gms.location.LocationSettingsRequest settingsRequest = new com.google.android.gms.location.LocationSettingsRequest(arrayList, false, false, null);
+                LocationSettingsRequest settingsRequest = new LocationSettingsRequest(arrayList, false, false, null);
                 TaskApiCall.Builder builder = new TaskApiCall.Builder();
                 builder.remoteCall = new CheckLocationSettingsCall(9, settingsRequest);
                 builder.methodKey = 2426;
@@ -114,7 +116,7 @@ public final class BranchesListViewModel extends ViewModel {
                     @Override
                     public final Object O(Object result) {
                         // The settings response is not used; success is the only thing needed.
-                        com.google.android.gms.location.LocationSettingsResponse response = (com.google.android.gms.location.LocationSettingsResponse) result;
+                        LocationSettingsResponse response = (LocationSettingsResponse) result;
 
                         GoogleApi locationClient = t_2.A;
                         if (locationClient != null) {
