@@ -1,33 +1,37 @@
 package app.crashreport;
 
-import ja.w_2;
+import com.google.firebase.components.OptionalProvider;
 
 import java.util.ArrayList;
 
 import com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger;
 
-import app.crashreport.a_2;
+import com.google.firebase.crashlytics.AnalyticsDeferredHandler;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
+import com.google.firebase.inject.Deferred;
 
 public final class AnalyticsConnector {
 
-    public volatile na.b_2 breadcrumbSource;
+    public volatile BreadcrumbSource breadcrumbSource;
 
     public final ArrayList breadcrumbHandlerList;
 
-    public volatile ma.a_2 analyticsEventLogger;
+    public volatile AnalyticsEventLogger analyticsEventLogger;
 
     /**
-     * All three fields are set before the callback object is handed to provider.a, so anything
+     * All three fields are set before the callback object is handed to provider.whenAvailable, so anything
      * that callback triggers finds them assigned.
      */
-    public AnalyticsConnector(eb.a_2<ha.a_2> analyticsConnectorDeferred) {
-        na.c_2 disabledSource = new na.c_2();
+    public AnalyticsConnector(Deferred<com.google.firebase.analytics.connector.AnalyticsConnector> analyticsConnectorDeferred) {
+        DisabledBreadcrumbSource disabledSource = new DisabledBreadcrumbSource();
         UnavailableAnalyticsEventLogger unavailableLogger = new UnavailableAnalyticsEventLogger();
         this.breadcrumbSource = disabledSource;
         breadcrumbHandlerList = new ArrayList<>();
         analyticsEventLogger = unavailableLogger;
-        a_2 deferredHandler = new a_2(this);
-        w_2 provider = (w_2) analyticsConnectorDeferred;
-        provider.a(deferredHandler);
+        AnalyticsDeferredHandler deferredHandler = new AnalyticsDeferredHandler(this);
+        OptionalProvider provider = (OptionalProvider) analyticsConnectorDeferred;
+        provider.whenAvailable(deferredHandler);
     }
 }

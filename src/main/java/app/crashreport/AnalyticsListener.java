@@ -4,18 +4,19 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.Locale;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
-public final class AnalyticsListener implements ha.a_2.a_3 {
+public final class AnalyticsListener implements com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener {
 
-    public ma.b_2 crashlyticsOriginEventReceiver;
+    public AnalyticsEventReceiver crashlyticsOriginEventReceiver;
 
-    public ma.b_2 breadcrumbEventReceiver;
+    public AnalyticsEventReceiver breadcrumbEventReceiver;
 
     /**
      * Only messages carrying a name are forwarded. A missing params bundle becomes an empty one,
      * so routing and delivery still run.
      */
-    public final void a(int id, Bundle extras) {
+    public final void onMessageTriggered(int id, Bundle extras) {
         String message = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", id, extras);
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
@@ -28,7 +29,7 @@ public final class AnalyticsListener implements ha.a_2.a_3 {
             }
             // Events whose origin is "clx" go to the Crashlytics-origin receiver, all others to the
             // breadcrumb receiver.
-            ma.b_2 receiver;
+            AnalyticsEventReceiver receiver;
             if ("clx".equals(params.getString("_o"))) {
                 receiver = crashlyticsOriginEventReceiver;
             } else {
@@ -36,7 +37,7 @@ public final class AnalyticsListener implements ha.a_2.a_3 {
             }
             // A receiver that has not been assigned silently drops the event.
             if (receiver != null) {
-                receiver.d(params, name);
+                receiver.onEvent(params, name);
             }
         }
     }

@@ -4,20 +4,21 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import oa.l0_2;
-import oa.m0_2;
-import oa.u_2;
-import oa.w_2;
+import com.google.firebase.crashlytics.internal.common.CallTaskRunnable;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.crashlytics.internal.common.BackgroundInitialization;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
-import q8.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
 
 public final class ReportTask implements Callable {
 
     public final boolean initSucceeded;
-    public final w_2 core;
-    public final va.d_2 settingsController;
+    public final CrashlyticsCore core;
+    public final SettingsController settingsController;
 
-    public ReportTask(boolean initSucceeded, w_2 core, va.d_2 settingsController) {
+    public ReportTask(boolean initSucceeded, CrashlyticsCore core, SettingsController settingsController) {
         this.initSucceeded = initSucceeded;
         this.core = core;
         this.settingsController = settingsController;
@@ -27,13 +28,13 @@ public final class ReportTask implements Callable {
     public final Object call() {
         // When initSucceeded is false, nothing is scheduled and call returns null at once.
         if (initSucceeded) {
-            Executor executor = core.l;
-            u_2 backgroundInit = new u_2(core, settingsController);
-            ExecutorService executorService = m0_2.a;
-            j_2 taskSource = new j_2<>();
+            Executor executor = core.backgroundWorker;
+            BackgroundInitialization backgroundInit = new BackgroundInitialization(core, settingsController);
+            ExecutorService executorService = Utils.TASK_CONTINUATION_EXECUTOR_SERVICE;
+            TaskCompletionSource taskSource = new TaskCompletionSource<>();
             // The background initialisation runs on the core's executor. call returns null without
             // waiting for it to finish.
-            executor.execute(new l0_2(backgroundInit, taskSource));
+            executor.execute(new CallTaskRunnable(backgroundInit, taskSource));
         }
         return null;
     }

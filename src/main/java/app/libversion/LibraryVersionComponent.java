@@ -2,9 +2,10 @@ package app.libversion;
 
 import android.content.Context;
 
-import ja.x_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class LibraryVersionComponent implements ja.e_2 {
+public final class LibraryVersionComponent implements ComponentFactory {
 
     public final String libraryName;
     public final VersionComponents.VersionExtractor versionExtractor;
@@ -19,7 +20,7 @@ public final class LibraryVersionComponent implements ja.e_2 {
      * container supplies.
      */
     @Override
-    public final Object c(x_2 container) {
-        return new LibraryVersion(libraryName, versionExtractor.extractVersion((Context) container.a(Context.class)));
+    public final Object create(ComponentContainer container) {
+        return new LibraryVersion(libraryName, versionExtractor.extractVersion((Context) container.get(Context.class)));
     }
 }

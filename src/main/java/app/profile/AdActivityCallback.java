@@ -1,8 +1,11 @@
 package app.profile;
 
 import android.app.Activity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class AdActivityCallback extends if_.c_2 {
+public final class AdActivityCallback extends InterstitialAdLoadCallback {
     public final Activity activity;
 
     public AdActivityCallback(Activity activity) {
@@ -12,14 +15,14 @@ public final class AdActivityCallback extends if_.c_2 {
 
     // Load failures are ignored.
     @Override
-    public final void i(s6.j_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
     }
 
     /**
      * Assumes the loaded object is an interstitial ad. Any other type throws ClassCastException.
      */
     @Override
-    public final void j(Object loadedAd) {
-        ((z6.a_2) loadedAd).d(this.activity);
+    public final void onAdLoaded(Object loadedAd) {
+        ((InterstitialAd) loadedAd).show(this.activity);
     }
 }

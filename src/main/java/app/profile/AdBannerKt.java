@@ -17,6 +17,11 @@ import f0.n8_2;
 import w.l1_2;
 
 import y0.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdBannerKt {
     public static final void AdBanner(t0.f_2 modifier, i0.i_2 composer, int changed, int defaults) {
@@ -60,13 +65,13 @@ public final class AdBannerKt {
                     @Override
                     public final Object invoke(Object contextObj) {
                         Context context = (Context) contextObj;
-                        s6.i_2 adView = new s6.g_2(context);
-                        adView.setAdSize(s6.f_2.i);
+                        BaseAdView adView = new AdView(context);
+                        adView.setAdSize(AdSize.BANNER);
                         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-                        s6.e_2.a_2 requestBuilder = new s6.e_2.a_2();
-                        adView.loadAd(new s6.e_2(requestBuilder));
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                        adView.loadAd(new AdRequest(requestBuilder));
                         // A second ad is loaded separately; AdActivityCallback receives it with the activity.
-                        z6.a_2.a(context, "YOUR_AD_UNIT_ID", new s6.e_2(requestBuilder), new AdActivityCallback(activity));
+                        InterstitialAd.load(context, "YOUR_AD_UNIT_ID", new AdRequest(requestBuilder), new AdActivityCallback(activity));
                         return adView;
                     }
                 }

@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 
 public final class ProfileScreen {
 
@@ -174,7 +176,7 @@ public final class ProfileScreen {
         GoogleSignInAccount googleSignInAccount = common.AppUtils.currentAccount;
         Uri uri;
         if (googleSignInAccount != null) {
-            uri = googleSignInAccount.F;
+            uri = googleSignInAccount.photoUrl;
         } else {
             uri = null;
         }
@@ -185,12 +187,12 @@ public final class ProfileScreen {
         if (uri == null) {
             imageShown = null;
         } else {
-            s5.f_2.a_2 requestBuilder = new s5.f_2.a_2((Context) composerImpl.m(r0_2.b_4));
-            requestBuilder.c = uri;
-            requestBuilder.b();
-            s5.f_2 imageRequest = requestBuilder.a();
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
+            requestBuilder.data = uri;
+            requestBuilder.crossfade(true);
+            ImageRequest imageRequest = requestBuilder.build();
             b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
-            i5.n_2.b(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+            SingletonAsyncImageKt.AsyncImage(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                     e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
             imageShown = Unit.INSTANCE;
         }

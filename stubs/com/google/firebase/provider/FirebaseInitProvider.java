@@ -20,18 +20,26 @@ import app.crashreport.ReportTask;
 import app.data.DataStoreAdapter;
 import app.libversion.VersionComponents;
 import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.measurement.internal.MeasurementApi;
 
 public class FirebaseInitProvider extends ContentProvider {
     private static final ExecutorService STARTUP = daemon("com.google.firebase.crashlytics.startup");
     private static final ExecutorService BACKGROUND = daemon("Crashlytics Exception Handler");
 
     /** The measurement API that AppMeasurement is handed in scion-client mode. */
-    public static n8.q4_2 measurementApi;
+    public static MeasurementApi measurementApi;
 
     private static ExecutorService daemon(String name) {
         return Executors.newSingleThreadExecutor(runnable -> {
@@ -44,28 +52,28 @@ public class FirebaseInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         Context context = getContext().getApplicationContext();
-        ja.x_2 container = new ja.x_2() {
+        ComponentContainer container = new ComponentContainer() {
             @Override
-            public <T> T a(Class<T> type) { return type.cast(context); }
+            public <T> T get(Class<T> type) { return type.cast(context); }
         };
-        List<ja.b_2<?>> versions = Arrays.asList(
+        List<Component<?>> versions = Arrays.asList(
                 VersionComponents.createComponent("fire-android", String.valueOf(Build.VERSION.SDK_INT)),
                 VersionComponents.createContextComponent("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)),
                 VersionComponents.createContextComponent("android-min-sdk", c -> String.valueOf(c.getApplicationInfo().minSdkVersion)));
         StringBuilder userAgent = new StringBuilder();
-        for (ja.b_2<?> component : versions) {
-            app.libversion.d_2 version = (app.libversion.d_2) component.factory.c(container);
-            userAgent.append(userAgent.length() > 0 ? " " : "").append(version.a()).append('/').append(version.b());
+        for (Component<?> component : versions) {
+            LibraryVersion version = (LibraryVersion) component.factory.create(container);
+            userAgent.append(userAgent.length() > 0 ? " " : "").append(version.getLibraryName()).append('/').append(version.getVersion());
         }
         Log.d("FirebaseApp", "User agent: " + userAgent);
 
-        f8.j2_2 measurement = new f8.j2_2();
+        MeasurementClient measurement = new MeasurementClient();
         measurementApi = new DataStoreAdapter(measurement);
-        ja.w_2<ha.a_2> analytics = new ja.w_2<>();
+        OptionalProvider<com.google.firebase.analytics.connector.AnalyticsConnector> analytics = new OptionalProvider<>();
         analytics.set(new AnalyticsConnectorImpl());
 
         new AnalyticsConnector(analytics);
-        STARTUP.submit(new ReportTask(true, new oa.w_2(BACKGROUND), new va.d_2()));
+        STARTUP.submit(new ReportTask(true, new CrashlyticsCore(BACKGROUND), new SettingsController()));
         Log.i("FirebaseInitProvider", "FirebaseApp initialization successful");
         return false;
     }

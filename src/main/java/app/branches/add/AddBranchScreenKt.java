@@ -75,6 +75,7 @@ import w.p_2;
 import x.m0_2;
 
 import y0.s_2;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -702,7 +703,7 @@ public final class AddBranchScreenKt {
             startedComposer.V();
             // The map view is remembered, so the factory below hands back the same instance rather
             // than building a new one.
-            i8.b_2 mapView = MapUtilsKt.rememberMapView(startedComposer);
+            MapView mapView = MapUtilsKt.rememberMapView(startedComposer);
             startedComposer.e(773894976);
             startedComposer.e(-492369756);
             Object remembered = startedComposer.e0();
@@ -735,7 +736,7 @@ public final class AddBranchScreenKt {
             final class MapReadyAction extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object viewArg) {
-                    i8.b_2 view = (i8.b_2) viewArg;
+                    MapView view = (MapView) viewArg;
                     Intrinsics.checkNotNullParameter(view, "mapView");
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled

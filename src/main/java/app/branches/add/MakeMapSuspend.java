@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import f0.l0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Coroutine body that readies the add-branch map (makeMapSuspend): the point-picking listener, the
@@ -21,14 +22,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class MakeMapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final i8.b_2 mapView;
+    public final MapView mapView;
     public final LatLng location;
     public final float zoom;
     public final CoroutineScope scope;
     public final AddBranchViewModel viewModel;
     public final l0_2 sheetState;
 
-    public MakeMapSuspend(i8.b_2 mapView, LatLng location, float zoom, CoroutineScope scope, AddBranchViewModel viewModel, l0_2 sheetState,
+    public MakeMapSuspend(MapView mapView, LatLng location, float zoom, CoroutineScope scope, AddBranchViewModel viewModel, l0_2 sheetState,
             Continuation<? super MakeMapSuspend> completion) {
         super(2, (Continuation) completion);
         this.mapView = mapView;

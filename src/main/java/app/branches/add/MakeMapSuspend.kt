@@ -6,15 +6,16 @@ import com.elvetra.az.pages.branches.add.AddBranchViewModel
 import da.m_2
 import f0.l0_2
 import f0.q0_2
-import i8.a_2
-import i8.b_2
-import i8.r_2
-import k8.e_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.MapClickListenerWrapper
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import listeners.BranchMapListener
+import com.google.android.gms.dynamic.ObjectWrapper
 
 /**
  * Waits for the map, registers a BranchMapListener, moves the camera to branchLatLng at zoom,
@@ -22,7 +23,7 @@ import listeners.BranchMapListener
  * RuntimeRemoteException.
  */
 suspend fun makeMapSuspend(
-    mapView: b_2,
+    mapView: MapView,
     branchLatLng: LatLng,
     zoom: Float,
     scope: CoroutineScope,
@@ -30,7 +31,7 @@ suspend fun makeMapSuspend(
     sheetState: l0_2
 ) {
     // Suspends until the map reports that it is ready
-    val map = suspendCoroutine<a_2> { continuation ->
+    val map = suspendCoroutine<GoogleMap> { continuation ->
         mapView.a { readyMap -> continuation.resume(readyMap) }
     }
     val listener = BranchMapListener(
@@ -38,8 +39,8 @@ suspend fun makeMapSuspend(
         viewModel
     )
 
-    try { map.a.z3(r_2(listener)) }
-    catch (e: RemoteException) { throw e_2(e) }
+    try { map.a.z3(MapClickListenerWrapper(listener)) }
+    catch (e: RemoteException) { throw RuntimeRemoteException(e) }
 
     val update = m_2.l(
         branchLatLng,
@@ -47,9 +48,9 @@ suspend fun makeMapSuspend(
     )
 
     try {
-        map.a.P0(update.B as u7.b_2)
+        map.a.P0(update.wrapped as ObjectWrapper)
     } catch (e: RemoteException) {
-        throw e_2(e)
+        throw RuntimeRemoteException(e)
     }
 
     // Toggles the bottom sheet between its collapsed and expanded states

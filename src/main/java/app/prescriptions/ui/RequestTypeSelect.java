@@ -26,7 +26,7 @@ public final class RequestTypeSelect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object type) {
-        String userId = type == RequestType.OWN ? AppUtils.currentAccount.B : null;
+        String userId = type == RequestType.OWN ? AppUtils.currentAccount.id : null;
         viewModel.state.setValue(new Resource.Loading<>());
         CoroutineBuilders.launch(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0,
                 new RecipientLoader(viewModel, userId, null), 2);

@@ -71,6 +71,7 @@ import x.m0_2;
 
 import y0.l0_2;
 import y0.s_2;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -715,7 +716,7 @@ public final class MainPageComposables {
                     Unit handled;
                     if (account != null) {
                         m1_2<String> nameState = accountName;
-                        String displayName = account.E;
+                        String displayName = account.displayName;
                         // A signed-in account with no display name is shown as "-". That keeps the
                         // name non-empty, so it still counts as signed in.
                         nameState.setValue(displayName == null ? "-" : displayName);
@@ -1316,12 +1317,12 @@ public final class MainPageComposables {
         if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            j7.n_2 accountStorage = j7.n_2.a((Context) composer.m(r0_2.b_4));
+            Storage accountStorage = Storage.getInstance((Context) composer.m(r0_2.b_4));
             GoogleSignInAccount account;
             // The storage object's own lock guards the account field. The read takes the same
             // monitor.
             synchronized (accountStorage) {
-                account = accountStorage.b;
+                account = accountStorage.account;
             }
             common.AppUtils.currentAccount = account;
             result.invoke(account);

@@ -2,5 +2,5 @@
 // event logger Crashlytics holds while Firebase Analytics is not available.
 package com.google.firebase.crashlytics.internal.analytics;
 
-public class UnavailableAnalyticsEventLogger implements ma.a_2 {
+public class UnavailableAnalyticsEventLogger implements AnalyticsEventLogger {
 }

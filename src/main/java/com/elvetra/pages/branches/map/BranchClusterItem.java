@@ -3,19 +3,21 @@ package com.elvetra.pages.branches.map;
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.model.Branches;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.maps.android.clustering.ClusterItem;
 
 /**
  * Cluster marker for one branch; position is rebuilt from lat and lng on each call.
  */
-public final class BranchClusterItem implements vb.b_2 {
+public final class BranchClusterItem implements ClusterItem {
     public final double lat;
     public final double lng;
     public final String title;
     public final String snippet;
-    public k8.a_2 markerStyle;
+    public BitmapDescriptor markerStyle;
     public Branches branch;
 
-    public BranchClusterItem(double lat, double lng, String titleItem, String snippetItem, k8.a_2 markerStyle,
+    public BranchClusterItem(double lat, double lng, String titleItem, String snippetItem, BitmapDescriptor markerStyle,
             Branches branch) {
         Intrinsics.checkNotNullParameter(titleItem, "titleItem");
         Intrinsics.checkNotNullParameter(snippetItem, "snippetItem");
@@ -28,7 +30,7 @@ public final class BranchClusterItem implements vb.b_2 {
     }
 
     @Override
-    public final String a() {
+    public final String getSnippet() {
         return snippet;
     }
 

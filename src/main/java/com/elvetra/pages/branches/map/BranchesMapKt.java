@@ -57,6 +57,7 @@ import w.l1_2;
 import w.p_2;
 
 import y0.s_2;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -506,7 +507,7 @@ public final class BranchesMapKt {
                 }
             }
             startedComposer.V();
-            i8.b_2 mapView = MapUtilsKt.rememberMapView(startedComposer);
+            MapView mapView = MapUtilsKt.rememberMapView(startedComposer);
             startedComposer.e(773894976);
             startedComposer.e(-492369756);
             // The coroutine scope is created once, tied to this composition, and reused after.
@@ -542,7 +543,7 @@ public final class BranchesMapKt {
             final class MapViewUpdate extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object viewArg) {
-                    i8.b_2 view = (i8.b_2) viewArg;
+                    MapView view = (MapView) viewArg;
                     Intrinsics.checkNotNullParameter(view, "mapView");
                     MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // Map setup runs in its own scope on a separate context, not in the remembered

@@ -6,14 +6,25 @@ import android.os.RemoteException
 import com.google.android.gms.maps.model.LatLng
 import com.elvetra.az.R
 import kotlinx.coroutines.CoroutineScope
-import app.ads.wd0
+import com.google.android.gms.maps.UiSettings
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.suspendCoroutine
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.common.util.IOUtils
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.maps.CameraIdleListenerWrapper
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.internal.IUiSettingsDelegate
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.maps.android.clustering.ClusterManager
 
 suspend fun makeMapSetup(
-    mapView: i8.b_2,
+    mapView: MapView,
     context: Context,
     viewModel: BranchesViewModel,
     center: LatLng,
@@ -23,11 +34,11 @@ suspend fun makeMapSetup(
 ) {
     // Suspends until the provider reports a ready map; MapReadyCallback resumes the coroutine
     // exactly once with it.
-    val mapReady = suspendCoroutine<i8.a_2> { continuation ->
+    val mapReady = suspendCoroutine<GoogleMap> { continuation ->
         mapView.a(MapReadyCallback(continuation))
     }
 
-    val clusterManager = vb.c_2<BranchClusterItem>(context, mapReady)
+    val clusterManager = ClusterManager<BranchClusterItem>(context, mapReady)
 
     // Map style from the raw resource
     val styleStream = context.resources.openRawResource(R.raw.mapstyle)
@@ -35,42 +46,42 @@ suspend fun makeMapSetup(
     // resource id.
     val style = try {
         val buffer = ByteArrayOutputStream()
-        s7.e_2.b(styleStream, buffer, true)
-        k8.b_2(String(buffer.toByteArray(), Charsets.UTF_8))
+        IOUtils.copyStream(styleStream, buffer, true)
+        MapStyleOptions(String(buffer.toByteArray(), Charsets.UTF_8))
     } catch (e: IOException) {
         throw Resources.NotFoundException("Failed to read resource ${R.raw.mapstyle}: $e")
     }
     try {
-        mapReady.a.E1(style)
+        mapReady.delegate.setMapStyle(style)
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw RuntimeRemoteException(e)
     }
 
     // UI settings wrapper is created once and cached on the map
-    val uiSettings: wd0
+    val uiSettings: UiSettings
     try {
-        // The wrapper is built only on first access and stored in mapReady.b, so later calls reuse
+        // The wrapper is built only on first access and stored in mapReady.uiSettings, so later calls reuse
         // it.
-        if (mapReady.b == null) {
-            mapReady.b = wd0(9, mapReady.a.P2())
+        if (mapReady.uiSettings == null) {
+            mapReady.uiSettings = UiSettings(9, mapReady.delegate.getUiSettings())
         }
-        uiSettings = mapReady.b
+        uiSettings = mapReady.uiSettings
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw RuntimeRemoteException(e)
     }
     try {
-        (uiSettings.B as j8.f_2).v4()
+        (uiSettings.delegate as IUiSettingsDelegate).setMapToolbarEnabled()
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw RuntimeRemoteException(e)
     }
 
     // Listeners are attached before items are added, so the cluster manager sees later map events.
     try {
-        mapReady.a.a1(i8.q_2(clusterManager))
+        mapReady.delegate.setOnCameraIdleListener(CameraIdleListenerWrapper(clusterManager))
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw RuntimeRemoteException(e)
     }
-    clusterManager.e.g()
+    clusterManager.mRenderer.onCameraIdleListenerSet()
 
     // Updating the map clusters
     for (item in viewModel.branches.value as List<com.elvetra.model.Branches>) {
@@ -78,18 +89,18 @@ suspend fun makeMapSetup(
         // fails.
         val icon = try {
             val factory = a7.i_2.A
-            n7.o_2.i(factory, "IBitmapDescriptorFactory is not initialized")
-            k8.a_2(factory.i())
+            Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized")
+            BitmapDescriptor(factory.defaultMarker())
         } catch (e: RemoteException) {
-            throw k8.e_2(e)
+            throw RuntimeRemoteException(e)
         }
         val clusterItem = BranchClusterItem(item.lat, item.lon, item.name, item.name, icon, item)
-        val algorithm = clusterManager.d
-        (algorithm.a as ReadWriteLock).writeLock().lock()
+        val algorithm = clusterManager.mAlgorithm
+        (algorithm.lock as ReadWriteLock).writeLock().lock()
         try {
-            algorithm.b(clusterItem)
+            algorithm.addItem(clusterItem)
         } finally {
-            (algorithm.a as ReadWriteLock).writeLock().unlock()
+            (algorithm.lock as ReadWriteLock).writeLock().unlock()
         }
     }
 
@@ -98,13 +109,13 @@ suspend fun makeMapSetup(
     // Updating the Camera
     val update = da.m_2.l(center, zoom)
     try {
-        mapReady.a.P0(update.B as u7.b_2)
+        mapReady.delegate.moveCamera(update.wrapped as ObjectWrapper)
     } catch (e: RemoteException) {
-        throw k8.e_2(e)
+        throw RuntimeRemoteException(e)
     }
 
     // The same callbacks object is stored on the cluster manager and registered with e.
     val panelCallbacks = MapPanelCallbacks(scope, viewModel, bottomSheetState)
-    clusterManager.j = panelCallbacks
-    clusterManager.e.a(panelCallbacks)
+    clusterManager.mOnClusterItemClickListener = panelCallbacks
+    clusterManager.mRenderer.setOnClusterItemClickListener(panelCallbacks)
 }

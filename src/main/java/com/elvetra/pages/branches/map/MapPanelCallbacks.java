@@ -3,11 +3,13 @@ package com.elvetra.pages.branches.map;
 import f0.l0_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
 
 /**
  * Holds the scope, view model and sheet state that the map's cluster click handling needs.
  */
-public final class MapPanelCallbacks implements vb.c_2.e_2 {
+public final class MapPanelCallbacks implements ClusterManager.OnClusterItemClickListener {
     public final CoroutineScope scope;
     public final BranchesViewModel viewModel;
     public final l0_2 sheetState;
@@ -23,7 +25,7 @@ public final class MapPanelCallbacks implements vb.c_2.e_2 {
      * handling of the tap still runs.
      */
     @Override
-    public final boolean a(vb.b_2 item) {
+    public final boolean onClusterItemClick(ClusterItem item) {
         viewModel.selectedBranch.setValue(((BranchClusterItem) item).branch);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> new SheetStateToggler(sheetState).invoke(continuation));

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import f0.l0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Coroutine body that sets the map up (makeMapSetup): style, branch markers, camera and marker
@@ -22,7 +23,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class MapSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final i8.b_2 mapView;
+    public final MapView mapView;
     public final Context context;
     public final BranchesViewModel viewModel;
     public final LatLng location;
@@ -30,7 +31,7 @@ public final class MapSetupCoroutine extends SuspendLambda implements Function2<
     public final CoroutineScope scope;
     public final l0_2 sheetState;
 
-    public MapSetupCoroutine(i8.b_2 mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, CoroutineScope scope,
+    public MapSetupCoroutine(MapView mapView, Context context, BranchesViewModel viewModel, LatLng location, float zoom, CoroutineScope scope,
             l0_2 sheetState, Continuation<? super MapSetupCoroutine> completion) {
         super(2, (Continuation) completion);
         this.mapView = mapView;

@@ -10,6 +10,7 @@ import com.elvetra.az.R;
 import i0.i_2$a_2$a;
 import i0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.MapView;
 
 /**
  * Compose helpers for hosting the map view.
@@ -19,7 +20,7 @@ public final class MapUtilsKt {
     /**
      * Returns one map view per composition slot and ties it to the hosting lifecycle.
      */
-    public static final i8.b_2 rememberMapView(i0.i_2 composer) {
+    public static final MapView rememberMapView(i0.i_2 composer) {
         composer.e(1616159834);
         Context context = (Context) composer.m(r0_2.b_4);
         composer.e(-492369756);
@@ -28,12 +29,12 @@ public final class MapUtilsKt {
         // The view is created only on first composition, so recomposition keeps the same map
         // instance.
         if (rememberedMapView == empty) {
-            rememberedMapView = new i8.b_2(context);
-            ((i8.b_2) rememberedMapView).setId(R.id.map);
+            rememberedMapView = new MapView(context);
+            ((MapView) rememberedMapView).setId(R.id.map);
             composer.B(rememberedMapView);
         }
         composer.G();
-        i8.b_2 mapView = (i8.b_2) rememberedMapView;
+        MapView mapView = (MapView) rememberedMapView;
         Intrinsics.checkNotNullParameter(mapView, "mapView");
         composer.e(2007162607);
         composer.e(1157296644);
