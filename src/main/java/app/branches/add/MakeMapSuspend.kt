@@ -32,14 +32,14 @@ suspend fun makeMapSuspend(
 ) {
     // Suspends until the map reports that it is ready
     val map = suspendCoroutine<GoogleMap> { continuation ->
-        mapView.a { readyMap -> continuation.resume(readyMap) }
+        mapView.getMapAsync { readyMap -> continuation.resume(readyMap) }
     }
     val listener = BranchMapListener(
         map,
         viewModel
     )
 
-    try { map.a.z3(MapClickListenerWrapper(listener)) }
+    try { map.delegate.setOnMapClickListener(MapClickListenerWrapper(listener)) }
     catch (e: RemoteException) { throw RuntimeRemoteException(e) }
 
     val update = m_2.l(
@@ -48,7 +48,7 @@ suspend fun makeMapSuspend(
     )
 
     try {
-        map.a.P0(update.wrapped as ObjectWrapper)
+        map.delegate.moveCamera(update.wrapped as ObjectWrapper)
     } catch (e: RemoteException) {
         throw RuntimeRemoteException(e)
     }

@@ -35,7 +35,7 @@ suspend fun makeMapSetup(
     // Suspends until the provider reports a ready map; MapReadyCallback resumes the coroutine
     // exactly once with it.
     val mapReady = suspendCoroutine<GoogleMap> { continuation ->
-        mapView.a(MapReadyCallback(continuation))
+        mapView.getMapAsync(MapReadyCallback(continuation))
     }
 
     val clusterManager = ClusterManager<BranchClusterItem>(context, mapReady)
