@@ -7,7 +7,7 @@ package f0;
 public final class c_2 {
     private c_2() {}
 
-    public static void c(int changed, p0.a_2 materializer, Object updater, i0.i_2 composer, int key) {
+    public static void c(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, i0.i_2 composer, int key) {
         materializer.M(updater, composer, changed);
         composer.e(key);
     }

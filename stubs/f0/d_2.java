@@ -13,7 +13,7 @@ public final class d_2 {
         composer.U(node4);
     }
 
-    public static void b(int changed, p0.a_2 materializer, Object updater, i0.i_2 composer, int key) {
+    public static void b(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, i0.i_2 composer, int key) {
         c_2.c(changed, materializer, updater, composer, key);
     }
 }

@@ -2,7 +2,7 @@
 // constraint set): the layout becomes a box.
 package j2;
 
-public class g_2 implements l1.d0_2 {
+public class g_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final q_2 measurer;
     public final f_2 constraintSet;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under the invented name l1.LayoutKt:
-// b = materializerOf (as l1.r_2.b), answering the lambda as p0.ComposableLambdaImpl.
+// b = materializerOf (as l1.r_2.b), answering the lambda as androidx.compose.runtime.internal.ComposableLambdaImpl.
 package l1;
 
 import androidx.compose.ui.node.Nodes;
@@ -7,11 +7,11 @@ import androidx.compose.ui.node.Nodes;
 public final class LayoutKt {
     private LayoutKt() {}
 
-    public static p0.ComposableLambdaImpl b(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(Object modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             Nodes.applyModifier(((i0.j_2) composer).currentNode(), modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new p0.ComposableLambdaImpl(-1586257396, false, apply);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, false, apply);
     }
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 public final class r_2 {
     private r_2() {}
 
-    public static p0.a_2 b(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(Object modifier) {
         Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             Nodes.applyModifier(((i0.j_2) composer).currentNode(), modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new p0.a_2(-1586257396, false, apply);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, false, apply);
     }
 
-    public static void a(Object modifier, Object content, d0_2 measurePolicy, i0.i_2 composer, int changed,
+    public static void a(Object modifier, Object content, androidx.compose.ui.layout.MeasurePolicy measurePolicy, i0.i_2 composer, int changed,
             int defaults) {
         composer.e(1725976829);
         Nodes.start(composer, measurePolicy != null ? measurePolicy.layoutKind() : "box", modifier);

@@ -5,11 +5,11 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return new ComposableLambda(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
-        return new ComposableLambda(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 }

@@ -5,7 +5,7 @@ package material;
 public final class LayoutContent {
     private LayoutContent() {}
 
-    public static void startContent(int changed, p0.a_2 materializer, Object updater, Object composer, int key) {
+    public static void startContent(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, Object composer, int key) {
         f0.c_2.c(changed, materializer, updater, (i0.i_2) composer, key);
     }
 }

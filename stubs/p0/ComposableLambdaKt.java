@@ -5,11 +5,11 @@ package p0;
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
-    public static ComposableLambdaImpl b(i0.i_2 composer, int key, Object block) {
-        return new ComposableLambdaImpl(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(i0.i_2 composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
-    public static ComposableLambdaImpl c(int key, Object block, boolean tracked) {
-        return new ComposableLambdaImpl(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 }

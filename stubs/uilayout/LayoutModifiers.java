@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under the invented name uilayout.LayoutModifiers:
-// materializerOf (as l1.r_2.b), answering the lambda as lambdas.ComposableLambda.
+// materializerOf (as l1.r_2.b), answering the lambda as androidx.compose.runtime.internal.ComposableLambdaImpl.
 package uilayout;
 
 import androidx.compose.ui.node.Nodes;
@@ -7,11 +7,11 @@ import androidx.compose.ui.node.Nodes;
 public final class LayoutModifiers {
     private LayoutModifiers() {}
 
-    public static lambdas.ComposableLambda materializerOf(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             Nodes.applyModifier(((i0.j_2) composer).currentNode(), modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new lambdas.ComposableLambda(-1586257396, false, apply);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, false, apply);
     }
 }

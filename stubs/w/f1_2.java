@@ -4,7 +4,7 @@ package w;
 public final class f1_2 {
     private f1_2() {}
 
-    public static l1.d0_2 a(Object horizontalArrangement, Object verticalAlignment, i0.i_2 composer) {
-        return l1.d0_2.of("row");
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, i0.i_2 composer) {
+        return androidx.compose.ui.layout.MeasurePolicy.of("row");
     }
 }

@@ -4,7 +4,7 @@ package w;
 public final class h_2 {
     private h_2() {}
 
-    public static l1.d0_2 c(Object alignment, boolean propagateMinConstraints, i0.i_2 composer) {
-        return l1.d0_2.of("box");
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, i0.i_2 composer) {
+        return androidx.compose.ui.layout.MeasurePolicy.of("box");
     }
 }

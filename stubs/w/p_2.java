@@ -4,7 +4,7 @@ package w;
 public final class p_2 {
     private p_2() {}
 
-    public static l1.d0_2 a(Object verticalArrangement, Object horizontalAlignment, i0.i_2 composer) {
-        return l1.d0_2.of("column");
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, i0.i_2 composer) {
+        return androidx.compose.ui.layout.MeasurePolicy.of("column");
     }
 }

@@ -21,7 +21,7 @@ import f0.u4_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2$a_2$a;
@@ -87,14 +87,14 @@ public final class BranchesScreenKt {
         // 50 and not added to it.
         t0.f_2 boxModifier = l1_2.e(f.a_2.s(l1_2.d(itemModifier), 0, 8), 50);
         composer.e(733328855);
-        d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
         composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier fails
         // here before a node is started.
         if (!(composer.a_5 instanceof i0.d_2)) {
@@ -193,17 +193,17 @@ public final class BranchesScreenKt {
         composer.e(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
-        d0_2 boxPolicy = h_2.c(boxAlignment, false, composer);
+        MeasurePolicy boxPolicy = h_2.c(boxAlignment, false, composer);
         composer.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(emptyModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -232,12 +232,12 @@ public final class BranchesScreenKt {
         composer.e(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
-        d0_2 columnPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
+        MeasurePolicy columnPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-        l_2 columnLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -280,12 +280,12 @@ public final class BranchesScreenKt {
         // defaulted.
         t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
         composer.e(-483455358);
-        d0_2 listPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
+        MeasurePolicy listPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 listDensity = (f2.c_2) composer.m(densityLocal);
-        l_2 listLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        LayoutDirection listLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 listViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 listContent = r_2.b(listModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl listContent = r_2.b(listModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -311,12 +311,12 @@ public final class BranchesScreenKt {
             composer.e(-1742418594);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
             composer.e(733328855);
-            d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
+            MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
-            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-            l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 stateContent = r_2.b(stateModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -365,12 +365,12 @@ public final class BranchesScreenKt {
                     composer.e(-1742417884);
                     t0.f_2 stateModifier = l1_2.c(emptyModifier);
                     composer.e(733328855);
-                    d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
+                    MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
                     composer.e(-1323940314);
-                    f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-                    l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+                    LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                     c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-                    p0.a_2 stateContent = r_2.b(stateModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
                     if (!(composer.a_5 instanceof i0.d_2)) {
                         w_2.e();
                         throw null;
@@ -399,12 +399,12 @@ public final class BranchesScreenKt {
                 composer.e(-1742417301);
                 t0.f_2 stateModifier = l1_2.c(emptyModifier);
                 composer.e(733328855);
-                d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
+                MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
                 composer.e(-1323940314);
-                f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-                l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+                androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+                LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                 c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-                p0.a_2 stateContent = r_2.b(stateModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
                 if (!(composer.a_5 instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -590,17 +590,17 @@ public final class BranchesScreenKt {
         Iterable tabs = a7.i_2.d(models);
         composer.e(-483455358);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 columnContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(emptyModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -624,12 +624,12 @@ public final class BranchesScreenKt {
         columnContent.M(new o2_2<>(composer), composer, zero);
         composer.e(2058660585);
         composer.e(693286680);
-        d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+        MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
         composer.e(-1323940314);
-        f2.c_2 rowDensity = (f2.c_2) composer.m(densityLocal);
-        l_2 rowLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 rowContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(emptyModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -782,17 +782,17 @@ public final class BranchesScreenKt {
             float innerPadding = 10;
             t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
             composer.e(733328855);
-            d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(paddedModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -815,12 +815,12 @@ public final class BranchesScreenKt {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);
             composer.e(-483455358);
-            d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-            l_2 columnLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 columnContent = r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -836,12 +836,12 @@ public final class BranchesScreenKt {
             composer.e(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
             composer.e(693286680);
-            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) composer.m(densityLocal);
-            l_2 rowLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -907,7 +907,7 @@ public final class BranchesScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 m_2.f(listScope, "$this$LazyColumn");
                 int size = listOfBranches.size();
-                p0.a_2 itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
                 // Items have no explicit key, so they are tracked by position, and reordering the
                 // list does not carry item state along with it.
                 listScope.a(size, null, m0_2.B, itemContent);

@@ -19,7 +19,7 @@ import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import f0.n8_2;
 import f0.u4_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -32,7 +32,7 @@ import i0.o2_2;
 
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2;
 import n1.g_2$a_2$a;
@@ -87,18 +87,18 @@ public final class FirstAidScreenKt {
         t0.f_2 paddedModifier = f.a_2.u(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
         composer.e(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
-        d0_2 boxPolicy = h_2.c(topStart, false, composer);
+        MeasurePolicy boxPolicy = h_2.c(topStart, false, composer);
         composer.e(-1323940314);
         d3_2 localDensity = l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         d3_2 localLayoutDirection = l1_2.k_3;
-        l_2 layoutDirection = (l_2) composer.m(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
         d3_2 localViewConfiguration = l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(localViewConfiguration);
         g_2.n.getClass();
         //layoutnode的创建者
         z_2$a nodeFactory = g_2.a_2.b_4;
-        p0.a_2 boxContent = l1.r_2.b(paddedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(paddedModifier);
         // The same check guards every node below; if it fails, nothing is emitted and the call
         // throws instead.
         if (!(composer.a_5 instanceof i0.d_2)) {
@@ -127,12 +127,12 @@ public final class FirstAidScreenKt {
         composer.e(2058660585);
         composer.e(-483455358);
 
-        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(localDensity);
-        l_2 columnLayoutDirection = (l_2) composer.m(localLayoutDirection);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 columnViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 columnContent = l1.r_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(modifier);
 
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
@@ -208,12 +208,12 @@ public final class FirstAidScreenKt {
             //加载中：居中显示进度条
             t0.f_2 fillModifier = w.l1_2.c(modifier);
             composer.e(733328855);
-            d0_2 innerPolicy = h_2.c(topStart, false, composer);
+            MeasurePolicy innerPolicy = h_2.c(topStart, false, composer);
             composer.e(-1323940314);
-            f2.c_2 innerDensity = (f2.c_2) composer.m(localDensity);
-            l_2 innerLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 innerContent = l1.r_2.b(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(fillModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -237,13 +237,13 @@ public final class FirstAidScreenKt {
             //没有数据：居中显示提示文字
             t0.f_2 fillModifier = w.l1_2.c(modifier);
             composer.e(733328855);
-            d0_2 innerPolicy = h_2.c(topStart, false, composer);
+            MeasurePolicy innerPolicy = h_2.c(topStart, false, composer);
             composer.e(-1323940314);
-            f2.c_2 innerDensity = (f2.c_2) composer.m(localDensity);
-            l_2 innerLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
 
-            p0.a_2 innerContent = l1.r_2.b(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(fillModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -338,7 +338,7 @@ public final class FirstAidScreenKt {
                 List<MainPageSliderModel> items = list;
                 ee.l_2<? super Integer, sd.n_2> listener = clickedListener;
                 int flags = changed;
-                p0.a_2 itemContent = p0.b_2.c(2054258696, new CategoryGridItem(flags, items, listener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(2054258696, new CategoryGridItem(flags, items, listener), true);
                 // The item count is read from the list at the time the grid content runs, so the
                 // list must not shrink before the items are drawn.
                 gridScope.a(size, null, null, m0_2.B, itemContent);

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.z_2$a;
@@ -92,15 +92,15 @@ public final class MainScreenKt {
         // Round only the top corners
         t0.f_2 clippedModifier = e0.g_2.i(modifier, c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius));
         composerImpl.e(-483455358);
-        d0_2 measurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy measurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
 
-        f2.c_2 density = (f2.c_2) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
-        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(androidx.compose.ui.platform.l1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfig = (c3_2) composerImpl.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a constructor = n1.g_2.a_2.b_4;
-        p0.a_2 content = r_2.b(clippedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(clippedModifier);
         // Layout nodes need the expected applier; any other one aborts composition.
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();

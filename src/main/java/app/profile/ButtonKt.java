@@ -13,7 +13,7 @@ import f0.y0_2;
 
 import i0.b2_2;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.z_2$a;
@@ -87,13 +87,13 @@ public final class ButtonKt {
             composer.U(false);
             t0.f_2 clickableModifier = f.a_2.r(u_2.d(constModifier, (ee.a_2<n_2>) onClick), 14);
             composer.e(733328855);
-            d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
-            f2.c_2 layoutDensity = (f2.c_2) composer.m(l1_2.e_4);
-            f2.l_2 layoutLayoutdir = (f2.l_2) composer.m(l1_2.k_3);
+            androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(l1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) composer.m(l1_2.k_3);
             c3_2 current = (c3_2) composer.m(l1_2.p_3);
             z_2$a createInternalNode = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(clickableModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(clickableModifier);
             // The node below can only be created when the composer's applier is of the expected
             // type. Otherwise this throws.
             if(!(composer.a_5 instanceof i0.d_2)) {

@@ -16,7 +16,7 @@ import f0.y0_2;
 
 import i0.b2_2;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.z_2$a;
@@ -67,13 +67,13 @@ public final class ConfirmDialogKt {
                 float cornerRadius = 20;
                 t0.f_2 pmod = e0.g_2.i(hmod, c0.g_2.b(cornerRadius));
                 compose.e(733328855);
-                d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, compose);
+                MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, compose);
                 compose.e(-1323940314);
-                f2.c_2 layoutDensity = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                f2.l_2 layoutLayoutdir = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 current = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
                 z_2$a createInternalNode = n1.g_2.a_2.b_4;
-                p0.a_2 boxContent = r_2.b(pmod);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(pmod);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
                 if(!(compose.w() instanceof i0.d_2)) {
@@ -96,13 +96,13 @@ public final class ConfirmDialogKt {
                 float n = 16;
                 t0.f_2 pmod2 = f.a_2.r(hmod2, n);
                 compose.e(-483455358);
-                d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, compose);
+                MeasurePolicy columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, compose);
                 compose.e(-1323940314);
-                f2.c_2 layoutDensity2 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                f2.l_2 layoutLayoutdir2 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutLayoutdir2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 current2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
-                p0.a_2 columnContent = r_2.b(pmod2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(pmod2);
                 if(compose.w() instanceof i0.d_2) {
                     compose.s();
                     if(compose.n()) {
@@ -130,13 +130,13 @@ public final class ConfirmDialogKt {
                     // w.d_2.g, decline first, then apply.
                     d_2$e horizontalArrangement = w.d_2.g;
                     compose.e(693286680);
-                    d0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);
+                    MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);
                     compose.e(-1323940314);
-                    f2.c_2 layoutDensity3 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutLayoutdir3 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                    androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutLayoutdir3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 current3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
-                    p0.a_2 rowContent = r_2.b(widthMod);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(widthMod);
                     if(compose.w() instanceof i0.d_2) {
                         compose.s();
                         if(compose.n()) {

@@ -15,8 +15,8 @@ public final class NavIconLambdas {
   /**
    * Both icon lambdas are created once at class load, each with its own fixed key.
    */
-  public static p0.a_2 notificationsIconLambda = p0.b_2.c(1990323329, NavIconLambdas.NotificationsIcon.INSTANCE, false);
-  public static p0.a_2 settingsIconLambda = p0.b_2.c(1600483512, NavIconLambdas.SettingsIcon.INSTANCE, false);
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl notificationsIconLambda = p0.b_2.c(1990323329, NavIconLambdas.NotificationsIcon.INSTANCE, false);
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl settingsIconLambda = p0.b_2.c(1600483512, NavIconLambdas.SettingsIcon.INSTANCE, false);
 
   public static final class NotificationsIcon extends n_2 implements p_2 {
     public static final NotificationsIcon INSTANCE = new NotificationsIcon();

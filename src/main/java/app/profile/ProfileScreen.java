@@ -23,7 +23,7 @@ import f8.x2;
 import i0.b2_2;
 import i0.d3_2;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2$a_2$a;
@@ -64,17 +64,17 @@ public final class ProfileScreen {
         composerImpl.e(693286680);
         d_2$i rowArrangement = w.d_2.a;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-        d0_2 rowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 rowContent = r_2.b(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
         // Layout nodes can only be emitted into an i0.d_2 applier; with any other applier
         // composition stops here.
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
@@ -126,12 +126,12 @@ public final class ProfileScreen {
         composerImpl.e(-483455358);
         d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        d0_2 columnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -146,12 +146,12 @@ public final class ProfileScreen {
         columnContent.M(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(693286680);
-        d0_2 avatarRowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy avatarRowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        f2.c_2 avatarRowDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 avatarRowLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density avatarRowDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection avatarRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 avatarRowViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 avatarRowContent = r_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = r_2.b(modifier);
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -200,12 +200,12 @@ public final class ProfileScreen {
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
         composerImpl.e(-483455358);
-        d0_2 textColumnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy textColumnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        f2.c_2 textColumnDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 textColumnLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection textColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 textColumnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 textColumnContent = r_2.b(textColumnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = r_2.b(textColumnModifier);
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -239,12 +239,12 @@ public final class ProfileScreen {
         t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
         w.d_2.d_3 actionsArrangement = w.d_2.b;
         composerImpl.e(693286680);
-        d0_2 actionsPolicy = f1_2.a(actionsArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy actionsPolicy = f1_2.a(actionsArrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        f2.c_2 actionsDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 actionsLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density actionsDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 actionsViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 actionsContent = r_2.b(actionsModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = r_2.b(actionsModifier);
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;

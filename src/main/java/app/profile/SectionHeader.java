@@ -58,14 +58,14 @@ public final class SectionHeader {
                     ((x0_2) restartComposer.m(colorsLocal)).a(), d0_2.a)), 0.0F, 8, 1);
             restartComposer.e(733328855);
             t0.b_2 startAlignment = t0.a_2.a_3.a;
-            l1.d0_2 measurePolicy = w.h_2.c(startAlignment, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.h_2.c(startAlignment, false, restartComposer);
             restartComposer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) restartComposer.m(androidx.compose.ui.platform.l1_2.e_4);
-            f2.l_2 layoutDirection = (f2.l_2) restartComposer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(androidx.compose.ui.platform.l1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) restartComposer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws here.
             if (!(restartComposer.a_5 instanceof i0.d_2)) {

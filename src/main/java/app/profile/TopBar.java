@@ -16,7 +16,7 @@ import f0.z2_2;
 import i0.b2_2;
 import i0.d3_2;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2$a_2$a;
@@ -61,17 +61,17 @@ public final class TopBar {
             // rounded shape.
             t0.f_2 boxModifier = f.a_2.e(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
             restartComposer.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, restartComposer);
+            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, restartComposer);
             restartComposer.e(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) restartComposer.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            f2.l_2 layoutDirection = (f2.l_2) restartComposer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
             if (!(restartComposer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -97,12 +97,12 @@ public final class TopBar {
             // policy.
             t0.f_2 rowModifier = l1_2.e(l1_2.d(modifierCompanion), 60);
             restartComposer.e(693286680);
-            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
+            MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
             restartComposer.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) restartComposer.m(densityLocal);
-            f2.l_2 rowLayoutDirection = (f2.l_2) restartComposer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
-            p0.a_2 rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
             // A second applier check is made for the row node, since each emitted node needs its
             // own check.
             if (!(restartComposer.a_5 instanceof i0.d_2)) {

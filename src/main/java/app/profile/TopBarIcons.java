@@ -12,7 +12,7 @@ import fe.n_2;
  * The top bar's back-arrow icon.
  */
 public final class TopBarIcons {
-  public static p0.a_2 backIcon = p0.b_2.c(-1249046871, TopBarIcons.BackIcon.INSTANCE, false);
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = p0.b_2.c(-1249046871, TopBarIcons.BackIcon.INSTANCE, false);
 
   public static final class BackIcon extends n_2 implements p_2 {
     public static final BackIcon INSTANCE = new BackIcon();

@@ -18,7 +18,7 @@ import ee.r_2;
 
 import f0.n8_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -30,7 +30,7 @@ import i0.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.p1_2;
 
@@ -85,13 +85,13 @@ public final class SearchItemContent extends n_2 implements r_2 {
             float spacing = 12;
             t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), g_2.b(spacing)), da.r_2.i(composer).h()), spacing);
             composer.e(733328855);
-            d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
-            p0.a_2 boxContent = l1.r_2.b(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(cardModifier);
             // Every node group here requires the composer's applier to be of type i0.d_2. Anything
             // else stops composition here.
             if (!(composer.w() instanceof i0.d_2)) {
@@ -113,12 +113,12 @@ public final class SearchItemContent extends n_2 implements r_2 {
             composer.e(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
             composer.e(693286680);
-            d0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 rowLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 rowViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 rowContent = l1.r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
             if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -137,12 +137,12 @@ public final class SearchItemContent extends n_2 implements r_2 {
             // three quarters of the row width.
             t0.f_2 infoModifier = rowScope.a(modifierCompanion, 3.0f, true);
             composer.e(-483455358);
-            d0_2 infoMeasurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy infoMeasurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.e(-1323940314);
-            f2.c_2 infoDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 infoLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 infoViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 infoContent = l1.r_2.b(infoModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = l1.r_2.b(infoModifier);
             if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -204,12 +204,12 @@ public final class SearchItemContent extends n_2 implements r_2 {
             t0.f_2 priceModifier = l1_2.g(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
             t0.b_2.a_2 endAlignment = t0.a_2.a_3.n;
             composer.e(-483455358);
-            d0_2 priceMeasurePolicy = p_2.a(w.d_2.c, endAlignment, composer);
+            MeasurePolicy priceMeasurePolicy = p_2.a(w.d_2.c, endAlignment, composer);
             composer.e(-1323940314);
-            f2.c_2 priceDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 priceLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 priceViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 priceContent = l1.r_2.b(priceModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = l1.r_2.b(priceModifier);
             if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;

@@ -16,7 +16,7 @@ import f0.u4_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -25,7 +25,7 @@ import fe.n_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2;
@@ -64,13 +64,13 @@ public final class SearchResultContent extends n_2 implements p_2 {
             i_2 controller = this.navController;
             composer.e(733328855);
             t0.b_2 topStart = t0.a_2.a_3.a;
-            d0_2 boxMeasurePolicy = h_2.c(topStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = h_2.c(topStart, false, composer);
             composer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
-            p0.a_2 boxContent = r_2.b(screenModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(screenModifier);
             if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -88,12 +88,12 @@ public final class SearchResultContent extends n_2 implements p_2 {
             boxContent.M(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-483455358);
-            d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 columnLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 columnViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 columnContent = r_2.b(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(modifierCompanion);
             if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -126,12 +126,12 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 composer.e(966786606);
                 t0.f_2 messageModifier = l1_2.c(modifierCompanion);
                 composer.e(733328855);
-                d0_2 messageMeasurePolicy = h_2.c(topStart, false, composer);
+                MeasurePolicy messageMeasurePolicy = h_2.c(topStart, false, composer);
                 composer.e(-1323940314);
-                f2.c_2 messageDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                l_2 messageLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 messageViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-                p0.a_2 messageContent = r_2.b(messageModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = r_2.b(messageModifier);
                 if (!(composer.w() instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -157,12 +157,12 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 composer.e(966787217);
                 t0.f_2 progressModifier = l1_2.c(modifierCompanion);
                 composer.e(733328855);
-                d0_2 progressMeasurePolicy = h_2.c(topStart, false, composer);
+                MeasurePolicy progressMeasurePolicy = h_2.c(topStart, false, composer);
                 composer.e(-1323940314);
-                f2.c_2 progressDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                l_2 progressLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 progressViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-                p0.a_2 progressContent = r_2.b(progressModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = r_2.b(progressModifier);
                 if (!(composer.w() instanceof i0.d_2)) {
                     w_2.e();
                     throw null;

@@ -36,7 +36,7 @@ import i0.o2_2;
 
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2$a_2$a;
@@ -104,17 +104,17 @@ public final class NewsScreenKt {
         // the text off the card edges.
         t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
         startedComposer.e(733328855);
-        d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, startedComposer);
+        MeasurePolicy boxPolicy = h_2.c(t0.a_2.a_3.a, false, startedComposer);
         startedComposer.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(cardModifier);
         // Layout nodes can only be emitted into a composer whose applier is of the expected type;
         // any other applier fails here instead of building a broken tree.
         if (!(startedComposer.a_5 instanceof i0.d_2)) {
@@ -143,12 +143,12 @@ public final class NewsScreenKt {
         startedComposer.e(2058660585);
         startedComposer.e(-483455358);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
-        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+        MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
         startedComposer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(companion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(companion);
         if (!(startedComposer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -235,17 +235,17 @@ public final class NewsScreenKt {
         startedComposer.e(733328855);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
-        d0_2 boxPolicy = h_2.c(topStart, false, startedComposer);
+        MeasurePolicy boxPolicy = h_2.c(topStart, false, startedComposer);
         startedComposer.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(companion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(companion);
         if (!(startedComposer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -274,12 +274,12 @@ public final class NewsScreenKt {
         startedComposer.e(-483455358);
         d_2$j vertical = w.d_2.c;
         t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
-        d0_2 columnPolicy = p_2.a(vertical, horizontal, startedComposer);
+        MeasurePolicy columnPolicy = p_2.a(vertical, horizontal, startedComposer);
         startedComposer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 layoutDir2 = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration2 = (c3_2) startedComposer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(screenPadding);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(screenPadding);
         if (!(startedComposer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -327,12 +327,12 @@ public final class NewsScreenKt {
 
         t0.f_2 listPadding = f.a_2.t(companion, padding, 0.0F, 2);
         startedComposer.e(-483455358);
-        d0_2 listColumnPolicy = p_2.a(vertical, horizontal, startedComposer);
+        MeasurePolicy listColumnPolicy = p_2.a(vertical, horizontal, startedComposer);
         startedComposer.e(-1323940314);
-        f2.c_2 listDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 layoutDir3 = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration3 = (c3_2) startedComposer.m(viewConfigurationLocal);
-        p0.a_2 listColumnContent = r_2.b(listPadding);
+        androidx.compose.runtime.internal.ComposableLambdaImpl listColumnContent = r_2.b(listPadding);
         if (!(startedComposer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -387,12 +387,12 @@ public final class NewsScreenKt {
                 startedComposer.e(-1084903073);
                 t0.f_2 fillSize = l1_2.c(companion);
                 startedComposer.e(733328855);
-                d0_2 messagePolicy = h_2.c(topStart, false, startedComposer);
+                MeasurePolicy messagePolicy = h_2.c(topStart, false, startedComposer);
                 startedComposer.e(-1323940314);
-                f2.c_2 messageDensity = (f2.c_2) startedComposer.m(densityLocal);
-                f2.l_2 messageLayoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection messageLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-                p0.a_2 messageContent = r_2.b(fillSize);
+                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = r_2.b(fillSize);
                 if (!(startedComposer.a_5 instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -419,12 +419,12 @@ public final class NewsScreenKt {
                 startedComposer.e(-1084902557);
                 t0.f_2 fillSize = l1_2.c(companion);
                 startedComposer.e(733328855);
-                d0_2 progressPolicy = h_2.c(topStart, false, startedComposer);
+                MeasurePolicy progressPolicy = h_2.c(topStart, false, startedComposer);
                 startedComposer.e(-1323940314);
-                f2.c_2 progressDensity = (f2.c_2) startedComposer.m(densityLocal);
-                f2.l_2 progressLayoutDir = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection progressLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-                p0.a_2 progressContent = r_2.b(fillSize);
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = r_2.b(fillSize);
                 if (!(startedComposer.a_5 instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -492,7 +492,7 @@ public final class NewsScreenKt {
                 x.o0_2 scope = (x.o0_2) scopeArg;
                 m_2.f(scope, "$this$LazyColumn");
                 int size = listNews.size();
-                p0.a_2 itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
                 // Items are keyed by position only, with no stable key, so reordering the list
                 // rebinds rows by index.
                 scope.a(size, null, m0_2.B, itemContent);

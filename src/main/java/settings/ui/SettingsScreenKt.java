@@ -24,7 +24,7 @@ import f0.u4_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -41,7 +41,7 @@ import i0.o2_2;
 
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2;
@@ -85,14 +85,14 @@ public final class SettingsScreenKt {
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
             comp.e(733328855);
-            d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+            MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
             comp.e(-1323940314);
-            f2.c_2 density = (f2.c_2) comp.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) comp.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
-            p0.a_2 content = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(boxModifier);
             // The node can only be inserted under the expected applier type; any other applier
             // ends here by throwing.
             if (!(comp.a_5 instanceof d_2)) {
@@ -196,17 +196,17 @@ public final class SettingsScreenKt {
             // The click modifier goes on before the padding, so the padded area is also clickable.
             f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (ee.a_2) onClick), 16);
             comp.e(693286680);
-            d0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, comp);
+            MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, comp);
             comp.e(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) comp.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) comp.m(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
-            p0.a_2 rowContent = r_2.b(clickableModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(clickableModifier);
             if (!(comp.a_5 instanceof d_2)) {
                 w_2.e();
                 throw null;
@@ -237,12 +237,12 @@ public final class SettingsScreenKt {
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.e(733328855);
-                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
                     comp.e(-1323940314);
-                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
-                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
                     if (!(comp.a_5 instanceof d_2)) {
                         w_2.e();
                         throw null;
@@ -269,12 +269,12 @@ public final class SettingsScreenKt {
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.e(733328855);
-                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
                     comp.e(-1323940314);
-                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
-                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
                     if (!(comp.a_5 instanceof d_2)) {
                         w_2.e();
                         throw null;
@@ -300,12 +300,12 @@ public final class SettingsScreenKt {
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.e(733328855);
-                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
                     comp.e(-1323940314);
-                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
-                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
                     if (!(comp.a_5 instanceof d_2)) {
                         w_2.e();
                         throw null;
@@ -388,7 +388,7 @@ public final class SettingsScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 m_2.f(listScope, "$this$LazyColumn");
                 int size = langList.size();
-                p0.a_2 itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedlang, itemChanged, itemViewModel, context), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedlang, itemChanged, itemViewModel, context), true);
                 // One item per list entry with no keys, so items are identified by position;
                 // reordering the list recreates the rows.
                 listScope.a(size, null, m0_2.B, itemContent);
@@ -448,17 +448,17 @@ public final class SettingsScreenKt {
         comp.e(733328855);
         f_2.a_2 root = f_2.a_2.A;
         t0.b_2 verticalCenter = t0.a_2.a_3.a;
-        d0_2 colMeasure = h_2.c(verticalCenter, false, comp);
+        MeasurePolicy colMeasure = h_2.c(verticalCenter, false, comp);
         comp.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) comp.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         d3_2 layoutDirLocal = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 layoutDir = (l_2) comp.m(layoutDirLocal);
+        LayoutDirection layoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         d3_2 viewCfgLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewCfg = (c3_2) comp.m(viewCfgLocal);
         g_2.n.getClass();
         z_2$a factory = g_2.a_2.b_4;
-        p0.a_2 colContent = r_2.b(root);
+        androidx.compose.runtime.internal.ComposableLambdaImpl colContent = r_2.b(root);
         if (!(comp.a_5 instanceof d_2)) {
             w_2.e();
             throw null;
@@ -487,12 +487,12 @@ public final class SettingsScreenKt {
         comp.e(-483455358);
         d_2$j arrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        d0_2 columnMeasure = w.p_2.a(arrangement, horizontalAlignment, comp);
+        MeasurePolicy columnMeasure = w.p_2.a(arrangement, horizontalAlignment, comp);
         comp.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) comp.m(densityLocal);
-        l_2 columnLayoutDir = (l_2) comp.m(layoutDirLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+        LayoutDirection columnLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
-        p0.a_2 columnContent = r_2.b(colBackground);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(colBackground);
         if (!(comp.a_5 instanceof d_2)) {
             w_2.e();
             throw null;
@@ -524,12 +524,12 @@ public final class SettingsScreenKt {
         // 16 dp of horizontal padding for the whole body, applied before the background.
         f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
         comp.e(-483455358);
-        d0_2 bodyCol = w.p_2.a(arrangement, horizontalAlignment, comp);
+        MeasurePolicy bodyCol = w.p_2.a(arrangement, horizontalAlignment, comp);
         comp.e(-1323940314);
-        f2.c_2 bodyDensity = (f2.c_2) comp.m(densityLocal);
-        l_2 bodyLayoutDir = (l_2) comp.m(layoutDirLocal);
+        androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+        LayoutDirection bodyLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 bodyViewCfg = (c3_2) comp.m(viewCfgLocal);
-        p0.a_2 bodyContent = r_2.b(body);
+        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = r_2.b(body);
         if (!(comp.a_5 instanceof d_2)) {
             w_2.e();
             throw null;
@@ -559,12 +559,12 @@ public final class SettingsScreenKt {
             comp.e(1872668001);
             f_2 loadingModifier = l1_2.c(root);
             comp.e(733328855);
-            d0_2 loadingMeasure = h_2.c(verticalCenter, false, comp);
+            MeasurePolicy loadingMeasure = h_2.c(verticalCenter, false, comp);
             comp.e(-1323940314);
-            f2.c_2 loadingDensity = (f2.c_2) comp.m(densityLocal);
-            l_2 loadingLayoutDir = (l_2) comp.m(layoutDirLocal);
+            androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+            LayoutDirection loadingLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
             c3_2 loadingViewCfg = (c3_2) comp.m(viewCfgLocal);
-            p0.a_2 loadingContent = r_2.b(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
             if (!(comp.a_5 instanceof d_2)) {
                 w_2.e();
                 throw null;
@@ -669,14 +669,14 @@ public final class SettingsScreenKt {
             if (themeValue instanceof Resource.Success) {
                 f_2 boxModifier = l1_2.d(modifier);
                 comp.e(733328855);
-                d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
                 comp.e(-1323940314);
-                f2.c_2 density = (f2.c_2) comp.m(androidx.compose.ui.platform.l1_2.e_4);
-                l_2 layoutDirection = (l_2) comp.m(androidx.compose.ui.platform.l1_2.k_3);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
                 g_2.n.getClass();
                 z_2$a factory = g_2.a_2.b_4;
-                p0.a_2 content = r_2.b(boxModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(boxModifier);
                 if (!(comp.a_5 instanceof d_2)) {
                     w_2.e();
                     throw null;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -144,17 +144,17 @@ public final class PrescriptionAddScreenKt {
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
         composerImpl.e(-483455358);
-        d0_2 columnMeasurePolicy = p_2.a(d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy columnMeasurePolicy = p_2.a(d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composerImpl.m(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composerImpl.m(localViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a constructor = n1.g_2.a_2.b_4;
-        p0.a_2 columnSkippableUpdate = l1.r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnSkippableUpdate = l1.r_2.b(columnModifier);
         c.i_2 launcher = rememberLauncherForActivityResult;
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // w_2.e() throws before the node is created.
@@ -186,12 +186,12 @@ public final class PrescriptionAddScreenKt {
         f_2 rowModifier = l1_2.d(modifierCompanion);
         d_2$f rowArrangement = d_2.f;
         composerImpl.e(693286680);
-        d0_2 rowMeasurePolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
         composerImpl.e(-1323940314);
-        f2.c_2 density2 = (f2.c_2) composerImpl.m(localDensity);
-        f2.l_2 layoutDirection2 = (f2.l_2) composerImpl.m(localLayoutDirection);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         c3_2 viewConfiguration2 = (c3_2) composerImpl.m(localViewConfiguration);
-        p0.a_2 rowSkippableUpdate = l1.r_2.b(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = l1.r_2.b(rowModifier);
         if (!(composerImpl.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -323,12 +323,12 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.e(-1571278170);
                 f_2 boxModifier = l1_2.c(modifierCompanion);
                 composerImpl.e(733328855);
-                d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composerImpl);
                 composerImpl.e(-1323940314);
-                f2.c_2 density3 = (f2.c_2) composerImpl.m(localDensity);
-                f2.l_2 layoutDirection3 = (f2.l_2) composerImpl.m(localLayoutDirection);
+                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
                 c3_2 viewConfiguration3 = (c3_2) composerImpl.m(localViewConfiguration);
-                p0.a_2 boxSkippableUpdate = l1.r_2.b(boxModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = l1.r_2.b(boxModifier);
                 if (!(composerImpl.a_5 instanceof i0.d_2)) {
                     w_2.e();
                     throw null;

@@ -6,5 +6,5 @@ import app.profile.AdScaffoldLambdas;
  * The add screen's close button icon: the shared close icon.
  */
 public final class PrescriptionAddScreenLambdas {
-    public static p0.a_2 iconButtonContent = AdScaffoldLambdas.closeIconLambda;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl iconButtonContent = AdScaffoldLambdas.closeIconLambda;
 }

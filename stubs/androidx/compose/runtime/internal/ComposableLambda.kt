@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda and ComposableLambdaKt
 // (composableLambda, composableLambdaInstance, rememberComposableLambda): the Compose compiler
-// plugin wraps composable lambdas in these. The one implementation is p0.a_2
+// plugin wraps composable lambdas in these. The one implementation is androidx.compose.runtime.internal.ComposableLambdaImpl
 // (ComposableLambdaImpl).
 package androidx.compose.runtime.internal
 
@@ -22,13 +22,13 @@ interface ComposableLambda :
 
 @ComposeCompilerApi
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    p0.a_2(key, tracked, block)
+    androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block)
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    p0.a_2(key, tracked, block)
+    androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block)
 
 @ComposeCompilerApi
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { p0.a_2(key, tracked, block) }.also { it.update(block) }
+    remember { androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }

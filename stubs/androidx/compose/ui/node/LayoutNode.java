@@ -37,7 +37,7 @@ public class LayoutNode implements n1.g_2 {
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
-        if (policy instanceof l1.d0_2) kind = ((l1.d0_2) policy).layoutKind();
+        if (policy instanceof androidx.compose.ui.layout.MeasurePolicy) kind = ((androidx.compose.ui.layout.MeasurePolicy) policy).layoutKind();
     }
 
     @Override

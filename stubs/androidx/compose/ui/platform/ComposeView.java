@@ -55,7 +55,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    /** content is a composable lambda (p0.a_2) or any Function2 taking (Composer, Int). */
+    /** content is a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) or any Function2 taking (Composer, Int). */
     public void setContent(Object content) {
         this.content = content;
         this.root = null;
@@ -130,8 +130,8 @@ public class ComposeView extends FrameLayout {
         locals.put(r0_2.b_4, context);
         if (context instanceof androidx.lifecycle.o0_2) locals.put(z3.a_2.b, context);
         locals.put(r0_2.d_4, context);
-        locals.put(l1_2.e_4, new f2.c_2(context.getResources().getDisplayMetrics().density, 1f));
-        locals.put(l1_2.k_3, f2.l_2.Ltr);
+        locals.put(l1_2.e_4, new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density, 1f));
+        locals.put(l1_2.k_3, androidx.compose.ui.unit.LayoutDirection.Ltr);
         locals.put(l1_2.p_3, new c3_2());
         return locals;
     }

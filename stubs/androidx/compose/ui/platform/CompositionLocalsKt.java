@@ -6,7 +6,7 @@ package androidx.compose.ui.platform;
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() {}
 
-    public static final i0.d3_2<f2.c_2> e_4 = l1_2.e_4;
-    public static final i0.d3_2<f2.l_2> k_3 = l1_2.k_3;
+    public static final i0.d3_2<androidx.compose.ui.unit.Density> e_4 = l1_2.e_4;
+    public static final i0.d3_2<androidx.compose.ui.unit.LayoutDirection> k_3 = l1_2.k_3;
     public static final i0.d3_2<c3_2> p_3 = l1_2.p_3;
 }

@@ -1,6 +1,6 @@
 package app.branches.add;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 /**
@@ -8,8 +8,8 @@ import lambdas.ComposableLambdas;
  * close icon.
  */
 public final class AddBranchComposables {
-    public static ComposableLambda bottomSheetContent =
+    public static ComposableLambdaImpl bottomSheetContent =
             ComposableLambdas.composableLambdaInstance(-2021808775, BottomSheetPlaceholder.INSTANCE, false);
-    public static ComposableLambda closeIcon =
+    public static ComposableLambdaImpl closeIcon =
             ComposableLambdas.composableLambdaInstance(531248471, CloseIconContent.INSTANCE, false);
 }

@@ -17,7 +17,7 @@ import helpers.NodeSetup;
 
 import internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.BoxChildData;
 import layout.BoxLayout;
@@ -51,10 +51,10 @@ import ui.BiasAlignment;
 import ui.Modifier;
 
 import uilayout.LayoutModifiers;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -96,7 +96,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             ProvidableCompositionLocal localViewConfiguration = l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.consume(localViewConfiguration);
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutModifiers.materializerOf(boxModifier);
+            ComposableLambdaImpl materializer = LayoutModifiers.materializerOf(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -156,7 +156,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                     Density loadingDensity = (Density) composer.consume(localDensity);
                     LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
-                    ComposableLambda loadingMaterializer = LayoutModifiers.materializerOf(loadingModifier);
+                    ComposableLambdaImpl loadingMaterializer = LayoutModifiers.materializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;

@@ -35,7 +35,7 @@ import f0.v_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -51,7 +51,7 @@ import i0.w0_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -125,17 +125,17 @@ public final class AddBranchScreenKt {
                     c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
                     ((x0_2) startRestartGroup.m(y0_2.a_5)).a()), 16);
             startRestartGroup.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startRestartGroup);
+            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startRestartGroup);
             startRestartGroup.e(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) startRestartGroup.m(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) startRestartGroup.m(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a constructor = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = l1.r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(boxModifier);
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
             if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
@@ -167,12 +167,12 @@ public final class AddBranchScreenKt {
             startRestartGroup.e(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
-            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startRestartGroup);
+            MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startRestartGroup);
             startRestartGroup.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) startRestartGroup.m(localDensity);
-            l_2 columnLayoutDirection = (l_2) startRestartGroup.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startRestartGroup.m(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
-            p0.a_2 columnContent = l1.r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
             if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -202,7 +202,7 @@ public final class AddBranchScreenKt {
                     x.o0_2 listScope = (x.o0_2) receiver;
                     m_2.f(listScope, "$this$LazyColumn");
                     int size = fields.size();
-                    p0.a_2 itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
                     // One item is emitted per field, with no keys. Items are therefore matched by
                     // position, and reordering fields would shift each item's remembered text.
                     listScope.a(size, null, m0_2.B, itemContent);
@@ -317,7 +317,7 @@ public final class AddBranchScreenKt {
                     // parameters.
                     float sheetCorner = sheetElevation = 100;
                     long color = s_2.i;
-                    p0.a_2 sheetContent = AddBranchComposables.bottomSheetContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = AddBranchComposables.bottomSheetContent;
                     l0_2 state;
                     l0_2 contentState = state = sheetState;
                     v_2.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,

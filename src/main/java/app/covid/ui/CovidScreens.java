@@ -20,7 +20,7 @@ import f0.d6_2;
 import f0.n8_2;
 import f0.u4_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -35,7 +35,7 @@ import i0.j_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -127,17 +127,17 @@ public final class CovidScreens {
             t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
             impl.e(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
-            d0_2 boxPolicy = h_2.c(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = h_2.c(boxAlignment, false, impl);
             impl.e(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) impl.m(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) impl.m(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = l1.r_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(paddedModifier);
             // A node is emitted only when impl.a_5 is an i0.d_2; otherwise w_2.e() runs and a
             // throw follows. This check, s(), node creation from nodeFactory when impl.L is set,
             // and the four setters repeat for every box, row and column below, in this order.
@@ -170,12 +170,12 @@ public final class CovidScreens {
             // changing them affects both rows.
             d_2$i rowArrangement = w.d_2.a;
             t0.b_2.b_3 rowAlignment = t0.a_2.a_3.j;
-            d0_2 rowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy rowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
             impl.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) impl.m(localDensity);
-            l_2 rowLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 rowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            p0.a_2 rowContent = l1.r_2.b(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(baseModifier);
             if (!(impl.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -193,12 +193,12 @@ public final class CovidScreens {
             p1_2.a(q1.b_2.a(defClassNewsModel.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
             impl.e(-483455358);
-            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
+            MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
             impl.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) impl.m(localDensity);
-            l_2 columnLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            p0.a_2 columnContent = l1.r_2.b(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(baseModifier);
             if (!(impl.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -218,12 +218,12 @@ public final class CovidScreens {
             n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
             impl.e(693286680);
-            d0_2 valueRowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy valueRowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
             impl.e(-1323940314);
-            f2.c_2 valueRowDensity = (f2.c_2) impl.m(localDensity);
-            l_2 valueRowLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density valueRowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+            LayoutDirection valueRowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 valueRowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            p0.a_2 valueRowContent = l1.r_2.b(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl valueRowContent = l1.r_2.b(baseModifier);
             if (!(impl.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -266,12 +266,12 @@ public final class CovidScreens {
                 t0.b_2 progressAlignment = t0.a_2.a_3.f;
                 w.g_2 progressBoxModifier = new w.g_2(progressAlignment, false);
                 impl.e(733328855);
-                d0_2 progressBoxPolicy = h_2.c(boxAlignment, false, impl);
+                MeasurePolicy progressBoxPolicy = h_2.c(boxAlignment, false, impl);
                 impl.e(-1323940314);
-                f2.c_2 progressDensity = (f2.c_2) impl.m(localDensity);
-                l_2 progressLayoutDirection = (l_2) impl.m(localLayoutDirection);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+                LayoutDirection progressLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
                 c3_2 progressViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-                p0.a_2 progressBoxContent = l1.r_2.b(progressBoxModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressBoxContent = l1.r_2.b(progressBoxModifier);
                 if (!(impl.a_5 instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -411,7 +411,7 @@ public final class CovidScreens {
                 // The count is read when this content lambda runs, not when CovidStatList is
                 // called.
                 int size = list.size();
-                p0.a_2 itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
                 scope.a(size, null, m0_2.B, itemContent);
                 return sd.n_2.a;
             }

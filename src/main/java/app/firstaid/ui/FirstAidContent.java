@@ -19,7 +19,7 @@ import f0.u4_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -30,7 +30,7 @@ import i0.d3_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2;
@@ -67,17 +67,17 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final i_2 navController = this.navController;
             final FirstAidInfoViewModel model = this.model;
             composer2.e(-483455358);
-            final d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer2);
+            final MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer2);
             composer2.e(-1323940314);
             final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            final f2.c_2 density = (f2.c_2) composer2.m(localDensity);
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
             final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            final l_2 layoutDirection = (l_2) composer2.m(localLayoutDirection);
+            final LayoutDirection layoutDirection = (LayoutDirection) composer2.m(localLayoutDirection);
             final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             final c3_2 viewConfiguration = (c3_2) composer2.m(localViewConfiguration);
             g_2.n.getClass();
             final z_2$a nodeFactory = g_2.a_2.b_4;
-            final p0.a_2 columnContent = r_2.b($this$Column);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b($this$Column);
             // Nodes can only be emitted into the expected applier type.
             if (!(composer2.w() instanceof i0.d_2)) {
                 w_2.e();
@@ -108,12 +108,12 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final f_2 $this$Box$iv = f.a_2.t(companion, 16, 0.0F, 2);
             composer2.e(733328855);
             final t0.b_2 topStart = t0.a_2.a_3.a;
-            final d0_2 boxPolicy = h_2.c(topStart, false, composer2);
+            final MeasurePolicy boxPolicy = h_2.c(topStart, false, composer2);
             composer2.e(-1323940314);
-            final f2.c_2 density2 = (f2.c_2) composer2.m(localDensity);
-            final l_2 layoutDirection2 = (l_2) composer2.m(localLayoutDirection);
+            final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
+            final LayoutDirection layoutDirection2 = (LayoutDirection) composer2.m(localLayoutDirection);
             final c3_2 viewConfiguration2 = (c3_2) composer2.m(localViewConfiguration);
-            final p0.a_2 boxContent = r_2.b($this$Box$iv);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b($this$Box$iv);
             if (!(composer2.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -135,12 +135,12 @@ public final class FirstAidContent extends n_2 implements p_2 {
                 composer2.e(-1532240773);
                 final f_2 $this$Box$iv2 = l1_2.c(companion);
                 composer2.e(733328855);
-                final d0_2 errorPolicy = h_2.c(topStart, false, composer2);
+                final MeasurePolicy errorPolicy = h_2.c(topStart, false, composer2);
                 composer2.e(-1323940314);
-                final f2.c_2 density3 = (f2.c_2) composer2.m(localDensity);
-                final l_2 layoutDirection3 = (l_2) composer2.m(localLayoutDirection);
+                final androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
+                final LayoutDirection layoutDirection3 = (LayoutDirection) composer2.m(localLayoutDirection);
                 final c3_2 viewConfiguration3 = (c3_2) composer2.m(localViewConfiguration);
-                final p0.a_2 errorContent = r_2.b($this$Box$iv2);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = r_2.b($this$Box$iv2);
                 if (!(composer2.w() instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -172,12 +172,12 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     composer2.e(-1532240162);
                     final f_2 $this$Box$iv3 = l1_2.c(companion);
                     composer2.e(733328855);
-                    final d0_2 loadingPolicy = h_2.c(topStart, false, composer2);
+                    final MeasurePolicy loadingPolicy = h_2.c(topStart, false, composer2);
                     composer2.e(-1323940314);
-                    final f2.c_2 density4 = (f2.c_2) composer2.m(localDensity);
-                    final l_2 layoutDirection4 = (l_2) composer2.m(localLayoutDirection);
+                    final androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
+                    final LayoutDirection layoutDirection4 = (LayoutDirection) composer2.m(localLayoutDirection);
                     final c3_2 viewConfiguration4 = (c3_2) composer2.m(localViewConfiguration);
-                    final p0.a_2 loadingContent = r_2.b($this$Box$iv3);
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b($this$Box$iv3);
                     if (!(composer2.w() instanceof i0.d_2)) {
                         w_2.e();
                         throw null;

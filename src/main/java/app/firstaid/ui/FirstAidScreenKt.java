@@ -19,7 +19,7 @@ import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h2.q_2;
 
@@ -31,7 +31,7 @@ import i0.o2_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2$a_2$a;
@@ -67,17 +67,17 @@ public final class FirstAidScreenKt {
         // Background from the theme colors, then inner padding of 10.
         final f_2 r = f.a_2.r(f.a_2.e(clipped, ((x0_2) q.m(localColors)).l()), 10);
         q.e(733328855);
-        final d0_2 c = h_2.c(t0.a_2.a_3.a, false, q);
+        final MeasurePolicy c = h_2.c(t0.a_2.a_3.a, false, q);
         q.e(-1323940314);
         final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-        final f2.c_2 density = (f2.c_2) q.m(localDensity);
+        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) q.m(localDensity);
         final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-        final l_2 layoutDirection = (l_2) q.m(localLayoutDirection);
+        final LayoutDirection layoutDirection = (LayoutDirection) q.m(localLayoutDirection);
         final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         final c3_2 viewConfiguration = (c3_2) q.m(localViewConfiguration);
         n1.g_2.n.getClass();
         final z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        final p0.a_2 boxContent = r_2.b(r);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(r);
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
         if (!(q.a_5 instanceof i0.d_2)) {
@@ -109,12 +109,12 @@ public final class FirstAidScreenKt {
         boxContent.M(new o2_2<>(q), q, changedFlags);
         q.e(2058660585);
         q.e(-483455358);
-        final d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, q);
+        final MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, q);
         q.e(-1323940314);
-        final f2.c_2 density2 = (f2.c_2) q.m(localDensity);
-        final l_2 layoutDirection2 = (l_2) q.m(localLayoutDirection);
+        final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) q.m(localDensity);
+        final LayoutDirection layoutDirection2 = (LayoutDirection) q.m(localLayoutDirection);
         final c3_2 viewConfiguration2 = (c3_2) q.m(localViewConfiguration);
-        final p0.a_2 columnContent = r_2.b(companion);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(companion);
         if (!(q.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -251,7 +251,7 @@ public final class FirstAidScreenKt {
             public final Object O(final Object $this$LazyColumn) {
                 final x.o0_2 $this$LazyColumn2 = (x.o0_2) $this$LazyColumn;
                 final int size = listitems.size();
-                final p0.a_2 itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
                 $this$LazyColumn2.a(size, null, m0_2.B, itemContent);
                 return sd.n_2.a;

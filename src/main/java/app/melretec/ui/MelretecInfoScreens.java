@@ -28,8 +28,8 @@ import f0.TextKt;
 import f0.Typography;
 import f0.TypographyKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -52,11 +52,11 @@ import i0.SkippableUpdater;
 import java.util.List;
 
 import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.ComposeUiNode;
 
-import p0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import p0.ComposableLambdaKt;
 
 import sd.Unit;

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -183,7 +183,7 @@ public final class MelretecScreenKt {
             }
         }
         SheetContent sheetContent;
-        p0.a_2 sheetLambda = p0.b_2.b(composer, -145282377, sheetContent = new SheetContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambda = p0.b_2.b(composer, -145282377, sheetContent = new SheetContent());
         // Search row, letter button and the list of melretec
         final class ScreenContent extends fe.n_2 implements ee.p_2 {
             @Override
@@ -203,17 +203,17 @@ public final class MelretecScreenKt {
                     c4.i_2 screenNavigator = navigator;
                     m1_2<Integer> tabState = selectedTab;
                     contentComposer.e(-483455358);
-                    d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
+                    MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
                     contentComposer.e(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-                    f2.c_2 density = (f2.c_2) contentComposer.m(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-                    f2.l_2 layoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
                     c3_2 viewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 columnContent = l1.r_2.b(fillModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(fillModifier);
                     boolean hasApplier = contentComposer.w() instanceof i0.d_2;
                     Resource melretecResource = null;
                     // This type check is repeated before every node is emitted; when it fails the
@@ -242,12 +242,12 @@ public final class MelretecScreenKt {
                     t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.f;
                     contentComposer.e(693286680);
-                    d0_2 rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
+                    MeasurePolicy rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
                     contentComposer.e(-1323940314);
-                    f2.c_2 rowDensity = (f2.c_2) contentComposer.m(densityLocal);
-                    f2.l_2 rowLayoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
-                    p0.a_2 rowContent = l1.r_2.b(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
                     if (!(contentComposer.w() instanceof i0.d_2)) {
                         w_2.e();
                         throw null;
@@ -284,12 +284,12 @@ public final class MelretecScreenKt {
                     t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), c0.g_2.a),
                             ((x0_2) contentComposer.m(y0_2.a_5)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.e(733328855);
-                    d0_2 letterBoxPolicy = w.h_2.c(t0.a_2.a_3.a, false, contentComposer);
+                    MeasurePolicy letterBoxPolicy = w.h_2.c(t0.a_2.a_3.a, false, contentComposer);
                     contentComposer.e(-1323940314);
-                    f2.c_2 letterDensity = (f2.c_2) contentComposer.m(densityLocal);
-                    f2.l_2 letterLayoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 letterViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
-                    p0.a_2 letterBoxContent = l1.r_2.b(letterButtonModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = l1.r_2.b(letterButtonModifier);
                     if (!(contentComposer.w() instanceof i0.d_2)) {
                         w_2.e();
                         throw null;
@@ -343,7 +343,7 @@ public final class MelretecScreenKt {
                 super(2);
             }
         }
-        p0.a_2 screenLambda = p0.b_2.b(composer, -1486884033, new ScreenContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda = p0.b_2.b(composer, -1486884033, new ScreenContent());
         MelretecListViewModel restartViewModel = resolvedViewModel;
         // The sheet body is passed first and the screen body last; the coroutine scope and sheet
         // state shared by both let the letter button open the sheet and a letter pick close it.
@@ -444,14 +444,14 @@ public final class MelretecScreenKt {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
         composer.e(-483455358);
-        d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 columnContent = l1.r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -494,14 +494,14 @@ public final class MelretecScreenKt {
                             String text = (String) title;
                             tabsComposer.e(733328855);
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
-                            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, tabsComposer);
+                            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, tabsComposer);
                             tabsComposer.e(-1323940314);
-                            f2.c_2 boxDensity = (f2.c_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
-                            f2.l_2 boxLayoutDirection = (f2.l_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
+                            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
+                            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
                             c3_2 boxViewConfiguration = (c3_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.p_3);
                             n1.g_2.n.getClass();
                             z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
-                            p0.a_2 boxContent = l1.r_2.b(boxModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(boxModifier);
                             if (!(tabsComposer.w() instanceof i0.d_2)) {
                                 w_2.e();
                                 throw null;
@@ -705,17 +705,17 @@ public final class MelretecScreenKt {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
-        d0_2 boxPolicy = w.h_2.c(topStart, false, composer);
+        MeasurePolicy boxPolicy = w.h_2.c(topStart, false, composer);
         composer.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = l1.r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(emptyModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -742,12 +742,12 @@ public final class MelretecScreenKt {
         composer.e(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        d0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = l1.r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -764,12 +764,12 @@ public final class MelretecScreenKt {
                 setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
         t0.f_2 innerModifier = f.a_2.t(emptyModifier, 16, 0.0F, 2);
         composer.e(-483455358);
-        d0_2 innerPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy innerPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 innerDensity = (f2.c_2) composer.m(densityLocal);
-        f2.l_2 innerLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 innerViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 innerContent = l1.r_2.b(innerModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(innerModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -789,12 +789,12 @@ public final class MelretecScreenKt {
             composer.e(-383163448);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
             composer.e(733328855);
-            d0_2 stateBoxPolicy = w.h_2.c(topStart, false, composer);
+            MeasurePolicy stateBoxPolicy = w.h_2.c(topStart, false, composer);
             composer.e(-1323940314);
-            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 stateLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 stateBoxContent = l1.r_2.b(stateModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = l1.r_2.b(stateModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -817,12 +817,12 @@ public final class MelretecScreenKt {
             composer.e(-383163072);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
             composer.e(733328855);
-            d0_2 stateBoxPolicy = w.h_2.c(topStart, false, composer);
+            MeasurePolicy stateBoxPolicy = w.h_2.c(topStart, false, composer);
             composer.e(-1323940314);
-            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 stateLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 stateBoxContent = l1.r_2.b(stateModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = l1.r_2.b(stateModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -930,14 +930,14 @@ public final class MelretecScreenKt {
         }
         t0.f_2 itemModifier = u_2.d(l1_2.e(l1_2.d(t0.f_2.a_2.A), 50), new ItemClick());
         composer.e(733328855);
-        d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
         composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = l1.r_2.b(itemModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(itemModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;

@@ -10,7 +10,7 @@ import fe.n_2;
  * The list's add button icon.
  */
 public final class PrescriptionComposables {
-    public static p0.a_2 fabContent = p0.b_2.c(-1389406617, PrescriptionComposables.FabIcon.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = p0.b_2.c(-1389406617, PrescriptionComposables.FabIcon.INSTANCE, false);
 
     public static final class FabIcon extends n_2 implements p_2 {
         public static final FabIcon INSTANCE = new FabIcon();

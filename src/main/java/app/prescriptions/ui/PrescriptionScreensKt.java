@@ -39,7 +39,7 @@ import i0.o2_2;
 
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.g_2$a_2$a;
@@ -114,7 +114,7 @@ public final class PrescriptionScreensKt {
                 super(2);
             }
         }
-        p0.a_2 fabContent = p0.b_2.b(composer, 1684775614, new ScreenAppBarContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = p0.b_2.b(composer, 1684775614, new ScreenAppBarContent());
         PrescriptionListViewModel bodyViewModel = viewModel;
         final class ScreenBodyContent extends fe.n_2 implements ee.q_2 {
             @Override
@@ -136,17 +136,17 @@ public final class PrescriptionScreensKt {
                     c4.i_2 controller = navController;
                     PrescriptionListViewModel screenModel = bodyViewModel;
                     innerComposer.e(-483455358);
-                    d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
+                    MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
                     innerComposer.e(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-                    f2.c_2 density = (f2.c_2) innerComposer.m(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-                    f2.l_2 layoutDirection = (f2.l_2) innerComposer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
                     c3_2 viewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 columnContent = r_2.b(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
                     if (!(innerComposer.w() instanceof i0.d_2)) {
@@ -175,12 +175,12 @@ public final class PrescriptionScreensKt {
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
                     d_2$f headerArrangement = w.d_2.f;
                     innerComposer.e(693286680);
-                    d0_2 rowPolicy = f1_2.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
+                    MeasurePolicy rowPolicy = f1_2.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
                     innerComposer.e(-1323940314);
-                    f2.c_2 rowDensity = (f2.c_2) innerComposer.m(densityLocal);
-                    f2.l_2 rowLayoutDirection = (f2.l_2) innerComposer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
-                    p0.a_2 rowContent = r_2.b(headerModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(headerModifier);
                     if (!(innerComposer.w() instanceof i0.d_2)) {
                         w_2.e();
                         throw null;
@@ -226,7 +226,7 @@ public final class PrescriptionScreensKt {
                 super(3);
             }
         }
-        p0.a_2 bodyContent = p0.b_2.b(composer, 726448776, new ScreenBodyContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = p0.b_2.b(composer, 726448776, new ScreenBodyContent());
         PrescriptionListViewModel restartViewModel = viewModel;
         // The app bar content passed here holds the floating action button. The body slot receives
         // the scaffold padding.
@@ -271,17 +271,17 @@ public final class PrescriptionScreensKt {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 rowModifier = f.a_2.t(l1_2.d(modifierCompanion), 8, 0.0F, 2);
             composer.e(693286680);
-            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.e(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -338,12 +338,12 @@ public final class PrescriptionScreensKt {
             t0.f_2 allBoxModifier = u_2.d(allModifier, (ee.a_2) allClick);
             composer.e(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
-            d0_2 allBoxPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy allBoxPolicy = w.h_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
-            f2.c_2 allDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 allLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection allLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 allViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 allBoxContent = r_2.b(allBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = r_2.b(allBoxModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -394,12 +394,12 @@ public final class PrescriptionScreensKt {
             composer.U(false);
             t0.f_2 ownBoxModifier = u_2.d(ownModifier, (ee.a_2) ownClick);
             composer.e(733328855);
-            d0_2 ownBoxPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy ownBoxPolicy = w.h_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
-            f2.c_2 ownDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 ownLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density ownDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection ownLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 ownViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 ownBoxContent = r_2.b(ownBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = r_2.b(ownBoxModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -457,17 +457,17 @@ public final class PrescriptionScreensKt {
         composer.e(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         Integer zero = 0;
-        d0_2 boxPolicy = w.h_2.c(boxAlignment, false, composer);
+        MeasurePolicy boxPolicy = w.h_2.c(boxAlignment, false, composer);
         composer.e(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -510,12 +510,12 @@ public final class PrescriptionScreensKt {
         t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
                 c0.g_2.b(spacing)), ((x0_2) composer.m(y0_2.a_5)).h()), new SelectClick()), spacing);
         composer.e(-483455358);
-        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -626,14 +626,14 @@ public final class PrescriptionScreensKt {
                     composer.e(-1316871973);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.e(733328855);
-                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
                     composer.e(-1323940314);
-                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
                     if (!(composer.a_5 instanceof i0.d_2)) {
                         w_2.e();
                         throw null;
@@ -665,14 +665,14 @@ public final class PrescriptionScreensKt {
                     composer.e(-1316871550);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.e(733328855);
-                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
                     composer.e(-1323940314);
-                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
                     if (!(composer.a_5 instanceof i0.d_2)) {
                         w_2.e();
                         throw null;
@@ -705,14 +705,14 @@ public final class PrescriptionScreensKt {
                     composer.e(-1316871178);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.e(733328855);
-                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
                     composer.e(-1323940314);
-                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
                     if (!(composer.a_5 instanceof i0.d_2)) {
                         w_2.e();
                         throw null;

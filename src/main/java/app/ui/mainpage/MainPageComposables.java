@@ -31,7 +31,7 @@ import f0.u4_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -51,7 +51,7 @@ import j2.t_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import sd.n_2;
@@ -91,14 +91,14 @@ public final class MainPageComposables {
         j_2 composer = parentComposer.q(-510023456);
         t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
         composer.e(733328855);
-        d0_2 measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
         composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(bannerModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(bannerModifier);
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
         if (!(composer.a_5 instanceof i0.d_2)) {
@@ -205,14 +205,14 @@ public final class MainPageComposables {
         composer.e(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
-        d0_2 measurePolicy = w.h_2.c(topStart, false, composer);
+        MeasurePolicy measurePolicy = w.h_2.c(topStart, false, composer);
         composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(cardModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -274,7 +274,7 @@ public final class MainPageComposables {
                 super(2);
             }
         }
-        p0.a_2 newsContent = p0.b_2.b(composer, 2029092123, new NewsContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = p0.b_2.b(composer, 2029092123, new NewsContent());
         // ConstraintLayout setup: remembered state, measurer and measure policy
         composer.e(-270262023);
         a3.b_2.B(0, null, 7);
@@ -322,7 +322,7 @@ public final class MainPageComposables {
             composer.N0(rememberedPolicy);
         }
         composer.U(false);
-        d0_2 constraintPolicy = (d0_2) rememberedPolicy;
+        MeasurePolicy constraintPolicy = (MeasurePolicy) rememberedPolicy;
         composer.U(false);
         if ((Object) constraintSet instanceof j2.n_2) {
             ((j2.n_2) (Object) constraintSet).a = needsUpdate;
@@ -343,13 +343,13 @@ public final class MainPageComposables {
             t0.f_2 scaledModifier = da.m_2.m(emptyModifier, measurer.l);
             composer.e(-1990474327);
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
-            d0_2 innerPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy innerPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(1376089335);
-            f2.c_2 innerDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 innerDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             n1.g_2.n.getClass();
             n1.z_2$a innerFactory = n1.g_2.a_2.b_4;
-            p0.a_2 innerContent = r_2.b(innerModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = r_2.b(innerModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -514,17 +514,17 @@ public final class MainPageComposables {
             d3_2 colors = y0_2.a_5;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 boxDensity = (f2.c_2) composer.m(localDensity);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 boxDirection = (l_2) composer.m(localLayoutDirection);
+            LayoutDirection boxDirection = (LayoutDirection) composer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 boxConfiguration = (c3_2) composer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -547,12 +547,12 @@ public final class MainPageComposables {
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
             composer.e(-483455358);
-            d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) composer.m(localDensity);
-            l_2 columnDirection = (l_2) composer.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 columnConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 columnContent = r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -592,12 +592,12 @@ public final class MainPageComposables {
                 t0.f_2 rowModifier = l1_2.d(emptyModifier);
                 w.d_2$f rowArrangement = w.d_2.f;
                 composer.e(693286680);
-                d0_2 rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composer);
+                MeasurePolicy rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composer);
                 composer.e(-1323940314);
-                f2.c_2 rowDensity = (f2.c_2) composer.m(localDensity);
-                l_2 rowDirection = (l_2) composer.m(localLayoutDirection);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+                LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 rowConfiguration = (c3_2) composer.m(localViewConfiguration);
-                p0.a_2 rowContent = r_2.b(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
                 if (!(composer.a_5 instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -750,17 +750,17 @@ public final class MainPageComposables {
         t0.f_2 scrollModifier = a7.c_2.g(emptyModifier, a7.c_2.d(composer));
         composer.e(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
-        d0_2 rootPolicy = w.h_2.c(boxAlignment, false, composer);
+        MeasurePolicy rootPolicy = w.h_2.c(boxAlignment, false, composer);
         composer.e(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 rootDensity = (f2.c_2) composer.m(localDensity);
+        androidx.compose.ui.unit.Density rootDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 rootDirection = (l_2) composer.m(localLayoutDirection);
+        LayoutDirection rootDirection = (LayoutDirection) composer.m(localLayoutDirection);
         d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 rootConfiguration = (c3_2) composer.m(localViewConfiguration);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 rootContent = r_2.b(scrollModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = r_2.b(scrollModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -791,12 +791,12 @@ public final class MainPageComposables {
         composer.e(-483455358);
         w.d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
-        d0_2 headerPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy headerPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 headerDensity = (f2.c_2) composer.m(localDensity);
-        l_2 headerDirection = (l_2) composer.m(localLayoutDirection);
+        androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection headerDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 headerConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 headerContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = r_2.b(emptyModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -816,12 +816,12 @@ public final class MainPageComposables {
         float horizontalPadding = 16;
         t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.e(-483455358);
-        d0_2 searchPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy searchPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 searchDensity = (f2.c_2) composer.m(localDensity);
-        l_2 searchDirection = (l_2) composer.m(localLayoutDirection);
+        androidx.compose.ui.unit.Density searchDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection searchDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 searchConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 searchContent = r_2.b(searchModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = r_2.b(searchModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -909,12 +909,12 @@ public final class MainPageComposables {
         composer.U(false);
         t0.f_2 firstAidModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.e(-483455358);
-        d0_2 firstAidPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy firstAidPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 firstAidDensity = (f2.c_2) composer.m(localDensity);
-        l_2 firstAidDirection = (l_2) composer.m(localLayoutDirection);
+        androidx.compose.ui.unit.Density firstAidDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection firstAidDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 firstAidConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 firstAidContent = r_2.b(firstAidModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = r_2.b(firstAidModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -971,12 +971,12 @@ public final class MainPageComposables {
             composer.e(-1907138145);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
             composer.e(733328855);
-            d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
-            f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
-            l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 loadingContent = r_2.b(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -1004,12 +1004,12 @@ public final class MainPageComposables {
         fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
         t0.f_2 pharmacyModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.e(-483455358);
-        d0_2 pharmacyPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy pharmacyPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 pharmacyDensity = (f2.c_2) composer.m(localDensity);
-        l_2 pharmacyDirection = (l_2) composer.m(localLayoutDirection);
+        androidx.compose.ui.unit.Density pharmacyDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection pharmacyDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 pharmacyConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 pharmacyContent = r_2.b(pharmacyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = r_2.b(pharmacyModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -1056,12 +1056,12 @@ public final class MainPageComposables {
                 composer.e(-1907136834);
                 t0.f_2 loadingModifier = l1_2.d(emptyModifier);
                 composer.e(733328855);
-                d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+                MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
                 composer.e(-1323940314);
-                f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
-                l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+                androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+                LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-                p0.a_2 loadingContent = r_2.b(loadingModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
                 if (!(composer.a_5 instanceof i0.d_2)) {
                     w_2.e();
                     throw null;
@@ -1086,12 +1086,12 @@ public final class MainPageComposables {
         }
         t0.f_2 newsModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.e(-483455358);
-        d0_2 newsPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy newsPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
-        f2.c_2 newsDensity = (f2.c_2) composer.m(localDensity);
-        l_2 newsDirection = (l_2) composer.m(localLayoutDirection);
+        androidx.compose.ui.unit.Density newsDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection newsDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 newsConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 newsContent = r_2.b(newsModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = r_2.b(newsModifier);
         if (!(composer.a_5 instanceof i0.d_2)) {
             w_2.e();
             throw null;
@@ -1112,12 +1112,12 @@ public final class MainPageComposables {
             composer.e(-1314503518);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
             composer.e(733328855);
-            d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
-            f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
-            l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 loadingContent = r_2.b(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -1253,14 +1253,14 @@ public final class MainPageComposables {
             t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (ee.a_2) onClick),
                     ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
             composer.e(733328855);
-            d0_2 measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -1359,7 +1359,7 @@ public final class MainPageComposables {
                 x.o0_2 rowScope = (x.o0_2) receiver;
                 m_2.f(rowScope, "$this$LazyRow");
                 int size = list.size();
-                p0.a_2 itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
                 rowScope.a(size, null, m0_2.B, itemContent);
                 return n_2.a;
             }

@@ -34,7 +34,7 @@ public final class MainActivity extends HiltBaseActivity {
         // Static reference to this activity; it holds the activity after it is destroyed until
         // overwritten.
         i_2.B = this;
-        p0.a_2 content = MainComposables.mainContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = MainComposables.mainContent;
         ViewGroup.LayoutParams defaultLayoutParams = f_2.a;
         m_2.f(content, "content");
 

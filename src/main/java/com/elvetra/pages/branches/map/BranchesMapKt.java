@@ -31,7 +31,7 @@ import i0.d3_2;
 import i0.n0_2;
 import i0.w0_2;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -117,17 +117,17 @@ public final class BranchesMapKt {
             t0.f_2 panelModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillWidth,
                     c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
             startedComposer.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startedComposer);
+            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.e(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) startedComposer.m(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            f2.l_2 layoutDirection = (f2.l_2) startedComposer.m(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeConstructor = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = l1.r_2.b(panelModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(panelModifier);
             boolean hasApplier = startedComposer.a_5 instanceof i0.d_2;
             String missingPhone = null;
             // Layout nodes can only be emitted under the expected applier type; anything else
@@ -156,12 +156,12 @@ public final class BranchesMapKt {
             startedComposer.e(2058660585);
             t0.f_2 columnModifier = l1_2.d(companion);
             startedComposer.e(-483455358);
-            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
             startedComposer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) startedComposer.m(localDensity);
-            f2.l_2 columnLayoutDirection = (f2.l_2) startedComposer.m(localLayoutDirection);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
-            p0.a_2 columnContent = l1.r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
             if (!(startedComposer.a_5 instanceof i0.d_2)) {
                 w_2.e();
                 throw null;
@@ -300,7 +300,7 @@ public final class BranchesMapKt {
                 } else {
                     float sheetElevation = 0;
                     long backgroundColor = s_2.i;
-                    p0.a_2 sheetContent = MapComposables.bottomSheetContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = MapComposables.bottomSheetContent;
                     l0_2 scaffoldState;
                     l0_2 contentSheetState = scaffoldState = sheetState;
                     String name = branchName;

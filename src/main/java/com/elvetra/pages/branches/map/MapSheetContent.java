@@ -12,7 +12,7 @@ import f0.l0_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
 
 import n1.z_2$a;
@@ -42,14 +42,14 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             l0_2 state = sheetState;
             c4.i_2 controller = navController;
             composer.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             z_2$a nodeConstructor = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(fillSize);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(fillSize);
             if (!(composer.w() instanceof i0.d_2)) {
                 w_2.e();
                 throw null;

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name p0.a_2): a
-// composable lambda of any arity (l0 / M / V are the R8 invoke names). Invoking it opens a group
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable
+// lambda of any arity (l0 / M / V are invoke under other names). Invoking it opens a group
 // with its key around the block, so what the block remembers has its own place; as in Compose, it
 // is a restart scope of its own, whose restart block invokes it again with the same arguments.
-package p0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements ComposableLambda,
+public class ComposableLambdaImpl implements ComposableLambda,
         ee.p_2<Composer, Integer, kotlin.Unit>,
         ee.q_2<Object, Composer, Integer, kotlin.Unit>,
         ee.r_2<Object, Object, Composer, Integer, kotlin.Unit> {
@@ -24,7 +23,7 @@ public class a_2 implements ComposableLambda,
     public final boolean tracked;
     private Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
