@@ -6,7 +6,7 @@ package f0;
 public final class d_2 {
     private d_2() {}
 
-    public static void c(i0.j_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+    public static void c(androidx.compose.runtime.ComposerImpl composer, boolean node1, boolean node2, boolean node3, boolean node4) {
         composer.U(node1);
         composer.U(node2);
         composer.U(node3);

@@ -4,7 +4,6 @@ package i0;
 
 import kotlin.jvm.functions.Function0;
 
-public class d3_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T>
-        implements ProvidableCompositionLocal<T>, runtime.ProvidableCompositionLocal<T> {
+public class d3_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public d3_2(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 }

@@ -2,5 +2,5 @@
 // composer's applier is one.
 package i0;
 
-public interface d_2<N> extends androidx.compose.runtime.Applier<N>, Applier<N>, runtime.Applier<N> {
+public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public final class f0_2 {
-    public static final p1_2 a = new p1_2("invocation");
+    public static final androidx.compose.runtime.OpaqueKey a = new androidx.compose.runtime.OpaqueKey("invocation");
 
     private f0_2() {}
 }

@@ -11,7 +11,7 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     }
 
     /** startRestartGroup */
-    j_2 q(int key);
+    androidx.compose.runtime.ComposerImpl q(int key);
 
     /** startReplaceableGroup */
     void e(int key);

@@ -15,5 +15,5 @@ public class q_2 {
     public void c(i0.i_2 composer, int changed) {}
 
     /** BoxScope.drawDebugBounds */
-    public void d(w.k_2 scope, float forcedScaleFactor, i0.j_2 composer, int changed) {}
+    public void d(w.k_2 scope, float forcedScaleFactor, androidx.compose.runtime.ComposerImpl composer, int changed) {}
 }

@@ -12,7 +12,7 @@ public final class r_2 {
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl b(Object modifier) {
         Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
-            Nodes.applyModifier(((i0.j_2) composer).currentNode(), modifier);
+            Nodes.applyModifier(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), modifier);
             return kotlin.Unit.INSTANCE;
         };
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, false, apply);

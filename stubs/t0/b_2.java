@@ -10,8 +10,7 @@ public interface b_2 extends androidx.compose.ui.Alignment {
     }
 
     /** One named alignment of any of the three kinds. */
-    final class Named implements b_2, a_2, b_3, BiasAlignment, BiasAlignment.Horizontal, BiasAlignment.Vertical,
-            ui.BiasAlignment {
+    final class Named implements b_2, a_2, b_3 {
         public final String name;
 
         public Named(String name) { this.name = name; }

@@ -5,7 +5,7 @@ package t0;
 
 import java.util.List;
 
-public interface f_2 extends androidx.compose.ui.Modifier, Modifier, ui.Modifier {
+public interface f_2 extends androidx.compose.ui.Modifier {
     final class a_2 implements f_2 {
         public static final a_2 A = new a_2();
 

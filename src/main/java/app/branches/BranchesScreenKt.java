@@ -27,11 +27,11 @@ import f8.x2;
 
 import fe.m_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
 import i0.i_2$a_2$a;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import i0.m1_2;
 import i0.o2_2;
 
@@ -76,7 +76,7 @@ public final class BranchesScreenKt {
      */
     public static final void BranchItem(Branches branch, t0.f_2 modifier, i_2 outerComposer, int changed, int defaults) {
         m_2.f(branch, "branch");
-        j_2 composer = outerComposer.q(-293851960);
+        ComposerImpl composer = outerComposer.q(-293851960);
         t0.f_2 itemModifier;
         if ((defaults & 2) != 0) {
             itemModifier = t0.f_2.a_2.A;
@@ -141,7 +141,7 @@ public final class BranchesScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.X();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchItemRestart extends fe.n_2 implements ee.p_2 {
@@ -170,7 +170,7 @@ public final class BranchesScreenKt {
      */
     public static final void BranchesScreen(c4.i_2 navController, BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        j_2 composer = outerComposer.q(-552245915);
+        ComposerImpl composer = outerComposer.q(-552245915);
         Integer zero = 0;
         BranchesListViewModel resolvedModel;
         if ((defaults & 2) != 0) {
@@ -436,7 +436,7 @@ public final class BranchesScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.X();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchesScreenRestart extends fe.n_2 implements ee.p_2 {
@@ -463,7 +463,7 @@ public final class BranchesScreenKt {
      * defaults means no model was passed, so one is resolved from the store owner.
      */
     public static final void RequestLocationPermission(BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
-        j_2 composer = outerComposer.q(303003585);
+        ComposerImpl composer = outerComposer.q(303003585);
         int modelDefault = defaults & 1;
         // Composition is skipped only when the model was defaulted, the changed bits say nothing
         // else changed and the composer allows skipping.
@@ -548,7 +548,7 @@ public final class BranchesScreenKt {
                 model.requestLocation();
             }
         }
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.X();
         if (endScope != null) {
             BranchesListViewModel restartModel = model;
             // Re-runs this composable with the same arguments when its scope restarts.
@@ -576,7 +576,7 @@ public final class BranchesScreenKt {
      */
     public static final void BranchActionTabs(c4.i_2 navController, i_2 outerComposer, int changed) {
         m_2.f(navController, "navController");
-        j_2 composer = outerComposer.q(-1469624301);
+        ComposerImpl composer = outerComposer.q(-1469624301);
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
         CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, x2.i(com.elvetra.az.R.string.title_add, composer),
@@ -688,7 +688,7 @@ public final class BranchesScreenKt {
             composer.U(true);
             composer.U(false);
             composer.U(false);
-            b2_2 endScope = composer.X();
+            RecomposeScopeImpl endScope = composer.X();
             if (endScope != null) {
                 // Re-runs this composable with the same arguments when its scope restarts.
                 final class TabsRestart extends fe.n_2 implements ee.p_2 {
@@ -719,7 +719,7 @@ public final class BranchesScreenKt {
         int dirty = changed;
         m_2.f(tabData, "tabData");
         m_2.f(listener, "listener");
-        j_2 composer = outerComposer.q(-1780600156);
+        ComposerImpl composer = outerComposer.q(-1780600156);
         int modifierDefault = defaults & 1;
         t0.f_2 cardModifier;
         if (modifierDefault != 0) {
@@ -871,7 +871,7 @@ public final class BranchesScreenKt {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.X();
         if (endScope != null) {
             t0.f_2 restartModifier = cardModifier;
             // Re-runs this composable with the same arguments when its scope restarts.
@@ -899,7 +899,7 @@ public final class BranchesScreenKt {
     public static final void BranchesList(List<Branches> listOfBranches, ee.l_2<? super Branches, sd.n_2> selectedBranch, i_2 outerComposer, int changed) {
         m_2.f(listOfBranches, "listOfBranches");
         m_2.f(selectedBranch, "selectedBranch");
-        j_2 composer = outerComposer.q(-1716184205);
+        ComposerImpl composer = outerComposer.q(-1716184205);
         // Adds one lazy item per branch.
         final class BranchesListContent extends fe.n_2 implements ee.l_2 {
             @Override
@@ -919,7 +919,7 @@ public final class BranchesScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new BranchesListContent(), composer, 0, 255);
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.X();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchesListRestart extends fe.n_2 implements ee.p_2 {

@@ -25,9 +25,9 @@ import f8.x2;
 
 import fe.m_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import i0.o2_2;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class FirstAidScreenKt {
     public static final void FirstAidScreen(FirstAidViewModel firstAidViewModel, i_2 navController, i0.i_2 parentComposer,
                                             int changed, int defaults) {
         m_2.f(navController, "navController");
-        j_2 composer = parentComposer.q(-745778093);
+        ComposerImpl composer = parentComposer.q(-745778093);
         Integer zero = 0;
         FirstAidViewModel resolvedViewModel;
         //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
@@ -282,7 +282,7 @@ public final class FirstAidScreenKt {
         composer.U(false);
         composer.U(false);
 
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         // Scope is null when nothing here can be recomposed, so no restart lambda is stored.
         if (scope != null) {
 
@@ -315,7 +315,7 @@ public final class FirstAidScreenKt {
             ee.l_2<? super Integer, sd.n_2> clickedListener, i0.i_2 parentComposer, int changed, int defaults) {
         m_2.f(list, "list");
         m_2.f(clickedListener, "clickedlistener");
-        j_2 composer = parentComposer.q(1415597277);
+        ComposerImpl composer = parentComposer.q(1415597277);
         t0.f_2 gridModifier;
         // Bit 2 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 2) != 0) {
@@ -350,7 +350,7 @@ public final class FirstAidScreenKt {
         y.g_2.a(new y.b_2.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
                 false, new GridContent(), composer, 0, 508);
 
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             t0.f_2 recomposeModifier = gridModifier;
             final class RecomposeGrid extends fe.n_2 implements ee.p_2 {

@@ -5,7 +5,7 @@ import ee.p_2;
 import fe.n_2;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Content slot lambda, calls AppTheme().
@@ -20,7 +20,7 @@ public final class ContentLambda extends n_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
             composer2.x();
         } else {
-            p1_2 trace = f0_2.a;
+            OpaqueKey trace = f0_2.a;
             // Passes a null model with default mask 1, so AppTheme obtains the view model itself.
             MainScreenKt.AppTheme(null, composer2, 0, 1);
         }

@@ -30,11 +30,11 @@ import f8.x2;
 
 import fe.m_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.f0_2;
 import i0.m1_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class MainScreenKt {
         m_2.f(menulist, "menulist");
         m_2.f(selectionmenuRouteListener, "selectionmenuRouteListener");
 
-        i0.j_2 composerImpl = composer.q(-1928168597);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(-1928168597);
 
         // The value is remembered across recompositions and starts at index 0, so the first item
         // is selected initially.
@@ -176,7 +176,7 @@ public final class MainScreenKt {
         composerImpl.U(false);
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             final class BottomBarRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -209,7 +209,7 @@ public final class MainScreenKt {
 
         int dirty = changed;
         m_2.f(themeChangeAction, "themeChangeAction");
-        i0.j_2 composerImpl1 = composer.q(1610953195);
+        androidx.compose.runtime.ComposerImpl composerImpl1 = composer.q(1610953195);
         // Bit 1 of defaultMask means the model was omitted and must be resolved from the ViewModel
         // store.
         int modelDefault = defaultMask & 1;
@@ -378,7 +378,7 @@ public final class MainScreenKt {
         }
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl1.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl1.X();
         if (scopeUpdate != null) {
             // The resolved model is captured so a restart reuses it rather than resolving it
             // again.
@@ -406,7 +406,7 @@ public final class MainScreenKt {
      */
     public static final void AppTheme(MainActivityViewModel model, i0.i_2 composer, int changed,
             int defaultMask) {
-        i0.j_2 composerImpl2 = composer.q(1770625820);
+        androidx.compose.runtime.ComposerImpl composerImpl2 = composer.q(1770625820);
         int modelDefault = defaultMask & 1;
         // Skips only when the model was defaulted and nothing else changed.
         if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl2.t()) {
@@ -435,7 +435,7 @@ public final class MainScreenKt {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
                         composer2.x();
                     } else {
-                        p1_2 trace = f0_2.a;
+                        OpaqueKey trace = f0_2.a;
                         // AppContent resolves its own view model; this one only backs the
                         // theme-change action.
                         MainScreenKt.AppContent(null, new ViewModelAction(themeModel), composer2, 0, 1);
@@ -455,7 +455,7 @@ public final class MainScreenKt {
         }
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl2.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl2.X();
         if (scopeUpdate != null) {
             MainActivityViewModel restartModel = model;
             final class AppThemeRestart extends fe.n_2 implements ee.p_2 {

@@ -8,7 +8,7 @@ import ee.p_2;
 import fe.n_2;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.navigation.AppNavGraphKt;
 
@@ -31,7 +31,7 @@ public final class NavHostContent extends n_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
             composer2.x();
         } else {
-            p1_2 trace = f0_2.a;
+            OpaqueKey trace = f0_2.a;
             // Passes on only the flag bits for the theme action and adds 8 for the controller
             // argument.
             AppNavGraphKt.AppNavHost(navController, onThemeChange, composer2, changedFlags & 0x70 | 8);

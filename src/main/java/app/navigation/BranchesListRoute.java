@@ -1,7 +1,7 @@
 package app.navigation;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.branches.BranchesScreenKt;
 
@@ -22,7 +22,7 @@ public final class BranchesListRoute extends fe.n_2 implements ee.q_2 {
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       fe.m_2.f(it, "it");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       // The trailing 2 marks the null second argument as defaulted.
       BranchesScreenKt.BranchesScreen(this.navController, null, composer, 8, 2);
       return sd.n_2.a;

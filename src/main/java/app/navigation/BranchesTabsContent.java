@@ -1,7 +1,7 @@
 package app.navigation;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import branchestabs.BranchesTabsScreenKt;
 
@@ -22,7 +22,7 @@ public final class BranchesTabsContent extends fe.n_2 implements ee.q_2 {
       ((Number) p3).intValue();
       // The back stack entry must not be null even though it is unused.
       fe.m_2.f(it, "it");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       BranchesTabsScreenKt.BranchesTabsScreen(composer, 0);
       return sd.n_2.a;
    }

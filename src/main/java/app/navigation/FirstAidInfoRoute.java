@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.firstaid.ui.FirstAidScreenKt;
 
@@ -24,7 +24,7 @@ public final class FirstAidInfoRoute extends fe.n_2 implements ee.q_2 {
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       fe.m_2.f(bckstk, "bckstk");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       c4.v_2 navController = this.navController;
       BaseBundle bundle = bckstk.C;
       // A missing argument bundle passes null for the selected item instead of failing.

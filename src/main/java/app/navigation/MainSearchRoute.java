@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.searchresult.SearchScreens;
 
@@ -24,7 +24,7 @@ public final class MainSearchRoute extends fe.n_2 implements ee.q_2 {
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       fe.m_2.f(bckstk, "bckstk");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       BaseBundle bundle = bckstk.C;
       String input = bundle != null ? bundle.getString("input") : null;
       // The input can be null when arguments are absent; the trailing 2 defaults the second

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.melretec.ui.MelretecInfoScreens;
 
@@ -21,10 +21,10 @@ public final class MelretecInfoRoute extends fe.n_2 implements ee.q_2 {
    @Override
    public final Object M(Object p1, Object p2, Object p3) {
       c4.f_2 bckstk = (c4.f_2) p1;
-      i0.Composer composer = (i0.Composer) p2;
+      i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       fe.m_2.f(bckstk, "bckstk");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       c4.v_2 navController = this.navController;
       BaseBundle nameArgs = bckstk.C;
       String name = nameArgs != null ? nameArgs.getString("name") : null;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import newsinfo.NewsInfoScreenKt;
 
@@ -24,7 +24,7 @@ public final class NewsInfoRoute extends fe.n_2 implements ee.q_2 {
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       fe.m_2.f(bckstk, "bckstk");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       BaseBundle bundle = bckstk.C;
       String article = bundle != null ? bundle.getString("article") : null;
       // The article can be null when the entry has no arguments.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import settings.ui.SettingsScreenKt;
 
@@ -26,7 +26,7 @@ public final class SettingsRoute extends fe.n_2 implements ee.q_2 {
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       fe.m_2.f(it, "it");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       // Moves the callback's change bits from the host into the position of this call's third
       // parameter, masked by 896, and adds 8.
       SettingsScreenKt.settingsScreen(this.navController, null, this.themeChangeAction, composer, this.changed << 3 & 896 | 8, 2);

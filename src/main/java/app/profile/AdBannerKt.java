@@ -19,7 +19,7 @@ import y0.s_2;
 public final class AdBannerKt {
     public static final void AdBanner(t0.f_2 modifier, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        i0.j_2 restartComposer = composer.q(-633005891);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(-633005891);
         // Bit 1 of defaults set means no modifier was passed, and t0.f_2.a_2.A replaces it below.
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
@@ -72,7 +72,7 @@ public final class AdBannerKt {
             }
             restartComposer.U(false);
         }
-        i0.b2_2 scope = restartComposer.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.X();
         if (scope != null) {
             // Captures the possibly defaulted modifier. Defaults is passed on too, so the default
             // is applied again on restart.

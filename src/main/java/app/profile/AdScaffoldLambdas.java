@@ -10,7 +10,7 @@ import f0.y0_2;
 import fe.n_2;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import w.l1_2;
 
@@ -88,7 +88,7 @@ public final class AdScaffoldLambdas {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             if ((changed & 11) != 2 || !composer.t()) {
-                p1_2 providedLocal = f0_2.a;
+                OpaqueKey providedLocal = f0_2.a;
                 // UnitLambda returns without doing anything, so this action has no effect.
                 TopBar.drawTopBar("kl", UnitLambda.INSTANCE, composer, 54);
             } else {

@@ -11,7 +11,7 @@ import f0.n8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
@@ -37,7 +37,7 @@ public final class ButtonKt {
         t0.f_2 mod = modifier;
         fe.m_2.f(buttonText, "buttonText");
         fe.m_2.f(action, "action");
-        i0.j_2 composer = parentComposer.q(-77356013);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-77356013);
         // With no bits set in a parameter's slot of changed, the composer is asked whether that
         // argument changed. The result is stored as 4 (changed) or 2 (same), shifted into the
         // slot.
@@ -126,7 +126,7 @@ public final class ButtonKt {
         }
         // A null scope means there is nothing to register for restart. changed | 1 marks the
         // restarted call as forced.
-        b2_2 scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.X();
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes
@@ -145,7 +145,7 @@ public final class ButtonKt {
         t0.f_2 mod = modifier;
         fe.m_2.f(buttonText, "buttonText");
         fe.m_2.f(action, "action");
-        i0.j_2 composer = parentComposer.q(1655099083);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(1655099083);
         if((defaults & 1) != 0) {
             dirty |= 6;
         } else if((changed & 14) == 0) {
@@ -195,7 +195,7 @@ public final class ButtonKt {
             c0.f_2 borderShape = c0.g_2.b(cornerRadius);
             n8_2.b(buttonText, f.a_2.r(t.l_2.a(clickableModifier, 1, new l0_2(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
-        b2_2 scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.X();
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes

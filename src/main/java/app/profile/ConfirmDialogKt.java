@@ -14,7 +14,7 @@ import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import l1.r_2;
@@ -43,7 +43,7 @@ public final class ConfirmDialogKt {
         fe.m_2.f(image, "image");
         fe.m_2.f(onApply, "onApply");
         fe.m_2.f(onDecline, "onDecline");
-        i0.j_2 composer = parentComposer.q(1097310904);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(1097310904);
         composer.e(1157296644);
         boolean declineChanged = composer.I(onDecline);
         Object declineAction = composer.e0();
@@ -193,7 +193,7 @@ public final class ConfirmDialogKt {
             }
             return n_2.a;
         }), composer, 384, 2);
-        b2_2 scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.X();
         if(scopeUpdate != null) {
             // Re-invoked with the same arguments when the scope recomposes
             scopeUpdate.d = (p_2<i0.i_2, Integer, n_2>) (compose, unused) -> {

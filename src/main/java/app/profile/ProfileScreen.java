@@ -20,7 +20,7 @@ import f0.z2_2;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +56,7 @@ public final class ProfileScreen {
         fe.m_2.f(subtitle, "subtitle");
         // Every group opened from here on must be closed in the same order before the recompose
         // scope is taken at the end; an unbalanced open or close corrupts the composition.
-        i0.j_2 composerImpl = composer.q(1942787613);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(1942787613);
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
         t0.f_2 fillModifier = l1_2.d(modifier);
         float padding = 16;
@@ -298,7 +298,7 @@ public final class ProfileScreen {
         composerImpl.U(true);
         composerImpl.U(false);
         composerImpl.U(false);
-        b2_2 recomposeScope = composerImpl.X();
+        RecomposeScopeImpl recomposeScope = composerImpl.X();
         // A null scope means nothing here can be recomposed on its own, so no restart lambda is
         // stored.
         if (recomposeScope != null) {

@@ -15,7 +15,7 @@ import f0.t7_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.f0_2;
 import i0.i_2$a_2$a;
@@ -38,7 +38,7 @@ public final class SearchBox {
         fe.m_2.f(placeHolder, "placeHolder");
         fe.m_2.f(searchListener, "searchListener");
         fe.m_2.f(onActionClickListener, "onActionClickListener");
-        i0.j_2 restartComposer = composer.q(1228141781);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(1228141781);
         // Each parameter owns a group of bits in the dirty mask: 0xe for placeHolder, 0x70 for
         // modifier, 0x380 for the icon, 0x1c00 and 0xe000 for the listeners. When a slot is still
         // zero, the value is compared, with 4 meaning changed and 2 meaning unchanged, shifted
@@ -228,7 +228,7 @@ public final class SearchBox {
                     if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.t()) {
                         inner.x();
                     } else {
-                        i0.p1_2 compositionLocal = f0_2.a;
+                        androidx.compose.runtime.OpaqueKey compositionLocal = f0_2.a;
                         // Only the placeHolder bits of the dirty mask are passed on, so the text
                         // call can skip when the placeholder is unchanged.
                         n8_2.b(placeHolder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -275,7 +275,7 @@ public final class SearchBox {
         }
         // The scope is null when nothing was read that could invalidate it, and then no restart
         // lambda is needed.
-        b2_2 scope = restartComposer.X();
+        RecomposeScopeImpl scope = restartComposer.X();
         if (scope != null) {
             t0.f_2 restartModifier = currentModifier;
             c1.c_2 restartIcon = currentIcon;

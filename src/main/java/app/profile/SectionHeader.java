@@ -12,7 +12,7 @@ import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
 import l1.r_2;
@@ -39,7 +39,7 @@ public final class SectionHeader {
         int dirty = changed;
         fe.m_2.f(title, "title");
         fe.m_2.f(action, "action");
-        i0.j_2 restartComposer = composer.q(-695331493);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(-695331493);
         if ((changed & 0xe) == 0) {
             // Dirty mask slots: 0xe for title, 0x70 for subTitle, 0x380 for action. The value 146
             // (0x92) means all three are unchanged.
@@ -124,7 +124,7 @@ public final class SectionHeader {
             // balanced with the openings above.
             f0.d_2.c(restartComposer, false, true, false, false);
         }
-        b2_2 scope = restartComposer.X();
+        RecomposeScopeImpl scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes.
             final class Restarter extends fe.n_2 implements p_2 {

@@ -13,7 +13,7 @@ import f0.x0_2;
 import f0.y0_2;
 import f0.z2_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +40,7 @@ public final class TopBar {
         int dirty = changed;
         fe.m_2.f(title, "title");
         fe.m_2.f(onBackPress, "onBackPress");
-        i0.j_2 restartComposer = composer.q(-1813384789);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(-1813384789);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.I(title) ? 4 : 2) | changed;
         }
@@ -154,7 +154,7 @@ public final class TopBar {
             f0.d_2.c(restartComposer, false, true, false, false);
             f0.d_2.c(restartComposer, false, true, false, false);
         }
-        b2_2 scope = restartComposer.X();
+        RecomposeScopeImpl scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes.
             final class Restarter extends fe.n_2 implements p_2 {

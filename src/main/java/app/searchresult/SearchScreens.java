@@ -22,8 +22,8 @@ import fe.n_2;
 
 import h2.q_2;
 
-import i0.b2_2;
-import i0.j_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class SearchScreens {
      */
     public static final void SearchResultList(ArrayList<SearchModel> list, i0.i_2 parentComposer, int changed) {
         m_2.f(list, "list");
-        j_2 composer = parentComposer.q(84745160);
+        ComposerImpl composer = parentComposer.q(84745160);
         final class ListContent extends n_2 implements l_2 {
             @Override
             public final Object O(Object o) {
@@ -56,7 +56,7 @@ public final class SearchScreens {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
         // The scope is null when nothing in this call can be recomposed. Then there is no restart
         // lambda to register.
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             final class RecomposeList extends n_2 implements p_2 {
                 @Override
@@ -82,7 +82,7 @@ public final class SearchScreens {
      */
     public static final void SearchScreen(String searchText, MainSearchResultViewModel viewModel, i_2 navController, i0.i_2 parentComposer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        j_2 composer = parentComposer.q(2135684770);
+        ComposerImpl composer = parentComposer.q(2135684770);
         if ((defaults & 2) != 0) {
             composer.e(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
@@ -134,7 +134,7 @@ public final class SearchScreens {
         // composable lambda.
         h2.b_2.a(new NavigateUp(), new q_2(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
         app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             final class RecomposeScreen extends n_2 implements p_2 {
                 @Override

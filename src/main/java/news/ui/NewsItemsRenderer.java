@@ -10,7 +10,7 @@ import fe.n_2;
 
 import i0.f0_2;
 import i0.i_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class NewsItemsRenderer extends n_2 implements r_2 {
         if ((dirty & 0x2d1) == 144 && composer.t()) {
             composer.x();
         } else {
-            p1_2 composerMarker = f0_2.a;
+            OpaqueKey composerMarker = f0_2.a;
             NewsModel newsItem = this.$newsList.get(index);
             // Flags 8 and 2 tell NewsItem that the item is stable and that the modifier uses its
             // default.

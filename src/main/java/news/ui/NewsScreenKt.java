@@ -28,10 +28,10 @@ import f8.x2;
 
 import fe.m_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import i0.o2_2;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class NewsScreenKt {
     public static final void NewsItem(NewsModel newsItem, t0.f_2 modifier, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed, int defaultFlags) {
         m_2.f(newsItem, "newsItem");
         m_2.f(onClickListener, "onClickListener");
-        j_2 startedComposer = composer.q(-1520347418);
+        ComposerImpl startedComposer = composer.q(-1520347418);
         t0.f_2 itemModifier;
         if ((defaultFlags & 2) != 0) {
             itemModifier = t0.f_2.a_2.A;
@@ -189,7 +189,7 @@ public final class NewsScreenKt {
         startedComposer.U(false);
         // The restart scope is null when nothing read in this call can change, and then no restart
         // lambda is registered.
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.X();
         if (restartScope != null) {
             // Recomposes this item with the same arguments
             final class Restart extends fe.n_2 implements ee.p_2 {
@@ -218,7 +218,7 @@ public final class NewsScreenKt {
      */
     public static final void NewsScreen(c4.i_2 navController, NewsViewModel newsViewModel, i_2 composer, int changed, int defaultFlags) {
         m_2.f(navController, "navController");
-        j_2 startedComposer = composer.q(567492387);
+        ComposerImpl startedComposer = composer.q(567492387);
         Integer noChanges = 0;
         NewsViewModel resolvedViewModel;
         if ((defaultFlags & 2) != 0) {
@@ -457,7 +457,7 @@ public final class NewsScreenKt {
         startedComposer.U(true);
         startedComposer.U(false);
         startedComposer.U(false);
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.X();
         if (restartScope != null) {
             NewsViewModel restartViewModel = viewModel;
             // Recomposes the screen with the resolved view model
@@ -485,7 +485,7 @@ public final class NewsScreenKt {
     public static final void NewsList(List<NewsModel> listNews, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed) {
         m_2.f(listNews, "listNews");
         m_2.f(onClickListener, "onClickListener");
-        j_2 startedComposer = composer.q(-101249278);
+        ComposerImpl startedComposer = composer.q(-101249278);
         final class ListContent extends fe.n_2 implements l_2 {
             @Override
             public final Object O(Object scopeArg) {
@@ -504,7 +504,7 @@ public final class NewsScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.X();
         if (restartScope != null) {
             final class Restart extends fe.n_2 implements ee.p_2 {
                 @Override

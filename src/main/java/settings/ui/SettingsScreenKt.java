@@ -32,11 +32,11 @@ import fe.m_2;
 
 import resource.Resource;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.d_2;
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import i0.o2_2;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class SettingsScreenKt {
      * version text at the right end.
      */
     public static final void aboutSection(i_2 composer, int changed) {
-        j_2 comp = composer.q(-1272159185);
+        ComposerImpl comp = composer.q(-1272159185);
         // With no changed bits and a composer that allows skipping, the previous output is reused
         // and nothing is emitted.
         if (changed == 0 && comp.t()) {
@@ -122,7 +122,7 @@ public final class SettingsScreenKt {
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
         // then no restart lambda is needed.
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.X();
         if (scope != null) {
             // restarts this section when it is recomposed
             final class AboutRestart extends fe.n_2 implements p_2 {
@@ -154,7 +154,7 @@ public final class SettingsScreenKt {
         m_2.f(language, "language");
         m_2.f(selectedLang, "selectedLang");
         m_2.f(onSelectLanguage, "onSelectLanguage");
-        j_2 comp = composer.q(310565436);
+        ComposerImpl comp = composer.q(310565436);
         // Each parameter owns a bit group in "changed": bits 0x0e for language, 0x70 for
         // selectedLang and 0x380 for the callback. A group of zero means unknown, so the value is
         // compared with the remembered one (4 = changed, 2 = same; 32/16 and 256/128 for the next
@@ -333,7 +333,7 @@ public final class SettingsScreenKt {
             sd.n_2 unit = sd.n_2.a;
             f0.d_2.c(comp, false, true, false, false);
         }
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.X();
         if (scope != null) {
             final class SelectorRestart extends fe.n_2 implements p_2 {
                 @Override
@@ -359,7 +359,7 @@ public final class SettingsScreenKt {
     public static final void languageList(List<String> langList, String selectedlang, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         m_2.f(langList, "langList");
         m_2.f(selectedlang, "selectedlang");
-        j_2 comp = composer.q(22102678);
+        ComposerImpl comp = composer.q(22102678);
         SettingsViewModel viewModel;
         int dirty;
         if ((defaults & 4) != 0) {
@@ -400,7 +400,7 @@ public final class SettingsScreenKt {
             }
         }
         e_2.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.X();
         if (scope != null) {
             final class ListRestart extends fe.n_2 implements p_2 {
                 @Override
@@ -427,7 +427,7 @@ public final class SettingsScreenKt {
     public static final void settingsScreen(c4.i_2 navController, SettingsViewModel settingsViewModel, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i_2 composer, int changed, int defaults) {
         m_2.f(navController, "navController");
         m_2.f(themeChangeAction, "themeChangeAction");
-        j_2 comp = composer.q(513027216);
+        ComposerImpl comp = composer.q(513027216);
         Integer zero = 0;
         int dirty;
         SettingsViewModel vm;
@@ -602,7 +602,7 @@ public final class SettingsScreenKt {
         comp.U(true);
         comp.U(false);
         comp.U(false);
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.X();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
             final class ScreenRestart extends fe.n_2 implements p_2 {
@@ -630,7 +630,7 @@ public final class SettingsScreenKt {
     public static final void themeSection(ee.l_2<? super Boolean, sd.n_2> themeChangeAction, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         m_2.f(themeChangeAction, "themeChangeAction");
-        j_2 comp = composer.q(2109177049);
+        ComposerImpl comp = composer.q(2109177049);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -728,7 +728,7 @@ public final class SettingsScreenKt {
             fa.a_2.i(l1_2.e(modifier, 24), comp, 6);
             q1_2.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
         }
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.X();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
             final class ThemeRestart extends fe.n_2 implements p_2 {

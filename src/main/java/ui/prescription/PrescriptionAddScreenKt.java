@@ -34,10 +34,10 @@ import f8.x2;
 
 import g0.e_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2$a_2$a;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import i0.m1_2;
 import i0.o2_2;
 
@@ -73,7 +73,7 @@ public final class PrescriptionAddScreenKt {
      */
     public static final void PrescriptionAddScreen(i_2 navController, PrescriptionAddViewModel prescriptionAddViewModel, i0.i_2 composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 composerImpl = composer.q(191606872);
+        ComposerImpl composerImpl = composer.q(191606872);
         Integer zero = 0;
         PrescriptionAddViewModel prescriptionAddViewModel2;
         if ((defaultMask & 2) != 0) {
@@ -354,7 +354,7 @@ public final class PrescriptionAddScreenKt {
         }
         // Registers a restart lambda so this scope can recompose on its own. Bit 1 of changed
         // forces the parameters to be treated as changed on that pass.
-        b2_2 scopeUpdateScope = composerImpl.X();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
             PrescriptionAddViewModel restartViewModel2 = restartViewModel;
             final class RestartCallback extends Lambda implements Function2 {
@@ -381,7 +381,7 @@ public final class PrescriptionAddScreenKt {
     public static final void PrescriptionImage(Resource<Bitmap> image, Function0<Unit> onSelectImage, i0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onSelectImage, "onSelectImage");
-        j_2 composerImpl = composer.q(-790581985);
+        ComposerImpl composerImpl = composer.q(-790581985);
         if (image instanceof Resource.Success) {
             composerImpl.e(916720219);
             Bitmap bitmap = image.data;
@@ -425,7 +425,7 @@ public final class PrescriptionAddScreenKt {
             composerImpl.e(916721440);
         }
         composerImpl.U(false);
-        b2_2 scopeUpdateScope = composerImpl.X();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.X();
         if (scopeUpdateScope != null) {
             final class ImageRestartCallback extends Lambda implements Function2 {
                 @Override

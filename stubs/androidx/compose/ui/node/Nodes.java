@@ -17,12 +17,12 @@ public final class Nodes {
 
     /** Starts a node of the given kind under the current one; end it with end(composer). */
     public static LayoutNode start(Object composer, String kind, Object modifier) {
-        LayoutNode node = ((i0.j_2) composer).startLayoutNode(kind);
+        LayoutNode node = ((androidx.compose.runtime.ComposerImpl) composer).startLayoutNode(kind);
         applyModifier(node, modifier);
         return node;
     }
 
-    public static void end(Object composer) { ((i0.j_2) composer).endNode(); }
+    public static void end(Object composer) { ((androidx.compose.runtime.ComposerImpl) composer).endNode(); }
 
     /** Adds a leaf node of the given kind. */
     public static LayoutNode leaf(Object composer, String kind, Object modifier) {

@@ -33,14 +33,14 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import i0.StateObserver;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final j_2 composer = new i0.ComposerImpl(this::scheduleRecomposition);
+    private final ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this::scheduleRecomposition);
     private final Consumer<Object> writer = this::stateWritten;
     private Object content;
     private boolean pending;

@@ -39,16 +39,16 @@ import node.SetViewConfiguration;
 
 import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import i0.d_2;
+import androidx.compose.runtime.Composer;
+import i0.m1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import resource.Resource;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import t0.a_2;
+import t0.b_2;
+import t0.f_2;
 
 import uilayout.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +65,7 @@ import updater.NodeUpdater;
 public final class AddBranchContent extends Lambda implements Function2 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
-    public final MutableState<Boolean> showSuccess;
+    public final m1_2<Boolean> showSuccess;
     public final Navigator navigator;
     public final Context context;
 
@@ -77,16 +77,16 @@ public final class AddBranchContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            f_2.a_2 modifierCompanion = f_2.a_2.A;
+            f_2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
             BottomSheetScaffoldState state = scaffoldState;
             AddBranchViewModel model = viewModel;
-            MutableState<Boolean> dialogVisible = showSuccess;
+            m1_2<Boolean> dialogVisible = showSuccess;
             Navigator nav = navigator;
             Context ctx = this.context;
             // Full-size box holding the form and the close button
             composer.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignment.Companion.topStart;
+            b_2 topStart = a_2.a_3.a;
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = l1_2.e_4;
@@ -99,7 +99,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             ComposableLambdaImpl materializer = LayoutModifiers.materializerOf(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof d_2)) {
                 w_2.e();
                 throw null;
             }
@@ -125,7 +125,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             // Drawn first, so the close button and the loading overlay sit above the scaffold in
             // the box.
             AddBranchScreenKt.BranchMapSheet((f0.l0_2) state, null, null, 0.0F, (i0.i_2) composer, 0, 14);
-            BiasAlignment topEnd = Alignment.Companion.topEnd;
+            b_2 topEnd = a_2.a_3.c;
             AddBranchScreenKt.CloseIconButton(new BoxChildData(topEnd, false), new NavigateBackAction((c4.i_2) nav), (i0.i_2) composer, 0, 0);
             Resource value = (Resource) model.state.getValue();
             // A failure only raises the dialog flag, and the group is left empty; the dialog
@@ -149,7 +149,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 if (value instanceof Resource.Loading) {
                     composer.startReplaceableGroup(101610618);
                     // Centered progress indicator over the whole screen
-                    Modifier loadingModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+                    f_2 loadingModifier = SizeModifiers.fillMaxSize(modifierCompanion);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy loadingPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -157,7 +157,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                     LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
                     ComposableLambdaImpl loadingMaterializer = LayoutModifiers.materializerOf(loadingModifier);
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof d_2)) {
                         w_2.e();
                         throw null;
                     }
@@ -172,7 +172,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                                     loadingDensity, setDensity, composer, loadingDirection, setLayoutDirection,
                                     composer, loadingViewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
-                    BiasAlignment center = Alignment.Companion.center;
+                    b_2 center = a_2.a_3.e;
                     ProgressIndicator.circularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                             composer, 0, 30);
                     // These closing calls pair in reverse with the box's replaceable groups and
@@ -205,7 +205,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
     }
 
     public AddBranchContent(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+            m1_2<Boolean> showSuccess, Navigator navigator, Context context) {
         // Arity 2 matches the composer and changed-mask parameters.
         super(2);
         this.scaffoldState = scaffoldState;

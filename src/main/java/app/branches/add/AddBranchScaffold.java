@@ -19,10 +19,10 @@ import material.Surface;
 
 import navigation.Navigator;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import i0.m1_2;
 
-import ui.Modifier;
+import t0.f_2;
 
 /**
  * Wraps the add-branch content in a full-size surface and passes every captured dependency through
@@ -31,7 +31,7 @@ import ui.Modifier;
 public final class AddBranchScaffold extends Lambda implements Function3 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
-    public final MutableState<Boolean> showSuccess;
+    public final m1_2<Boolean> showSuccess;
     public final Navigator navigator;
     public final Context context;
 
@@ -45,7 +45,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
         } else {
             // The content lambda is keyed with a fixed id, so its composition slot stays stable
             // across recompositions.
-            Surface.surface(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), null, 0L, 0L, null, 0.0F,
+            Surface.surface(SizeModifiers.fillMaxSize(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambda(composer, -355279110,
                             new AddBranchContent(scaffoldState, viewModel, showSuccess, navigator, context)),
                     composer, 1572870, 62);
@@ -54,7 +54,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
     }
 
     public AddBranchScaffold(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+            m1_2<Boolean> showSuccess, Navigator navigator, Context context) {
         // Arity 3: the scope receiver, the composer and the changed mask.
         super(3);
         this.scaffoldState = scaffoldState;

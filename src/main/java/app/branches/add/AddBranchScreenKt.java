@@ -43,7 +43,7 @@ import fe.m_2;
 
 import h2.q_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.m1_2;
 import i0.n0_2;
@@ -82,7 +82,7 @@ public final class AddBranchScreenKt {
      * reused so the restart lambda still has one to pass on.
      */
     public static final void AddBranchScreen(AddBranchViewModel model, i0.i_2 composer, int changed, int defaults) {
-        i0.j_2 startRestartGroup = composer.q(-1125386734);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-1125386734);
         int modelDefault = defaults & 1;
         AddBranchViewModel currentModel;
         // The body is skipped only when the model was defaulted, the changed mask reports no
@@ -241,7 +241,7 @@ public final class AddBranchScreenKt {
             f0.d_2.c(startRestartGroup, false, true, false, false);
             f0.d_2.c(startRestartGroup, false, true, false, false);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             AddBranchViewModel restartModel = currentModel;
             final class AddBranchScreenUpdater extends fe.n_2 implements ee.p_2 {
@@ -270,7 +270,7 @@ public final class AddBranchScreenKt {
     public static final void AddBranchRoute(c4.i_2 navController, AddBranchViewModel model, i0.i_2 composer,
             int changed, int defaults) {
         m_2.f(navController, "navController");
-        i0.j_2 startRestartGroup = composer.q(2081130463);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(2081130463);
         if ((defaults & 2) != 0) {
             startRestartGroup.e(267480820);
             o0_2 owner = z3.a_2.a(startRestartGroup);
@@ -323,7 +323,7 @@ public final class AddBranchScreenKt {
                     v_2.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
                             sheetCorner, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             p0.b_2.b(contentComposer, -818124354,
-                                    new AddBranchScaffold(contentState, viewModel, (runtime.MutableState<Boolean>) dialogVisible, navController,
+                                    new AddBranchScaffold(contentState, viewModel, (i0.m1_2<Boolean>) dialogVisible, navController,
                                             context)),
                             contentComposer, 805306374, 390, 384, 4188666);
                 }
@@ -338,7 +338,7 @@ public final class AddBranchScreenKt {
         // content so it can recompose without re-running this route.
         h2.b_2.a(new BackClickAction(), new q_2(23), p0.b_2.b(startRestartGroup, -1491341592, new SheetLayoutContent()),
                 startRestartGroup, 432, 0);
-        b2_2 endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             final class AddBranchRouteUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -366,7 +366,7 @@ public final class AddBranchScreenKt {
             int defaults) {
         int dirty = changed;
         m_2.f(onClose, "onClose");
-        i0.j_2 startRestartGroup = composer.q(250060441);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(250060441);
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -422,7 +422,7 @@ public final class AddBranchScreenKt {
                     j1_2.f(padding, startRestartGroup, 14), AddBranchComposables.closeIcon, startRestartGroup,
                     12582912, 60);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             t0.f_2 restartModifier = currentModifier;
             final class CloseButtonUpdater extends fe.n_2 implements ee.p_2 {
@@ -450,7 +450,7 @@ public final class AddBranchScreenKt {
     public static final void PermissionDialog(int titleRes, ee.a_2<sd.n_2> actionClicked, i0.i_2 composer,
             int changed) {
         m_2.f(actionClicked, "actionClicked");
-        i0.j_2 startRestartGroup = composer.q(-673681819);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-673681819);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (startRestartGroup.i(titleRes) ? 4 : 2) | changed;
@@ -510,7 +510,7 @@ public final class AddBranchScreenKt {
             ConfirmDialogKt.ConfirmDialog(title, "Ok", declineText, icon, confirmAction, (ee.a_2) rememberedDismiss,
                     startRestartGroup, 4144);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             final class PermissionDialogUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -537,7 +537,7 @@ public final class AddBranchScreenKt {
             ee.p_2<? super FieldsBranch, ? super String, sd.n_2> inputvalue, i0.i_2 composer, int changed) {
         m_2.f(data, "data");
         m_2.f(inputvalue, "inputvalue");
-        i0.j_2 startRestartGroup = composer.q(-64994298);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-64994298);
         startRestartGroup.e(-492369756);
         Object remembered = startRestartGroup.e0();
         if (remembered == i0.i_2.a_2.a) {
@@ -607,7 +607,7 @@ public final class AddBranchScreenKt {
                 p0.b_2.b(startRestartGroup, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startRestartGroup, 12582912, 24576, 245624);
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
-        b2_2 endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             final class BranchFieldUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -630,7 +630,7 @@ public final class AddBranchScreenKt {
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         m_2.f(bottomSheetState, "bottomSheetState");
-        i0.j_2 startRestartGroup = composer.q(54179438);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(54179438);
         // Bit 0 of defaults lets the sheet state go unchecked, but the state itself is still
         // required non-null by the check above.
         if ((defaults & 1) != 0) {
@@ -752,7 +752,7 @@ public final class AddBranchScreenKt {
             // launched each time.
             g2.d_2.a(factory, null, new MapReadyAction(), startRestartGroup, 0, 2);
         }
-        b2_2 endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             AddBranchViewModel restartModel = currentModel;
             LatLng restartLocation = currentLocation;

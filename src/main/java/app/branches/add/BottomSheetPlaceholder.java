@@ -6,9 +6,9 @@ import functions.Function3;
 
 import internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
+import i0.f0_2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Bottom sheet body that renders the add-branch screen with its default argument, since the
@@ -25,7 +25,7 @@ public final class BottomSheetPlaceholder extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // This value is read but never used.
-            OpaqueKey invocationKey = ComposerKt.invocation;
+            OpaqueKey invocationKey = f0_2.a;
             AddBranchScreenKt.AddBranchScreen(null, (i0.i_2) composer, 0, 1);
         }
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import ee.BranchItemsAction;
 import fe.LambdaBase;
 import fe.ParamChecks;
 
-import i0.ComposeDefaults;
-import i0.ComposeValue;
-import i0.Composer;
+import i0.f0_2;
+import androidx.compose.runtime.OpaqueKey;
+import i0.i_2;
 
 import sd.Unit;
 
@@ -32,7 +32,7 @@ public final class BranchItemsRenderer extends LambdaBase implements BranchItems
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        i_2 composer = (i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         ParamChecks.checkParam(itemScope, "$this$items");
@@ -46,7 +46,7 @@ public final class BranchItemsRenderer extends LambdaBase implements BranchItems
         if ((i & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeValue defaultValue = ComposeDefaults.DEFAULT;
+            OpaqueKey defaultValue = f0_2.a;
             // The list is indexed directly, so an index outside $fields throws. Each item gets a
             // new setter bound to the same view model.
             Object field = this.$fields.get(intValue);

@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import painter.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Close button icon: the white close drawable with no content description.

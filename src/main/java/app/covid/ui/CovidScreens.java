@@ -28,10 +28,10 @@ import fe.m_2;
 
 import h2.q_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class CovidScreens {
      */
     public static final void NewsItemCard(DefaultClassKeyValueModel defClassNewsModel, t0.f_2 modifier, CovidStatViewModel covidStatViewModel, i_2 composer, int i, int i2) {
         m_2.f(defClassNewsModel, "newsItem");
-        j_2 impl = composer.q(1130195860);
+        ComposerImpl impl = composer.q(1130195860);
         int dirty;
         // Bits 0xe of dirty describe the item: 6 when bit 0 of i2 is set, else 4 or 2 from impl.I,
         // unless the caller already filled them.
@@ -301,7 +301,7 @@ public final class CovidScreens {
         }
         // When a scope is returned, a restart is stored. It calls this function again with the
         // modifier and view model resolved in this pass and bit 0 of the flags set through i | 1.
-        b2_2 updateScope = impl.X();
+        RecomposeScopeImpl updateScope = impl.X();
         if (updateScope != null) {
             t0.f_2 finalModifier = currentModifier;
             CovidStatViewModel finalViewModel = currentViewModel;
@@ -328,7 +328,7 @@ public final class CovidScreens {
      */
     public static final void CovidStatScreen(c4.i_2 navController, CovidStatViewModel model, i_2 composer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        j_2 impl = composer.q(1907924307);
+        ComposerImpl impl = composer.q(1907924307);
         // With no model passed, one is obtained from the current ViewModelStoreOwner, which must
         // be present.
         if ((defaults & 2) != 0) {
@@ -375,7 +375,7 @@ public final class CovidScreens {
             }
         }
         h2.b_2.a(new BackAction(), new q_2(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
-        b2_2 updateScope = impl.X();
+        RecomposeScopeImpl updateScope = impl.X();
         if (updateScope != null) {
             final class CovidStatScreenRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -402,7 +402,7 @@ public final class CovidScreens {
      */
     public static final void CovidStatList(ArrayList<DefaultClassKeyValueModel> list, i_2 composer, int changed) {
         m_2.f(list, "list");
-        j_2 impl = composer.q(329907303);
+        ComposerImpl impl = composer.q(329907303);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object scopeArg) {
@@ -421,7 +421,7 @@ public final class CovidScreens {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
-        b2_2 updateScope = impl.X();
+        RecomposeScopeImpl updateScope = impl.X();
         if (updateScope != null) {
             final class CovidStatListRestart extends fe.n_2 implements ee.p_2 {
                 @Override

@@ -23,10 +23,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import h2.q_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import i0.o2_2;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class FirstAidScreenKt {
      * melretec text below.
      */
     public static final void MelretecItem(final MelretecList item, final i_2 composer, final int changed) {
-        final j_2 q = composer.q(-1258472166);
+        final ComposerImpl q = composer.q(-1258472166);
         final f_2.a_2 companion = f_2.a_2.A;
         final f_2 fillWidth = l1_2.d(companion);
         final Integer changedFlags = 0;
@@ -148,7 +148,7 @@ public final class FirstAidScreenKt {
                 bodyStyle, q, 48, 6, 64508);
         // A non-null scope means this call can be recomposed; it reruns with the same item and the
         // changed flags forced.
-        final b2_2 x = q.X();
+        final RecomposeScopeImpl x = q.X();
         if (x != null) {
             final class RecomposeItem extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -170,7 +170,7 @@ public final class FirstAidScreenKt {
      * taken from the view model store owner.
      */
     public static final void FirstAidInfoScreen(final c4.i_2 navController, final String name, FirstAidInfoViewModel model, final i_2 composer, final int changed, final int defaults) {
-        final j_2 q = composer.q(1529785228);
+        final ComposerImpl q = composer.q(1529785228);
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
             q.e(267480820);
@@ -222,7 +222,7 @@ public final class FirstAidScreenKt {
         }
         // The dialog gets dismiss handling, properties built from 23 and the content above.
         h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(q, 1295652771, new DialogContent()), q, 432, 0);
-        final b2_2 x = q.X();
+        final RecomposeScopeImpl x = q.X();
         if (x != null) {
             final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -245,7 +245,7 @@ public final class FirstAidScreenKt {
      * Lazy column with one row per element of listitems; an empty list draws no rows.
      */
     public static final void MelretecList(final ArrayList<MelretecList> listitems, final i_2 composer, final int changed) {
-        final j_2 q = composer.q(-381241803);
+        final ComposerImpl q = composer.q(-381241803);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(final Object $this$LazyColumn) {
@@ -262,7 +262,7 @@ public final class FirstAidScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), q, 0, 255);
-        final b2_2 x = q.X();
+        final RecomposeScopeImpl x = q.X();
         if (x != null) {
             final class RecomposeList extends fe.n_2 implements ee.p_2 {
                 @Override

@@ -8,7 +8,7 @@ import fe.n_2;
 
 import i0.f0_2;
 import i0.i_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class MelretecListLambda extends n_2 implements r_2 {
         if ((((changed2 & 0x70) == 0 ? changed2 | (composer2.i(pos) ? 32 : 16) : changed2) & 0x2d1) == 144 && composer2.t()) {
             composer2.x();
         } else {
-            final p1_2 traceKey = f0_2.a;
+            final OpaqueKey traceKey = f0_2.a;
             final Object item = list.get(pos);
             // The 8 passes the stability flags for the item argument.
             FirstAidScreenKt.MelretecItem((MelretecList) item, composer2, 8);

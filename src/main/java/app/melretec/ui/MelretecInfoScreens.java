@@ -42,12 +42,12 @@ import g2.AndroidView_androidKt;
 
 import h2.q_2;
 
-import i0.Applier;
-import i0.Composer;
-import i0.ComposerImpl;
-import i0.ProvidableCompositionLocal;
-import i0.RecomposeScopeImpl;
-import i0.SkippableUpdater;
+import i0.d_2;
+import i0.i_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import i0.o2_2;
 
 import java.util.List;
 
@@ -61,9 +61,9 @@ import p0.ComposableLambdaKt;
 
 import sd.Unit;
 
-import t0.Alignment;
-import t0.BiasAlignment;
-import t0.Modifier;
+import t0.a_2;
+import t0.b_2;
+import t0.f_2;
 
 import t1.TextStyle;
 
@@ -81,7 +81,7 @@ import y0.s_2;
 import z3.LocalViewModelStoreOwner;
 
 public final class MelretecInfoScreens {
-    public static final void showMelretecNames(List<MelretecRuByIdModel> element, Composer composer, int $changed) {
+    public static final void showMelretecNames(List<MelretecRuByIdModel> element, i_2 composer, int $changed) {
         Intrinsics.f(element, "element");
         ComposerImpl $composer = composer.q(1538351715);
         // An empty list emits nothing at all, not even the info text, but a restart is still
@@ -118,7 +118,7 @@ public final class MelretecInfoScreens {
             final class RestartNames extends Lambda implements Function2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                    i_2 restartComposer = (i_2) o;
                     ((Number) o1).intValue();
                     MelretecInfoScreens.showMelretecNames(element, restartComposer, g2_2.C($changed | 1));
                     return Unit.a;
@@ -132,7 +132,7 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showStringState(Resource<String> listenvalue, Composer composer, int $changed) {
+    public static final void showStringState(Resource<String> listenvalue, i_2 composer, int $changed) {
         Intrinsics.f(listenvalue, "listenvalue");
         ComposerImpl $composer = composer.q(2050321878);
         // The call is skipped only when the composer allows skipping and the argument is known to
@@ -145,9 +145,9 @@ public final class MelretecInfoScreens {
             // that group, so every branch, even one that emits nothing, must open exactly one.
             if (listenvalue instanceof Resource.Loading) {
                 $composer.e(-1355485660);
-                Modifier modifier = SizeKt.c(Modifier.Companion.A);
+                f_2 modifier = SizeKt.c(f_2.a_2.A);
                 $composer.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
+                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
                 $composer.e(-1323940314);
                 Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
@@ -157,7 +157,7 @@ public final class MelretecInfoScreens {
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
-                if (!($composer.a_5 instanceof Applier)) {
+                if (!($composer.a_5 instanceof d_2)) {
                     w_2.e();
                     throw null;
                 }
@@ -177,7 +177,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
                 a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
                 f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 2058660585);
-                BiasAlignment center = Alignment.Companion.e;
+                b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
                 ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
@@ -199,9 +199,9 @@ public final class MelretecInfoScreens {
                 // An Error shows the same centered "no data" text as showMelretecState. The
                 // error contents are not displayed.
                 $composer.e(-1355485393);
-                Modifier modifier = SizeKt.c(Modifier.Companion.A);
+                f_2 modifier = SizeKt.c(f_2.a_2.A);
                 $composer.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
+                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
                 $composer.e(-1323940314);
                 Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
@@ -209,7 +209,7 @@ public final class MelretecInfoScreens {
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                if (!($composer.a_5 instanceof Applier)) {
+                if (!($composer.a_5 instanceof d_2)) {
                     w_2.e();
                     throw null;
                 }
@@ -225,7 +225,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
                 f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 2058660585);
                 String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
-                BiasAlignment center = Alignment.Companion.e;
+                b_2 center = a_2.a_3.e;
                 TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 131068);
                 f0.d_2.c($composer, false, true, false, false);
@@ -238,7 +238,7 @@ public final class MelretecInfoScreens {
             final class StringStateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                    i_2 restartComposer = (i_2) o;
                     ((Number) o1).intValue();
                     MelretecInfoScreens.showStringState(listenvalue, restartComposer, g2_2.C($changed | 1));
                     return Unit.a;
@@ -252,7 +252,7 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, Composer composer, int $changed) {
+    public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, i_2 composer, int $changed) {
         Intrinsics.f(data, "data");
         ComposerImpl $composer = composer.q(1778019010);
         // The branches below mirror showStringState: Loading shows a spinner, Error shows the "no
@@ -263,9 +263,9 @@ public final class MelretecInfoScreens {
         Integer zero = 0;
         if (loading) {
             $composer.e(907924837);
-            Modifier modifier = SizeKt.c(Modifier.Companion.A);
+            f_2 modifier = SizeKt.c(f_2.a_2.A);
             $composer.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
             $composer.e(-1323940314);
             Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
@@ -273,7 +273,7 @@ public final class MelretecInfoScreens {
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof Applier)) {
+            if (!($composer.a_5 instanceof d_2)) {
                 w_2.e();
                 throw null;
             }
@@ -289,16 +289,16 @@ public final class MelretecInfoScreens {
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
             $composer.h();
-            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
+            materializer.M(new o2_2<>($composer), $composer, zero);
             $composer.e(2058660585);
-            BiasAlignment center = Alignment.Companion.e;
+            b_2 center = a_2.a_3.e;
             ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
             f0.d_2.c($composer, false, true, false, false);
         } else if (data instanceof Resource.Error) {
             $composer.e(907925105);
-            Modifier modifier = SizeKt.c(Modifier.Companion.A);
+            f_2 modifier = SizeKt.c(f_2.a_2.A);
             $composer.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
             $composer.e(-1323940314);
             Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
@@ -306,7 +306,7 @@ public final class MelretecInfoScreens {
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof Applier)) {
+            if (!($composer.a_5 instanceof d_2)) {
                 w_2.e();
                 throw null;
             }
@@ -322,10 +322,10 @@ public final class MelretecInfoScreens {
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
             $composer.h();
-            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
+            materializer.M(new o2_2<>($composer), $composer, zero);
             $composer.e(2058660585);
             String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
-            BiasAlignment center = Alignment.Companion.e;
+            b_2 center = a_2.a_3.e;
             TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131068);
             f0.d_2.c($composer, false, true, false, false);
@@ -340,9 +340,9 @@ public final class MelretecInfoScreens {
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
-                Modifier modifier = f.a_2.t(SizeKt.d(Modifier.Companion.A), 16, 0.0F, 2);
+                f_2 modifier = f.a_2.t(SizeKt.d(f_2.a_2.A), 16, 0.0F, 2);
                 $composer.e(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, $composer);
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, $composer);
                 $composer.e(-1323940314);
                 Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
@@ -350,7 +350,7 @@ public final class MelretecInfoScreens {
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                if (!($composer.a_5 instanceof Applier)) {
+                if (!($composer.a_5 instanceof d_2)) {
                     w_2.e();
                     throw null;
                 }
@@ -366,7 +366,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
                 a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
                 $composer.h();
-                materializer.M(new SkippableUpdater<>($composer), $composer, zero);
+                materializer.M(new o2_2<>($composer), $composer, zero);
                 $composer.e(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, $composer, 8);
@@ -382,7 +382,7 @@ public final class MelretecInfoScreens {
             final class RestartMelretecState extends Lambda implements Function2 {
                 @Override
                 public final Object l0(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    i_2 restartComposer = (i_2) o1;
                     ((Number) o2).intValue();
                     MelretecInfoScreens.showMelretecState(data, restartComposer, g2_2.C($changed | 1));
                     return Unit.a;
@@ -396,16 +396,16 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showPreparateDetails(MelretecRuByIdModel dataElement, Composer composer, int $changed) {
+    public static final void showPreparateDetails(MelretecRuByIdModel dataElement, i_2 composer, int $changed) {
         Intrinsics.f(dataElement, "dataElement");
         ComposerImpl $composer = composer.q(-1900653630);
-        Modifier fillWidth = SizeKt.d(Modifier.Companion.A);
+        f_2 fillWidth = SizeKt.d(f_2.a_2.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        Modifier modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i($composer).h()), spacing);
+        f_2 modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i($composer).h()), spacing);
         $composer.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, $composer);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, $composer);
         $composer.e(-1323940314);
         Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
@@ -413,7 +413,7 @@ public final class MelretecInfoScreens {
         ComposeUiNode.n.getClass();
         Function0 constructor = ComposeUiNode.Companion.b_4;
         ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-        if (!($composer.a_5 instanceof Applier)) {
+        if (!($composer.a_5 instanceof d_2)) {
             w_2.e();
             throw null;
         }
@@ -464,7 +464,7 @@ public final class MelretecInfoScreens {
             final class RestartDetails extends Lambda implements Function2 {
                 @Override
                 public final Object l0(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    i_2 restartComposer = (i_2) o1;
                     ((Number) o2).intValue();
                     MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, g2_2.C($changed | 1));
                     return Unit.a;
@@ -478,7 +478,7 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, Composer composer, int $changed, int $default) {
+    public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, i_2 composer, int $changed, int $default) {
         Intrinsics.f(navController, "navController");
         ComposerImpl $composer = composer.q(-408785051);
         MelretecInfoViewModel resolvedViewModel;
@@ -513,19 +513,19 @@ public final class MelretecInfoScreens {
         final class PreparateInfoContent extends Lambda implements Function2 {
             @Override
             public final Object l0(Object o, Object o1) {
-                Composer innerComposer = (Composer) o;
+                i_2 innerComposer = (i_2) o;
                 // The content is skipped when nothing it reads has changed and the composer allows
                 // skipping.
                 if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.A;
-                    Modifier modifier = f.a_2.e(SizeKt.c(companion), s_2.f);
+                    f_2.a_2 companion = f_2.a_2.A;
+                    f_2 modifier = f.a_2.e(SizeKt.c(companion), s_2.f);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
                     innerComposer.e(-483455358);
                     Arrangement.Vertical top = Arrangement.c;
-                    BiasAlignment.Horizontal start = Alignment.Companion.l;
+                    b_2.a_2 start = a_2.a_3.l;
                     MeasurePolicy measurePolicy = ColumnKt.a(top, start, innerComposer);
                     innerComposer.e(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
@@ -537,7 +537,7 @@ public final class MelretecInfoScreens {
                     ComposeUiNode.n.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b_4;
                     ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                    if (!(innerComposer.w() instanceof Applier)) {
+                    if (!(innerComposer.w() instanceof d_2)) {
                         w_2.e();
                         throw null;
                     }
@@ -560,7 +560,7 @@ public final class MelretecInfoScreens {
                     // that holds the info text followed by the preparate list.
                     TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
                     fa.a_2.i(SizeKt.e(companion, 16), innerComposer, 6);
-                    Modifier contentModifier = SizeKt.d(companion);
+                    f_2 contentModifier = SizeKt.d(companion);
                     innerComposer.e(-483455358);
                     MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, innerComposer);
                     innerComposer.e(-1323940314);
@@ -568,7 +568,7 @@ public final class MelretecInfoScreens {
                     LayoutDirection contentLayoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
                     ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposableLambdaImpl contentMaterializer = LayoutKt.b(contentModifier);
-                    if (!(innerComposer.w() instanceof Applier)) {
+                    if (!(innerComposer.w() instanceof d_2)) {
                         w_2.e();
                         throw null;
                     }
@@ -609,7 +609,7 @@ public final class MelretecInfoScreens {
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                    i_2 restartComposer = (i_2) o;
                     ((Number) o1).intValue();
                     // The restart passes the already resolved view model along with the original
                     // $default bits. Because bit 8 is still set, the view model is looked up from
@@ -629,7 +629,7 @@ public final class MelretecInfoScreens {
     /**
      * Unlike the other functions here, this one takes $changed first and the details string last.
      */
-    public static final void showWebContent(int $changed, Composer composer, String details) {
+    public static final void showWebContent(int $changed, i_2 composer, String details) {
         Intrinsics.f(details, "details");
         ComposerImpl $composer = composer.q(-261341124);
         // The skip rule is the same as in showStringState, applied to details.
@@ -639,9 +639,9 @@ public final class MelretecInfoScreens {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) $composer.m(r0_2.b_4);
             // The box fills the whole area with 16 of horizontal padding.
-            Modifier modifier = f.a_2.t(a7.c_2.g(SizeKt.c(Modifier.Companion.A), a7.c_2.d($composer)), 16, 0.0F, 2);
+            f_2 modifier = f.a_2.t(a7.c_2.g(SizeKt.c(f_2.a_2.A), a7.c_2.d($composer)), 16, 0.0F, 2);
             $composer.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
             $composer.e(-1323940314);
             Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
@@ -649,7 +649,7 @@ public final class MelretecInfoScreens {
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof Applier)) {
+            if (!($composer.a_5 instanceof d_2)) {
                 w_2.e();
                 throw null;
             }
@@ -672,7 +672,7 @@ public final class MelretecInfoScreens {
             // The slot either holds the previous update callback or the empty sentinel on first
             // composition. Either case, or a change in details, stores a new WebViewUpdate.
             Object update = $composer.e0();
-            if (detailsChanged || update == Composer.Companion.a) {
+            if (detailsChanged || update == i_2.a_2.a) {
                 update = new WebViewUpdate(details);
                 $composer.N0(update);
             }

@@ -4,7 +4,7 @@ import com.elvetra.model.MelretecRuByIdModel;
 
 import fe.Lambda;
 
-import i0.Composer;
+import i0.i_2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PreparateItem extends Lambda implements ee.r_2 {
 
     @Override
     public final Object V(Object $this$items, Object index, Object composer, Object changed) {
-        MelretecInfoScreens.showPreparateDetails(list.get(((Number) index).intValue()), (Composer) composer, 8);
+        MelretecInfoScreens.showPreparateDetails(list.get(((Number) index).intValue()), (i_2) composer, 8);
         return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import ee.Function2;
 
 import fe.Lambda;
 
-import i0.Composer;
+import i0.i_2;
 
 import sd.Unit;
 
@@ -26,7 +26,7 @@ public final class WebContentRestart extends Lambda implements Function2 {
     @Override
     public final Object l0(Object o, Object o1) {
         ((Number) o1).intValue();
-        MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (Composer) o, details);
+        MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (i_2) o, details);
         return Unit.a;
     }
 }

@@ -30,7 +30,7 @@ import f0.y3_2;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2$a_2$a;
 import i0.m1_2;
@@ -73,7 +73,7 @@ public final class MelretecScreenKt {
 
     public static final void MelretecScreen(c4.i_2 navigator, MelretecListViewModel viewModel, i0.i_2 parentComposer,
             int changed, int defaults) {
-        i0.j_2 composer = parentComposer.q(534544549);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(534544549);
         MelretecListViewModel resolvedViewModel;
         // Bit 1 of the defaults mask: the view model argument was omitted
         if ((defaults & 2) != 0) {
@@ -351,7 +351,7 @@ public final class MelretecScreenKt {
                 100663814, 210);
         // The re-run action is registered only when a restart scope exists; it calls this screen
         // again with the same navigator and view model.
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class ScreenRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -375,7 +375,7 @@ public final class MelretecScreenKt {
             ee.l_2<? super MelretecModel, sd.n_2> onItemSelected, i0.i_2 parentComposer, int changed) {
         fe.m_2.f(list, "list");
         fe.m_2.f(onItemSelected, "onItemSelected");
-        i0.j_2 composer = parentComposer.q(51727849);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(51727849);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object arg) {
@@ -395,7 +395,7 @@ public final class MelretecScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class LazyListRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -425,7 +425,7 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         fe.m_2.f(filterLetter, "filterLetter");
         fe.m_2.f(onTabSelected, "onTabSelected");
-        i0.j_2 composer = parentComposer.q(-2009826244);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-2009826244);
         composer.e(-492369756);
         Object rememberedTab = composer.e0();
         i_2$a_2$a empty = i0.i_2.a_2.a;
@@ -627,7 +627,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class TabsRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -651,7 +651,7 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         fe.m_2.f(lettersList, "lettersList");
         fe.m_2.f(filterLetter, "filterLetter");
-        i0.j_2 composer = parentComposer.q(-1188744676);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1188744676);
         final class GridContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object arg) {
@@ -674,7 +674,7 @@ public final class MelretecScreenKt {
         // sheet width.
         y.g_2.a(new y.b_2.a_2(70), null, null, null, false, null, null, null, false, new GridContent(), composer, 0,
                 510);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class GridRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -700,7 +700,7 @@ public final class MelretecScreenKt {
     public static final void MelretecContent(Resource<ArrayList<MelretecModel>> resource,
             ee.l_2<? super MelretecModel, sd.n_2> navigateToInfo, i0.i_2 parentComposer, int changed) {
         fe.m_2.f(navigateToInfo, "navigateToInfo");
-        i0.j_2 composer = parentComposer.q(898238895);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(898238895);
         composer.e(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
@@ -890,7 +890,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class ContentRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -916,7 +916,7 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         fe.m_2.f(preparate, "preparate");
         fe.m_2.f(listenerClick, "listenerClick");
-        i0.j_2 composer = parentComposer.q(-390213694);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-390213694);
         final class ItemClick extends fe.n_2 implements ee.a_2 {
             @Override
             public final Object B() {
@@ -998,7 +998,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class ItemRestart extends fe.n_2 implements ee.p_2 {
                 @Override

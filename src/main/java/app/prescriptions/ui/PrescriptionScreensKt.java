@@ -32,7 +32,7 @@ import f8.x2;
 
 import fe.m_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.m1_2;
 import i0.o2_2;
@@ -74,7 +74,7 @@ public final class PrescriptionScreensKt {
     public static final void PrescriptionListScreen(c4.i_2 navController, PrescriptionListViewModel model, i0.i_2 parentComposer,
             int changed, int defaults) {
         m_2.f(navController, "navController");
-        i0.j_2 composer = parentComposer.q(1091578502);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(1091578502);
         PrescriptionListViewModel viewModel;
         if ((defaults & 2) != 0) {
             composer.e(267480820);
@@ -234,7 +234,7 @@ public final class PrescriptionScreensKt {
                 bodyContent, composer, 196614, 12582912, 131038);
         // A non-null scope means this call can be restarted. The lambda stored in it replays the
         // call with the same arguments, and bit 1 of the mask is forced on.
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             // Restarts this screen when the scope is recomposed
             final class ScreenRestart extends fe.n_2 implements ee.p_2 {
@@ -262,7 +262,7 @@ public final class PrescriptionScreensKt {
     public static final void RequestTypeSelector(l_2<? super RequestType, n_2> onSelected, i0.i_2 parentComposer,
             int changed) {
         m_2.f(onSelected, "onSelected");
-        i0.j_2 composer = parentComposer.q(552693759);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(552693759);
         // When the callback is already known as stable, it is not compared again. The whole row is
         // skipped only if nothing changed and skipping is allowed.
         if ((((changed & 0xe) == 0 ? (composer.l(onSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
@@ -424,7 +424,7 @@ public final class PrescriptionScreensKt {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             final class SelectorRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -451,7 +451,7 @@ public final class PrescriptionScreensKt {
             i0.i_2 parentComposer, int changed) {
         m_2.f(element, "element");
         m_2.f(onSelectPrescription, "onSelectPrescription");
-        i0.j_2 composer = parentComposer.q(-141108091);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-141108091);
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         t0.f_2 boxModifier = l1_2.d(modifierCompanion);
         composer.e(733328855);
@@ -556,7 +556,7 @@ public final class PrescriptionScreensKt {
         composer.U(false);
         composer.U(false);
 
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             final class RowRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -584,7 +584,7 @@ public final class PrescriptionScreensKt {
             l_2<? super RecepientsListItem, n_2> onSelectPrescription, i0.i_2 parentComposer, int changed) {
         m_2.f(prescriptions, "prescriptions");
         m_2.f(onSelectPrescription, "onSelectPrescription");
-        i0.j_2 composer = parentComposer.q(-1024212147);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1024212147);
         boolean isSuccess = prescriptions instanceof Resource.Success;
         Integer zero = 0;
         body: {
@@ -743,7 +743,7 @@ public final class PrescriptionScreensKt {
             composer.U(false);
         }
         composer.U(false);
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             final class ContentRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -771,7 +771,7 @@ public final class PrescriptionScreensKt {
             i0.i_2 parentComposer, int changed) {
         m_2.f(list, "list");
         m_2.f(selectedPrescription, "selectedPrescription");
-        i0.j_2 composer = parentComposer.q(-2104411829);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-2104411829);
         final class ListContent extends fe.n_2 implements l_2 {
             @Override
             public final Object O(Object scopeObject) {
@@ -793,7 +793,7 @@ public final class PrescriptionScreensKt {
             }
         }
         x.e_2.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
             final class ListRestart extends fe.n_2 implements ee.p_2 {
                 @Override

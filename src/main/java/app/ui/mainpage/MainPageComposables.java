@@ -37,10 +37,10 @@ import f8.x2;
 
 import fe.m_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import i0.m1_2;
 import i0.o2_2;
 
@@ -88,7 +88,7 @@ public final class MainPageComposables {
         m_2.f(onClickInfo, "onClickInfo");
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
-        j_2 composer = parentComposer.q(-510023456);
+        ComposerImpl composer = parentComposer.q(-510023456);
         t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
         composer.e(733328855);
         MeasurePolicy measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
@@ -159,7 +159,7 @@ public final class MainPageComposables {
         composer.U(false);
         // A null scope means nothing read during this composition can invalidate it, so no restart
         // lambda is needed.
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class RestartBanner extends fe.n_2 implements p_2 {
                 @Override
@@ -187,7 +187,7 @@ public final class MainPageComposables {
      */
     public static final void showNewsItem(NewsModel news, ee.l_2<? super NewsModel, n_2> listener, i_2 parentComposer, int changed) {
         m_2.f(listener, "listener");
-        j_2 composer = parentComposer.q(2124671643);
+        ComposerImpl composer = parentComposer.q(2124671643);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         final class OnNewsClick extends fe.n_2 implements ee.a_2 {
             @Override
@@ -449,7 +449,7 @@ public final class MainPageComposables {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class RestartNewsItem extends fe.n_2 implements p_2 {
                 @Override
@@ -477,7 +477,7 @@ public final class MainPageComposables {
         int dirty = changed;
         m_2.f(model, "model");
         m_2.f(listener, "listener");
-        j_2 composer = parentComposer.q(676702229);
+        ComposerImpl composer = parentComposer.q(676702229);
         if ((changed & 0xe) == 0) {
             dirty = (composer.I(model) ? 4 : 2) | changed;
         }
@@ -649,7 +649,7 @@ public final class MainPageComposables {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class RestartSliderItem extends fe.n_2 implements p_2 {
                 @Override
@@ -675,7 +675,7 @@ public final class MainPageComposables {
      */
     public static final void showMainPage(MainPageViewModel mainPageViewModel, c4.i_2 navController, i_2 parentComposer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        j_2 composer = parentComposer.q(281743795);
+        ComposerImpl composer = parentComposer.q(281743795);
         Integer zero = 0;
         MainPageViewModel viewModel;
         if ((defaults & 1) != 0) {
@@ -1176,7 +1176,7 @@ public final class MainPageComposables {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class RestartMainPage extends fe.n_2 implements p_2 {
                 @Override
@@ -1204,7 +1204,7 @@ public final class MainPageComposables {
         int dirty = changed;
         m_2.f(title, "title");
         m_2.f(action, "action");
-        j_2 composer = parentComposer.q(1678218662);
+        ComposerImpl composer = parentComposer.q(1678218662);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -1282,7 +1282,7 @@ public final class MainPageComposables {
                     dirty & 0xe | 0x180, 0, 131066);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             // The resolved modifier is captured, so a restart replays whatever modifier was
             // actually used.
@@ -1312,7 +1312,7 @@ public final class MainPageComposables {
      */
     public static final void checkSignedInAccount(ee.l_2<? super GoogleSignInAccount, n_2> result, i_2 parentComposer, int changed) {
         m_2.f(result, "result");
-        j_2 composer = parentComposer.q(-1085473776);
+        ComposerImpl composer = parentComposer.q(-1085473776);
         if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
@@ -1326,7 +1326,7 @@ public final class MainPageComposables {
             common.AppUtils.currentAccount = account;
             result.O(account);
         }
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class RestartAccountCheck extends fe.n_2 implements p_2 {
                 @Override
@@ -1352,7 +1352,7 @@ public final class MainPageComposables {
     public static final void showSliderRow(List<MainPageSliderModel> list, ee.l_2<? super Integer, n_2> onClickListener, i_2 parentComposer, int changed) {
         m_2.f(list, "list");
         m_2.f(onClickListener, "onClickListner");
-        j_2 composer = parentComposer.q(415575242);
+        ComposerImpl composer = parentComposer.q(415575242);
         final class SliderRowContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object receiver) {
@@ -1369,7 +1369,7 @@ public final class MainPageComposables {
             }
         }
         x.e_2.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             final class RestartSliderRow extends fe.n_2 implements p_2 {
                 @Override

@@ -6,7 +6,7 @@ import resource.Resource;
 
 import internal.Intrinsics;
 
-import runtime.ObservableState;
+import i0.q1_2;
 
 import selection.AppUtils;
 
@@ -19,13 +19,13 @@ public final class SettingsViewModel extends ViewModel {
      * Fields initialise before the constructor body, so language and darkMode already exist when
      * the constructor sets them.
      */
-    public final ObservableState languageState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final q1_2 languageState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final ObservableState language = languageState;
+    public final q1_2 language = languageState;
 
-    public final ObservableState darkModeState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final q1_2 darkModeState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final ObservableState darkMode = darkModeState;
+    public final q1_2 darkMode = darkModeState;
 
     public SettingsViewModel(PreferencesStore shapi) {
         Intrinsics.checkNotNullParameter(shapi, "shapi");

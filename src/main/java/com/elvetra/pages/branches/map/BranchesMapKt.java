@@ -26,7 +26,7 @@ import f0.v_2;
 
 import h2.q_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.n0_2;
 import i0.w0_2;
@@ -62,7 +62,7 @@ public final class BranchesMapKt {
      */
     public static final void BranchDetails(BranchesViewModel branchesViewModel, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        i0.j_2 startedComposer = composer.q(1927958228);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1927958228);
         BranchesViewModel viewModel;
         // Low three bits of changed are this parameter's state; when zero, 4 marks it changed
         // since last composition and 2 marks it unchanged.
@@ -234,7 +234,7 @@ public final class BranchesMapKt {
         }
         // Registers a restart lambda so this function can recompose alone with the same arguments;
         // the 1 bit tells the rerun its defaults were already resolved.
-        b2_2 scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.X();
         if (scope != null) {
             BranchesViewModel restartViewModel = viewModel;
             final class RestartBranchDetails extends fe.n_2 implements ee.p_2 {
@@ -262,7 +262,7 @@ public final class BranchesMapKt {
     public static final void BranchesMapScreen(c4.i_2 navController, String branchName, BranchesViewModel branchesViewModel,
             i0.i_2 composer, int changed, int defaults) {
         fe.m_2.f(navController, "navController");
-        i0.j_2 startedComposer = composer.q(2144434884);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(2144434884);
         // Bit 4 of defaults means the view model argument was omitted and is taken from the store
         // owner.
         if ((defaults & 4) != 0) {
@@ -322,7 +322,7 @@ public final class BranchesMapKt {
         // Back presses are routed to navigating up the nav controller.
         h2.b_2.a(new NavigateUpAction(), new q_2(23), p0.b_2.b(startedComposer, -72578469, new ScaffoldContent()),
                 startedComposer, 432, 0);
-        b2_2 scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.X();
         if (scope != null) {
             final class RestartBranchesMapScreen extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -350,7 +350,7 @@ public final class BranchesMapKt {
             int defaults) {
         int dirty = changed;
         fe.m_2.f(onClose, "onClose");
-        i0.j_2 startedComposer = composer.q(1202441643);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1202441643);
         int modifierDefault = defaults & 1;
         t0.f_2 buttonModifier;
         if (modifierDefault != 0) {
@@ -402,7 +402,7 @@ public final class BranchesMapKt {
             v2.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
                     j1_2.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
         }
-        b2_2 scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.X();
         if (scope != null) {
             t0.f_2 restartModifier = buttonModifier;
             final class RestartCloseButton extends fe.n_2 implements ee.p_2 {
@@ -430,7 +430,7 @@ public final class BranchesMapKt {
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         fe.m_2.f(bottomSheetState, "bottomSheetState");
-        i0.j_2 startedComposer = composer.q(1401338825);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1401338825);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -553,7 +553,7 @@ public final class BranchesMapKt {
             g2.d_2.a(factory, null, new MapViewUpdate(), startedComposer, 0, 2);
         }
         // Restart lambda keeps the resolved view model, location and zoom so a rerun uses them.
-        b2_2 scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.X();
         if (scope != null) {
             BranchesViewModel restartViewModel = viewModel;
             LatLng restartLocation = location;

@@ -3,7 +3,7 @@ package com.elvetra.pages.branches.map;
 import ee.q_2;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import w.r_2;
 
@@ -28,7 +28,7 @@ public final class MapComposables$BottomSheetContent extends fe.n_2 implements q
         if (($dirty2 & 81) == 16 && $composer2.t()) {
             $composer2.x();
         } else {
-            p1_2 composerKey = f0_2.a;
+            OpaqueKey composerKey = f0_2.a;
             // Renders the branch details with no explicit argument, so the callee uses its
             // default.
             BranchesMapKt.BranchDetails(null, $composer2, 0, 1);

@@ -13,7 +13,7 @@ import app.serial.Gson;
 
 import internal.Intrinsics;
 
-import runtime.ObservableState;
+import i0.q1_2;
 
 import selection.AppUtils;
 
@@ -34,21 +34,21 @@ public final class PrescriptionAddViewModel extends ViewModel {
      */
     public final PrescriptionAddViewModel$ErrorHandler errorHandler = new PrescriptionAddViewModel$ErrorHandler(this);
 
-    public final ObservableState mutableImage = AppUtils.mutableStateOf(new Resource.Idle());
+    public final q1_2 mutableImage = AppUtils.mutableStateOf(new Resource.Idle());
 
     /**
      * Same object as mutableImage, not a copy, so both names see every write.
      */
-    public final ObservableState image = mutableImage;
+    public final q1_2 image = mutableImage;
 
     /**
      * Starts null until an image is assigned.
      */
     public Bitmap bitmap;
 
-    public final ObservableState resultState = AppUtils.mutableStateOf(new Resource.Error());
+    public final q1_2 resultState = AppUtils.mutableStateOf(new Resource.Error());
 
-    public final ObservableState result = resultState;
+    public final q1_2 result = resultState;
 
     public PrescriptionAddViewModel(BranchRepository api, Context context, Gson gSon) {
         Intrinsics.checkNotNullParameter(api, "api");

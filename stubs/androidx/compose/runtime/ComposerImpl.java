@@ -1,20 +1,16 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name i0.j_2): the one composer, serving
+// Stand-in for ComposerImpl (R8 name i0.j_2): the one composer, serving
 // both the R8 members (i0.i_2 and its own) and the real Composer API. It runs every composable body
 // it enters (never skips), keeps remembered values by group-key path, tells remembered
 // RememberObservers when they enter and leave, keeps provided composition locals, and builds a tree
 // of LayoutNodes. Like the real runtime it records which restart scope read which state, so that a
 // changed state recomposes only the scopes that read it (through their restart blocks), in place in
 // the tree; a state read outside every scope recomposes the whole content.
-package i0;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
+
+import i0.d_2;
+import i0.i_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class j_2 implements i_2 {
+public class ComposerImpl implements i_2 {
     /** inserting: every composition builds its nodes anew. */
     public boolean L = true;
     /** reusing */
@@ -70,7 +66,7 @@ public class j_2 implements i_2 {
         final Map<Object, Object> locals;
         int startIndex;
         List<LayoutNode> emitted = new ArrayList<>();
-        b2_2 restart;
+        RecomposeScopeImpl restart;
         volatile boolean invalid;
         boolean dead;
 
@@ -92,7 +88,7 @@ public class j_2 implements i_2 {
     private volatile boolean fullNeeded = true;
     private Scope lastEnded;
 
-    public j_2(Runnable invalidator) {
+    public ComposerImpl(Runnable invalidator) {
         this.invalidator = invalidator;
         this.a_5 = new NodeApplier();
     }
@@ -247,7 +243,7 @@ public class j_2 implements i_2 {
     @Override
     public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        b2_2 restart = newScope();
+        RecomposeScopeImpl restart = newScope();
         if (!scopeStack.isEmpty()) {
             Scope scope = scopeStack.remove(scopeStack.size() - 1);
             List<LayoutNode> children = scope.parentNode.children;
@@ -260,7 +256,7 @@ public class j_2 implements i_2 {
     }
 
     /** The scope object endRestartGroup hands out (subclasses answer their own type). */
-    protected b2_2 newScope() { return new b2_2(invalidator); }
+    protected RecomposeScopeImpl newScope() { return new RecomposeScopeImpl(invalidator); }
 
     // ---- recomposing only what read a changed state ----
 
@@ -402,7 +398,7 @@ public class j_2 implements i_2 {
     @Override public boolean getDefaultsInvalid() { return true; }
     @Override
     public RecomposeScope getRecomposeScope() {
-        b2_2 scope = new b2_2(invalidator);
+        RecomposeScopeImpl scope = new RecomposeScopeImpl(invalidator);
         scope.scope = scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
         scope.owner = this;
         return scope;
@@ -516,7 +512,7 @@ public class j_2 implements i_2 {
 
     // ---- R8 names ----
 
-    @Override public j_2 q(int key) { startRestartGroup(key); return this; }
+    @Override public ComposerImpl q(int key) { startRestartGroup(key); return this; }
     @Override public void e(int key) { startReplaceableGroup(key); }
     @Override public void G() { endReplaceableGroup(); }
     @Override public boolean t() { return getSkipping(); }
@@ -539,7 +535,7 @@ public class j_2 implements i_2 {
     }
 
     /** endRestartGroup */
-    public b2_2 X() { return (b2_2) endRestartGroup(); }
+    public RecomposeScopeImpl X() { return (RecomposeScopeImpl) endRestartGroup(); }
 
     /** updateRememberedValue */
     public void N0(Object value) { updateRememberedValue(value); }

@@ -1,23 +1,21 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name i0.b2_2): field d (or block,
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: field d (or block,
 // through updateScope) is the restart block that recomposes the scope; invalidate() marks the scope
 // for recomposition.
-package i0;
-
-import androidx.compose.runtime.Composer;
+package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
-    /** The restart block (set by the decompiled code). */
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+    /** The restart block (set by the composable's code). */
     public kotlin.jvm.functions.Function2 d;
     public Function2<? super Composer, ? super Integer, Unit> block;
     private final Runnable invalidator;
     /** The composer's record of the scope, and the composer. */
-    public j_2.Scope scope;
-    public j_2 owner;
+    public ComposerImpl.Scope scope;
+    public ComposerImpl owner;
 
-    public b2_2(Runnable invalidator) { this.invalidator = invalidator; }
+    public RecomposeScopeImpl(Runnable invalidator) { this.invalidator = invalidator; }
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) { this.block = block; }
