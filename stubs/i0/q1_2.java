@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class q1_2<T> implements m1_2<T> {
+public class q1_2<T> implements androidx.compose.runtime.MutableState<T> {
     private T value;
 
     public q1_2(T value) { this.value = value; }

@@ -9,7 +9,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import i0.d_2;
+import androidx.compose.runtime.Applier;
 import i0.i_2;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class ComposerImpl implements i_2 {
     }
 
     /** The applier: the node tree is built by the composer itself; this one only answers current. */
-    public final class NodeApplier implements d_2<Object> {
+    public final class NodeApplier implements Applier<Object> {
         @Override public Object getCurrent() { return currentNode(); }
         @Override public void down(Object node) {}
         @Override public void up() {}

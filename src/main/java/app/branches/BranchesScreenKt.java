@@ -32,7 +32,7 @@ import i0.d3_2;
 import i0.i_2;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.o2_2;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class BranchesScreenKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier fails
         // here before a node is started.
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -204,7 +204,7 @@ public final class BranchesScreenKt {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -238,7 +238,7 @@ public final class BranchesScreenKt {
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -286,7 +286,7 @@ public final class BranchesScreenKt {
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 listViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl listContent = r_2.b(listModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -317,7 +317,7 @@ public final class BranchesScreenKt {
             LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -371,7 +371,7 @@ public final class BranchesScreenKt {
                     LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                     c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -405,7 +405,7 @@ public final class BranchesScreenKt {
                 LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                 c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
-                if (!(composer.a_5 instanceof i0.d_2)) {
+                if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -496,7 +496,7 @@ public final class BranchesScreenKt {
                 composer.N0(remembered);
             }
             composer.U(false);
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             Context context = (Context) composer.m(r0_2.b_4);
             // The prompt is shown only while neither location permission has been granted.
             if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
@@ -601,7 +601,7 @@ public final class BranchesScreenKt {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -630,7 +630,7 @@ public final class BranchesScreenKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -793,7 +793,7 @@ public final class BranchesScreenKt {
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(paddedModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -821,7 +821,7 @@ public final class BranchesScreenKt {
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -842,7 +842,7 @@ public final class BranchesScreenKt {
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

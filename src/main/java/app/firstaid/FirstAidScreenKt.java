@@ -101,7 +101,7 @@ public final class FirstAidScreenKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(paddedModifier);
         // The same check guards every node below; if it fails, nothing is emitted and the call
         // throws instead.
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -134,7 +134,7 @@ public final class FirstAidScreenKt {
         c3_2 columnViewConfiguration = (c3_2) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(modifier);
 
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -214,7 +214,7 @@ public final class FirstAidScreenKt {
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(fillModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -244,7 +244,7 @@ public final class FirstAidScreenKt {
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
 
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(fillModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

@@ -15,7 +15,7 @@ import f0.y0_2;
 
 import fe.n_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ import y0.l_2;
 public final class BottomMenuIcon extends n_2 implements p_2 {
     public final List<BottomMenuNavigation> menulist;
     public final int index;
-    public final m1_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
-    public BottomMenuIcon(int index, m1_2 selectedIndex,
+    public BottomMenuIcon(int index, MutableState selectedIndex,
                             List menulist) {
         super(2);
         this.menulist = menulist;

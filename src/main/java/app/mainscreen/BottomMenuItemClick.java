@@ -6,7 +6,7 @@ import ee.l_2;
 
 import fe.n_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class BottomMenuItemClick extends n_2 implements ee.a_2 {
     public final int index;
     public final l_2<String, sd.n_2> selectionmenuRouteListener;
     public final List<BottomMenuNavigation> menulist;
-    public final m1_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
-    public BottomMenuItemClick(int index, m1_2 selectedIndex,
+    public BottomMenuItemClick(int index, MutableState selectedIndex,
                             List menulist,
                             l_2 selectionmenuRouteListener) {
         super(0);

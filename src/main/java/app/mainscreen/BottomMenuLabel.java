@@ -10,16 +10,16 @@ import f0.y0_2;
 
 import fe.n_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class BottomMenuLabel extends n_2 implements p_2 {
     public final int index;
     public final List<BottomMenuNavigation> menulist;
-    public final m1_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
-    public BottomMenuLabel(int index, m1_2 selectedIndex,
+    public BottomMenuLabel(int index, MutableState selectedIndex,
                             List menulist) {
         super(2);
         this.index = index;

@@ -33,7 +33,7 @@ import fe.m_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.f0_2;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.OpaqueKey;
 
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public final class MainScreenKt {
             composerImpl.N0(remembered);
         }
         composerImpl.U(false);
-        m1_2 selectedIndex = (m1_2) remembered;
+        MutableState selectedIndex = (MutableState) remembered;
 
         t0.f_2 modifier = l1_2.d(t0.f_2.a_2.A);
         float cornerRadius = 20;
@@ -102,7 +102,7 @@ public final class MainScreenKt {
         z_2$a constructor = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(clippedModifier);
         // Layout nodes need the expected applier; any other one aborts composition.
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -134,7 +134,7 @@ public final class MainScreenKt {
                     composer2.x();
                 } else {
                     List<BottomMenuNavigation> list = menulist;
-                    m1_2<Integer> selected = selectedIndex;
+                    MutableState<Integer> selected = selectedIndex;
                     l_2<? super String, n_2> listener = selectionmenuRouteListener;
                     // Iterate menu items and render BottomNavigationItem
                     Iterator<BottomMenuNavigation> iterator = list.iterator();
@@ -272,7 +272,7 @@ public final class MainScreenKt {
             composerImpl1.e(-120375203);
             y_2 backStackFlow = navController.D;
             String currentRoute = null;
-            i0.c3_2 entryState = e0.g_2.k(backStackFlow, null, null, composerImpl1, 2);
+            androidx.compose.runtime.State entryState = e0.g_2.k(backStackFlow, null, null, composerImpl1, 2);
             composerImpl1.U(false);
             c4.f_2 backStackEntry = (c4.f_2) entryState.getValue();
             if (backStackEntry != null) {

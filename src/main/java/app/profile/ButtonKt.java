@@ -96,7 +96,7 @@ public final class ButtonKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(clickableModifier);
             // The node below can only be created when the composer's applier is of the expected
             // type. Otherwise this throws.
-            if(!(composer.a_5 instanceof i0.d_2)) {
+            if(!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

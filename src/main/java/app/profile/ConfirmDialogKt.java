@@ -76,7 +76,7 @@ public final class ConfirmDialogKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(pmod);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
-                if(!(compose.w() instanceof i0.d_2)) {
+                if(!(compose.w() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -103,7 +103,7 @@ public final class ConfirmDialogKt {
                 c3_2 current2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(pmod2);
-                if(compose.w() instanceof i0.d_2) {
+                if(compose.w() instanceof androidx.compose.runtime.Applier) {
                     compose.s();
                     if(compose.n()) {
                         compose.C(createInternalNode);
@@ -137,7 +137,7 @@ public final class ConfirmDialogKt {
                     c3_2 current3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(widthMod);
-                    if(compose.w() instanceof i0.d_2) {
+                    if(compose.w() instanceof androidx.compose.runtime.Applier) {
                         compose.s();
                         if(compose.n()) {
                             compose.C(createInternalNode);

@@ -77,7 +77,7 @@ public final class ProfileScreen {
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
         // Layout nodes can only be emitted into an i0.d_2 applier; with any other applier
         // composition stops here.
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -132,7 +132,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -152,7 +152,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.LayoutDirection avatarRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 avatarRowViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = r_2.b(modifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -206,7 +206,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.LayoutDirection textColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 textColumnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = r_2.b(textColumnModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -245,7 +245,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 actionsViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = r_2.b(actionsModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.f0_2;
 import i0.i_2$a_2$a;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import sd.n_2;
 
@@ -157,7 +157,7 @@ public final class SearchBox {
                 restartComposer.N0(remembered);
             }
             restartComposer.U(false);
-            m1_2 textState = (m1_2) remembered;
+            MutableState textState = (MutableState) remembered;
             String value = (String) textState.getValue();
             c0.f_2 shape = c0.g_2.b(20);
             long transparentColor = s_2.i;

@@ -68,7 +68,7 @@ public final class SectionHeader {
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws here.
-            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+            if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

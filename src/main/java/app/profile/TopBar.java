@@ -72,7 +72,7 @@ public final class TopBar {
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+            if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -105,7 +105,7 @@ public final class TopBar {
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
             // A second applier check is made for the row node, since each emitted node needs its
             // own check.
-            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+            if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

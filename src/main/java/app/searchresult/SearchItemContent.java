@@ -94,7 +94,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(cardModifier);
             // Every node group here requires the composer's applier to be of type i0.d_2. Anything
             // else stops composition here.
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -119,7 +119,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 rowViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -143,7 +143,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 infoViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = l1.r_2.b(infoModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -210,7 +210,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 priceViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = l1.r_2.b(priceModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

@@ -71,7 +71,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(screenModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -94,7 +94,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 columnViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(modifierCompanion);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -132,7 +132,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 messageViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = r_2.b(messageModifier);
-                if (!(composer.w() instanceof i0.d_2)) {
+                if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -163,7 +163,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 progressViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = r_2.b(progressModifier);
-                if (!(composer.w() instanceof i0.d_2)) {
+                if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }

@@ -117,7 +117,7 @@ public final class NewsScreenKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(cardModifier);
         // Layout nodes can only be emitted into a composer whose applier is of the expected type;
         // any other applier fails here instead of building a broken tree.
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -149,7 +149,7 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(companion);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -246,7 +246,7 @@ public final class NewsScreenKt {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(companion);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -280,7 +280,7 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration2 = (c3_2) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(screenPadding);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -333,7 +333,7 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration3 = (c3_2) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl listColumnContent = r_2.b(listPadding);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -393,7 +393,7 @@ public final class NewsScreenKt {
                 androidx.compose.ui.unit.LayoutDirection messageLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = r_2.b(fillSize);
-                if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -425,7 +425,7 @@ public final class NewsScreenKt {
                 androidx.compose.ui.unit.LayoutDirection progressLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = r_2.b(fillSize);
-                if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }

@@ -34,7 +34,7 @@ import resource.Resource;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.d_2;
+import androidx.compose.runtime.Applier;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
 import i0.o2_2;
@@ -95,7 +95,7 @@ public final class SettingsScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(boxModifier);
             // The node can only be inserted under the expected applier type; any other applier
             // ends here by throwing.
-            if (!(comp.a_5 instanceof d_2)) {
+            if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -207,7 +207,7 @@ public final class SettingsScreenKt {
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(clickableModifier);
-            if (!(comp.a_5 instanceof d_2)) {
+            if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -243,7 +243,7 @@ public final class SettingsScreenKt {
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-                    if (!(comp.a_5 instanceof d_2)) {
+                    if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -275,7 +275,7 @@ public final class SettingsScreenKt {
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-                    if (!(comp.a_5 instanceof d_2)) {
+                    if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -306,7 +306,7 @@ public final class SettingsScreenKt {
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-                    if (!(comp.a_5 instanceof d_2)) {
+                    if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -459,7 +459,7 @@ public final class SettingsScreenKt {
         g_2.n.getClass();
         z_2$a factory = g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl colContent = r_2.b(root);
-        if (!(comp.a_5 instanceof d_2)) {
+        if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
@@ -493,7 +493,7 @@ public final class SettingsScreenKt {
         LayoutDirection columnLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(colBackground);
-        if (!(comp.a_5 instanceof d_2)) {
+        if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
@@ -530,7 +530,7 @@ public final class SettingsScreenKt {
         LayoutDirection bodyLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 bodyViewCfg = (c3_2) comp.m(viewCfgLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = r_2.b(body);
-        if (!(comp.a_5 instanceof d_2)) {
+        if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
@@ -565,7 +565,7 @@ public final class SettingsScreenKt {
             LayoutDirection loadingLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
             c3_2 loadingViewCfg = (c3_2) comp.m(viewCfgLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
-            if (!(comp.a_5 instanceof d_2)) {
+            if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -677,7 +677,7 @@ public final class SettingsScreenKt {
                 g_2.n.getClass();
                 z_2$a factory = g_2.a_2.b_4;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(boxModifier);
-                if (!(comp.a_5 instanceof d_2)) {
+                if (!(comp.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }

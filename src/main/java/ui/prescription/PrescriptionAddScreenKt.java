@@ -38,7 +38,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.o2_2;
 
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class PrescriptionAddScreenKt {
             composerImpl.N0(rememberedValue);
         }
         composerImpl.U(false);
-        m1_2 descriptionState = (m1_2) rememberedValue;
+        MutableState descriptionState = (MutableState) rememberedValue;
         // Remembered picked image URI, starting as null. A later null from the picker, meaning the
         // user cancelled, writes null here too.
         composerImpl.e(-492369756);
@@ -106,7 +106,7 @@ public final class PrescriptionAddScreenKt {
             composerImpl.N0(rememberedValue2);
         }
         composerImpl.U(false);
-        m1_2 imageUriState = (m1_2) rememberedValue2;
+        MutableState imageUriState = (MutableState) rememberedValue2;
         PrescriptionAddViewModel prescriptionAddViewModel4 = prescriptionAddViewModel2;
         // Runs when the media picker returns. The URI is always stored, but decoding only happens
         // for a non-null URI. A failed decode publishes Idle, so the pick button stays.
@@ -158,7 +158,7 @@ public final class PrescriptionAddScreenKt {
         c.i_2 launcher = rememberLauncherForActivityResult;
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // w_2.e() throws before the node is created.
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -192,7 +192,7 @@ public final class PrescriptionAddScreenKt {
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         c3_2 viewConfiguration2 = (c3_2) composerImpl.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = l1.r_2.b(rowModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -203,7 +203,7 @@ public final class PrescriptionAddScreenKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        m1_2 descriptionState2 = descriptionState;
+        MutableState descriptionState2 = descriptionState;
         // Sets measure policy, density, layout direction and view configuration on the row node,
         // then starts its content group. This is the same sequence spelled out for the column
         // above.
@@ -329,7 +329,7 @@ public final class PrescriptionAddScreenKt {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
                 c3_2 viewConfiguration3 = (c3_2) composerImpl.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = l1.r_2.b(boxModifier);
-                if (!(composerImpl.a_5 instanceof i0.d_2)) {
+                if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }

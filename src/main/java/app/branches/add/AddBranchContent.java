@@ -39,9 +39,9 @@ import node.SetViewConfiguration;
 
 import res.StringResources;
 
-import i0.d_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import resource.Resource;
@@ -65,7 +65,7 @@ import updater.NodeUpdater;
 public final class AddBranchContent extends Lambda implements Function2 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
-    public final m1_2<Boolean> showSuccess;
+    public final MutableState<Boolean> showSuccess;
     public final Navigator navigator;
     public final Context context;
 
@@ -81,7 +81,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             f_2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
             BottomSheetScaffoldState state = scaffoldState;
             AddBranchViewModel model = viewModel;
-            m1_2<Boolean> dialogVisible = showSuccess;
+            MutableState<Boolean> dialogVisible = showSuccess;
             Navigator nav = navigator;
             Context ctx = this.context;
             // Full-size box holding the form and the close button
@@ -99,7 +99,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             ComposableLambdaImpl materializer = LayoutModifiers.materializerOf(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
-            if (!(composer.getApplier() instanceof d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -157,7 +157,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                     LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
                     ComposableLambdaImpl loadingMaterializer = LayoutModifiers.materializerOf(loadingModifier);
-                    if (!(composer.getApplier() instanceof d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -205,7 +205,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
     }
 
     public AddBranchContent(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            m1_2<Boolean> showSuccess, Navigator navigator, Context context) {
+            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
         // Arity 2 matches the composer and changed-mask parameters.
         super(2);
         this.scaffoldState = scaffoldState;

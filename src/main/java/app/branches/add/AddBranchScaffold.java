@@ -20,7 +20,7 @@ import material.Surface;
 import navigation.Navigator;
 
 import androidx.compose.runtime.Composer;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import t0.f_2;
 
@@ -31,7 +31,7 @@ import t0.f_2;
 public final class AddBranchScaffold extends Lambda implements Function3 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
-    public final m1_2<Boolean> showSuccess;
+    public final MutableState<Boolean> showSuccess;
     public final Navigator navigator;
     public final Context context;
 
@@ -54,7 +54,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
     }
 
     public AddBranchScaffold(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            m1_2<Boolean> showSuccess, Navigator navigator, Context context) {
+            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
         // Arity 3: the scope receiver, the composer and the changed mask.
         super(3);
         this.scaffoldState = scaffoldState;

@@ -45,7 +45,7 @@ import h2.q_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.n0_2;
 import i0.w0_2;
 
@@ -138,7 +138,7 @@ public final class AddBranchScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(boxModifier);
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
-            if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
+            if (!(startRestartGroup.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -173,7 +173,7 @@ public final class AddBranchScreenKt {
             LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
-            if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
+            if (!(startRestartGroup.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -291,7 +291,7 @@ public final class AddBranchScreenKt {
             startRestartGroup.N0(remembered);
         }
         startRestartGroup.U(false);
-        m1_2 dialogVisible = (m1_2) remembered;
+        MutableState dialogVisible = (MutableState) remembered;
         Context context = (Context) startRestartGroup.m(r0_2.b_4);
         AddBranchViewModel viewModel = model;
         final class BackClickAction extends fe.n_2 implements ee.a_2 {
@@ -323,7 +323,7 @@ public final class AddBranchScreenKt {
                     v_2.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
                             sheetCorner, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             p0.b_2.b(contentComposer, -818124354,
-                                    new AddBranchScaffold(contentState, viewModel, (i0.m1_2<Boolean>) dialogVisible, navController,
+                                    new AddBranchScaffold(contentState, viewModel, (androidx.compose.runtime.MutableState<Boolean>) dialogVisible, navController,
                                             context)),
                             contentComposer, 805306374, 390, 384, 4188666);
                 }
@@ -547,12 +547,12 @@ public final class AddBranchScreenKt {
             startRestartGroup.N0(remembered);
         }
         startRestartGroup.U(false);
-        m1_2 textState = (m1_2) remembered;
+        MutableState textState = (MutableState) remembered;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         float spacing = 10;
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
         String title = x2.i(data.getTitle(), startRestartGroup);
-        m1_2 fieldText = textState;
+        MutableState fieldText = textState;
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) startRestartGroup.m(q8_2.a_5)).h, startRestartGroup, 0, 0, 65534);
         fa.a_2.i(l1_2.e(modifierCompanion, 5), startRestartGroup, 6);

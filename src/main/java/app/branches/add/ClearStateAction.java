@@ -6,14 +6,14 @@ import resource.Resource;
 
 import fe.n_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the dialog first, then resets the save state to an empty error so an old result is not
  * shown again.
  */
 public final class ClearStateAction extends n_2 implements ee.a_2 {
-    public final m1_2<Boolean> dialogVisible;
+    public final MutableState<Boolean> dialogVisible;
     public final AddBranchViewModel viewModel;
 
     @Override
@@ -23,7 +23,7 @@ public final class ClearStateAction extends n_2 implements ee.a_2 {
         return sd.n_2.a;
     }
 
-    public ClearStateAction(m1_2<Boolean> dialogVisible, AddBranchViewModel viewModel) {
+    public ClearStateAction(MutableState<Boolean> dialogVisible, AddBranchViewModel viewModel) {
         super(0);
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;

@@ -141,7 +141,7 @@ public final class CovidScreens {
             // A node is emitted only when impl.a_5 is an i0.d_2; otherwise w_2.e() runs and a
             // throw follows. This check, s(), node creation from nodeFactory when impl.L is set,
             // and the four setters repeat for every box, row and column below, in this order.
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -176,7 +176,7 @@ public final class CovidScreens {
             LayoutDirection rowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 rowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(baseModifier);
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -199,7 +199,7 @@ public final class CovidScreens {
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(baseModifier);
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -224,7 +224,7 @@ public final class CovidScreens {
             LayoutDirection valueRowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 valueRowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl valueRowContent = l1.r_2.b(baseModifier);
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -272,7 +272,7 @@ public final class CovidScreens {
                 LayoutDirection progressLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
                 c3_2 progressViewConfiguration = (c3_2) impl.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressBoxContent = l1.r_2.b(progressBoxModifier);
-                if (!(impl.a_5 instanceof i0.d_2)) {
+                if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }

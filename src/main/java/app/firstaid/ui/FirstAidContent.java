@@ -79,7 +79,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final z_2$a nodeFactory = g_2.a_2.b_4;
             final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b($this$Column);
             // Nodes can only be emitted into the expected applier type.
-            if (!(composer2.w() instanceof i0.d_2)) {
+            if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -114,7 +114,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final LayoutDirection layoutDirection2 = (LayoutDirection) composer2.m(localLayoutDirection);
             final c3_2 viewConfiguration2 = (c3_2) composer2.m(localViewConfiguration);
             final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b($this$Box$iv);
-            if (!(composer2.w() instanceof i0.d_2)) {
+            if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -141,7 +141,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                 final LayoutDirection layoutDirection3 = (LayoutDirection) composer2.m(localLayoutDirection);
                 final c3_2 viewConfiguration3 = (c3_2) composer2.m(localViewConfiguration);
                 final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = r_2.b($this$Box$iv2);
-                if (!(composer2.w() instanceof i0.d_2)) {
+                if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -178,7 +178,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     final LayoutDirection layoutDirection4 = (LayoutDirection) composer2.m(localLayoutDirection);
                     final c3_2 viewConfiguration4 = (c3_2) composer2.m(localViewConfiguration);
                     final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b($this$Box$iv3);
-                    if (!(composer2.w() instanceof i0.d_2)) {
+                    if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }

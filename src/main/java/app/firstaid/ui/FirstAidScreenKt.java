@@ -80,7 +80,7 @@ public final class FirstAidScreenKt {
         final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(r);
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
-        if (!(q.a_5 instanceof i0.d_2)) {
+        if (!(q.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -115,7 +115,7 @@ public final class FirstAidScreenKt {
         final LayoutDirection layoutDirection2 = (LayoutDirection) q.m(localLayoutDirection);
         final c3_2 viewConfiguration2 = (c3_2) q.m(localViewConfiguration);
         final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(companion);
-        if (!(q.a_5 instanceof i0.d_2)) {
+        if (!(q.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }

@@ -42,7 +42,7 @@ import g2.AndroidView_androidKt;
 
 import h2.q_2;
 
-import i0.d_2;
+import androidx.compose.runtime.Applier;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -157,7 +157,7 @@ public final class MelretecInfoScreens {
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
-                if (!($composer.a_5 instanceof d_2)) {
+                if (!($composer.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -209,7 +209,7 @@ public final class MelretecInfoScreens {
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                if (!($composer.a_5 instanceof d_2)) {
+                if (!($composer.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -273,7 +273,7 @@ public final class MelretecInfoScreens {
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof d_2)) {
+            if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -306,7 +306,7 @@ public final class MelretecInfoScreens {
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof d_2)) {
+            if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -350,7 +350,7 @@ public final class MelretecInfoScreens {
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                if (!($composer.a_5 instanceof d_2)) {
+                if (!($composer.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -413,7 +413,7 @@ public final class MelretecInfoScreens {
         ComposeUiNode.n.getClass();
         Function0 constructor = ComposeUiNode.Companion.b_4;
         ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-        if (!($composer.a_5 instanceof d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
@@ -537,7 +537,7 @@ public final class MelretecInfoScreens {
                     ComposeUiNode.n.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b_4;
                     ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                    if (!(innerComposer.w() instanceof d_2)) {
+                    if (!(innerComposer.w() instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -568,7 +568,7 @@ public final class MelretecInfoScreens {
                     LayoutDirection contentLayoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
                     ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposableLambdaImpl contentMaterializer = LayoutKt.b(contentModifier);
-                    if (!(innerComposer.w() instanceof d_2)) {
+                    if (!(innerComposer.w() instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -649,7 +649,7 @@ public final class MelretecInfoScreens {
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-            if (!($composer.a_5 instanceof d_2)) {
+            if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }

@@ -13,7 +13,7 @@ import f0.k4_2;
 import fe.m_2;
 import fe.n_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import oe.a0_2;
 
@@ -23,12 +23,12 @@ import oe.a0_2;
  */
 public final class FilterLetterAction extends n_2 implements l_2 {
     public final k4_2 sheetState;
-    public final m1_2<String> letterState;
-    public final m1_2<Integer> tabState;
+    public final MutableState<String> letterState;
+    public final MutableState<Integer> tabState;
     public final MelretecListViewModel viewModel;
     public final a0_2 scope;
 
-    public FilterLetterAction(k4_2 sheetState, m1_2<String> letterState, m1_2<Integer> tabState,
+    public FilterLetterAction(k4_2 sheetState, MutableState<String> letterState, MutableState<Integer> tabState,
             MelretecListViewModel viewModel, a0_2 scope) {
         super(1);
         this.sheetState = sheetState;

@@ -33,10 +33,10 @@ import f8.x2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2$a_2$a;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.n0_2;
 import i0.o2_2;
-import i0.u2_2;
+import androidx.compose.runtime.State;
 import i0.w0_2;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ import w.u0_2;
 import y0.l0_2;
 
 public final class MelretecScreenKt {
-    public static final int selectedIndex(m1_2<Integer> tabState) {
+    public static final int selectedIndex(MutableState<Integer> tabState) {
         return ((Number) tabState.getValue()).intValue();
     }
 
@@ -115,7 +115,7 @@ public final class MelretecScreenKt {
             composer.N0(rememberedLetter);
         }
         composer.U(false);
-        m1_2 selectedLetter = (m1_2) rememberedLetter;
+        MutableState selectedLetter = (MutableState) rememberedLetter;
         composer.e(-492369756);
         Object rememberedTab = composer.e0();
         // Tab index 0 is the first entry of the letter lists; the same state is handed to the
@@ -125,7 +125,7 @@ public final class MelretecScreenKt {
             composer.N0(rememberedTab);
         }
         composer.U(false);
-        m1_2 selectedTab = (m1_2) rememberedTab;
+        MutableState selectedTab = (MutableState) rememberedTab;
         long sheetBackground = ((x0_2) composer.m(y0_2.a_5)).j();
         float topCorner = 20;
         float bottomCorner = 0;
@@ -147,7 +147,7 @@ public final class MelretecScreenKt {
                     sheetComposer.x();
                 } else {
                     MelretecListViewModel lettersViewModel = screenViewModel;
-                    u2_2 lettersState;
+                    State lettersState;
                     List letters;
                     // A null view model or a null letters state leaves letters null, and the tabs
                     // then render without any letter grid.
@@ -158,8 +158,8 @@ public final class MelretecScreenKt {
                     }
                     MelretecListViewModel filterViewModel = screenViewModel;
                     a0_2 scope = coroutineScope;
-                    m1_2<String> letterState = selectedLetter;
-                    m1_2<Integer> tabState = selectedTab;
+                    MutableState<String> letterState = selectedLetter;
+                    MutableState<Integer> tabState = selectedTab;
                     k4_2 bottomSheetState = sheetState;
                     FilterLetterAction filterAction = new FilterLetterAction(bottomSheetState, letterState, tabState,
                             filterViewModel, scope);
@@ -199,9 +199,9 @@ public final class MelretecScreenKt {
                     MelretecListViewModel contentViewModel = screenViewModel;
                     a0_2 scope = coroutineScope;
                     k4_2 bottomSheetState = sheetState;
-                    i0.c3_2 letterState = selectedLetter;
+                    androidx.compose.runtime.State letterState = selectedLetter;
                     c4.i_2 screenNavigator = navigator;
-                    m1_2<Integer> tabState = selectedTab;
+                    MutableState<Integer> tabState = selectedTab;
                     contentComposer.e(-483455358);
                     MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
                     contentComposer.e(-1323940314);
@@ -214,7 +214,7 @@ public final class MelretecScreenKt {
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(fillModifier);
-                    boolean hasApplier = contentComposer.w() instanceof i0.d_2;
+                    boolean hasApplier = contentComposer.w() instanceof androidx.compose.runtime.Applier;
                     Resource melretecResource = null;
                     // This type check is repeated before every node is emitted; when it fails the
                     // call below throws, so nothing is drawn into a foreign tree.
@@ -248,7 +248,7 @@ public final class MelretecScreenKt {
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
-                    if (!(contentComposer.w() instanceof i0.d_2)) {
+                    if (!(contentComposer.w() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -290,7 +290,7 @@ public final class MelretecScreenKt {
                     androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 letterViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = l1.r_2.b(letterButtonModifier);
-                    if (!(contentComposer.w() instanceof i0.d_2)) {
+                    if (!(contentComposer.w() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -324,7 +324,7 @@ public final class MelretecScreenKt {
                     // Either a null view model or a null melretec state leaves the resource
                     // null, which renders neither spinner, error nor list.
                     if (searchViewModel != null) {
-                        u2_2 melretecState = searchViewModel.publicState;
+                        State melretecState = searchViewModel.publicState;
                         if (melretecState != null) {
                             melretecResource = (Resource) melretecState.getValue();
                         }
@@ -436,7 +436,7 @@ public final class MelretecScreenKt {
             composer.N0(rememberedTab);
         }
         composer.U(false);
-        m1_2 selectedTab = (m1_2) rememberedTab;
+        MutableState selectedTab = (MutableState) rememberedTab;
         // Tab order is fixed: index 0 is the Latin title, index 1 the Russian title, matching
         // list.get(0) and list.get(1) below.
         List tabTitles = a7.i_2.v(new String[]{x2.i(com.elvetra.az.R.string.title_latin_vocabulary, composer),
@@ -452,7 +452,7 @@ public final class MelretecScreenKt {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -480,7 +480,7 @@ public final class MelretecScreenKt {
                         tabsComposer.x();
                     } else {
                         Iterable titles = tabTitles;
-                        m1_2<Integer> tabState = selectedTab;
+                        MutableState<Integer> tabState = selectedTab;
                         ee.l_2<? super Integer, sd.n_2> tabSelected = onTabSelected;
                         int index = 0;
                         for (Object title : titles) {
@@ -502,7 +502,7 @@ public final class MelretecScreenKt {
                             n1.g_2.n.getClass();
                             z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(boxModifier);
-                            if (!(tabsComposer.w() instanceof i0.d_2)) {
+                            if (!(tabsComposer.w() instanceof androidx.compose.runtime.Applier)) {
                                 w_2.e();
                                 throw null;
                             }
@@ -716,7 +716,7 @@ public final class MelretecScreenKt {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -748,7 +748,7 @@ public final class MelretecScreenKt {
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -770,7 +770,7 @@ public final class MelretecScreenKt {
         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 innerViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(innerModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -795,7 +795,7 @@ public final class MelretecScreenKt {
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = l1.r_2.b(stateModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -823,7 +823,7 @@ public final class MelretecScreenKt {
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = l1.r_2.b(stateModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -938,7 +938,7 @@ public final class MelretecScreenKt {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(itemModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }

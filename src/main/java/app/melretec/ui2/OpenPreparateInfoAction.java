@@ -7,7 +7,7 @@ import ee.l_2;
 import fe.m_2;
 import fe.n_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A tapped preparate opens its info: melretecInfo/<id>/<type>, the type of the letter tab
@@ -15,9 +15,9 @@ import i0.m1_2;
  */
 public final class OpenPreparateInfoAction extends n_2 implements l_2 {
     public final c4.i_2 navigator;
-    public final m1_2<Integer> tabState;
+    public final MutableState<Integer> tabState;
 
-    public OpenPreparateInfoAction(c4.i_2 navigator, m1_2<Integer> tabState) {
+    public OpenPreparateInfoAction(c4.i_2 navigator, MutableState<Integer> tabState) {
         super(1);
         this.navigator = navigator;
         this.tabState = tabState;

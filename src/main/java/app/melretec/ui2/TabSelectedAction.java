@@ -4,15 +4,15 @@ import ee.l_2;
 
 import fe.n_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A tab picked in the letter sheet: the screen keeps its index.
  */
 public final class TabSelectedAction extends n_2 implements l_2 {
-    public final m1_2<Integer> tabState;
+    public final MutableState<Integer> tabState;
 
-    public TabSelectedAction(m1_2<Integer> tabState) {
+    public TabSelectedAction(MutableState<Integer> tabState) {
         super(1);
         this.tabState = tabState;
     }

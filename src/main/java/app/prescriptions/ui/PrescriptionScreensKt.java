@@ -34,7 +34,7 @@ import fe.m_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.o2_2;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public final class PrescriptionScreensKt {
         } else {
             viewModel = model;
         }
-        m1_2 prescriptionsState = e0.g_2.l(viewModel.items, composer);
+        MutableState prescriptionsState = e0.g_2.l(viewModel.items, composer);
         // Only the bottom edge of the scaffold is inset, by 55. The mask 7 keeps the other three
         // edges at their defaults.
         t0.f_2 scaffoldModifier = f.a_2.u(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
@@ -132,7 +132,7 @@ public final class PrescriptionScreensKt {
                 } else {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
                     t0.f_2 columnModifier = f.a_2.q(l1_2.d(modifierCompanion), padding);
-                    i0.c3_2<Resource<List<RecepientsListItem>>> state = (i0.c3_2) prescriptionsState;
+                    androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
                     c4.i_2 controller = navController;
                     PrescriptionListViewModel screenModel = bodyViewModel;
                     innerComposer.e(-483455358);
@@ -149,7 +149,7 @@ public final class PrescriptionScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
-                    if (!(innerComposer.w() instanceof i0.d_2)) {
+                    if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -181,7 +181,7 @@ public final class PrescriptionScreensKt {
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(headerModifier);
-                    if (!(innerComposer.w() instanceof i0.d_2)) {
+                    if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -282,7 +282,7 @@ public final class PrescriptionScreensKt {
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -344,7 +344,7 @@ public final class PrescriptionScreensKt {
             androidx.compose.ui.unit.LayoutDirection allLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 allViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = r_2.b(allBoxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -400,7 +400,7 @@ public final class PrescriptionScreensKt {
             androidx.compose.ui.unit.LayoutDirection ownLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 ownViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = r_2.b(ownBoxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -468,7 +468,7 @@ public final class PrescriptionScreensKt {
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -516,7 +516,7 @@ public final class PrescriptionScreensKt {
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -634,7 +634,7 @@ public final class PrescriptionScreensKt {
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -673,7 +673,7 @@ public final class PrescriptionScreensKt {
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
@@ -713,7 +713,7 @@ public final class PrescriptionScreensKt {
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }

@@ -41,7 +41,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.o2_2;
 
 import j2.o_2;
@@ -101,7 +101,7 @@ public final class MainPageComposables {
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(bannerModifier);
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -213,7 +213,7 @@ public final class MainPageComposables {
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(cardModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -289,7 +289,7 @@ public final class MainPageComposables {
             composer.N0(rememberedState);
         }
         composer.U(false);
-        m1_2 needsUpdate = (m1_2) rememberedState;
+        MutableState needsUpdate = (MutableState) rememberedState;
         composer.e(-3687241);
         Object rememberedMeasurer = composer.e0();
         if (rememberedMeasurer == emptyValue) {
@@ -350,7 +350,7 @@ public final class MainPageComposables {
             n1.g_2.n.getClass();
             n1.z_2$a innerFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = r_2.b(innerModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -525,7 +525,7 @@ public final class MainPageComposables {
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -553,7 +553,7 @@ public final class MainPageComposables {
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 columnConfiguration = (c3_2) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -598,7 +598,7 @@ public final class MainPageComposables {
                 LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 rowConfiguration = (c3_2) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
-                if (!(composer.a_5 instanceof i0.d_2)) {
+                if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -703,7 +703,7 @@ public final class MainPageComposables {
             composer.N0(rememberedName);
         }
         composer.U(false);
-        m1_2 accountName = (m1_2) rememberedName;
+        MutableState accountName = (MutableState) rememberedName;
         composer.e(1157296644);
         boolean nameChanged = composer.I(accountName);
         Object onAccountResult = composer.e0();
@@ -714,7 +714,7 @@ public final class MainPageComposables {
                     GoogleSignInAccount account = (GoogleSignInAccount) result;
                     n_2 handled;
                     if (account != null) {
-                        m1_2<String> nameState = accountName;
+                        MutableState<String> nameState = accountName;
                         String displayName = account.E;
                         // A signed-in account with no display name is shown as "-". That keeps the
                         // name non-empty, so it still counts as signed in.
@@ -761,7 +761,7 @@ public final class MainPageComposables {
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = r_2.b(scrollModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -797,7 +797,7 @@ public final class MainPageComposables {
         LayoutDirection headerDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 headerConfiguration = (c3_2) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -822,7 +822,7 @@ public final class MainPageComposables {
         LayoutDirection searchDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 searchConfiguration = (c3_2) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = r_2.b(searchModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -915,7 +915,7 @@ public final class MainPageComposables {
         LayoutDirection firstAidDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 firstAidConfiguration = (c3_2) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = r_2.b(firstAidModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -977,7 +977,7 @@ public final class MainPageComposables {
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -1010,7 +1010,7 @@ public final class MainPageComposables {
         LayoutDirection pharmacyDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 pharmacyConfiguration = (c3_2) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = r_2.b(pharmacyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -1062,7 +1062,7 @@ public final class MainPageComposables {
                 LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
-                if (!(composer.a_5 instanceof i0.d_2)) {
+                if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
@@ -1092,7 +1092,7 @@ public final class MainPageComposables {
         LayoutDirection newsDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 newsConfiguration = (c3_2) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = r_2.b(newsModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
@@ -1118,7 +1118,7 @@ public final class MainPageComposables {
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
@@ -1261,7 +1261,7 @@ public final class MainPageComposables {
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

@@ -128,7 +128,7 @@ public final class BranchesMapKt {
             n1.g_2.n.getClass();
             z_2$a nodeConstructor = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(panelModifier);
-            boolean hasApplier = startedComposer.a_5 instanceof i0.d_2;
+            boolean hasApplier = startedComposer.a_5 instanceof androidx.compose.runtime.Applier;
             String missingPhone = null;
             // Layout nodes can only be emitted under the expected applier type; anything else
             // aborts.
@@ -162,7 +162,7 @@ public final class BranchesMapKt {
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
-            if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }

@@ -50,7 +50,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             n1.g_2.n.getClass();
             z_2$a nodeConstructor = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(fillSize);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
