@@ -20,7 +20,7 @@ public final class q_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(i_2 navController, String startDestination, Object modifier, String route, ee.l_2 builder,
             i0.i_2 composer, int changed, int defaultMask) {
-        androidx.compose.runtime.ComposerImpl c = composer.q(-1);
+        androidx.compose.runtime.ComposerImpl c = composer.startRestartGroup(-1);
         builder.O(new t_2(navController));
         Context context = (Context) c.m(androidx.compose.ui.platform.r0_2.b_4);
         if (context instanceof ComponentActivity) {

@@ -8,22 +8,22 @@ public final class n_2 {
     private n_2() {}
 
     public static Object c(Object[] inputs, q0.n_2 saver, ee.a_2 init, i0.i_2 composer, int changed) {
-        composer.e(441892779);
+        composer.startReplaceableGroup(441892779);
         boolean invalid = false;
-        for (Object input : inputs) invalid |= composer.I(input);
+        for (Object input : inputs) invalid |= composer.changed(input);
         String key = String.valueOf(composer.getCompoundKeyHash());
         Object context = composer.m(androidx.compose.ui.platform.r0_2.b_4);
         androidx.activity.ComponentActivity activity =
                 context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
-        Object value = composer.f();
+        Object value = composer.rememberedValue();
         if (invalid || value == i0.i_2.a_2.a) {
             Object restored = activity != null && activity.restoredSaveables != null ? activity.restoredSaveables.get(key) : null;
             value = restored != null ? saver.restore.O(restored) : init.B();
-            composer.B(value);
+            composer.updateRememberedValue(value);
         }
         Object kept = value;
         if (activity != null) activity.saveables.put(key, () -> saver.save.l0(null, kept));
-        composer.G();
+        composer.endReplaceableGroup();
         return value;
     }
 }

@@ -21,15 +21,15 @@ public final class g_2 {
     /** collectAsState(flow, initial, context): a StateFlow starts from its value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static q1_2 k(Object flow, Object initial, Object context, i0.i_2 composer, int changed) {
-        composer.e(-1439883919);
-        boolean fresh = composer.I(flow);
-        Object collected = composer.f();
+        composer.startReplaceableGroup(-1439883919);
+        boolean fresh = composer.changed(flow);
+        Object collected = composer.rememberedValue();
         if (fresh || collected == i0.i_2.a_2.a) {
             Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
             collected = new CollectedFlow((Flow) flow, new q1_2<>(start));
-            composer.B(collected);
+            composer.updateRememberedValue(collected);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return (q1_2) ((CollectedFlow) collected).getState();
     }
 

@@ -9,7 +9,7 @@ public final class c_2 {
 
     public static void c(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, i0.i_2 composer, int key) {
         materializer.M(updater, composer, changed);
-        composer.e(key);
+        composer.startReplaceableGroup(key);
     }
 
     public static i0.o2_2 b(i0.i_2 composer, Object policy, ee.p_2 setPolicy, i0.i_2 composer1, Object density,

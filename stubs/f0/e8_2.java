@@ -14,7 +14,7 @@ public final class e8_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             i0.i_2 composer, int changed, int changed1, int defaults) {
-        composer.e(-1215489389);
+        composer.startReplaceableGroup(-1215489389);
         LayoutNode node = Nodes.start(composer, "field", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
@@ -28,7 +28,7 @@ public final class e8_2 {
         node.label = firstText(node);
         node.children.clear();
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 
     private static String firstText(LayoutNode node) {

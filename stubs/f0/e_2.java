@@ -10,17 +10,17 @@ public final class e_2 {
 
     public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, Object content,
             i0.i_2 composer, int changed, int defaults) {
-        composer.e(1968784669);
+        composer.startReplaceableGroup(1968784669);
         Nodes.start(composer, "row", modifier);
         Nodes.content(content, composer, w.h1_2.INSTANCE);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 
     public static void b(w.h1_2 scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource, long selectedColor,
             long unselectedColor, i0.i_2 composer, int changed, int changed1, int defaults) {
-        composer.e(-1473735525);
+        composer.startReplaceableGroup(-1473735525);
         LayoutNode item = Nodes.start(composer, "column", modifier);
         item.onClick = onClick;
         item.checked = selected;
@@ -28,6 +28,6 @@ public final class e_2 {
         Nodes.content(icon, composer);
         Nodes.content(label, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

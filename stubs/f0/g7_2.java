@@ -11,7 +11,7 @@ public final class g7_2 {
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
             Object interactionSource, long selectedContentColor, long unselectedContentColor, i0.i_2 composer,
             int changed, int defaults) {
-        composer.e(-1781010218);
+        composer.startReplaceableGroup(-1781010218);
         LayoutNode node = Nodes.start(composer, "column", modifier);
         node.onClick = onClick;
         node.checked = selected;
@@ -19,6 +19,6 @@ public final class g7_2 {
         Nodes.content(icon, composer);
         Nodes.content(text, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

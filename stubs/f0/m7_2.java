@@ -9,10 +9,10 @@ public final class m7_2 {
 
     public static void a(int selectedTabIndex, Object modifier, long backgroundColor, long contentColor,
             Object indicator, Object divider, Object tabs, i0.i_2 composer, int changed, int defaults) {
-        composer.e(-1961746365);
+        composer.startReplaceableGroup(-1961746365);
         Nodes.start(composer, "row", modifier);
         Nodes.content(tabs, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

@@ -10,11 +10,11 @@ public final class v2 {
 
     public static void a(Object onClick, Object modifier, Object interactionSource, Object shape, long backgroundColor,
             long contentColor, Object elevation, Object content, i0.i_2 composer, int changed, int defaults) {
-        composer.e(-1028985328);
+        composer.startReplaceableGroup(-1028985328);
         LayoutNode node = Nodes.start(composer, "box", modifier);
         node.onClick = onClick;
         Nodes.content(content, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

@@ -9,13 +9,13 @@ public final class v_2 {
     private v_2() {}
 
     public static l0_2 d(p0_2 snackbarHostState, i0.i_2 composer, int changed) {
-        composer.e(-1353009744);
-        Object state = composer.f();
+        composer.startReplaceableGroup(-1353009744);
+        Object state = composer.rememberedValue();
         if (state == i0.i_2.a_2.a) {
             state = new l0_2(new BottomSheetState(q0_2.Collapsed));
-            composer.B(state);
+            composer.updateRememberedValue(state);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return (l0_2) state;
     }
 
@@ -26,7 +26,7 @@ public final class v_2 {
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Object content, i0.i_2 composer, int changed, int changed1, int changed2,
             int defaults) {
-        composer.e(-1996405155);
+        composer.startReplaceableGroup(-1996405155);
         Nodes.start(composer, "box", modifier);
         Nodes.content(topBar, composer);
         Nodes.content(content, composer, w.y0_2.ZERO);
@@ -37,6 +37,6 @@ public final class v_2 {
         }
         Nodes.content(floatingActionButton, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

@@ -12,7 +12,7 @@ public final class w4_2 {
             Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Object content, i0.i_2 composer, int changed, int changed1, int changed2) {
-        composer.e(-1219521777);
+        composer.startReplaceableGroup(-1219521777);
         Nodes.start(composer, "column", modifier);
         Nodes.content(topBar, composer);
         Nodes.start(composer, "box", null);
@@ -21,6 +21,6 @@ public final class w4_2 {
         Nodes.content(floatingActionButton, composer);
         Nodes.content(bottomBar, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

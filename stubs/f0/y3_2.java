@@ -9,20 +9,20 @@ public final class y3_2 {
     private y3_2() {}
 
     public static k4_2 c(i0.i_2 composer) {
-        composer.e(-126412120);
-        Object state = composer.f();
+        composer.startReplaceableGroup(-126412120);
+        Object state = composer.rememberedValue();
         if (state == i0.i_2.a_2.a) {
             state = new k4_2();
-            composer.B(state);
+            composer.updateRememberedValue(state);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return (k4_2) state;
     }
 
     public static void a(Object sheetContent, Object modifier, k4_2 sheetState, Object sheetShape, float sheetElevation,
             long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, i0.i_2 composer,
             int changed, int defaults) {
-        composer.e(-92970288);
+        composer.startReplaceableGroup(-92970288);
         Nodes.start(composer, "box", modifier);
         Nodes.content(content, composer);
         if (sheetState != null && sheetState.isVisible()) {
@@ -31,6 +31,6 @@ public final class y3_2 {
             Nodes.end(composer);
         }
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

@@ -10,12 +10,12 @@ public final class z2_2 {
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             i0.i_2 composer, int changed, int defaults) {
-        composer.e(-111063634);
+        composer.startReplaceableGroup(-111063634);
         LayoutNode node = Nodes.start(composer, "box", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         Nodes.content(content, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

@@ -9,10 +9,10 @@ public final class b_2 {
 
     public static void a(Object onDismissRequest, q_2 properties, Object content, i0.i_2 composer, int changed,
             int defaults) {
-        composer.e(-2032877254);
+        composer.startReplaceableGroup(-2032877254);
         Nodes.start(composer, "box", null);
         Nodes.content(content, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

@@ -16,13 +16,13 @@ public final class w0_2 {
 
     /** effect is a Function1 from the scope (i0.u0_2) to an i0.t0_2. */
     public static void a(Object key1, ee.l_2 effect, i_2 composer) {
-        composer.e(-1371986847);
-        boolean changed = composer.I(key1);
-        Object value = composer.f();
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key1);
+        Object value = composer.rememberedValue();
         if (changed || value == i_2.a_2.a) {
             value = new DisposableEffectImpl(scope -> (DisposableEffectResult) effect.O(u0_2.INSTANCE));
-            composer.B(value);
+            composer.updateRememberedValue(value);
         }
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

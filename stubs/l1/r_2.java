@@ -20,10 +20,10 @@ public final class r_2 {
 
     public static void a(Object modifier, Object content, androidx.compose.ui.layout.MeasurePolicy measurePolicy, i0.i_2 composer, int changed,
             int defaults) {
-        composer.e(1725976829);
+        composer.startReplaceableGroup(1725976829);
         Nodes.start(composer, measurePolicy != null ? measurePolicy.layoutKind() : "box", modifier);
         Nodes.content(content, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

@@ -21,12 +21,12 @@ public final class e_2 {
     }
 
     private static void lazyList(String kind, Object modifier, Object content, i0.i_2 composer) {
-        composer.e(-1070331203);
+        composer.startReplaceableGroup(-1070331203);
         o0_2 scope = new o0_2();
         Nodes.call(content, scope);
         Nodes.start(composer, kind, modifier);
         scope.composeItems(f_2.INSTANCE, composer);
         Nodes.end(composer);
-        composer.G();
+        composer.endReplaceableGroup();
     }
 }

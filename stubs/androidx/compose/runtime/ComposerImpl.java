@@ -227,7 +227,7 @@ public class ComposerImpl implements i_2 {
     @Override public void endDefaults() { endGroup(); }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         Group parentGroup = group();
         String k = String.valueOf(key);
         startGroup(k);
@@ -241,7 +241,7 @@ public class ComposerImpl implements i_2 {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         RecomposeScopeImpl restart = newScope();
         if (!scopeStack.isEmpty()) {
@@ -510,54 +510,10 @@ public class ComposerImpl implements i_2 {
     @Override
     public void endProvider() { endProviders(); }
 
-    // ---- R8 names ----
-
-    @Override public ComposerImpl q(int key) { startRestartGroup(key); return this; }
-    @Override public void e(int key) { startReplaceableGroup(key); }
-    @Override public void G() { endReplaceableGroup(); }
-    @Override public boolean t() { return getSkipping(); }
-    @Override public void x() { skipToGroupEnd(); }
-    @Override public void A() { useNode(); }
-    @Override public void C(Function0<?> factory) { createNode(factory); }
-    @Override public void H() { endNode(); }
-    @Override public boolean n() { return L; }
-    @Override public void s() { startReusableNode(); }
-    @Override public Object w() { return a_5; }
-    @Override public boolean I(Object value) { return changed(value); }
-    @Override public void v() { disableReusing(); }
-    @Override public void B(Object value) { updateRememberedValue(value); }
-    @Override public Object f() { return rememberedValue(); }
-    @Override public boolean i(int value) { return changed(value); }
+    // ---- other names ----
 
     /** end(isNode): U(false) = endReplaceableGroup, U(true) = endNode. */
     public void U(boolean isNode) {
         if (isNode) endNode(); else endGroup();
     }
-
-    /** endRestartGroup */
-    public RecomposeScopeImpl X() { return (RecomposeScopeImpl) endRestartGroup(); }
-
-    /** updateRememberedValue */
-    public void N0(Object value) { updateRememberedValue(value); }
-
-    /** rememberedValue */
-    public Object e0() { return rememberedValue(); }
-
-    /** changedInstance */
-    public boolean l(Object value) { return changedInstance(value); }
-
-    /** enableReusing */
-    public void h() { enableReusing(); }
-
-    /** endDefaults */
-    public void V() { endDefaults(); }
-
-    /** getDefaultsInvalid */
-    public boolean b0() { return getDefaultsInvalid(); }
-
-    /** startDefaults */
-    public void z0() { startDefaults(); }
-
-    /** changed(float) */
-    public boolean g(float value) { return changed(value); }
 }

@@ -76,7 +76,7 @@ public final class BranchesScreenKt {
      */
     public static final void BranchItem(Branches branch, t0.f_2 modifier, i_2 outerComposer, int changed, int defaults) {
         m_2.f(branch, "branch");
-        ComposerImpl composer = outerComposer.q(-293851960);
+        ComposerImpl composer = outerComposer.startRestartGroup(-293851960);
         t0.f_2 itemModifier;
         if ((defaults & 2) != 0) {
             itemModifier = t0.f_2.a_2.A;
@@ -86,9 +86,9 @@ public final class BranchesScreenKt {
         // The padding is applied before the height, so the 8 above and below is taken out of the
         // 50 and not added to it.
         t0.f_2 boxModifier = l1_2.e(f.a_2.s(l1_2.d(itemModifier), 0, 8), 50);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -101,20 +101,20 @@ public final class BranchesScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused and updated in place.
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         boxContent.M(n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         String name = branch.getName();
         d3_2 typographyLocal = q8_2.a_5;
         z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).i;
@@ -141,7 +141,7 @@ public final class BranchesScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        RecomposeScopeImpl endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchItemRestart extends fe.n_2 implements ee.p_2 {
@@ -170,11 +170,11 @@ public final class BranchesScreenKt {
      */
     public static final void BranchesScreen(c4.i_2 navController, BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        ComposerImpl composer = outerComposer.q(-552245915);
+        ComposerImpl composer = outerComposer.startRestartGroup(-552245915);
         Integer zero = 0;
         BranchesListViewModel resolvedModel;
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without a store owner in composition there is nowhere to scope the view model, so
             // the screen fails at once.
@@ -190,11 +190,11 @@ public final class BranchesScreenKt {
         // The permission check runs on every composition of the screen, before the layout is
         // built.
         RequestLocationPermission(null, composer, 0, 1);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = h_2.c(boxAlignment, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -208,11 +208,11 @@ public final class BranchesScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -225,15 +225,15 @@ public final class BranchesScreenKt {
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         // This is the variant that also sets the view configuration before the content lambda
         // runs.
-        composer.h();
+        composer.enableReusing();
         boxContent.M(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -242,11 +242,11 @@ public final class BranchesScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         // The view model is captured once here so that the search handler and the restart see the
@@ -279,9 +279,9 @@ public final class BranchesScreenKt {
         // The 16 of padding is applied horizontally only, and the 2 marks the vertical argument as
         // defaulted.
         t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 listViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -290,11 +290,11 @@ public final class BranchesScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         n_2.p(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer, listContent, composer, zero, 2058660585);
@@ -308,11 +308,11 @@ public final class BranchesScreenKt {
         if (state instanceof resource.Resource.Loading) {
             // Each branch opens its own group with a distinct key, so switching between states
             // replaces the content instead of reusing mismatched slots.
-            composer.e(-1742418594);
+            composer.startReplaceableGroup(-1742418594);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -321,11 +321,11 @@ public final class BranchesScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
@@ -335,14 +335,14 @@ public final class BranchesScreenKt {
             composer.U(false);
         } else {
             if (state instanceof resource.Resource.Success) {
-                composer.e(-1742418221);
+                composer.startReplaceableGroup(-1742418221);
                 // A null list is treated the same as an empty one.
                 List branches = (ArrayList) state.data;
                 if (branches == null) {
                     branches = q_2.A;
                 }
                 if (!branches.isEmpty()) {
-                    composer.e(-1742418105);
+                    composer.startReplaceableGroup(-1742418105);
                     // Opens the map for the tapped branch.
                     final class BranchClickHandler extends fe.n_2 implements ee.l_2 {
                         @Override
@@ -362,11 +362,11 @@ public final class BranchesScreenKt {
                     BranchesList(branches, new BranchClickHandler(), composer, 8);
                     composer.U(false);
                 } else {
-                    composer.e(-1742417884);
+                    composer.startReplaceableGroup(-1742417884);
                     t0.f_2 stateModifier = l1_2.c(emptyModifier);
-                    composer.e(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
-                    composer.e(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                     LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                     c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -375,11 +375,11 @@ public final class BranchesScreenKt {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
@@ -394,13 +394,13 @@ public final class BranchesScreenKt {
                     composer.U(false);
                 }
             } else if (!(state instanceof resource.Resource.Error)) {
-                composer.e(-1742416802);
+                composer.startReplaceableGroup(-1742416802);
             } else {
-                composer.e(-1742417301);
+                composer.startReplaceableGroup(-1742417301);
                 t0.f_2 stateModifier = l1_2.c(emptyModifier);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                 LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                 c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -409,11 +409,11 @@ public final class BranchesScreenKt {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 if (composer.L) {
-                    composer.C(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 composer.x = false;
                 n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
@@ -436,7 +436,7 @@ public final class BranchesScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        RecomposeScopeImpl endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchesScreenRestart extends fe.n_2 implements ee.p_2 {
@@ -463,20 +463,20 @@ public final class BranchesScreenKt {
      * defaults means no model was passed, so one is resolved from the store owner.
      */
     public static final void RequestLocationPermission(BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
-        ComposerImpl composer = outerComposer.q(303003585);
+        ComposerImpl composer = outerComposer.startRestartGroup(303003585);
         int modelDefault = defaults & 1;
         // Composition is skipped only when the model was defaulted, the changed bits say nothing
         // else changed and the composer allows skipping.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.z0();
+            composer.startDefaults();
             // When the defaults were already resolved in an earlier pass, they are skipped here
             // instead of being computed again.
-            if ((changed & 1) != 0 && !composer.b0()) {
-                composer.x();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (modelDefault != 0) {
-                composer.e(267480820);
+                composer.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -485,15 +485,15 @@ public final class BranchesScreenKt {
                 model = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
                         storeOwner, composer, false, false);
             }
-            composer.V();
-            composer.e(-492369756);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-492369756);
             // The dialog flag is remembered, starts as true and is created only on the first
             // composition.
-            Object remembered = composer.e0();
+            Object remembered = composer.rememberedValue();
             i_2$a_2$a emptyMarker = i_2.a_2.a;
             if (remembered == emptyMarker) {
                 remembered = e0.g_2.u(Boolean.TRUE);
-                composer.N0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             composer.U(false);
             MutableState showDialog = (MutableState) remembered;
@@ -518,11 +518,11 @@ public final class BranchesScreenKt {
                         }
                     }
                     PermissionConfirmAction confirmAction = new PermissionConfirmAction();
-                    composer.e(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // The dismiss lambda is rebuilt only when the remembered state object changes
                     // or nothing has been stored yet.
-                    boolean stateChanged = composer.I(showDialog);
-                    Object dismissAction = composer.e0();
+                    boolean stateChanged = composer.changed(showDialog);
+                    Object dismissAction = composer.rememberedValue();
                     if (stateChanged || dismissAction == emptyMarker) {
                         final class PermissionDismissAction extends fe.n_2 implements ee.a_2 {
                             @Override
@@ -536,7 +536,7 @@ public final class BranchesScreenKt {
                             }
                         }
                         dismissAction = new PermissionDismissAction();
-                        composer.N0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     composer.U(false);
                     dd.a_2.a(confirmAction, (ee.a_2) dismissAction, NoOpAction.INSTANCE, composer, 384);
@@ -548,7 +548,7 @@ public final class BranchesScreenKt {
                 model.requestLocation();
             }
         }
-        RecomposeScopeImpl endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             BranchesListViewModel restartModel = model;
             // Re-runs this composable with the same arguments when its scope restarts.
@@ -576,7 +576,7 @@ public final class BranchesScreenKt {
      */
     public static final void BranchActionTabs(c4.i_2 navController, i_2 outerComposer, int changed) {
         m_2.f(navController, "navController");
-        ComposerImpl composer = outerComposer.q(-1469624301);
+        ComposerImpl composer = outerComposer.startRestartGroup(-1469624301);
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
         CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, x2.i(com.elvetra.az.R.string.title_add, composer),
@@ -588,10 +588,10 @@ public final class BranchesScreenKt {
                 x2.i(com.elvetra.az.R.string.title_viewonmap, composer), ((x0_2) composer.m(colorsLocal)).d(),
                 com.elvetra.az.R.drawable.ic_world, null);
         Iterable tabs = a7.i_2.d(models);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -605,11 +605,11 @@ public final class BranchesScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -620,12 +620,12 @@ public final class BranchesScreenKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
+        composer.enableReusing();
         columnContent.M(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
-        composer.e(693286680);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -634,11 +634,11 @@ public final class BranchesScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         n_2.p(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer, rowContent, composer, zero, 2058660585);
@@ -688,7 +688,7 @@ public final class BranchesScreenKt {
             composer.U(true);
             composer.U(false);
             composer.U(false);
-            RecomposeScopeImpl endScope = composer.X();
+            RecomposeScopeImpl endScope = composer.endRestartGroup();
             if (endScope != null) {
                 // Re-runs this composable with the same arguments when its scope restarts.
                 final class TabsRestart extends fe.n_2 implements ee.p_2 {
@@ -719,7 +719,7 @@ public final class BranchesScreenKt {
         int dirty = changed;
         m_2.f(tabData, "tabData");
         m_2.f(listener, "listener");
-        ComposerImpl composer = outerComposer.q(-1780600156);
+        ComposerImpl composer = outerComposer.startRestartGroup(-1780600156);
         int modifierDefault = defaults & 1;
         t0.f_2 cardModifier;
         if (modifierDefault != 0) {
@@ -729,24 +729,24 @@ public final class BranchesScreenKt {
             cardModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             cardModifier = modifier;
-            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.I(tabData) ? 32 : 16;
+            dirty |= composer.changed(tabData) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(listener) ? 256 : 128;
+            dirty |= composer.changedInstance(listener) ? 256 : 128;
         }
         // 0x2db masks the parameter bits and the force bit. 146 means all three slots reported
         // unchanged, so the body can be skipped.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 cardModifier = t0.f_2.a_2.A;
@@ -754,11 +754,11 @@ public final class BranchesScreenKt {
             // The 8 of horizontal padding is applied before the clip, so the gap between the cards
             // is outside the rounded shape.
             t0.f_2 clippedModifier = e0.g_2.i(f.a_2.t(l1_2.d(cardModifier), 8, 0.0F, 2), c0.g_2.b(20));
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda is cached and only rebuilt when the listener or the tab data
             // changes identity.
-            boolean inputsChanged = composer.I(listener) | composer.I(tabData);
-            Object clickAction = composer.e0();
+            boolean inputsChanged = composer.changed(listener) | composer.changed(tabData);
+            Object clickAction = composer.rememberedValue();
             if (inputsChanged || clickAction == i_2.a_2.a) {
                 // Reports the card's id to the listener on click.
                 final class CardClickAction extends fe.n_2 implements ee.a_2 {
@@ -773,7 +773,7 @@ public final class BranchesScreenKt {
                     }
                 }
                 clickAction = new CardClickAction();
-                composer.N0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             composer.U(false);
             // The clickable is applied before the background, so the ripple and the touch area
@@ -781,9 +781,9 @@ public final class BranchesScreenKt {
             t0.f_2 backgroundModifier = f.a_2.e(u_2.d(clippedModifier, (ee.a_2) clickAction), tabData.getColor_0d7_KjU());
             float innerPadding = 10;
             t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -797,11 +797,11 @@ public final class BranchesScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -814,9 +814,9 @@ public final class BranchesScreenKt {
             f0.c_2.c(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -825,19 +825,19 @@ public final class BranchesScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             columnContent.M(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -846,11 +846,11 @@ public final class BranchesScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             f0.c_2.c(0, rowContent, f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
@@ -871,7 +871,7 @@ public final class BranchesScreenKt {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        RecomposeScopeImpl endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             t0.f_2 restartModifier = cardModifier;
             // Re-runs this composable with the same arguments when its scope restarts.
@@ -899,7 +899,7 @@ public final class BranchesScreenKt {
     public static final void BranchesList(List<Branches> listOfBranches, ee.l_2<? super Branches, sd.n_2> selectedBranch, i_2 outerComposer, int changed) {
         m_2.f(listOfBranches, "listOfBranches");
         m_2.f(selectedBranch, "selectedBranch");
-        ComposerImpl composer = outerComposer.q(-1716184205);
+        ComposerImpl composer = outerComposer.startRestartGroup(-1716184205);
         // Adds one lazy item per branch.
         final class BranchesListContent extends fe.n_2 implements ee.l_2 {
             @Override
@@ -919,7 +919,7 @@ public final class BranchesScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new BranchesListContent(), composer, 0, 255);
-        RecomposeScopeImpl endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchesListRestart extends fe.n_2 implements ee.p_2 {

@@ -39,25 +39,25 @@ public final class CategoryGridItem extends n_2 implements r_2 {
         // If the index's change bits are not set yet, they are computed here: 32 if the index
         // changed, 16 if it did not.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // When nothing changed and skipping is allowed, the cell is skipped and the slider item is
         // not drawn again.
-        if ((intValue2 & 721) == 144 && composer.t()) {
-            composer.x();
+        if ((intValue2 & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainPageSliderModel mainPageSliderModel = models.get(intValue);
             l_2<Integer, sd.n_2> listener = clickListener;
-            composer.e(1157296644);
-            boolean listenerChanged = composer.I(listener);
-            Object f = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean listenerChanged = composer.changed(listener);
+            Object f = composer.rememberedValue();
             // A new adapter is made only when the listener differs or nothing is remembered yet,
             // so a stable listener keeps the same instance.
             if (listenerChanged || f == i_2.a_2.a) {
                 f = new ClickedIndexListener(listener);
-                composer.B(f);
+                composer.updateRememberedValue(f);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             MainPageComposables.showSliderItem(mainPageSliderModel, (l_2) f, composer, 0);
         }
         return sd.n_2.a;

@@ -62,12 +62,12 @@ public final class FirstAidScreenKt {
     public static final void FirstAidScreen(FirstAidViewModel firstAidViewModel, i_2 navController, i0.i_2 parentComposer,
                                             int changed, int defaults) {
         m_2.f(navController, "navController");
-        ComposerImpl composer = parentComposer.q(-745778093);
+        ComposerImpl composer = parentComposer.startRestartGroup(-745778093);
         Integer zero = 0;
         FirstAidViewModel resolvedViewModel;
         //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
         if ((defaults & 1) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 owner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model, so the screen cannot be
             // built and fails at once.
@@ -85,10 +85,10 @@ public final class FirstAidScreenKt {
         // Only the bottom edge gets 50 of padding; the mask 7 keeps the other three edges at their
         // default 0.
         t0.f_2 paddedModifier = f.a_2.u(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = h_2.c(topStart, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         d3_2 localLayoutDirection = l1_2.k_3;
@@ -105,13 +105,13 @@ public final class FirstAidScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When L is set a new node is created from nodeFactory; otherwise the existing node is
         // reused.
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
@@ -122,13 +122,13 @@ public final class FirstAidScreenKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
+        composer.enableReusing();
         boxContent.M(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-483455358);
 
         MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 columnViewConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -138,12 +138,12 @@ public final class FirstAidScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
 
         composer.x = false;
@@ -179,7 +179,7 @@ public final class FirstAidScreenKt {
         // chosen again.
         Resource value = (Resource) screenViewModel.uiState.getValue();
         if (value instanceof Resource.Success) { //有数据时显示分类列表
-            composer.e(917328798);
+            composer.startReplaceableGroup(917328798);
             Object data = value.data;
             // A Success state must carry data; a null here fails the check instead of drawing an
             // empty grid.
@@ -204,12 +204,12 @@ public final class FirstAidScreenKt {
         } else if (value instanceof Resource.Loading) {
             // Each branch opens its own group with a distinct key and closes it before the footer,
             // so switching states keeps the groups apart.
-            composer.e(917329091);
+            composer.startReplaceableGroup(917329091);
             //加载中：居中显示进度条
             t0.f_2 fillModifier = w.l1_2.c(modifier);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -218,11 +218,11 @@ public final class FirstAidScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
@@ -233,12 +233,12 @@ public final class FirstAidScreenKt {
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (value instanceof Resource.Error) {
-            composer.e(917329430);
+            composer.startReplaceableGroup(917329430);
             //没有数据：居中显示提示文字
             t0.f_2 fillModifier = w.l1_2.c(modifier);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -248,11 +248,11 @@ public final class FirstAidScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
@@ -265,7 +265,7 @@ public final class FirstAidScreenKt {
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
-            composer.e(917329881);
+            composer.startReplaceableGroup(917329881);
             composer.U(false);
         }
 
@@ -282,7 +282,7 @@ public final class FirstAidScreenKt {
         composer.U(false);
         composer.U(false);
 
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // Scope is null when nothing here can be recomposed, so no restart lambda is stored.
         if (scope != null) {
 
@@ -315,7 +315,7 @@ public final class FirstAidScreenKt {
             ee.l_2<? super Integer, sd.n_2> clickedListener, i0.i_2 parentComposer, int changed, int defaults) {
         m_2.f(list, "list");
         m_2.f(clickedListener, "clickedlistener");
-        ComposerImpl composer = parentComposer.q(1415597277);
+        ComposerImpl composer = parentComposer.startRestartGroup(1415597277);
         t0.f_2 gridModifier;
         // Bit 2 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 2) != 0) {
@@ -350,7 +350,7 @@ public final class FirstAidScreenKt {
         y.g_2.a(new y.b_2.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
                 false, new GridContent(), composer, 0, 508);
 
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             t0.f_2 recomposeModifier = gridModifier;
             final class RecomposeGrid extends fe.n_2 implements ee.p_2 {

@@ -40,8 +40,8 @@ public final class BottomMenuIcon extends n_2 implements p_2 {
     public final Object l0(Object composer, Object changed) {
         i0.i_2 composer2 = (i0.i_2) composer;
         // Skips redraw when the change flags say nothing changed and skipping is allowed.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             b1.b_2 painter = q1.b_2.a(menulist.get(index).getImage(), composer2);
             long tint;

@@ -32,17 +32,17 @@ public final class BottomMenuLabel extends n_2 implements p_2 {
         String title;
         long color;
         i0.i_2 i_2Composer = (i0.i_2) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && i_2Composer.t()) {
-            i_2Composer.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && i_2Composer.getSkipping()) {
+            i_2Composer.skipToGroupEnd();
         } else {
             if (((Number) selectedIndex.getValue()).intValue() == index) {
                 // Each branch opens a group with its own key and the single end call below closes
                 // it, so the groups must stay balanced.
-                i_2Composer.e(421131871);
+                i_2Composer.startReplaceableGroup(421131871);
                 title = menulist.get(index).getTitle();
                 color = ((x0_2) i_2Composer.m(y0_2.a_5)).e();
             } else {
-                i_2Composer.e(421132101);
+                i_2Composer.startReplaceableGroup(421132101);
                 title = menulist.get(index).getTitle();
                 color = ((x0_2) i_2Composer.m(y0_2.a_5)).c();
             }
@@ -52,7 +52,7 @@ public final class BottomMenuLabel extends n_2 implements p_2 {
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, i_2Composer,
                     0, 0, 131066);
-            i_2Composer.G();
+            i_2Composer.endReplaceableGroup();
         }
 
         return sd.n_2.a;

@@ -17,8 +17,8 @@ public final class ContentLambda extends n_2 implements p_2 {
     public final Object l0(Object composer, Object changed) {
         i0.i_2 composer2 = (i0.i_2) composer;
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             OpaqueKey trace = f0_2.a;
             // Passes a null model with default mask 1, so AppTheme obtains the view model itself.

@@ -73,15 +73,15 @@ public final class MainScreenKt {
         m_2.f(menulist, "menulist");
         m_2.f(selectionmenuRouteListener, "selectionmenuRouteListener");
 
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(-1928168597);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1928168597);
 
         // The value is remembered across recompositions and starts at index 0, so the first item
         // is selected initially.
-        composerImpl.e(-492369756);
-        Object remembered = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == i0.i_2.a_2.a) {
             remembered = e0.g_2.u(0);
-            composerImpl.N0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.U(false);
         MutableState selectedIndex = (MutableState) remembered;
@@ -91,9 +91,9 @@ public final class MainScreenKt {
         float noRadius = 0;
         // Round only the top corners
         t0.f_2 clippedModifier = e0.g_2.i(modifier, c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius));
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -106,12 +106,12 @@ public final class MainScreenKt {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused.
         if (composerImpl.L) {
-            composerImpl.C(constructor);
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         a7.c_2.f(composerImpl, measurePolicy, n1.g_2.a_2.e_4);
@@ -129,9 +129,9 @@ public final class MainScreenKt {
                 m_2.f(rowScope, "$this$BottomNavigation");
                 // When the caller gave no stability info for the scope, the scope is checked and
                 // flagged changed (4) or the same (2).
-                int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (composer2.I(rowScope) ? 4 : 2) : changedFlags;
-                if ((dirty & 0x5b) == 18 && composer2.t()) {
-                    composer2.x();
+                int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (composer2.changed(rowScope) ? 4 : 2) : changedFlags;
+                if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     List<BottomMenuNavigation> list = menulist;
                     MutableState<Integer> selected = selectedIndex;
@@ -176,7 +176,7 @@ public final class MainScreenKt {
         composerImpl.U(false);
 
         // Restart scope: recompose with the same arguments
-        RecomposeScopeImpl scopeUpdate = composerImpl.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class BottomBarRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -209,7 +209,7 @@ public final class MainScreenKt {
 
         int dirty = changed;
         m_2.f(themeChangeAction, "themeChangeAction");
-        androidx.compose.runtime.ComposerImpl composerImpl1 = composer.q(1610953195);
+        androidx.compose.runtime.ComposerImpl composerImpl1 = composer.startRestartGroup(1610953195);
         // Bit 1 of defaultMask means the model was omitted and must be resolved from the ViewModel
         // store.
         int modelDefault = defaultMask & 1;
@@ -219,25 +219,25 @@ public final class MainScreenKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl1.l(themeChangeAction) ? 32 : 16;
+            dirty |= composerImpl1.changedInstance(themeChangeAction) ? 32 : 16;
         }
 
         MainActivityViewModel viewModel;
-        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composerImpl1.t()) {
-            composerImpl1.x();
+        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composerImpl1.getSkipping()) {
+            composerImpl1.skipToGroupEnd();
             viewModel = model;
         } else {
-            composerImpl1.z0();
+            composerImpl1.startDefaults();
             // During a default-skipping pass, the model already given is kept instead of looking
             // it up again.
-            if ((changed & 1) != 0 && !composerImpl1.b0()) {
-                composerImpl1.x();
+            if ((changed & 1) != 0 && !composerImpl1.getDefaultsInvalid()) {
+                composerImpl1.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0xe;
                 }
                 viewModel = model;
             } else if (modelDefault != 0) {
-                composerImpl1.e(267480820);
+                composerImpl1.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(composerImpl1);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained.
                 if (storeOwner == null) {
@@ -250,11 +250,11 @@ public final class MainScreenKt {
             } else {
                 viewModel = model;
             }
-            composerImpl1.V();
+            composerImpl1.endDefaults();
 
             // Remember a saveable NavController
             a0_2[] navigators = new a0_2[0];
-            composerImpl1.e(-312215566);
+            composerImpl1.startReplaceableGroup(-312215566);
             d3_2 localContext = r0_2.b_4;
             Context navContext = (Context) composerImpl1.m(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -269,7 +269,7 @@ public final class MainScreenKt {
             m_2.f(navController, "<this>");
 
             // Get current route from NavController's backstack
-            composerImpl1.e(-120375203);
+            composerImpl1.startReplaceableGroup(-120375203);
             y_2 backStackFlow = navController.D;
             String currentRoute = null;
             androidx.compose.runtime.State entryState = e0.g_2.k(backStackFlow, null, null, composerImpl1, 2);
@@ -310,8 +310,8 @@ public final class MainScreenKt {
                 @Override
                 public final Object l0(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
-                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String route = shownRoute;
                         // The bottom bar is not composed at all on the splash route; every other
@@ -350,8 +350,8 @@ public final class MainScreenKt {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     int changedFlags = ((Number) flags).intValue();
                     m_2.f(paddingValues, "it");
-                    if ((changedFlags & 0x51) == 16 && composer2.t()) {
-                        composer2.x();
+                    if ((changedFlags & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The surface fills with the scheme background and hosts the navigation
                         // graph.
@@ -378,7 +378,7 @@ public final class MainScreenKt {
         }
 
         // Restart scope: recompose with the same arguments
-        RecomposeScopeImpl scopeUpdate = composerImpl1.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl1.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved model is captured so a restart reuses it rather than resolving it
             // again.
@@ -406,17 +406,17 @@ public final class MainScreenKt {
      */
     public static final void AppTheme(MainActivityViewModel model, i0.i_2 composer, int changed,
             int defaultMask) {
-        androidx.compose.runtime.ComposerImpl composerImpl2 = composer.q(1770625820);
+        androidx.compose.runtime.ComposerImpl composerImpl2 = composer.startRestartGroup(1770625820);
         int modelDefault = defaultMask & 1;
         // Skips only when the model was defaulted and nothing else changed.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl2.t()) {
-            composerImpl2.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl2.getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
-            composerImpl2.z0();
-            if ((changed & 1) != 0 && !composerImpl2.b0()) {
-                composerImpl2.x();
+            composerImpl2.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl2.getDefaultsInvalid()) {
+                composerImpl2.skipToGroupEnd();
             } else if (modelDefault != 0) {
-                composerImpl2.e(267480820);
+                composerImpl2.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(composerImpl2);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -426,14 +426,14 @@ public final class MainScreenKt {
                         MainActivityViewModel.class, storeOwner, composerImpl2, false, false);
             }
 
-            composerImpl2.V();
+            composerImpl2.endDefaults();
             MainActivityViewModel themeModel = model;
             final class AppThemeContent extends fe.n_2 implements ee.p_2 {
                 @Override
                 public final Object l0(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
-                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         OpaqueKey trace = f0_2.a;
                         // AppContent resolves its own view model; this one only backs the
@@ -455,7 +455,7 @@ public final class MainScreenKt {
         }
 
         // Restart scope: recompose with the same arguments
-        RecomposeScopeImpl scopeUpdate = composerImpl2.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl2.endRestartGroup();
         if (scopeUpdate != null) {
             MainActivityViewModel restartModel = model;
             final class AppThemeRestart extends fe.n_2 implements ee.p_2 {

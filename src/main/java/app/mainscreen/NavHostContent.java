@@ -28,8 +28,8 @@ public final class NavHostContent extends n_2 implements p_2 {
     @Override
     public final Object l0(Object composer, Object changed) {
         i0.i_2 composer2 = (i0.i_2) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             OpaqueKey trace = f0_2.a;
             // Passes on only the flag bits for the theme action and adds 8 for the controller

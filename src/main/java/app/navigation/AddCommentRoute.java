@@ -27,17 +27,17 @@ public final class AddCommentRoute extends fe.n_2 implements ee.q_2 {
       ((Number) p3).intValue();
       fe.m_2.f(bckstk, "bckstk");
       // Both opened groups are closed by the two G calls below; keep them balanced.
-      composer.e(267480820);
+      composer.startReplaceableGroup(267480820);
       o0_2 owner = z3.a_2.a(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                  .toString());
       }
       md.d_2 factory = f.a_2.l(owner, composer);
-      composer.e(564614654);
+      composer.startReplaceableGroup(564614654);
       j0_2 viewModel = z3.b_2.b(AddCommentViewModel.class, owner, factory, composer);
-      composer.G();
-      composer.G();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       AddCommentViewModel model = (AddCommentViewModel) viewModel;
       BaseBundle bundle = bckstk.C;
       String string;

@@ -11,7 +11,7 @@ public final class AppNavGraphKt {
    public static final void AppNavHost(c4.v_2 navController, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i0.i_2 $composer, int $changed) {
       fe.m_2.f(navController, "navController");
       fe.m_2.f(themeChangeAction, "themeChangeAction");
-      androidx.compose.runtime.ComposerImpl $composer2 = $composer.q(192390508);
+      androidx.compose.runtime.ComposerImpl $composer2 = $composer.startRestartGroup(192390508);
 
       // Registers every destination of the app on the navigation graph.
       final class GraphContent extends fe.n_2 implements ee.l_2 {
@@ -57,7 +57,7 @@ public final class AppNavGraphKt {
       GraphContent builder = new GraphContent();
       // The start route here must be one of the registered routes.
       d4.q_2.b(navController, "splashscreen", null, null, builder, $composer2, 8, 12);
-      RecomposeScopeImpl scope = $composer2.X();
+      RecomposeScopeImpl scope = $composer2.endRestartGroup();
       // The scope is null when no recompose handle exists, and then nothing is registered.
       if (scope != null) {
          // Lets the runtime call this composable again when it recomposes.

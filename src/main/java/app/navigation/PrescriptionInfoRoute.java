@@ -30,7 +30,7 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
       fe.m_2.f(bckstk, "bckstk");
       // The e and G calls must stay paired; two groups open here and both close after the view
       // model lookup.
-      composer.e(267480820);
+      composer.startReplaceableGroup(267480820);
       o0_2 owner = z3.a_2.a(composer);
       // Without a ViewModelStoreOwner no view model can be created, so the route fails at once.
       if (owner == null) {
@@ -38,10 +38,10 @@ public final class PrescriptionInfoRoute extends fe.n_2 implements ee.q_2 {
                  .toString());
       }
       md.d_2 factory = f.a_2.l(owner, composer);
-      composer.e(564614654);
+      composer.startReplaceableGroup(564614654);
       j0_2 prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
-      composer.G();
-      composer.G();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       PrescriptionInfoViewModel model = (PrescriptionInfoViewModel) prescriptionInfoViewModel;
       BaseBundle bundle = bckstk.C;
       String string;

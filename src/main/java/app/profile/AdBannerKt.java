@@ -19,7 +19,7 @@ import y0.s_2;
 public final class AdBannerKt {
     public static final void AdBanner(t0.f_2 modifier, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(-633005891);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-633005891);
         // Bit 1 of defaults set means no modifier was passed, and t0.f_2.a_2.A replaces it below.
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
@@ -28,14 +28,14 @@ public final class AdBannerKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         // Value 2 under mask 11 marks the modifier as unchanged. With restartComposer.t() also
         // true, the body is not rerun.
-        if ((dirty & 11) == 2 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
@@ -45,10 +45,10 @@ public final class AdBannerKt {
             fe.m_2.c(activity);
             // In inspection mode a text placeholder is shown instead of the ad view.
             if (inspectionMode) {
-                restartComposer.e(-1147477726);
+                restartComposer.startReplaceableGroup(-1147477726);
                 n8_2.b("Advert Here", f.a_2.s(f.a_2.e(l1_2.d(currentModifier), s_2.g), 2, 6), s_2.f, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, restartComposer, 390, 0, 130552);
             } else {
-                restartComposer.e(-1147477415);
+                restartComposer.startReplaceableGroup(-1147477415);
                 // Every invocation creates a fresh view with a fixed ad size and unit id.
                 final class AdViewFactory extends n_2 implements ee.l_2 {
                     AdViewFactory() {
@@ -72,7 +72,7 @@ public final class AdBannerKt {
             }
             restartComposer.U(false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.X();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the possibly defaulted modifier. Defaults is passed on too, so the default
             // is applied again on restart.

@@ -42,7 +42,7 @@ public final class AdScaffoldLambdas {
             int changed = ((Number) changedObj).intValue();
             // The body runs unless the changed bits equal 2 under mask 11 and composer.t() returns
             // true.
-            if ((changed & 11) != 2 || !composer.t()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // The icon is built once and kept in the static field g0.c_2.a, and later
                 // compositions reuse it.
                 if (g0.c_2.a == null) {
@@ -70,7 +70,7 @@ public final class AdScaffoldLambdas {
                 }
                 a3_2.b(g0.c_2.a, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(y0_2.a_5)).c(), composer, 432, 0);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return sd.n_2.a;
         }
@@ -87,12 +87,12 @@ public final class AdScaffoldLambdas {
         public final Object l0(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            if ((changed & 11) != 2 || !composer.t()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 OpaqueKey providedLocal = f0_2.a;
                 // UnitLambda returns without doing anything, so this action has no effect.
                 TopBar.drawTopBar("kl", UnitLambda.INSTANCE, composer, 54);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return sd.n_2.a;
         }
@@ -109,11 +109,11 @@ public final class AdScaffoldLambdas {
         public final Object l0(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            if ((changed & 11) != 2 || !composer.t()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // labelLambda is read when this runs, after static initialisation has set it.
                 d6_2.a(null, null, s_2.f, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return sd.n_2.a;
         }

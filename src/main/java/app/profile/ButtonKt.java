@@ -37,32 +37,32 @@ public final class ButtonKt {
         t0.f_2 mod = modifier;
         fe.m_2.f(buttonText, "buttonText");
         fe.m_2.f(action, "action");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-77356013);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-77356013);
         // With no bits set in a parameter's slot of changed, the composer is asked whether that
         // argument changed. The result is stored as 4 (changed) or 2 (same), shifted into the
         // slot.
         if((defaults & 1) != 0) {
             dirty |= 6;
         } else if((changed & 14) == 0) {
-            dirty |= composer.I(buttonText) ? 4 : 2;
+            dirty |= composer.changed(buttonText) ? 4 : 2;
         }
         int defaultModifier = defaults & 2;
         if(defaultModifier != 0) {
             dirty |= 48;
         }else{
             if((changed & 112) == 0) {
-            dirty |= composer.I(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
             }
         }
         if((defaults & 4) != 0) {
             dirty |= 384;
         } else if((changed & 896) == 0) {
-            dirty |= composer.l(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // 731 covers the "same" bits of all three slots. 146 is 2 + 16 + 128, the value when every
         // argument is unchanged, so the whole body is skipped if the composer allows it.
-        if((dirty & 731) == 146 && composer.t()) {
-            composer.x();
+        if((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is applied only here, after the skip check. A skipped call
             // keeps the mod that was passed in.
@@ -71,9 +71,9 @@ public final class ButtonKt {
             }
             // Rounded corners with radius 20, filled with a color read from the composition.
             t0.f_2 constModifier = f.a_2.e(e0.g_2.i(mod, c0.g_2.b(20)), ((x0_2) composer.m(y0_2.a_5)).j());
-            composer.e(1157296644);
-            boolean ischanged = composer.I(action);
-            Object onClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean ischanged = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             // The click lambda is stored in the composer. It is rebuilt only when action differs
             // from the stored one or the slot is still empty, so recompositions reuse the same
             // instance.
@@ -82,13 +82,13 @@ public final class ButtonKt {
                     action.B();
                     return n_2.a;
                 };
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 clickableModifier = f.a_2.r(u_2.d(constModifier, (ee.a_2<n_2>) onClick), 14);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(l1_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) composer.m(l1_2.k_3);
             c3_2 current = (c3_2) composer.m(l1_2.p_3);
@@ -100,13 +100,13 @@ public final class ButtonKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // Inserting a new node creates it, while an existing node is reused. The density,
             // layout direction and policy setters follow in either case.
             if(composer.L) {
-                composer.C(createInternalNode);
+                composer.createNode(createInternalNode);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
@@ -126,7 +126,7 @@ public final class ButtonKt {
         }
         // A null scope means there is nothing to register for restart. changed | 1 marks the
         // restarted call as forced.
-        RecomposeScopeImpl scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes
@@ -145,29 +145,29 @@ public final class ButtonKt {
         t0.f_2 mod = modifier;
         fe.m_2.f(buttonText, "buttonText");
         fe.m_2.f(action, "action");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(1655099083);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1655099083);
         if((defaults & 1) != 0) {
             dirty |= 6;
         } else if((changed & 14) == 0) {
-            dirty |= composer.I(buttonText) ? 4 : 2;
+            dirty |= composer.changed(buttonText) ? 4 : 2;
         }
         int defaultModifier = defaults & 2;
         if(defaultModifier != 0) {
             dirty |= 48;
         }else{
             if((changed & 112) == 0) {
-            dirty |= composer.I(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
             }
         }
         if((defaults & 4) != 0) {
             dirty |= 384;
         } else if((changed & 896) == 0) {
-            dirty |= composer.l(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // Skipped only when all three arguments are reported unchanged (dirty & 731 == 146) and
         // the composer permits skipping.
-        if((dirty & 731) == 146 && composer.t()) {
-            composer.x();
+        if((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if(defaultModifier != 0) {
                 mod = t0.f_2.a_2.A;
@@ -178,15 +178,15 @@ public final class ButtonKt {
             // follows the clipped corners.
             float cornerRadius = 20;
             t0.f_2 clip = e0.g_2.i(mod, c0.g_2.b(cornerRadius));
-            composer.e(1157296644);
-            boolean changed2 = composer.I(action);
-            Object onClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             if(changed2 || onClick == i0.i_2.a_2.a) {
                 onClick = (ee.a_2<n_2>) () -> {
                     action.B();
                     return n_2.a;
                 };
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(clip, (ee.a_2<n_2>) onClick);
@@ -195,7 +195,7 @@ public final class ButtonKt {
             c0.f_2 borderShape = c0.g_2.b(cornerRadius);
             n8_2.b(buttonText, f.a_2.r(t.l_2.a(clickableModifier, 1, new l0_2(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
-        RecomposeScopeImpl scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes

@@ -43,32 +43,32 @@ public final class ConfirmDialogKt {
         fe.m_2.f(image, "image");
         fe.m_2.f(onApply, "onApply");
         fe.m_2.f(onDecline, "onDecline");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(1097310904);
-        composer.e(1157296644);
-        boolean declineChanged = composer.I(onDecline);
-        Object declineAction = composer.e0();
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1097310904);
+        composer.startReplaceableGroup(1157296644);
+        boolean declineChanged = composer.changed(onDecline);
+        Object declineAction = composer.rememberedValue();
         // The dismiss callback is cached and rebuilt only when onDecline changes identity.
         if(declineChanged || declineAction == i0.i_2.a_2.a) {
             declineAction = (ee.a_2<n_2>) () -> {
                 onDecline.B();
                 return n_2.a;
             };
-            composer.N0(declineAction);
+            composer.updateRememberedValue(declineAction);
         }
         composer.U(false);
         h2.b_2.a((ee.a_2<n_2>) declineAction, null, p0.b_2.b(composer, 1260366863, (p_2<i0.i_2, Integer, n_2>) (compose, changedFlags) -> {
             // When only the "unchanged" bit is set and the composer allows skipping, the dialog
             // content is reused.
-            if((changedFlags & 11) == 2 && compose.t()) {
-                compose.x();
+            if((changedFlags & 11) == 2 && compose.getSkipping()) {
+                compose.skipToGroupEnd();
             } else {
                 t0.f_2.a_2 mod = t0.f_2.a_2.A;
                 t0.f_2 hmod = l1_2.d(mod);
                 float cornerRadius = 20;
                 t0.f_2 pmod = e0.g_2.i(hmod, c0.g_2.b(cornerRadius));
-                compose.e(733328855);
+                compose.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, compose);
-                compose.e(-1323940314);
+                compose.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
                 androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 current = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -76,39 +76,39 @@ public final class ConfirmDialogKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(pmod);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
-                if(!(compose.w() instanceof androidx.compose.runtime.Applier)) {
+                if(!(compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                compose.s();
-                if(compose.n()) {
-                    compose.C(createInternalNode);
+                compose.startReusableNode();
+                if(compose.getInserting()) {
+                    compose.createNode(createInternalNode);
                 } else {
-                    compose.A();
+                    compose.useNode();
                 }
-                compose.v();
+                compose.disableReusing();
                 a7.c_2.f(compose, boxMeasurePolicy, n1.g_2.a_2.e_4);
                 a7.c_2.f(compose, layoutDensity, n1.g_2.a_2.d_4);
                 a7.c_2.f(compose, layoutLayoutdir, n1.g_2.a_2.f);
                 boxContent.M(f0.c_2.a(compose, current, n1.g_2.a_2.g, compose), compose, 0);
-                compose.e(2058660585);
+                compose.startReplaceableGroup(2058660585);
                 t0.f_2 hmod2 = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
                 float n = 16;
                 t0.f_2 pmod2 = f.a_2.r(hmod2, n);
-                compose.e(-483455358);
+                compose.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, compose);
-                compose.e(-1323940314);
+                compose.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
                 androidx.compose.ui.unit.LayoutDirection layoutLayoutdir2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 current2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(pmod2);
-                if(compose.w() instanceof androidx.compose.runtime.Applier) {
-                    compose.s();
-                    if(compose.n()) {
-                        compose.C(createInternalNode);
+                if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
+                    compose.startReusableNode();
+                    if(compose.getInserting()) {
+                        compose.createNode(createInternalNode);
                     } else {
-                        compose.A();
+                        compose.useNode();
                     }
                     
                     f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutLayoutdir2, n1.g_2.a_2.f, compose, current2, n1.g_2.a_2.g, compose), compose, 2058660585);
@@ -129,71 +129,71 @@ public final class ConfirmDialogKt {
                     // The buttons are laid out horizontally with the arrangement read from
                     // w.d_2.g, decline first, then apply.
                     d_2$e horizontalArrangement = w.d_2.g;
-                    compose.e(693286680);
+                    compose.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);
-                    compose.e(-1323940314);
+                    compose.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutLayoutdir3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 current3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(widthMod);
-                    if(compose.w() instanceof androidx.compose.runtime.Applier) {
-                        compose.s();
-                        if(compose.n()) {
-                            compose.C(createInternalNode);
+                    if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
+                        compose.startReusableNode();
+                        if(compose.getInserting()) {
+                            compose.createNode(createInternalNode);
                         } else {
-                            compose.A();
+                            compose.useNode();
                         }
                         rowContent.M(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutLayoutdir3, n1.g_2.a_2.f, compose, current3, n1.g_2.a_2.g, compose), compose, 0);
-                        compose.e(2058660585);
-                        compose.e(1157296644);
-                        boolean declineActionclicked = compose.I(onDecline);
-                        Object declineActionResult = compose.f();
+                        compose.startReplaceableGroup(2058660585);
+                        compose.startReplaceableGroup(1157296644);
+                        boolean declineActionclicked = compose.changed(onDecline);
+                        Object declineActionResult = compose.rememberedValue();
                         if(declineActionclicked || declineActionResult == i0.i_2.a_2.a) {
                             declineActionResult = new DeclineAction(onDecline);
-                            compose.B(declineActionResult);
+                            compose.updateRememberedValue(declineActionResult);
                         }
-                        compose.G();
+                        compose.endReplaceableGroup();
                         // changed >> 6 & 14 moves the declinetext slot (bits 6 to 8) into slot 0
                         // of the button. The final 2 tells the button to use its default modifier.
                         ButtonKt.BorderedTextButton(declinetext, null, (ee.a_2<n_2>) declineActionResult, compose, changed >> 6 & 14, 2);
 
-                        compose.e(1157296644);
-                        boolean applyActionclicked = compose.I(onApply);
-                        Object applyActionResult = compose.f();
+                        compose.startReplaceableGroup(1157296644);
+                        boolean applyActionclicked = compose.changed(onApply);
+                        Object applyActionResult = compose.rememberedValue();
                         if(applyActionclicked || applyActionResult == i0.i_2.a_2.a) {
                             applyActionResult = new ApplyAction(onApply);
-                            compose.B(applyActionResult);
+                            compose.updateRememberedValue(applyActionResult);
                         }
-                        compose.G();
+                        compose.endReplaceableGroup();
                         // changed >> 3 & 14 moves the applytext slot (bits 3 to 5) into slot 0.
                         ButtonKt.TextButton(applytext, null, (ee.a_2<n_2>) applyActionResult, compose, changed >> 3 & 14, 2);
                         // Closes the groups and the node for the row, the column and the box, in
                         // reverse order of opening. The counts must match the openings above.
-                        compose.G();
-                        compose.H();
-                        compose.G();
-                        compose.G();
+                        compose.endReplaceableGroup();
+                        compose.endNode();
+                        compose.endReplaceableGroup();
+                        compose.endReplaceableGroup();
                     } else {
                         w_2.e();
                         throw null;
                     }
-                    compose.G();
-                    compose.H();
-                    compose.G();
-                    compose.G();
+                    compose.endReplaceableGroup();
+                    compose.endNode();
+                    compose.endReplaceableGroup();
+                    compose.endReplaceableGroup();
                 } else {
                     w_2.e();
                     throw null;
                 }
-                compose.G();
-                compose.H();
-                compose.G();
-                compose.G();
+                compose.endReplaceableGroup();
+                compose.endNode();
+                compose.endReplaceableGroup();
+                compose.endReplaceableGroup();
             }
             return n_2.a;
         }), composer, 384, 2);
-        RecomposeScopeImpl scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // Re-invoked with the same arguments when the scope recomposes
             scopeUpdate.d = (p_2<i0.i_2, Integer, n_2>) (compose, unused) -> {

@@ -30,7 +30,7 @@ public final class NavIconLambdas {
       i0.i_2 composer = (i0.i_2) composerObj;
       int changed = ((Number) changedObj).intValue();
       // Skipped only when the changed bits equal 2 under mask 11 and composer.t() returns true.
-      if ((changed & 11) != 2 || !composer.t()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
         // Built on first composition and cached in the static g0.f_2.a, so every later call reuses
         // the same vector.
         if (g0.f_2.a == null) {
@@ -67,7 +67,7 @@ public final class NavIconLambdas {
         }
         a3_2.b(g0.f_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
       } else {
-        composer.x();
+        composer.skipToGroupEnd();
       }
       return sd.n_2.a;
     }
@@ -84,7 +84,7 @@ public final class NavIconLambdas {
       public final Object l0(Object composerObj, Object changedObj) {
         i0.i_2 composer = (i0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
           // Cached in g0.i_2.a on first use, separately from the notifications icon.
           if (g0.i_2.a == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -147,7 +147,7 @@ public final class NavIconLambdas {
           }
           a3_2.b(g0.i_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
         } else {
-          composer.x();
+          composer.skipToGroupEnd();
         }
         return sd.n_2.a;
       }

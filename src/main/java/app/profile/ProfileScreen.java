@@ -56,16 +56,16 @@ public final class ProfileScreen {
         fe.m_2.f(subtitle, "subtitle");
         // Every group opened from here on must be closed in the same order before the recompose
         // scope is taken at the end; an unbalanced open or close corrupts the composition.
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(1942787613);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1942787613);
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
         t0.f_2 fillModifier = l1_2.d(modifier);
         float padding = 16;
         t0.f_2 rowModifier = f.a_2.s(fillModifier, padding, padding);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         d_2$i rowArrangement = w.d_2.a;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
         MeasurePolicy rowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -81,13 +81,13 @@ public final class ProfileScreen {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -123,11 +123,11 @@ public final class ProfileScreen {
         // The click handler wraps the whole weighted column, so the avatar and both texts all open
         // the profile.
         t0.f_2 columnModifier = u_2.d(rowScope.a(modifier, 3.0f, true), new NavigateToProfileAction());
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
@@ -136,18 +136,18 @@ public final class ProfileScreen {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         columnContent.M(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy avatarRowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density avatarRowDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection avatarRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 avatarRowViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
@@ -156,11 +156,11 @@ public final class ProfileScreen {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f0.c_2.c(0, avatarRowContent, f0.c_2.b(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -173,7 +173,7 @@ public final class ProfileScreen {
         } else {
             uri = null;
         }
-        composerImpl.e(-1007038712);
+        composerImpl.startReplaceableGroup(-1007038712);
         sd.n_2 imageShown;
         // Only a non-null uri starts a remote image load, and the logo stands in as placeholder
         // while it loads.
@@ -190,7 +190,7 @@ public final class ProfileScreen {
             imageShown = sd.n_2.a;
         }
         composerImpl.U(false);
-        composerImpl.e(-1007038749);
+        composerImpl.startReplaceableGroup(-1007038749);
         // The fallback logo is drawn only when no remote image was requested, so exactly one of
         // the two images appears.
         if (imageShown == null) {
@@ -199,9 +199,9 @@ public final class ProfileScreen {
         }
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy textColumnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection textColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 textColumnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
@@ -210,11 +210,11 @@ public final class ProfileScreen {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f0.c_2.c(0, textColumnContent, f0.c_2.b(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -238,9 +238,9 @@ public final class ProfileScreen {
         // width.
         t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
         w.d_2.d_3 actionsArrangement = w.d_2.b;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy actionsPolicy = f1_2.a(actionsArrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density actionsDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 actionsViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
@@ -249,15 +249,15 @@ public final class ProfileScreen {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         actionsContent.M(f0.c_2.b(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         final class NavigateToNewsAction extends fe.n_2 implements ee.a_2 {
 
             @Override
@@ -298,7 +298,7 @@ public final class ProfileScreen {
         composerImpl.U(true);
         composerImpl.U(false);
         composerImpl.U(false);
-        RecomposeScopeImpl recomposeScope = composerImpl.X();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing here can be recomposed on its own, so no restart lambda is
         // stored.
         if (recomposeScope != null) {

@@ -38,7 +38,7 @@ public final class SearchBox {
         fe.m_2.f(placeHolder, "placeHolder");
         fe.m_2.f(searchListener, "searchListener");
         fe.m_2.f(onActionClickListener, "onActionClickListener");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(1228141781);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1228141781);
         // Each parameter owns a group of bits in the dirty mask: 0xe for placeHolder, 0x70 for
         // modifier, 0x380 for the icon, 0x1c00 and 0xe000 for the listeners. When a slot is still
         // zero, the value is compared, with 4 meaning changed and 2 meaning unchanged, shifted
@@ -46,7 +46,7 @@ public final class SearchBox {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(placeHolder) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(placeHolder) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
         t0.f_2 currentModifier;
@@ -55,7 +55,7 @@ public final class SearchBox {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -66,7 +66,7 @@ public final class SearchBox {
             // only chosen further down.
             if ((defaultFlags & 4) == 0) {
                 currentIcon = startingIcon;
-                if (restartComposer.I(startingIcon)) {
+                if (restartComposer.changed(startingIcon)) {
                     iconFlag = 256;
                 } else {
                     iconFlag = 128;
@@ -82,23 +82,23 @@ public final class SearchBox {
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(searchListener) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(searchListener) ? 2048 : 1024;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(onActionClickListener) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onActionClickListener) ? 16384 : 8192;
         }
         // 0x9362 is the "unchanged" bit of every group. When all five parameters are unchanged and
         // the composer allows skipping, the whole body is skipped.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             // Bit 1 of changed marks a restart from the scope. If defaults may not be recomputed,
             // the values kept from the previous run are used as they are.
-            if ((changed & 1) != 0 && !restartComposer.b0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -145,16 +145,16 @@ public final class SearchBox {
                     dirty &= ~0x380;
                 }
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             // Remembered text state of the field.
-            restartComposer.e(-492369756);
-            Object remembered = restartComposer.e0();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
             i_2$a_2$a emptyMarker = i0.i_2.a_2.a;
             if (remembered == emptyMarker) {
                 // Starts empty on first composition only. Later compositions find the stored state
                 // and keep the user's text.
                 remembered = e0.g_2.u("");
-                restartComposer.N0(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.U(false);
             MutableState textState = (MutableState) remembered;
@@ -170,12 +170,12 @@ public final class SearchBox {
             final int changedFlags = dirty;
             p1_2 colors = t7_2.b(textColor, transparentColor, backgroundColor, transparentColor, transparentColor,
                     transparentColor, restartComposer, 2096920);
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // The handler closes over both the listener and the text state, so it is rebuilt
             // whenever either identity changes. Otherwise a stale listener would keep receiving
             // the action.
-            boolean actionChanged = restartComposer.I(onActionClickListener) | restartComposer.I(textState);
-            Object actionHandler = restartComposer.e0();
+            boolean actionChanged = restartComposer.changed(onActionClickListener) | restartComposer.changed(textState);
+            Object actionHandler = restartComposer.rememberedValue();
             if (actionChanged || actionHandler == emptyMarker) {
                 final class ActionHandler extends fe.n_2 implements ee.l_2 {
                     @Override
@@ -192,16 +192,16 @@ public final class SearchBox {
                     }
                 }
                 actionHandler = new ActionHandler();
-                restartComposer.N0(actionHandler);
+                restartComposer.updateRememberedValue(actionHandler);
             }
             restartComposer.U(false);
             ee.l_2 onAction = (ee.l_2) actionHandler;
             r0_2 keyboardActions = new r0_2(onAction, 62);
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // The state is updated before the listener is notified, so a listener that reads the
             // field sees the new text.
-            boolean valueChanged = restartComposer.I(textState) | restartComposer.I(searchListener);
-            Object valueChangeHandler = restartComposer.e0();
+            boolean valueChanged = restartComposer.changed(textState) | restartComposer.changed(searchListener);
+            Object valueChangeHandler = restartComposer.rememberedValue();
             if (valueChanged || valueChangeHandler == emptyMarker) {
                 final class ValueChangeHandler extends fe.n_2 implements ee.l_2 {
                     @Override
@@ -218,15 +218,15 @@ public final class SearchBox {
                     }
                 }
                 valueChangeHandler = new ValueChangeHandler();
-                restartComposer.N0(valueChangeHandler);
+                restartComposer.updateRememberedValue(valueChangeHandler);
             }
             restartComposer.U(false);
             final class PlaceholderContent extends fe.n_2 implements p_2 {
                 @Override
                 public final Object l0(Object nestedComposer, Object nestedChanged) {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
-                    if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.t()) {
-                        inner.x();
+                    if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.OpaqueKey compositionLocal = f0_2.a;
                         // Only the placeHolder bits of the dirty mask are passed on, so the text
@@ -245,8 +245,8 @@ public final class SearchBox {
                 @Override
                 public final Object l0(Object nestedComposer, Object nestedChanged) {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
-                    if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.t()) {
-                        inner.x();
+                    if ((((Number) nestedChanged).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         c1.c_2 shownIcon = icon;
                         // The icon can be null when the caller passes null without asking for the
@@ -275,7 +275,7 @@ public final class SearchBox {
         }
         // The scope is null when nothing was read that could invalidate it, and then no restart
         // lambda is needed.
-        RecomposeScopeImpl scope = restartComposer.X();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             t0.f_2 restartModifier = currentModifier;
             c1.c_2 restartIcon = currentIcon;

@@ -39,27 +39,27 @@ public final class SectionHeader {
         int dirty = changed;
         fe.m_2.f(title, "title");
         fe.m_2.f(action, "action");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(-695331493);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-695331493);
         if ((changed & 0xe) == 0) {
             // Dirty mask slots: 0xe for title, 0x70 for subTitle, 0x380 for action. The value 146
             // (0x92) means all three are unchanged.
-            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(subTitle) ? 32 : 16;
+            dirty |= restartComposer.changed(subTitle) ? 32 : 16;
         }
-        int flags = (changed & 0x380) == 0 ? dirty | (restartComposer.l(action) ? 256 : 128) : dirty;
-        if ((flags & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        int flags = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(action) ? 256 : 128) : dirty;
+        if ((flags & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             d3_2 colorsLocal = y0_2.a_5;
             t0.f_2 boxModifier = f.a_2.t(l1_2.d(f.a_2.d(modifierCompanion,
                     ((x0_2) restartComposer.m(colorsLocal)).a(), d0_2.a)), 0.0F, 8, 1);
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             t0.b_2 startAlignment = t0.a_2.a_3.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.h_2.c(startAlignment, false, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(androidx.compose.ui.platform.l1_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) restartComposer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -72,13 +72,13 @@ public final class SectionHeader {
                 w_2.e();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             // While inserting, a new layout node is created. When recomposing, the existing node
             // is reused.
             if (restartComposer.L) {
-                restartComposer.C(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             restartComposer.x = false;
             a7.c_2.f(restartComposer, measurePolicy, n1.g_2.a_2.e_4);
@@ -96,9 +96,9 @@ public final class SectionHeader {
                 long subTitleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
                 t0.b_2 subTitleAlignment = t0.a_2.a_3.f;
                 w.g_2 subTitleModifier = new w.g_2(subTitleAlignment, false);
-                restartComposer.e(1157296644);
-                boolean actionChanged = restartComposer.I(action);
-                Object clickHandler = restartComposer.e0();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean actionChanged = restartComposer.changed(action);
+                Object clickHandler = restartComposer.rememberedValue();
                 // The click handler is re-remembered only when the action identity changes, so the
                 // clickable modifier stays stable across recompositions.
                 if (actionChanged || clickHandler == i0.i_2.a_2.a) {
@@ -114,7 +114,7 @@ public final class SectionHeader {
                         }
                     }
                     clickHandler = new ClickHandler();
-                    restartComposer.N0(clickHandler);
+                    restartComposer.updateRememberedValue(clickHandler);
                 }
                 restartComposer.U(false);
                 n8_2.b(subTitle, u_2.d(subTitleModifier, (ee.a_2) clickHandler), subTitleColor, 0L, null, null, null,
@@ -124,7 +124,7 @@ public final class SectionHeader {
             // balanced with the openings above.
             f0.d_2.c(restartComposer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = restartComposer.X();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes.
             final class Restarter extends fe.n_2 implements p_2 {

@@ -40,15 +40,15 @@ public final class TopBar {
         int dirty = changed;
         fe.m_2.f(title, "title");
         fe.m_2.f(onBackPress, "onBackPress");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.q(-1813384789);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1813384789);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         // Dirty mask slots: 0xe for title, 0x70 for onBackPress. The value 18 (0x12) means both
         // are unchanged and the body can be skipped.
-        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onBackPress) ? 32 : 16) : dirty;
-        if ((flags & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onBackPress) ? 32 : 16) : dirty;
+        if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 fullWidth = l1_2.d(modifierCompanion);
@@ -60,9 +60,9 @@ public final class TopBar {
             // The clip is applied before the background, so the background is drawn inside the
             // rounded shape.
             t0.f_2 boxModifier = f.a_2.e(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -76,11 +76,11 @@ public final class TopBar {
                 w_2.e();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             if (restartComposer.L) {
-                restartComposer.C(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             restartComposer.x = false;
             g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -92,13 +92,13 @@ public final class TopBar {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             boxContent.M(androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             // The row fills the width at a height of 60 and is vertically aligned by the row
             // policy.
             t0.f_2 rowModifier = l1_2.e(l1_2.d(modifierCompanion), 60);
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
@@ -109,11 +109,11 @@ public final class TopBar {
                 w_2.e();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             if (restartComposer.L) {
-                restartComposer.C(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             restartComposer.x = false;
             // The row node is given its measure policy, density, layout direction and view
@@ -121,10 +121,10 @@ public final class TopBar {
             rowContent.M(f0.c_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
                     setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(1157296644);
-            boolean backChanged = restartComposer.I(onBackPress);
-            Object backHandler = restartComposer.e0();
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean backChanged = restartComposer.changed(onBackPress);
+            Object backHandler = restartComposer.rememberedValue();
             // The back handler is re-remembered only when onBackPress changes identity.
             if (backChanged || backHandler == i0.i_2.a_2.a) {
                 final class BackHandler extends fe.n_2 implements ee.a_2 {
@@ -139,7 +139,7 @@ public final class TopBar {
                     }
                 }
                 backHandler = new BackHandler();
-                restartComposer.N0(backHandler);
+                restartComposer.updateRememberedValue(backHandler);
             }
             restartComposer.U(false);
             z2_2.a((ee.a_2) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
@@ -154,7 +154,7 @@ public final class TopBar {
             f0.d_2.c(restartComposer, false, true, false, false);
             f0.d_2.c(restartComposer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = restartComposer.X();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes.
             final class Restarter extends fe.n_2 implements p_2 {

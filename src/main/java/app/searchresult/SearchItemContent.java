@@ -67,14 +67,14 @@ public final class SearchItemContent extends n_2 implements r_2 {
         // The low bits of changed do not say whether itemScope changed, so ask the composer. The
         // flag becomes 4 if it changed and 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index gets the same treatment in the next bits (32 or 16). Drawing is skipped only
         // when the masked flags equal 146 and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Throws if the index is outside the list passed to the constructor.
             SearchModel model = (SearchModel) this.items.get(index);
@@ -84,9 +84,9 @@ public final class SearchItemContent extends n_2 implements r_2 {
             // padding, so changing it resizes all four together.
             float spacing = 12;
             t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), g_2.b(spacing)), da.r_2.i(composer).h()), spacing);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -94,40 +94,40 @@ public final class SearchItemContent extends n_2 implements r_2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(cardModifier);
             // Every node group here requires the composer's applier to be of type i0.d_2. Anything
             // else stops composition here.
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // On first composition a new node is created. Otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
             boxContent.M(f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 rowViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             // Row layout: a weighted info column on the left, a weighted price column on the
             // right, then the icon.
@@ -136,25 +136,25 @@ public final class SearchItemContent extends n_2 implements r_2 {
             // The info column takes weight 3 and the price column weight 1, so info gets about
             // three quarters of the row width.
             t0.f_2 infoModifier = rowScope.a(modifierCompanion, 3.0f, true);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy infoMeasurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 infoViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = l1.r_2.b(infoModifier);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             infoContent.M(k0_2.e(composer, composer, infoMeasurePolicy, n1.g_2.a_2.e_4, composer, infoDensity, n1.g_2.a_2.d_4, composer, infoLayoutDirection, n1.g_2.a_2.f, composer, infoViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String name = model.getName();
             // Each field is optional. A null field draws no line at all, so cards can differ in
             // height.
@@ -196,32 +196,32 @@ public final class SearchItemContent extends n_2 implements r_2 {
             }
             // These close calls must match, one for one and in reverse order, the groups and nodes
             // opened for the info column. An extra or missing call corrupts the composition.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The price column is sized with the values 100 and 25 on top of its row weight of 1.
             t0.f_2 priceModifier = l1_2.g(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
             t0.b_2.a_2 endAlignment = t0.a_2.a_3.n;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy priceMeasurePolicy = p_2.a(w.d_2.c, endAlignment, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 priceViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = l1.r_2.b(priceModifier);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             priceContent.M(k0_2.e(composer, composer, priceMeasurePolicy, n1.g_2.a_2.e_4, composer, priceDensity, n1.g_2.a_2.d_4, composer, priceLayoutDirection, n1.g_2.a_2.f, composer, priceViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String sprice = model.getSprice();
             if (sprice != null) {
                 // The price is shown as the raw string followed by the manat sign, with no number
@@ -232,14 +232,14 @@ public final class SearchItemContent extends n_2 implements r_2 {
             }
             // This closes the price column, then the row, then the outer box. Each level takes its
             // own set of four calls.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
             t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new w.g_2(iconAlignment, false), 50), 0.5f);
@@ -250,10 +250,10 @@ public final class SearchItemContent extends n_2 implements r_2 {
                     : new PorterDuffColorFilter(t_2.s(tint), y0.a_2.b(5));
             // The icon has no content description, so accessibility services get no label for it.
             p1_2.a(icon, null, iconModifier, null, null, 0.0f, new y0.t_2(filter), composer, 1572920, 56);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return sd.n_2.a;
     }

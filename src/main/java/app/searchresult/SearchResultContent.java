@@ -53,8 +53,8 @@ public final class SearchResultContent extends n_2 implements p_2 {
     public final Object l0(Object o, Object o1) {
         i0.i_2 composer = (i0.i_2) o;
         // Skips drawing only when the flags show unchanged input and the composer allows skipping.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             // Fills the screen and applies a background taken from the current local value of
@@ -62,47 +62,47 @@ public final class SearchResultContent extends n_2 implements p_2 {
             t0.f_2 screenModifier = f.a_2.e(l1_2.c(modifierCompanion), ((x0_2) composer.m(y0_2.a_5)).a());
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             t0.b_2 topStart = t0.a_2.a_3.a;
             MeasurePolicy boxMeasurePolicy = h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(screenModifier);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a7.c_2.f(composer, boxMeasurePolicy, g_2.a_2.e_4);
             a7.c_2.f(composer, density, g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, g_2.a_2.f);
             boxContent.M(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 columnViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(modifierCompanion);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
             app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
@@ -114,7 +114,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             if (resource instanceof Resource.Success) {
                 // Each branch opens a group with its own key, so switching between states replaces
                 // the content instead of reusing it.
-                composer.e(966786446);
+                composer.startReplaceableGroup(966786446);
                 Object data = resource.data;
                 // A Success must carry non-null data. The check throws otherwise, and the cast
                 // assumes the data is an ArrayList.
@@ -123,24 +123,24 @@ public final class SearchResultContent extends n_2 implements p_2 {
             } else if (resource instanceof Resource.Error) {
                 // An error of any kind shows the same centered "no data" text, without the error
                 // details.
-                composer.e(966786606);
+                composer.startReplaceableGroup(966786606);
                 t0.f_2 messageModifier = l1_2.c(modifierCompanion);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy messageMeasurePolicy = h_2.c(topStart, false, composer);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 messageViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = r_2.b(messageModifier);
-                if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.C(g_2.a_2.b_4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(g_2.a_2.b_4);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, g_2.a_2.e_4, composer, messageDensity, g_2.a_2.d_4, composer, messageLayoutDirection, g_2.a_2.f, composer, messageViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
@@ -148,55 +148,55 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 t0.b_2 center = t0.a_2.a_3.e;
                 w.g_2 alignCenter = new w.g_2(center, false);
                 n8_2.b(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (resource instanceof Resource.Loading) {
                 // Loading shows a centered progress indicator that fills the available space.
-                composer.e(966787217);
+                composer.startReplaceableGroup(966787217);
                 t0.f_2 progressModifier = l1_2.c(modifierCompanion);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy progressMeasurePolicy = h_2.c(topStart, false, composer);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 progressViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = r_2.b(progressModifier);
-                if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.C(g_2.a_2.b_4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(g_2.a_2.b_4);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 u4_2.b(new w.g_2(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 // Any other state draws nothing. It still opens a group so that the single close
                 // after the branches stays balanced.
-                composer.e(966787647);
+                composer.startReplaceableGroup(966787647);
             }
             // The first close ends the branch group. The rest close the column and then the box,
             // which must match the opening calls above.
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return sd.n_2.a;
     }

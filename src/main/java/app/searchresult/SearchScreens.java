@@ -36,7 +36,7 @@ public final class SearchScreens {
      */
     public static final void SearchResultList(ArrayList<SearchModel> list, i0.i_2 parentComposer, int changed) {
         m_2.f(list, "list");
-        ComposerImpl composer = parentComposer.q(84745160);
+        ComposerImpl composer = parentComposer.startRestartGroup(84745160);
         final class ListContent extends n_2 implements l_2 {
             @Override
             public final Object O(Object o) {
@@ -56,7 +56,7 @@ public final class SearchScreens {
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
         // The scope is null when nothing in this call can be recomposed. Then there is no restart
         // lambda to register.
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeList extends n_2 implements p_2 {
                 @Override
@@ -82,9 +82,9 @@ public final class SearchScreens {
      */
     public static final void SearchScreen(String searchText, MainSearchResultViewModel viewModel, i_2 navController, i0.i_2 parentComposer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        ComposerImpl composer = parentComposer.q(2135684770);
+        ComposerImpl composer = parentComposer.startRestartGroup(2135684770);
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without an owner in the composition, a ViewModel cannot be obtained, so this fails
             // fast.
@@ -118,8 +118,8 @@ public final class SearchScreens {
                 i0.i_2 innerComposer = (i0.i_2) o;
                 // Skips drawing only when the flags show unchanged input and the composer allows
                 // skipping.
-                if ((((Number) o1).intValue() & 11) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
                 }
@@ -134,7 +134,7 @@ public final class SearchScreens {
         // composable lambda.
         h2.b_2.a(new NavigateUp(), new q_2(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
         app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeScreen extends n_2 implements p_2 {
                 @Override

@@ -40,13 +40,13 @@ public final class NewsItemsRenderer extends n_2 implements r_2 {
         // When the caller gave no change info for the index, the composer is asked whether the
         // index changed: 32 means it changed and 16 means it is the same.
         if ((changedFlags & 0x70) == 0) {
-            dirty = changedFlags | (composer.i(index) ? 32 : 16);
+            dirty = changedFlags | (composer.changed(index) ? 32 : 16);
         } else {
             dirty = changedFlags;
         }
         // Skip the item when nothing changed and the composer allows skipping
-        if ((dirty & 0x2d1) == 144 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OpaqueKey composerMarker = f0_2.a;
             NewsModel newsItem = this.$newsList.get(index);

@@ -75,7 +75,7 @@ public final class NewsScreenKt {
     public static final void NewsItem(NewsModel newsItem, t0.f_2 modifier, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed, int defaultFlags) {
         m_2.f(newsItem, "newsItem");
         m_2.f(onClickListener, "onClickListener");
-        ComposerImpl startedComposer = composer.q(-1520347418);
+        ComposerImpl startedComposer = composer.startRestartGroup(-1520347418);
         t0.f_2 itemModifier;
         if ((defaultFlags & 2) != 0) {
             itemModifier = t0.f_2.a_2.A;
@@ -103,9 +103,9 @@ public final class NewsScreenKt {
         // The background colour is taken from the theme colours, and the inner padding of 8 keeps
         // the text off the card edges.
         t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
-        startedComposer.e(733328855);
+        startedComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = h_2.c(t0.a_2.a_3.a, false, startedComposer);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -121,13 +121,13 @@ public final class NewsScreenKt {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         // When the composer is inserting, a new layout node is created; otherwise the existing
         // node is reused.
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         // The measure policy, density, layout direction and view configuration are written to the
         // node in this order, and these values come from the composition locals read above.
@@ -140,11 +140,11 @@ public final class NewsScreenKt {
         a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         boxContent.M(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
-        startedComposer.e(2058660585);
-        startedComposer.e(-483455358);
+        startedComposer.startReplaceableGroup(2058660585);
+        startedComposer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
         MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
@@ -153,11 +153,11 @@ public final class NewsScreenKt {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         // The restart lambda captures the resolved modifier, so a recomposition reuses the same
@@ -166,7 +166,7 @@ public final class NewsScreenKt {
         columnContent.M(f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
                 startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration,
                 setViewConfiguration, startedComposer), startedComposer, 0);
-        startedComposer.e(2058660585);
+        startedComposer.startReplaceableGroup(2058660585);
         String title = newsItem.getTitle();
         d3_2 typographyLocal = q8_2.a_5;
         z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).j;
@@ -189,7 +189,7 @@ public final class NewsScreenKt {
         startedComposer.U(false);
         // The restart scope is null when nothing read in this call can change, and then no restart
         // lambda is registered.
-        RecomposeScopeImpl restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this item with the same arguments
             final class Restart extends fe.n_2 implements ee.p_2 {
@@ -218,11 +218,11 @@ public final class NewsScreenKt {
      */
     public static final void NewsScreen(c4.i_2 navController, NewsViewModel newsViewModel, i_2 composer, int changed, int defaultFlags) {
         m_2.f(navController, "navController");
-        ComposerImpl startedComposer = composer.q(567492387);
+        ComposerImpl startedComposer = composer.startRestartGroup(567492387);
         Integer noChanges = 0;
         NewsViewModel resolvedViewModel;
         if ((defaultFlags & 2) != 0) {
-            startedComposer.e(267480820);
+            startedComposer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -232,11 +232,11 @@ public final class NewsScreenKt {
         } else {
             resolvedViewModel = newsViewModel;
         }
-        startedComposer.e(733328855);
+        startedComposer.startReplaceableGroup(733328855);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = h_2.c(topStart, false, startedComposer);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -250,11 +250,11 @@ public final class NewsScreenKt {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -265,17 +265,17 @@ public final class NewsScreenKt {
         a7.c_2.f(startedComposer, layoutDir, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
-        startedComposer.h();
+        startedComposer.enableReusing();
         boxContent.M(new o2_2<>(startedComposer), startedComposer, noChanges);
-        startedComposer.e(2058660585);
+        startedComposer.startReplaceableGroup(2058660585);
         // A bottom padding of 55 keeps the last items clear of whatever overlaps the bottom of the
         // screen.
         t0.f_2 screenPadding = f.a_2.u(companion, 0.0F, 0.0F, 0.0F, 55, 7);
-        startedComposer.e(-483455358);
+        startedComposer.startReplaceableGroup(-483455358);
         d_2$j vertical = w.d_2.c;
         t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = p_2.a(vertical, horizontal, startedComposer);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration2 = (c3_2) startedComposer.m(viewConfigurationLocal);
@@ -284,11 +284,11 @@ public final class NewsScreenKt {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         // The resolved view model is copied into a local so the lambdas below capture this one
@@ -326,9 +326,9 @@ public final class NewsScreenKt {
                 startedComposer, 24624, 4);
 
         t0.f_2 listPadding = f.a_2.t(companion, padding, 0.0F, 2);
-        startedComposer.e(-483455358);
+        startedComposer.startReplaceableGroup(-483455358);
         MeasurePolicy listColumnPolicy = p_2.a(vertical, horizontal, startedComposer);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration3 = (c3_2) startedComposer.m(viewConfigurationLocal);
@@ -337,11 +337,11 @@ public final class NewsScreenKt {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         androidx.appcompat.widget.n_2.p(startedComposer, listColumnPolicy, setMeasurePolicy, startedComposer, listDensity, setDensity,
@@ -351,7 +351,7 @@ public final class NewsScreenKt {
         // message, Loading shows a spinner, and any other value shows nothing.
         Resource resource = (Resource) viewModel.publicState.getValue();
         if (resource instanceof Resource.Success) {
-            startedComposer.e(-1084903551);
+            startedComposer.startReplaceableGroup(-1084903551);
             Object data = resource.data;
             // A Success state must carry non-null data; null data throws here.
             m_2.c(data);
@@ -384,11 +384,11 @@ public final class NewsScreenKt {
             // Each branch opens its own group key, so switching between states replaces the
             // content instead of reusing nodes from another branch.
             if (resource instanceof Resource.Error) {
-                startedComposer.e(-1084903073);
+                startedComposer.startReplaceableGroup(-1084903073);
                 t0.f_2 fillSize = l1_2.c(companion);
-                startedComposer.e(733328855);
+                startedComposer.startReplaceableGroup(733328855);
                 MeasurePolicy messagePolicy = h_2.c(topStart, false, startedComposer);
-                startedComposer.e(-1323940314);
+                startedComposer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection messageLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
@@ -397,11 +397,11 @@ public final class NewsScreenKt {
                     w_2.e();
                     throw null;
                 }
-                startedComposer.s();
+                startedComposer.startReusableNode();
                 if (startedComposer.L) {
-                    startedComposer.C(nodeFactory);
+                    startedComposer.createNode(nodeFactory);
                 } else {
-                    startedComposer.A();
+                    startedComposer.useNode();
                 }
                 startedComposer.x = false;
                 androidx.appcompat.widget.n_2.p(startedComposer, messagePolicy, setMeasurePolicy, startedComposer, messageDensity, setDensity,
@@ -416,11 +416,11 @@ public final class NewsScreenKt {
                         startedComposer, 0, 0, 131068);
                 f0.d_2.c(startedComposer, false, true, false, false);
             } else if (resource instanceof Resource.Loading) {
-                startedComposer.e(-1084902557);
+                startedComposer.startReplaceableGroup(-1084902557);
                 t0.f_2 fillSize = l1_2.c(companion);
-                startedComposer.e(733328855);
+                startedComposer.startReplaceableGroup(733328855);
                 MeasurePolicy progressPolicy = h_2.c(topStart, false, startedComposer);
-                startedComposer.e(-1323940314);
+                startedComposer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection progressLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
@@ -429,11 +429,11 @@ public final class NewsScreenKt {
                     w_2.e();
                     throw null;
                 }
-                startedComposer.s();
+                startedComposer.startReusableNode();
                 if (startedComposer.L) {
-                    startedComposer.C(nodeFactory);
+                    startedComposer.createNode(nodeFactory);
                 } else {
-                    startedComposer.A();
+                    startedComposer.useNode();
                 }
                 startedComposer.x = false;
                 androidx.appcompat.widget.n_2.p(startedComposer, progressPolicy, setMeasurePolicy, startedComposer, progressDensity, setDensity,
@@ -445,7 +445,7 @@ public final class NewsScreenKt {
 
                 f0.d_2.c(startedComposer, false, true, false, false);
             } else {
-                startedComposer.e(-1084902199);
+                startedComposer.startReplaceableGroup(-1084902199);
             }
             startedComposer.U(false);
         }
@@ -457,7 +457,7 @@ public final class NewsScreenKt {
         startedComposer.U(true);
         startedComposer.U(false);
         startedComposer.U(false);
-        RecomposeScopeImpl restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             NewsViewModel restartViewModel = viewModel;
             // Recomposes the screen with the resolved view model
@@ -485,7 +485,7 @@ public final class NewsScreenKt {
     public static final void NewsList(List<NewsModel> listNews, l_2<? super NewsModel, n_2> onClickListener, i_2 composer, int changed) {
         m_2.f(listNews, "listNews");
         m_2.f(onClickListener, "onClickListener");
-        ComposerImpl startedComposer = composer.q(-101249278);
+        ComposerImpl startedComposer = composer.startRestartGroup(-101249278);
         final class ListContent extends fe.n_2 implements l_2 {
             @Override
             public final Object O(Object scopeArg) {
@@ -504,7 +504,7 @@ public final class NewsScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
-        RecomposeScopeImpl restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends fe.n_2 implements ee.p_2 {
                 @Override

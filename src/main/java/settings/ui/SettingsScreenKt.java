@@ -74,19 +74,19 @@ public final class SettingsScreenKt {
      * version text at the right end.
      */
     public static final void aboutSection(i_2 composer, int changed) {
-        ComposerImpl comp = composer.q(-1272159185);
+        ComposerImpl comp = composer.startRestartGroup(-1272159185);
         // With no changed bits and a composer that allows skipping, the previous output is reused
         // and nothing is emitted.
-        if (changed == 0 && comp.t()) {
-            comp.x();
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
             fa.a_2.i(l1_2.e(modifier, 16), comp, 6);
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
-            comp.e(733328855);
+            comp.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-            comp.e(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -99,13 +99,13 @@ public final class SettingsScreenKt {
                 w_2.e();
                 throw null;
             }
-            comp.s();
+            comp.startReusableNode();
             // During insertion a new node is created from the factory; otherwise the existing node
             // is reused and only its properties are updated below.
             if (comp.L) {
-                comp.C(factory);
+                comp.createNode(factory);
             } else {
-                comp.A();
+                comp.useNode();
             }
             comp.x = false;
             a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
@@ -122,7 +122,7 @@ public final class SettingsScreenKt {
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
         // then no restart lambda is needed.
-        RecomposeScopeImpl scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             // restarts this section when it is recomposed
             final class AboutRestart extends fe.n_2 implements p_2 {
@@ -154,29 +154,29 @@ public final class SettingsScreenKt {
         m_2.f(language, "language");
         m_2.f(selectedLang, "selectedLang");
         m_2.f(onSelectLanguage, "onSelectLanguage");
-        ComposerImpl comp = composer.q(310565436);
+        ComposerImpl comp = composer.startRestartGroup(310565436);
         // Each parameter owns a bit group in "changed": bits 0x0e for language, 0x70 for
         // selectedLang and 0x380 for the callback. A group of zero means unknown, so the value is
         // compared with the remembered one (4 = changed, 2 = same; 32/16 and 256/128 for the next
         // two).
         if ((changed & 0xe) == 0) {
-            dirty = (comp.I(language) ? 4 : 2) | changed;
+            dirty = (comp.changed(language) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.I(selectedLang) ? 32 : 16;
+            dirty |= comp.changed(selectedLang) ? 32 : 16;
         }
         // The value 146 (0x92) means all three groups reported "same" under mask 0x2db; only then
         // can the whole row be skipped.
-        if ((((changed & 0x380) == 0 ? dirty | (comp.l(onSelectLanguage) ? 256 : 128) : dirty) & 0x2db) == 146 && comp.t()) {
-            comp.x();
+        if ((((changed & 0x380) == 0 ? dirty | (comp.changedInstance(onSelectLanguage) ? 256 : 128) : dirty) & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
             f_2 rowModifier = l1_2.d(modifier);
-            comp.e(511388516);
+            comp.startReplaceableGroup(511388516);
             // The click lambda is remembered and rebuilt only when the callback or language
             // changes; otherwise each recomposition would give a new instance.
-            boolean keysChanged = comp.I(onSelectLanguage) | comp.I(language);
-            Object onClick = comp.e0();
+            boolean keysChanged = comp.changed(onSelectLanguage) | comp.changed(language);
+            Object onClick = comp.rememberedValue();
             if (keysChanged || onClick == i_2.a_2.a) {
                 final class SelectLanguageClick extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -190,14 +190,14 @@ public final class SettingsScreenKt {
                     }
                 }
                 onClick = new SelectLanguageClick();
-                comp.N0(onClick);
+                comp.updateRememberedValue(onClick);
             }
             comp.U(false);
             // The click modifier goes on before the padding, so the padded area is also clickable.
             f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (ee.a_2) onClick), 16);
-            comp.e(693286680);
+            comp.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, comp);
-            comp.e(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -211,11 +211,11 @@ public final class SettingsScreenKt {
                 w_2.e();
                 throw null;
             }
-            comp.s();
+            comp.startReusableNode();
             if (comp.L) {
-                comp.C(factory);
+                comp.createNode(factory);
             } else {
-                comp.A();
+                comp.useNode();
             }
             comp.x = false;
             g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
@@ -226,19 +226,19 @@ public final class SettingsScreenKt {
             a7.c_2.f(comp, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             rowContent.M(n_2.i(comp, viewConfiguration, setViewConfiguration, comp), comp, 0);
-            comp.e(2058660585);
+            comp.startReplaceableGroup(2058660585);
             // Each branch opens its own group with a distinct key so that switching language
             // changes the group instead of mixing slots.
             switch (language) {
                 case "ru": {
-                    comp.e(-1346664659);
+                    comp.startReplaceableGroup(-1346664659);
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
-                    comp.e(733328855);
+                    comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                    comp.e(-1323940314);
+                    comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
@@ -247,11 +247,11 @@ public final class SettingsScreenKt {
                         w_2.e();
                         throw null;
                     }
-                    comp.s();
+                    comp.startReusableNode();
                     if (comp.L) {
-                        comp.C(factory);
+                        comp.createNode(factory);
                     } else {
-                        comp.A();
+                        comp.useNode();
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
@@ -263,14 +263,14 @@ public final class SettingsScreenKt {
                     break;
                 }
                 case "az": {
-                    comp.e(-1346665656);
+                    comp.startReplaceableGroup(-1346665656);
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
-                    comp.e(733328855);
+                    comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                    comp.e(-1323940314);
+                    comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
@@ -279,11 +279,11 @@ public final class SettingsScreenKt {
                         w_2.e();
                         throw null;
                     }
-                    comp.s();
+                    comp.startReusableNode();
                     if (comp.L) {
-                        comp.C(factory);
+                        comp.createNode(factory);
                     } else {
-                        comp.A();
+                        comp.useNode();
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
@@ -294,14 +294,14 @@ public final class SettingsScreenKt {
                     break;
                 }
                 case "en": {
-                    comp.e(-1346663662);
+                    comp.startReplaceableGroup(-1346663662);
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
-                    comp.e(733328855);
+                    comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                    comp.e(-1323940314);
+                    comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
@@ -310,11 +310,11 @@ public final class SettingsScreenKt {
                         w_2.e();
                         throw null;
                     }
-                    comp.s();
+                    comp.startReusableNode();
                     if (comp.L) {
-                        comp.C(factory);
+                        comp.createNode(factory);
                     } else {
-                        comp.A();
+                        comp.useNode();
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
@@ -326,14 +326,14 @@ public final class SettingsScreenKt {
                 }
                 // The empty group keeps the group structure balanced for unknown codes.
                 default:
-                    comp.e(-1346662677);
+                    comp.startReplaceableGroup(-1346662677);
                     break;
             }
             comp.U(false);
             sd.n_2 unit = sd.n_2.a;
             f0.d_2.c(comp, false, true, false, false);
         }
-        RecomposeScopeImpl scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             final class SelectorRestart extends fe.n_2 implements p_2 {
                 @Override
@@ -359,12 +359,12 @@ public final class SettingsScreenKt {
     public static final void languageList(List<String> langList, String selectedlang, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         m_2.f(langList, "langList");
         m_2.f(selectedlang, "selectedlang");
-        ComposerImpl comp = composer.q(22102678);
+        ComposerImpl comp = composer.startRestartGroup(22102678);
         SettingsViewModel viewModel;
         int dirty;
         if ((defaults & 4) != 0) {
             // no view model passed: obtain it from the current store owner
-            comp.e(267480820);
+            comp.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(comp);
             // Throws when no store owner is available from the composition, for example in a
             // preview without one.
@@ -400,7 +400,7 @@ public final class SettingsScreenKt {
             }
         }
         e_2.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
-        RecomposeScopeImpl scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends fe.n_2 implements p_2 {
                 @Override
@@ -427,12 +427,12 @@ public final class SettingsScreenKt {
     public static final void settingsScreen(c4.i_2 navController, SettingsViewModel settingsViewModel, ee.l_2<? super Boolean, sd.n_2> themeChangeAction, i_2 composer, int changed, int defaults) {
         m_2.f(navController, "navController");
         m_2.f(themeChangeAction, "themeChangeAction");
-        ComposerImpl comp = composer.q(513027216);
+        ComposerImpl comp = composer.startRestartGroup(513027216);
         Integer zero = 0;
         int dirty;
         SettingsViewModel vm;
         if ((defaults & 2) != 0) {
-            comp.e(267480820);
+            comp.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(comp);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -445,11 +445,11 @@ public final class SettingsScreenKt {
             vm = settingsViewModel;
             dirty = changed;
         }
-        comp.e(733328855);
+        comp.startReplaceableGroup(733328855);
         f_2.a_2 root = f_2.a_2.A;
         t0.b_2 verticalCenter = t0.a_2.a_3.a;
         MeasurePolicy colMeasure = h_2.c(verticalCenter, false, comp);
-        comp.e(-1323940314);
+        comp.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         d3_2 layoutDirLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -463,11 +463,11 @@ public final class SettingsScreenKt {
             w_2.e();
             throw null;
         }
-        comp.s();
+        comp.startReusableNode();
         if (comp.L) {
-            comp.C(factory);
+            comp.createNode(factory);
         } else {
-            comp.A();
+            comp.useNode();
         }
         comp.x = false;
         g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
@@ -478,17 +478,17 @@ public final class SettingsScreenKt {
         a7.c_2.f(comp, layoutDir, setLayoutDir);
         g_2$a_2$e setViewCfg = g_2.a_2.g;
         a7.c_2.f(comp, viewCfg, setViewCfg);
-        comp.h();
+        comp.enableReusing();
         colContent.M(new o2_2<>(comp), comp, zero);
-        comp.e(2058660585);
+        comp.startReplaceableGroup(2058660585);
         f_2 col = l1_2.d(root);
         d3_2 colorsLocal = y0_2.a_5;
         f_2 colBackground = f.a_2.e(col, ((x0_2) comp.m(colorsLocal)).a());
-        comp.e(-483455358);
+        comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnMeasure = w.p_2.a(arrangement, horizontalAlignment, comp);
-        comp.e(-1323940314);
+        comp.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection columnLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
@@ -497,11 +497,11 @@ public final class SettingsScreenKt {
             w_2.e();
             throw null;
         }
-        comp.s();
+        comp.startReusableNode();
         if (comp.L) {
-            comp.C(factory);
+            comp.createNode(factory);
         } else {
-            comp.A();
+            comp.useNode();
         }
         comp.x = false;
         n_2.p(comp, columnMeasure, setMeasurePolicy, comp, columnDensity, setDensity, comp, columnLayoutDir, setLayoutDir, comp, columnViewCfg, setViewCfg, comp, columnContent, comp, zero, 2058660585);
@@ -523,9 +523,9 @@ public final class SettingsScreenKt {
 
         // 16 dp of horizontal padding for the whole body, applied before the background.
         f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
-        comp.e(-483455358);
+        comp.startReplaceableGroup(-483455358);
         MeasurePolicy bodyCol = w.p_2.a(arrangement, horizontalAlignment, comp);
-        comp.e(-1323940314);
+        comp.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection bodyLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 bodyViewCfg = (c3_2) comp.m(viewCfgLocal);
@@ -534,11 +534,11 @@ public final class SettingsScreenKt {
             w_2.e();
             throw null;
         }
-        comp.s();
+        comp.startReusableNode();
         if (comp.L) {
-            comp.C(factory);
+            comp.createNode(factory);
         } else {
-            comp.A();
+            comp.useNode();
         }
         comp.x = false;
         n_2.p(comp, bodyCol, setMeasurePolicy, comp, bodyDensity, setDensity, comp, bodyLayoutDir, setLayoutDir, comp, bodyViewCfg, setViewCfg, comp, bodyContent, comp, zero, 2058660585);
@@ -547,7 +547,7 @@ public final class SettingsScreenKt {
 
         Resource loadState = (Resource) vm.languageState.getValue();
         if (loadState instanceof Resource.Success) {
-            comp.e(1872667803);
+            comp.startReplaceableGroup(1872667803);
             // In the Success state the data is required to be non-null; a null value throws here.
             Object loadValue = loadState.data;
             m_2.c(loadValue);
@@ -556,11 +556,11 @@ public final class SettingsScreenKt {
             //languagelist
             languageList(a7.i_2.v(new String[]{"az", "ru", "en"}), langValue, null, comp, 6, 4);
         } else if (loadState instanceof Resource.Loading) {
-            comp.e(1872668001);
+            comp.startReplaceableGroup(1872668001);
             f_2 loadingModifier = l1_2.c(root);
-            comp.e(733328855);
+            comp.startReplaceableGroup(733328855);
             MeasurePolicy loadingMeasure = h_2.c(verticalCenter, false, comp);
-            comp.e(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
             LayoutDirection loadingLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
             c3_2 loadingViewCfg = (c3_2) comp.m(viewCfgLocal);
@@ -569,11 +569,11 @@ public final class SettingsScreenKt {
                 w_2.e();
                 throw null;
             }
-            comp.s();
+            comp.startReusableNode();
             if (comp.L) {
-                comp.C(factory);
+                comp.createNode(factory);
             } else {
-                comp.A();
+                comp.useNode();
             }
             comp.x = false;
             n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
@@ -581,7 +581,7 @@ public final class SettingsScreenKt {
             u4_2.b(new w.g_2(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
             f0.d_2.c(comp, false, true, false, false);
         } else {
-            comp.e(1872668359);
+            comp.startReplaceableGroup(1872668359);
         }
         comp.U(false);
 
@@ -602,7 +602,7 @@ public final class SettingsScreenKt {
         comp.U(true);
         comp.U(false);
         comp.U(false);
-        RecomposeScopeImpl scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
             final class ScreenRestart extends fe.n_2 implements p_2 {
@@ -630,28 +630,28 @@ public final class SettingsScreenKt {
     public static final void themeSection(ee.l_2<? super Boolean, sd.n_2> themeChangeAction, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         m_2.f(themeChangeAction, "themeChangeAction");
-        ComposerImpl comp = composer.q(2109177049);
+        ComposerImpl comp = composer.startRestartGroup(2109177049);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.l(themeChangeAction) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(themeChangeAction) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         SettingsViewModel vm;
         // Skipping is allowed only when the view model was defaulted and the callback reports
         // "same" (0x5b masked to 18).
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && comp.t()) {
-            comp.x();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             vm = settingsViewModel;
         } else {
-            comp.z0();
+            comp.startDefaults();
             // When restarting without invalid defaults, the argument values are kept as they are
             // and no new lookup is done.
-            if ((changed & 1) != 0 && !comp.b0()) {
-                comp.x();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 vm = settingsViewModel;
             } else if (viewModelDefault != 0) {
-                comp.e(267480820);
+                comp.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(comp);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -660,17 +660,17 @@ public final class SettingsScreenKt {
             } else {
                 vm = settingsViewModel;
             }
-            comp.V();
+            comp.endDefaults();
             f_2.a_2 modifier = f_2.a_2.A;
             fa.a_2.i(l1_2.e(modifier, 10), comp, 6);
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
             Resource themeValue = (Resource) vm.darkMode.getValue();
-            comp.e(1600732918);
+            comp.startReplaceableGroup(1600732918);
             if (themeValue instanceof Resource.Success) {
                 f_2 boxModifier = l1_2.d(modifier);
-                comp.e(733328855);
+                comp.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                comp.e(-1323940314);
+                comp.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -681,11 +681,11 @@ public final class SettingsScreenKt {
                     w_2.e();
                     throw null;
                 }
-                comp.s();
+                comp.startReusableNode();
                 if (comp.L) {
-                    comp.C(factory);
+                    comp.createNode(factory);
                 } else {
-                    comp.A();
+                    comp.useNode();
                 }
                 comp.x = false;
                 a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
@@ -728,7 +728,7 @@ public final class SettingsScreenKt {
             fa.a_2.i(l1_2.e(modifier, 24), comp, 6);
             q1_2.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
         }
-        RecomposeScopeImpl scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
             final class ThemeRestart extends fe.n_2 implements p_2 {

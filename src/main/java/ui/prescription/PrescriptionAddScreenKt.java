@@ -73,11 +73,11 @@ public final class PrescriptionAddScreenKt {
      */
     public static final void PrescriptionAddScreen(i_2 navController, PrescriptionAddViewModel prescriptionAddViewModel, i0.i_2 composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = composer.q(191606872);
+        ComposerImpl composerImpl = composer.startRestartGroup(191606872);
         Integer zero = 0;
         PrescriptionAddViewModel prescriptionAddViewModel2;
         if ((defaultMask & 2) != 0) {
-            composerImpl.e(267480820);
+            composerImpl.startReplaceableGroup(267480820);
             ViewModelStoreOwner viewModelStoreOwner = z3.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -88,22 +88,22 @@ public final class PrescriptionAddScreenKt {
         }
         // Remembered description text, starting as an empty string. It is created once per
         // composition slot and kept across recompositions, so typed text survives redraws.
-        composerImpl.e(-492369756);
-        Object rememberedValue = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue = composerImpl.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         if (rememberedValue == empty) {
             rememberedValue = g_2.u("");
-            composerImpl.N0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.U(false);
         MutableState descriptionState = (MutableState) rememberedValue;
         // Remembered picked image URI, starting as null. A later null from the picker, meaning the
         // user cancelled, writes null here too.
-        composerImpl.e(-492369756);
-        Object rememberedValue2 = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = g_2.u(null);
-            composerImpl.N0(rememberedValue2);
+            composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.U(false);
         MutableState imageUriState = (MutableState) rememberedValue2;
@@ -143,9 +143,9 @@ public final class PrescriptionAddScreenKt {
         f_2.a_2 modifierCompanion = f_2.a_2.A;
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = p_2.a(d_2.c, t0.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -162,13 +162,13 @@ public final class PrescriptionAddScreenKt {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created. On recomposition the existing node is reused
         // instead.
         if (composerImpl.L) {
-            composerImpl.C(constructor);
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -179,15 +179,15 @@ public final class PrescriptionAddScreenKt {
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composerImpl, viewConfiguration, setViewConfiguration);
-        composerImpl.h();
+        composerImpl.enableReusing();
         columnSkippableUpdate.M(new o2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Header row with title and close button
         f_2 rowModifier = l1_2.d(modifierCompanion);
         d_2$f rowArrangement = d_2.f;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         c3_2 viewConfiguration2 = (c3_2) composerImpl.m(localViewConfiguration);
@@ -196,11 +196,11 @@ public final class PrescriptionAddScreenKt {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(constructor);
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         MutableState descriptionState2 = descriptionState;
@@ -243,9 +243,9 @@ public final class PrescriptionAddScreenKt {
         c1.c_2 textFieldColors = e_2.a();
         // The text callback is rebuilt only when the description state object changes. Otherwise
         // InputField would get a new lambda on every recomposition.
-        composerImpl.e(1157296644);
-        boolean descriptionChanged = composerImpl.I(descriptionState2);
-        Object rememberedValue3 = composerImpl.e0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean descriptionChanged = composerImpl.changed(descriptionState2);
+        Object rememberedValue3 = composerImpl.rememberedValue();
         if (descriptionChanged || rememberedValue3 == empty) {
             final class TextCallback1 extends Lambda implements Function1 {
                 @Override
@@ -261,7 +261,7 @@ public final class PrescriptionAddScreenKt {
                 }
             }
             rememberedValue3 = new TextCallback1();
-            composerImpl.N0(rememberedValue3);
+            composerImpl.updateRememberedValue(rememberedValue3);
         }
         composerImpl.U(false);
         InputFieldKt.InputField(hint, textFieldModifier, textFieldColors, (Function1) rememberedValue3, NoOpStringCallback.INSTANCE, composerImpl, 24624, 0);
@@ -308,7 +308,7 @@ public final class PrescriptionAddScreenKt {
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
         // reset, every later recomposition would pop and toast again.
         if (submitResult instanceof Resource.Success) {
-            composerImpl.e(-1571278476);
+            composerImpl.startReplaceableGroup(-1571278476);
             navController.j();
             Toast.makeText((Context) composerImpl.m(r0_2.b_4), x2.i(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
                     .show();
@@ -320,11 +320,11 @@ public final class PrescriptionAddScreenKt {
             // Other results, including Idle and errors, draw nothing extra.
             if (submitResult instanceof Resource.Loading) {
                 // Full-screen box with a centered progress indicator
-                composerImpl.e(-1571278170);
+                composerImpl.startReplaceableGroup(-1571278170);
                 f_2 boxModifier = l1_2.c(modifierCompanion);
-                composerImpl.e(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composerImpl);
-                composerImpl.e(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
                 c3_2 viewConfiguration3 = (c3_2) composerImpl.m(localViewConfiguration);
@@ -333,11 +333,11 @@ public final class PrescriptionAddScreenKt {
                     w_2.e();
                     throw null;
                 }
-                composerImpl.s();
+                composerImpl.startReusableNode();
                 if (composerImpl.L) {
-                    composerImpl.C(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 restartViewModel = viewModel;
@@ -348,13 +348,13 @@ public final class PrescriptionAddScreenKt {
                 f0.d_2.c(composerImpl, false, true, false, false);
             } else {
                 restartViewModel = viewModel;
-                composerImpl.e(-1571277920);
+                composerImpl.startReplaceableGroup(-1571277920);
             }
             composerImpl.U(false);
         }
         // Registers a restart lambda so this scope can recompose on its own. Bit 1 of changed
         // forces the parameters to be treated as changed on that pass.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.X();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             PrescriptionAddViewModel restartViewModel2 = restartViewModel;
             final class RestartCallback extends Lambda implements Function2 {
@@ -381,9 +381,9 @@ public final class PrescriptionAddScreenKt {
     public static final void PrescriptionImage(Resource<Bitmap> image, Function0<Unit> onSelectImage, i0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onSelectImage, "onSelectImage");
-        ComposerImpl composerImpl = composer.q(-790581985);
+        ComposerImpl composerImpl = composer.startRestartGroup(-790581985);
         if (image instanceof Resource.Success) {
-            composerImpl.e(916720219);
+            composerImpl.startReplaceableGroup(916720219);
             Bitmap bitmap = image.data;
             // A Success holding a null bitmap renders nothing.
             if (bitmap != null) {
@@ -397,13 +397,13 @@ public final class PrescriptionAddScreenKt {
                         g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), c0.g_2.b(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {
-            composerImpl.e(916721100);
+            composerImpl.startReplaceableGroup(916721100);
             String title = x2.i(com.elvetra.az.R.string.title_pick_image, composerImpl);
             f_2 buttonModifier = f.a_2.s(l1_2.d(f_2.a_2.A), 16, 8);
             // The click lambda is remembered and rebuilt only when onSelectImage changes identity.
-            composerImpl.e(1157296644);
-            boolean callbackChanged = composerImpl.I(onSelectImage);
-            Object rememberedValue = composerImpl.e0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onSelectImage);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (callbackChanged || rememberedValue == i0.i_2.a_2.a) {
                 final class SelectImageCallback extends Lambda implements Function0 {
                     @Override
@@ -417,15 +417,15 @@ public final class PrescriptionAddScreenKt {
                     }
                 }
                 rememberedValue = new SelectImageCallback();
-                composerImpl.N0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.U(false);
             ButtonKt.TextButton(title, buttonModifier, (ee.a_2) ((Function0) rememberedValue)::invoke, composerImpl, 48, 0);
         } else {
-            composerImpl.e(916721440);
+            composerImpl.startReplaceableGroup(916721440);
         }
         composerImpl.U(false);
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.X();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ImageRestartCallback extends Lambda implements Function2 {
                 @Override

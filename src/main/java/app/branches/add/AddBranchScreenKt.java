@@ -82,26 +82,26 @@ public final class AddBranchScreenKt {
      * reused so the restart lambda still has one to pass on.
      */
     public static final void AddBranchScreen(AddBranchViewModel model, i0.i_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-1125386734);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-1125386734);
         int modelDefault = defaults & 1;
         AddBranchViewModel currentModel;
         // The body is skipped only when the model was defaulted, the changed mask reports no
         // difference and the composer allows skipping. For example, changed 0 with defaults 1
         // gives (0|2)&0xb == 2.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             currentModel = model;
         } else {
-            startRestartGroup.z0();
+            startRestartGroup.startDefaults();
             AddBranchViewModel viewModel;
             // Bit 0 of changed with no default-invalidation means the model argument already holds
             // the value resolved on an earlier pass, so it is kept as is.
-            if ((changed & 1) != 0 && !startRestartGroup.b0()) {
-                startRestartGroup.x();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 viewModel = model;
             } else if (modelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                startRestartGroup.e(267480820);
+                startRestartGroup.startReplaceableGroup(267480820);
                 o0_2 owner = z3.a_2.a(startRestartGroup);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here rather than creating an unscoped instance.
@@ -114,7 +114,7 @@ public final class AddBranchScreenKt {
             } else {
                 viewModel = model;
             }
-            startRestartGroup.V();
+            startRestartGroup.endDefaults();
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 fillMaxSize = l1_2.d(modifierCompanion);
             // A 20 radius on the top corners and 0 on the bottom gives a sheet-like shape with a
@@ -124,9 +124,9 @@ public final class AddBranchScreenKt {
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillMaxSize,
                     c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
                     ((x0_2) startRestartGroup.m(y0_2.a_5)).a()), 16);
-            startRestartGroup.e(733328855);
+            startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startRestartGroup);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -142,13 +142,13 @@ public final class AddBranchScreenKt {
                 w_2.e();
                 throw null;
             }
-            startRestartGroup.s();
+            startRestartGroup.startReusableNode();
             // While the composer is inserting, a new layout node is created. Otherwise the
             // existing node is reused and only its properties are reset below.
             if (startRestartGroup.L) {
-                startRestartGroup.C(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
             // The density, layout direction and view configuration setters run after the node
             // exists, so a change in any of them updates the node in place.
@@ -162,13 +162,13 @@ public final class AddBranchScreenKt {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             boxContent.M(n_2.i(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             t0.f_2 columnModifier = l1_2.d(modifierCompanion);
-            startRestartGroup.e(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
             MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startRestartGroup);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startRestartGroup.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
@@ -177,11 +177,11 @@ public final class AddBranchScreenKt {
                 w_2.e();
                 throw null;
             }
-            startRestartGroup.s();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.L) {
-                startRestartGroup.C(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
             startRestartGroup.x = false;
             f0.c_2.c(0, columnContent, f0.c_2.b(startRestartGroup, columnPolicy, setMeasurePolicy, startRestartGroup,
@@ -241,7 +241,7 @@ public final class AddBranchScreenKt {
             f0.d_2.c(startRestartGroup, false, true, false, false);
             f0.d_2.c(startRestartGroup, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             AddBranchViewModel restartModel = currentModel;
             final class AddBranchScreenUpdater extends fe.n_2 implements ee.p_2 {
@@ -270,9 +270,9 @@ public final class AddBranchScreenKt {
     public static final void AddBranchRoute(c4.i_2 navController, AddBranchViewModel model, i0.i_2 composer,
             int changed, int defaults) {
         m_2.f(navController, "navController");
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(2081130463);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(2081130463);
         if ((defaults & 2) != 0) {
-            startRestartGroup.e(267480820);
+            startRestartGroup.startReplaceableGroup(267480820);
             o0_2 owner = z3.a_2.a(startRestartGroup);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -282,13 +282,13 @@ public final class AddBranchScreenKt {
                     startRestartGroup, false, false);
         }
         l0_2 sheetState = v_2.d(new p0_2(), startRestartGroup, 5);
-        startRestartGroup.e(-492369756);
-        Object remembered = startRestartGroup.e0();
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object remembered = startRestartGroup.rememberedValue();
         // The dialog flag starts false and is created only on first composition. Later
         // recompositions read the same state holder, so its value survives them.
         if (remembered == i0.i_2.a_2.a) {
             remembered = e0.g_2.u(Boolean.FALSE);
-            startRestartGroup.N0(remembered);
+            startRestartGroup.updateRememberedValue(remembered);
         }
         startRestartGroup.U(false);
         MutableState dialogVisible = (MutableState) remembered;
@@ -309,8 +309,8 @@ public final class AddBranchScreenKt {
             @Override
             public final Object l0(Object o2, Object o3) {
                 i0.i_2 contentComposer = (i0.i_2) o2;
-                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     float sheetElevation;
                     // Elevation and corner size share the value 100 as the sheet's layout
@@ -338,7 +338,7 @@ public final class AddBranchScreenKt {
         // content so it can recompose without re-running this route.
         h2.b_2.a(new BackClickAction(), new q_2(23), p0.b_2.b(startRestartGroup, -1491341592, new SheetLayoutContent()),
                 startRestartGroup, 432, 0);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class AddBranchRouteUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -366,7 +366,7 @@ public final class AddBranchScreenKt {
             int defaults) {
         int dirty = changed;
         m_2.f(onClose, "onClose");
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(250060441);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(250060441);
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -376,26 +376,26 @@ public final class AddBranchScreenKt {
             currentModifier = modifier;
             // Bits 1-3 of dirty record whether modifier changed (4) or stayed the same (2). Bits
             // 4-6 do the same for onClose with 32 and 16.
-            dirty = (startRestartGroup.I(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.l(onClose) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClose) ? 32 : 16;
         }
         // A mask of 0x5b with result 18 means both parameters are unchanged and the changed flags
         // allow skipping. Only then is the button left as last drawn.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
-            startRestartGroup.e(1157296644);
-            boolean onCloseChanged = startRestartGroup.I(onClose);
-            Object remembered = startRestartGroup.e0();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onCloseChanged = startRestartGroup.changed(onClose);
+            Object remembered = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt only when onClose differs from the remembered one. This
             // keeps the same lambda identity for the icon button across recompositions.
             if (onCloseChanged || remembered == i0.i_2.a_2.a) {
@@ -411,7 +411,7 @@ public final class AddBranchScreenKt {
                     }
                 }
                 remembered = new CloseClickAction();
-                startRestartGroup.N0(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
             startRestartGroup.U(false);
             ee.a_2 onClick = (ee.a_2) remembered;
@@ -422,7 +422,7 @@ public final class AddBranchScreenKt {
                     j1_2.f(padding, startRestartGroup, 14), AddBranchComposables.closeIcon, startRestartGroup,
                     12582912, 60);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             t0.f_2 restartModifier = currentModifier;
             final class CloseButtonUpdater extends fe.n_2 implements ee.p_2 {
@@ -450,26 +450,26 @@ public final class AddBranchScreenKt {
     public static final void PermissionDialog(int titleRes, ee.a_2<sd.n_2> actionClicked, i0.i_2 composer,
             int changed) {
         m_2.f(actionClicked, "actionClicked");
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-673681819);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-673681819);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.i(titleRes) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The onClose-style dirty bits for actionClicked are folded in only when the caller did
         // not already supply them. Skipping then needs both the title and the action to be
         // unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.l(actionClicked) ? 32 : 16) : dirty) & 0x5b) == 18
-                && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.changedInstance(actionClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             String title = x2.i(titleRes, startRestartGroup);
             String declineText = x2.i(com.elvetra.az.R.string.title_declinebtn, startRestartGroup);
             b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_locpermission, startRestartGroup);
-            startRestartGroup.e(1157296644);
-            boolean confirmChanged = startRestartGroup.I(actionClicked);
-            Object rememberedConfirm = startRestartGroup.e0();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean confirmChanged = startRestartGroup.changed(actionClicked);
+            Object rememberedConfirm = startRestartGroup.rememberedValue();
             if (confirmChanged || rememberedConfirm == i0.i_2.a_2.a) {
                 final class ConfirmClickAction extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -483,13 +483,13 @@ public final class AddBranchScreenKt {
                     }
                 }
                 rememberedConfirm = new ConfirmClickAction();
-                startRestartGroup.N0(rememberedConfirm);
+                startRestartGroup.updateRememberedValue(rememberedConfirm);
             }
             startRestartGroup.U(false);
             ee.a_2 confirmAction = (ee.a_2) rememberedConfirm;
-            startRestartGroup.e(1157296644);
-            boolean dismissChanged = startRestartGroup.I(actionClicked);
-            Object rememberedDismiss = startRestartGroup.e0();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean dismissChanged = startRestartGroup.changed(actionClicked);
+            Object rememberedDismiss = startRestartGroup.rememberedValue();
             if (dismissChanged || rememberedDismiss == i0.i_2.a_2.a) {
                 final class DismissClickAction extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -503,14 +503,14 @@ public final class AddBranchScreenKt {
                     }
                 }
                 rememberedDismiss = new DismissClickAction();
-                startRestartGroup.N0(rememberedDismiss);
+                startRestartGroup.updateRememberedValue(rememberedDismiss);
             }
             startRestartGroup.U(false);
             // The confirm label is a fixed literal while the decline label comes from resources.
             ConfirmDialogKt.ConfirmDialog(title, "Ok", declineText, icon, confirmAction, (ee.a_2) rememberedDismiss,
                     startRestartGroup, 4144);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PermissionDialogUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -537,14 +537,14 @@ public final class AddBranchScreenKt {
             ee.p_2<? super FieldsBranch, ? super String, sd.n_2> inputvalue, i0.i_2 composer, int changed) {
         m_2.f(data, "data");
         m_2.f(inputvalue, "inputvalue");
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-64994298);
-        startRestartGroup.e(-492369756);
-        Object remembered = startRestartGroup.e0();
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-64994298);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object remembered = startRestartGroup.rememberedValue();
         if (remembered == i0.i_2.a_2.a) {
             // Because this state is remembered per call site, the typed text stays with the list
             // position rather than with the data object.
             remembered = e0.g_2.u("");
-            startRestartGroup.N0(remembered);
+            startRestartGroup.updateRememberedValue(remembered);
         }
         startRestartGroup.U(false);
         MutableState textState = (MutableState) remembered;
@@ -590,8 +590,8 @@ public final class AddBranchScreenKt {
             @Override
             public final Object l0(Object o2, Object o3) {
                 i0.i_2 hintComposer = (i0.i_2) o2;
-                if ((((Number) o3).intValue() & 0xb) == 2 && hintComposer.t()) {
-                    hintComposer.x();
+                if ((((Number) o3).intValue() & 0xb) == 2 && hintComposer.getSkipping()) {
+                    hintComposer.skipToGroupEnd();
                 } else {
                     n8_2.b(x2.i(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, hintComposer, 0, 0, 131070);
@@ -607,7 +607,7 @@ public final class AddBranchScreenKt {
                 p0.b_2.b(startRestartGroup, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startRestartGroup, 12582912, 24576, 245624);
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class BranchFieldUpdater extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -630,13 +630,13 @@ public final class AddBranchScreenKt {
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         m_2.f(bottomSheetState, "bottomSheetState");
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(54179438);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(54179438);
         // Bit 0 of defaults lets the sheet state go unchecked, but the state itself is still
         // required non-null by the check above.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.I(bottomSheetState) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(bottomSheetState) ? 4 : 2) | changed;
         }
         int modelDefault = defaults & 2;
         if (modelDefault != 0) {
@@ -650,7 +650,7 @@ public final class AddBranchScreenKt {
             int zoomDirty;
             // Zoom is compared only when the caller supplied it. A defaulted zoom is always marked
             // unchanged (1024).
-            if ((defaults & 8) == 0 && startRestartGroup.g(zoom)) {
+            if ((defaults & 8) == 0 && startRestartGroup.changed(zoom)) {
                 zoomDirty = 2048;
             } else {
                 zoomDirty = 1024;
@@ -661,19 +661,19 @@ public final class AddBranchScreenKt {
         LatLng currentLocation;
         // Skipping needs both model and location to be defaulted and every dirty group to read
         // unchanged. A mask of 0x16db equal to 1170 covers the four parameters at once.
-        if ((defaults & 6) == 6 && (dirty & 0x16db) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.x();
+        if ((defaults & 6) == 6 && (dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             currentModel = model;
             currentLocation = location;
         } else {
-            startRestartGroup.z0();
-            if ((changed & 1) != 0 && !startRestartGroup.b0()) {
-                startRestartGroup.x();
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 currentModel = model;
                 currentLocation = location;
             } else {
                 if (modelDefault != 0) {
-                    startRestartGroup.e(267480820);
+                    startRestartGroup.startReplaceableGroup(267480820);
                     o0_2 owner = z3.a_2.a(startRestartGroup);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -695,19 +695,19 @@ public final class AddBranchScreenKt {
                     zoom = MapConstants.defaultZoom;
                 }
             }
-            startRestartGroup.V();
+            startRestartGroup.endDefaults();
             // The map view is remembered, so the factory below hands back the same instance rather
             // than building a new one.
             i8.b_2 mapView = MapUtilsKt.rememberMapView(startRestartGroup);
-            startRestartGroup.e(773894976);
-            startRestartGroup.e(-492369756);
-            Object remembered = startRestartGroup.e0();
+            startRestartGroup.startReplaceableGroup(773894976);
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object remembered = startRestartGroup.rememberedValue();
             // The coroutine scope is tied to this composition and created once. The map coroutine
             // receives it for work that should stop when the sheet leaves composition.
             if (remembered == i0.i_2.a_2.a) {
                 te.c_2 coroutineContext = w0_2.g(startRestartGroup);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
-                startRestartGroup.N0(scopeHolder);
+                startRestartGroup.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             startRestartGroup.U(false);
@@ -752,7 +752,7 @@ public final class AddBranchScreenKt {
             // launched each time.
             g2.d_2.a(factory, null, new MapReadyAction(), startRestartGroup, 0, 2);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.X();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             AddBranchViewModel restartModel = currentModel;
             LatLng restartLocation = currentLocation;

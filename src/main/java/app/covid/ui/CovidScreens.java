@@ -66,14 +66,14 @@ public final class CovidScreens {
      */
     public static final void NewsItemCard(DefaultClassKeyValueModel defClassNewsModel, t0.f_2 modifier, CovidStatViewModel covidStatViewModel, i_2 composer, int i, int i2) {
         m_2.f(defClassNewsModel, "newsItem");
-        ComposerImpl impl = composer.q(1130195860);
+        ComposerImpl impl = composer.startRestartGroup(1130195860);
         int dirty;
         // Bits 0xe of dirty describe the item: 6 when bit 0 of i2 is set, else 4 or 2 from impl.I,
         // unless the caller already filled them.
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 0xe) == 0) {
-            dirty = i | (impl.I(defClassNewsModel) ? 4 : 2);
+            dirty = i | (impl.changed(defClassNewsModel) ? 4 : 2);
         } else {
             dirty = i;
         }
@@ -85,7 +85,7 @@ public final class CovidScreens {
             currentModifier = modifier;
         } else if ((i & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= impl.I(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -93,22 +93,22 @@ public final class CovidScreens {
         CovidStatViewModel currentViewModel;
         // The body is skipped only when the view model is defaulted, the masked flags equal 146
         // and impl.t() is true. The passed values then go unchanged into the restart lambda.
-        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && impl.t()) {
-            impl.x();
+        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             currentViewModel = covidStatViewModel;
         } else {
-            impl.z0();
+            impl.startDefaults();
             // With bit 0 of i set and impl.b0() false, the passed values are also kept and no
             // defaults are resolved.
-            if ((i & 1) != 0 && !impl.b0()) {
-                impl.x();
+            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 currentViewModel = covidStatViewModel;
             } else {
                 // Defaults are resolved only on this path: the empty modifier t0.f_2.a_2.A and a
                 // view model from the current owner.
                 currentModifier = modifierDefault != 0 ? t0.f_2.a_2.A : currentModifier;
                 if (viewModelDefault != 0) {
-                    impl.e(267480820);
+                    impl.startReplaceableGroup(267480820);
                     o0_2 owner = z3.a_2.a(impl);
                     // Without a ViewModelStoreOwner in scope the default view model cannot be
                     // obtained, and IllegalStateException is thrown.
@@ -120,15 +120,15 @@ public final class CovidScreens {
                     currentViewModel = covidStatViewModel;
                 }
             }
-            impl.V();
+            impl.endDefaults();
             t0.f_2 cardModifier = f.a_2.e(e0.g_2.i(f.a_2.s(l1_2.d(currentModifier), 0, 8), g_2.b(20)), da.r_2.i(impl).l());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
             t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
-            impl.e(733328855);
+            impl.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             MeasurePolicy boxPolicy = h_2.c(boxAlignment, false, impl);
-            impl.e(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -145,11 +145,11 @@ public final class CovidScreens {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             // Every node receives the same four settings in this order: measure policy, density,
@@ -163,15 +163,15 @@ public final class CovidScreens {
             a7.c_2.f(impl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             boxContent.M(n_2.i(impl, viewConfiguration, setViewConfiguration, impl), impl, 0);
-            impl.e(2058660585);
-            impl.e(693286680);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(693286680);
             t0.f_2.a_2 baseModifier = t0.f_2.a_2.A;
             // rowArrangement and rowAlignment are shared with the value row further down, so
             // changing them affects both rows.
             d_2$i rowArrangement = w.d_2.a;
             t0.b_2.b_3 rowAlignment = t0.a_2.a_3.j;
             MeasurePolicy rowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
-            impl.e(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 rowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
@@ -180,21 +180,21 @@ public final class CovidScreens {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             rowContent.M(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
-            impl.e(2058660585);
+            impl.startReplaceableGroup(2058660585);
             p1_2.a(q1.b_2.a(defClassNewsModel.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
-            impl.e(-483455358);
+            impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
-            impl.e(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) impl.m(localViewConfiguration);
@@ -203,23 +203,23 @@ public final class CovidScreens {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             columnContent.M(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
-            impl.e(2058660585);
+            impl.startReplaceableGroup(2058660585);
             String dKey = x2.i(defClassNewsModel.getDkey(), impl);
             z_2 titleStyle = da.r_2.j(impl).f;
             n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
-            impl.e(693286680);
+            impl.startReplaceableGroup(693286680);
             MeasurePolicy valueRowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
-            impl.e(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density valueRowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection valueRowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 valueRowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
@@ -228,11 +228,11 @@ public final class CovidScreens {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             f0.c_2.c(0, valueRowContent, f0.c_2.b(impl, valueRowPolicy, setMeasurePolicy, impl, valueRowDensity, setDensity, impl,
@@ -265,9 +265,9 @@ public final class CovidScreens {
             if (percent > 1.0F) {
                 t0.b_2 progressAlignment = t0.a_2.a_3.f;
                 w.g_2 progressBoxModifier = new w.g_2(progressAlignment, false);
-                impl.e(733328855);
+                impl.startReplaceableGroup(733328855);
                 MeasurePolicy progressBoxPolicy = h_2.c(boxAlignment, false, impl);
-                impl.e(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
                 LayoutDirection progressLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
                 c3_2 progressViewConfiguration = (c3_2) impl.m(localViewConfiguration);
@@ -276,16 +276,16 @@ public final class CovidScreens {
                     w_2.e();
                     throw null;
                 }
-                impl.s();
+                impl.startReusableNode();
                 if (impl.L) {
-                    impl.C(nodeFactory);
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.A();
+                    impl.useNode();
                 }
                 impl.x = false;
                 progressBoxContent.M(f0.c_2.b(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
-                impl.e(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
                 u4_2.a(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
@@ -301,7 +301,7 @@ public final class CovidScreens {
         }
         // When a scope is returned, a restart is stored. It calls this function again with the
         // modifier and view model resolved in this pass and bit 0 of the flags set through i | 1.
-        RecomposeScopeImpl updateScope = impl.X();
+        RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             t0.f_2 finalModifier = currentModifier;
             CovidStatViewModel finalViewModel = currentViewModel;
@@ -328,11 +328,11 @@ public final class CovidScreens {
      */
     public static final void CovidStatScreen(c4.i_2 navController, CovidStatViewModel model, i_2 composer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        ComposerImpl impl = composer.q(1907924307);
+        ComposerImpl impl = composer.startRestartGroup(1907924307);
         // With no model passed, one is obtained from the current ViewModelStoreOwner, which must
         // be present.
         if ((defaults & 2) != 0) {
-            impl.e(267480820);
+            impl.startReplaceableGroup(267480820);
             o0_2 owner = z3.a_2.a(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -360,8 +360,8 @@ public final class CovidScreens {
             @Override
             public final Object l0(Object composerArg, Object changedArg) {
                 i_2 innerComposer = (i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                             p0.b_2.b(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
@@ -375,7 +375,7 @@ public final class CovidScreens {
             }
         }
         h2.b_2.a(new BackAction(), new q_2(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
-        RecomposeScopeImpl updateScope = impl.X();
+        RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final class CovidStatScreenRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -402,7 +402,7 @@ public final class CovidScreens {
      */
     public static final void CovidStatList(ArrayList<DefaultClassKeyValueModel> list, i_2 composer, int changed) {
         m_2.f(list, "list");
-        ComposerImpl impl = composer.q(329907303);
+        ComposerImpl impl = composer.startRestartGroup(329907303);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object scopeArg) {
@@ -421,7 +421,7 @@ public final class CovidScreens {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
-        RecomposeScopeImpl updateScope = impl.X();
+        RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final class CovidStatListRestart extends fe.n_2 implements ee.p_2 {
                 @Override

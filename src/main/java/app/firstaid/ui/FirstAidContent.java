@@ -57,8 +57,8 @@ public final class FirstAidContent extends n_2 implements p_2 {
     public final Object l0(final Object composer, final Object changed) {
         final i0.i_2 composer2 = (i0.i_2) composer;
         // Skips when no input changed and skipping is allowed.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         }
         else {
             final f_2.a_2 companion = f_2.a_2.A;
@@ -66,9 +66,9 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final f_2 $this$Column = f.a_2.e(l1_2.d(companion), ((x0_2) composer2.m(y0_2.a_5)).a());
             final i_2 navController = this.navController;
             final FirstAidInfoViewModel model = this.model;
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer2);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
             final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -79,19 +79,19 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final z_2$a nodeFactory = g_2.a_2.b_4;
             final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b($this$Column);
             // Nodes can only be emitted into the expected applier type.
-            if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer2.s();
+            composer2.startReusableNode();
             // Creates the node on first composition, reuses it otherwise.
-            if (composer2.n()) {
-                composer2.C(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             }
             else {
-                composer2.A();
+                composer2.useNode();
             }
-            composer2.v();
+            composer2.disableReusing();
             final g_2$a_2$c setPolicy = g_2.a_2.e_4;
             a7.c_2.f(composer2, columnPolicy, setPolicy);
             final g_2$a_2$a setDensity = g_2.a_2.d_4;
@@ -106,24 +106,24 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     composer2, 0);
             // Content area with horizontal padding of 16.
             final f_2 $this$Box$iv = f.a_2.t(companion, 16, 0.0F, 2);
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             final t0.b_2 topStart = t0.a_2.a_3.a;
             final MeasurePolicy boxPolicy = h_2.c(topStart, false, composer2);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
             final LayoutDirection layoutDirection2 = (LayoutDirection) composer2.m(localLayoutDirection);
             final c3_2 viewConfiguration2 = (c3_2) composer2.m(localViewConfiguration);
             final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b($this$Box$iv);
-            if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer2.s();
-            if (composer2.n()) {
-                composer2.C(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             }
             else {
-                composer2.A();
+                composer2.useNode();
             }
             f0.d_2.b(0, boxContent, k0_2.e(composer2, composer2, boxPolicy, setPolicy, composer2, density2, setDensity,
                     composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2,
@@ -132,25 +132,25 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final Resource resource = (Resource) model.publicState.getValue();
             if (resource instanceof Resource.Error) {
                 // Each state branch opens a group under its own key so their slots do not mix.
-                composer2.e(-1532240773);
+                composer2.startReplaceableGroup(-1532240773);
                 final f_2 $this$Box$iv2 = l1_2.c(companion);
-                composer2.e(733328855);
+                composer2.startReplaceableGroup(733328855);
                 final MeasurePolicy errorPolicy = h_2.c(topStart, false, composer2);
-                composer2.e(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
                 final LayoutDirection layoutDirection3 = (LayoutDirection) composer2.m(localLayoutDirection);
                 final c3_2 viewConfiguration3 = (c3_2) composer2.m(localViewConfiguration);
                 final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = r_2.b($this$Box$iv2);
-                if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer2.s();
-                if (composer2.n()) {
-                    composer2.C(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 }
                 else {
-                    composer2.A();
+                    composer2.useNode();
                 }
                 f0.d_2.b(0, errorContent, k0_2.e(composer2, composer2, errorPolicy, setPolicy, composer2, density3,
                         setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3,
@@ -161,33 +161,33 @@ public final class FirstAidContent extends n_2 implements p_2 {
                 n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131068);
                 // Closes the box, node and groups opened in this branch, in reverse order.
-                composer2.G();
-                composer2.H();
-                composer2.G();
-                composer2.G();
-                composer2.G();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             }
             else {
                 if (resource instanceof Resource.Loading) {
-                    composer2.e(-1532240162);
+                    composer2.startReplaceableGroup(-1532240162);
                     final f_2 $this$Box$iv3 = l1_2.c(companion);
-                    composer2.e(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     final MeasurePolicy loadingPolicy = h_2.c(topStart, false, composer2);
-                    composer2.e(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     final androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
                     final LayoutDirection layoutDirection4 = (LayoutDirection) composer2.m(localLayoutDirection);
                     final c3_2 viewConfiguration4 = (c3_2) composer2.m(localViewConfiguration);
                     final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b($this$Box$iv3);
-                    if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    composer2.s();
-                    if (composer2.n()) {
-                        composer2.C(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     }
                     else {
-                        composer2.A();
+                        composer2.useNode();
                     }
                     f0.d_2.b(0, loadingContent, k0_2.e(composer2, composer2, loadingPolicy, setPolicy, composer2,
                             density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2,
@@ -195,13 +195,13 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     final t0.b_2 center = t0.a_2.a_3.e;
                     // Centered progress indicator while loading.
                     u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer2, 0, 30);
-                    composer2.G();
-                    composer2.H();
-                    composer2.G();
-                    composer2.G();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                 }
                 else if (resource instanceof Resource.Success) {
-                    composer2.e(-1532239717);
+                    composer2.startReplaceableGroup(-1532239717);
                     final Object data = resource.data;
                     // Fails if a success carries null data.
                     m_2.c(data);
@@ -210,19 +210,19 @@ public final class FirstAidContent extends n_2 implements p_2 {
                 }
                 else {
                     // Any other state opens an empty group so the group structure stays balanced.
-                    composer2.e(-1532239581);
+                    composer2.startReplaceableGroup(-1532239581);
                 }
-                composer2.G();
+                composer2.endReplaceableGroup();
             }
             // Closes the content box and the outer column, in reverse order of opening.
-            composer2.G();
-            composer2.H();
-            composer2.G();
-            composer2.G();
-            composer2.G();
-            composer2.H();
-            composer2.G();
-            composer2.G();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         return sd.n_2.a;
     }

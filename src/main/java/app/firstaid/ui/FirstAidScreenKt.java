@@ -57,7 +57,7 @@ public final class FirstAidScreenKt {
      * melretec text below.
      */
     public static final void MelretecItem(final MelretecList item, final i_2 composer, final int changed) {
-        final ComposerImpl q = composer.q(-1258472166);
+        final ComposerImpl q = composer.startRestartGroup(-1258472166);
         final f_2.a_2 companion = f_2.a_2.A;
         final f_2 fillWidth = l1_2.d(companion);
         final Integer changedFlags = 0;
@@ -66,9 +66,9 @@ public final class FirstAidScreenKt {
         final d3_2 localColors = y0_2.a_5;
         // Background from the theme colors, then inner padding of 10.
         final f_2 r = f.a_2.r(f.a_2.e(clipped, ((x0_2) q.m(localColors)).l()), 10);
-        q.e(733328855);
+        q.startReplaceableGroup(733328855);
         final MeasurePolicy c = h_2.c(t0.a_2.a_3.a, false, q);
-        q.e(-1323940314);
+        q.startReplaceableGroup(-1323940314);
         final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) q.m(localDensity);
         final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -84,14 +84,14 @@ public final class FirstAidScreenKt {
             w_2.e();
             throw null;
         }
-        q.s();
+        q.startReusableNode();
         // On first composition the layout node is created; on recomposition the existing node is
         // reused.
         if (q.L) {
-            q.C(nodeFactory);
+            q.createNode(nodeFactory);
         }
         else {
-            q.A();
+            q.useNode();
         }
         q.x = false;
         final g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -104,13 +104,13 @@ public final class FirstAidScreenKt {
         a7.c_2.f(q, layoutDirection, setLayoutDirection);
         final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(q, viewConfiguration, setViewConfiguration);
-        q.h();
+        q.enableReusing();
         // Box content runs after the node is set up.
         boxContent.M(new o2_2<>(q), q, changedFlags);
-        q.e(2058660585);
-        q.e(-483455358);
+        q.startReplaceableGroup(2058660585);
+        q.startReplaceableGroup(-483455358);
         final MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, q);
-        q.e(-1323940314);
+        q.startReplaceableGroup(-1323940314);
         final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) q.m(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) q.m(localLayoutDirection);
         final c3_2 viewConfiguration2 = (c3_2) q.m(localViewConfiguration);
@@ -119,12 +119,12 @@ public final class FirstAidScreenKt {
             w_2.e();
             throw null;
         }
-        q.s();
+        q.startReusableNode();
         if (q.L) {
-            q.C(nodeFactory);
+            q.createNode(nodeFactory);
         }
         else {
-            q.A();
+            q.useNode();
         }
         q.x = false;
         // Sets the column node's policy, density, direction and configuration, then runs its
@@ -148,7 +148,7 @@ public final class FirstAidScreenKt {
                 bodyStyle, q, 48, 6, 64508);
         // A non-null scope means this call can be recomposed; it reruns with the same item and the
         // changed flags forced.
-        final RecomposeScopeImpl x = q.X();
+        final RecomposeScopeImpl x = q.endRestartGroup();
         if (x != null) {
             final class RecomposeItem extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -170,10 +170,10 @@ public final class FirstAidScreenKt {
      * taken from the view model store owner.
      */
     public static final void FirstAidInfoScreen(final c4.i_2 navController, final String name, FirstAidInfoViewModel model, final i_2 composer, final int changed, final int defaults) {
-        final ComposerImpl q = composer.q(1529785228);
+        final ComposerImpl q = composer.startRestartGroup(1529785228);
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
-            q.e(267480820);
+            q.startReplaceableGroup(267480820);
             final o0_2 owner = z3.a_2.a(q);
             // A view model cannot be obtained without an owner, so composition fails here.
             if (owner == null) {
@@ -205,8 +205,8 @@ public final class FirstAidScreenKt {
             public final Object l0(final Object o, final Object o1) {
                 final i_2 composer2 = (i_2) o;
                 // Skips when no input changed and skipping is allowed.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer2.t()) {
-                    composer2.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Fills the whole dialog with a surface hosting FirstAidContent.
                     d6_2.a(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
@@ -222,7 +222,7 @@ public final class FirstAidScreenKt {
         }
         // The dialog gets dismiss handling, properties built from 23 and the content above.
         h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(q, 1295652771, new DialogContent()), q, 432, 0);
-        final RecomposeScopeImpl x = q.X();
+        final RecomposeScopeImpl x = q.endRestartGroup();
         if (x != null) {
             final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -245,7 +245,7 @@ public final class FirstAidScreenKt {
      * Lazy column with one row per element of listitems; an empty list draws no rows.
      */
     public static final void MelretecList(final ArrayList<MelretecList> listitems, final i_2 composer, final int changed) {
-        final ComposerImpl q = composer.q(-381241803);
+        final ComposerImpl q = composer.startRestartGroup(-381241803);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(final Object $this$LazyColumn) {
@@ -262,7 +262,7 @@ public final class FirstAidScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), q, 0, 255);
-        final RecomposeScopeImpl x = q.X();
+        final RecomposeScopeImpl x = q.endRestartGroup();
         if (x != null) {
             final class RecomposeList extends fe.n_2 implements ee.p_2 {
                 @Override

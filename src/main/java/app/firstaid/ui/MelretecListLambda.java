@@ -26,8 +26,8 @@ public final class MelretecListLambda extends n_2 implements r_2 {
         final i_2 composer2 = (i_2) composer;
         final int changed2 = ((Number) changed).intValue();
         // skip when the index is unchanged and the composer allows skipping
-        if ((((changed2 & 0x70) == 0 ? changed2 | (composer2.i(pos) ? 32 : 16) : changed2) & 0x2d1) == 144 && composer2.t()) {
-            composer2.x();
+        if ((((changed2 & 0x70) == 0 ? changed2 | (composer2.changed(pos) ? 32 : 16) : changed2) & 0x2d1) == 144 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             final OpaqueKey traceKey = f0_2.a;
             final Object item = list.get(pos);

@@ -83,7 +83,7 @@ import z3.LocalViewModelStoreOwner;
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> element, i_2 composer, int $changed) {
         Intrinsics.f(element, "element");
-        ComposerImpl $composer = composer.q(1538351715);
+        ComposerImpl $composer = composer.startRestartGroup(1538351715);
         // An empty list emits nothing at all, not even the info text, but a restart is still
         // registered below.
         if (!element.isEmpty()) {
@@ -112,7 +112,7 @@ public final class MelretecInfoScreens {
             }
             LazyDslKt.b(null, null, null, false, null, null, null, false, new ItemsContent(), $composer, 0, 255);
         }
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartNames extends Lambda implements Function2 {
@@ -134,21 +134,21 @@ public final class MelretecInfoScreens {
 
     public static final void showStringState(Resource<String> listenvalue, i_2 composer, int $changed) {
         Intrinsics.f(listenvalue, "listenvalue");
-        ComposerImpl $composer = composer.q(2050321878);
+        ComposerImpl $composer = composer.startRestartGroup(2050321878);
         // The call is skipped only when the composer allows skipping and the argument is known to
         // be unchanged. If the caller gave no change bits for listenvalue (low three bits zero),
         // the composer compares it itself: 4 means changed and 2 means the same.
-        if (((($changed & 0xe) == 0 ? ($composer.I(listenvalue) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.t()) {
-            $composer.x();
+        if (((($changed & 0xe) == 0 ? ($composer.changed(listenvalue) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Each branch opens a group with its own key before emitting anything. Line 210 closes
             // that group, so every branch, even one that emits nothing, must open exactly one.
             if (listenvalue instanceof Resource.Loading) {
-                $composer.e(-1355485660);
+                $composer.startReplaceableGroup(-1355485660);
                 f_2 modifier = SizeKt.c(f_2.a_2.A);
-                $composer.e(733328855);
+                $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
-                $composer.e(-1323940314);
+                $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
@@ -161,14 +161,14 @@ public final class MelretecInfoScreens {
                     w_2.e();
                     throw null;
                 }
-                $composer.s();
+                $composer.startReusableNode();
                 // While the composer is inserting, a new layout node is built from the
                 // constructor; otherwise the existing node is reused. The setters below then apply
                 // only the values that differ.
                 if ($composer.L) {
-                    $composer.C(constructor);
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.A();
+                    $composer.useNode();
                 }
                 $composer.x = false;
                 // The measure policy, density, layout direction and view configuration are pushed
@@ -186,23 +186,23 @@ public final class MelretecInfoScreens {
                 // A Success whose data is null renders nothing, but its group is still opened so
                 // that the group count stays balanced.
                 if (listenvalue instanceof Resource.Success) {
-                    $composer.e(-1355485044);
+                    $composer.startReplaceableGroup(-1355485044);
                     String details = listenvalue.data;
                     if (details != null) {
                         showWebContent(0, $composer, details);
                     }
                 } else {
                     // Any other Resource subtype renders nothing and only opens an empty group.
-                    $composer.e(-1355484952);
+                    $composer.startReplaceableGroup(-1355484952);
                 }
             } else {
                 // An Error shows the same centered "no data" text as showMelretecState. The
                 // error contents are not displayed.
-                $composer.e(-1355485393);
+                $composer.startReplaceableGroup(-1355485393);
                 f_2 modifier = SizeKt.c(f_2.a_2.A);
-                $composer.e(733328855);
+                $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
-                $composer.e(-1323940314);
+                $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
@@ -213,11 +213,11 @@ public final class MelretecInfoScreens {
                     w_2.e();
                     throw null;
                 }
-                $composer.s();
+                $composer.startReusableNode();
                 if ($composer.L) {
-                    $composer.C(constructor);
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.A();
+                    $composer.useNode();
                 }
                 $composer.x = false;
                 a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
@@ -232,7 +232,7 @@ public final class MelretecInfoScreens {
             }
             $composer.U(false);
         }
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class StringStateBlock extends Lambda implements Function2 {
@@ -254,7 +254,7 @@ public final class MelretecInfoScreens {
 
     public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, i_2 composer, int $changed) {
         Intrinsics.f(data, "data");
-        ComposerImpl $composer = composer.q(1778019010);
+        ComposerImpl $composer = composer.startRestartGroup(1778019010);
         // The branches below mirror showStringState: Loading shows a spinner, Error shows the "no
         // data" text, Success shows the list, and anything else shows nothing.
         boolean loading = data instanceof Resource.Loading;
@@ -262,11 +262,11 @@ public final class MelretecInfoScreens {
         // materialized.
         Integer zero = 0;
         if (loading) {
-            $composer.e(907924837);
+            $composer.startReplaceableGroup(907924837);
             f_2 modifier = SizeKt.c(f_2.a_2.A);
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
@@ -277,29 +277,29 @@ public final class MelretecInfoScreens {
                 w_2.e();
                 throw null;
             }
-            $composer.s();
+            $composer.startReusableNode();
             if ($composer.L) {
-                $composer.C(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.A();
+                $composer.useNode();
             }
             $composer.x = false;
             a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
-            $composer.h();
+            $composer.enableReusing();
             materializer.M(new o2_2<>($composer), $composer, zero);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             b_2 center = a_2.a_3.e;
             ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
             f0.d_2.c($composer, false, true, false, false);
         } else if (data instanceof Resource.Error) {
-            $composer.e(907925105);
+            $composer.startReplaceableGroup(907925105);
             f_2 modifier = SizeKt.c(f_2.a_2.A);
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
@@ -310,20 +310,20 @@ public final class MelretecInfoScreens {
                 w_2.e();
                 throw null;
             }
-            $composer.s();
+            $composer.startReusableNode();
             if ($composer.L) {
-                $composer.C(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.A();
+                $composer.useNode();
             }
             $composer.x = false;
             a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
-            $composer.h();
+            $composer.enableReusing();
             materializer.M(new o2_2<>($composer), $composer, zero);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
             b_2 center = a_2.a_3.e;
             TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -332,18 +332,18 @@ public final class MelretecInfoScreens {
         } else if (!(data instanceof Resource.Success)) {
             // Resource subtypes other than Loading, Error and Success only open an empty group,
             // which line 343 closes.
-            $composer.e(907925786);
+            $composer.startReplaceableGroup(907925786);
         } else {
-            $composer.e(907925476);
+            $composer.startReplaceableGroup(907925476);
             List<MelretecRuByIdModel> items = data.data;
             // A Success with a null list draws nothing. An empty list reaches showMelretecNames,
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
                 f_2 modifier = f.a_2.t(SizeKt.d(f_2.a_2.A), 16, 0.0F, 2);
-                $composer.e(-483455358);
+                $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, $composer);
-                $composer.e(-1323940314);
+                $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
@@ -354,20 +354,20 @@ public final class MelretecInfoScreens {
                     w_2.e();
                     throw null;
                 }
-                $composer.s();
+                $composer.startReusableNode();
                 if ($composer.L) {
-                    $composer.C(constructor);
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.A();
+                    $composer.useNode();
                 }
                 $composer.x = false;
                 a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
                 a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
                 a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
                 a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
-                $composer.h();
+                $composer.enableReusing();
                 materializer.M(new o2_2<>($composer), $composer, zero);
-                $composer.e(2058660585);
+                $composer.startReplaceableGroup(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, $composer, 8);
                 f0.d_2.c($composer, false, true, false, false);
@@ -376,7 +376,7 @@ public final class MelretecInfoScreens {
         // This closes whichever branch group was opened above. It must run on every path,
         // including the null-list path.
         $composer.U(false);
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartMelretecState extends Lambda implements Function2 {
@@ -398,15 +398,15 @@ public final class MelretecInfoScreens {
 
     public static final void showPreparateDetails(MelretecRuByIdModel dataElement, i_2 composer, int $changed) {
         Intrinsics.f(dataElement, "dataElement");
-        ComposerImpl $composer = composer.q(-1900653630);
+        ComposerImpl $composer = composer.startRestartGroup(-1900653630);
         f_2 fillWidth = SizeKt.d(f_2.a_2.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
         f_2 modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i($composer).h()), spacing);
-        $composer.e(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, $composer);
-        $composer.e(-1323940314);
+        $composer.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
@@ -417,18 +417,18 @@ public final class MelretecInfoScreens {
             w_2.e();
             throw null;
         }
-        $composer.s();
+        $composer.startReusableNode();
         if ($composer.L) {
-            $composer.C(constructor);
+            $composer.createNode(constructor);
         } else {
-            $composer.A();
+            $composer.useNode();
         }
         $composer.x = false;
         a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
         a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
         a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
         materializer.M(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
-        $composer.e(2058660585);
+        $composer.startReplaceableGroup(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
         TextStyle formStyle = da.r_2.j($composer).g;
@@ -458,7 +458,7 @@ public final class MelretecInfoScreens {
         $composer.U(true);
         $composer.U(false);
         $composer.U(false);
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartDetails extends Lambda implements Function2 {
@@ -480,12 +480,12 @@ public final class MelretecInfoScreens {
 
     public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, i_2 composer, int $changed, int $default) {
         Intrinsics.f(navController, "navController");
-        ComposerImpl $composer = composer.q(-408785051);
+        ComposerImpl $composer = composer.startRestartGroup(-408785051);
         MelretecInfoViewModel resolvedViewModel;
         // Bit 8 of $default marks the viewModel argument as omitted. In that case it is taken from
         // the nearest ViewModelStoreOwner, which must exist or this throws.
         if (($default & 8) != 0) {
-            $composer.e(267480820);
+            $composer.startReplaceableGroup(267480820);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -516,18 +516,18 @@ public final class MelretecInfoScreens {
                 i_2 innerComposer = (i_2) o;
                 // The content is skipped when nothing it reads has changed and the composer allows
                 // skipping.
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     f_2.a_2 companion = f_2.a_2.A;
                     f_2 modifier = f.a_2.e(SizeKt.c(companion), s_2.f);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical top = Arrangement.c;
                     b_2.a_2 start = a_2.a_3.l;
                     MeasurePolicy measurePolicy = ColumnKt.a(top, start, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
                     Density density = (Density) innerComposer.m(localDensity);
                     ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
@@ -537,17 +537,17 @@ public final class MelretecInfoScreens {
                     ComposeUiNode.n.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b_4;
                     ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                    if (!(innerComposer.w() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.n()) {
-                        innerComposer.C(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
-                    innerComposer.v();
+                    innerComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.e_4;
                     a7.c_2.f(innerComposer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.d_4;
@@ -561,22 +561,22 @@ public final class MelretecInfoScreens {
                     TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
                     fa.a_2.i(SizeKt.e(companion, 16), innerComposer, 6);
                     f_2 contentModifier = SizeKt.d(companion);
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     Density contentDensity = (Density) innerComposer.m(localDensity);
                     LayoutDirection contentLayoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
                     ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposableLambdaImpl contentMaterializer = LayoutKt.b(contentModifier);
-                    if (!(innerComposer.w() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.n()) {
-                        innerComposer.C(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
                     f0.d_2.b(0, contentMaterializer, k0_2.e(innerComposer, innerComposer, contentMeasurePolicy, setMeasurePolicy, innerComposer, contentDensity, setDensity, innerComposer, contentLayoutDirection, setLayoutDirection, innerComposer, contentViewConfiguration, setViewConfiguration, innerComposer), innerComposer,
                             2058660585);
@@ -586,14 +586,14 @@ public final class MelretecInfoScreens {
                     MelretecInfoScreens.showMelretecState((Resource) contentViewModel.ingredientsPublicState.getValue(), innerComposer, 8);
                     // These calls close the groups and nodes of the inner column and then the
                     // outer column, in reverse order of opening.
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.a;
             }
@@ -603,7 +603,7 @@ public final class MelretecInfoScreens {
             }
         }
         h2.b_2.a(new BackAction(), new q_2(23), ComposableLambdaKt.b($composer, 200045166, new PreparateInfoContent()), $composer, 432, 0);
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartScreen extends Lambda implements Function2 {
@@ -631,18 +631,18 @@ public final class MelretecInfoScreens {
      */
     public static final void showWebContent(int $changed, i_2 composer, String details) {
         Intrinsics.f(details, "details");
-        ComposerImpl $composer = composer.q(-261341124);
+        ComposerImpl $composer = composer.startRestartGroup(-261341124);
         // The skip rule is the same as in showStringState, applied to details.
-        if (((($changed & 0xe) == 0 ? ($composer.I(details) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.t()) {
-            $composer.x();
+        if (((($changed & 0xe) == 0 ? ($composer.changed(details) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) $composer.m(r0_2.b_4);
             // The box fills the whole area with 16 of horizontal padding.
             f_2 modifier = f.a_2.t(a7.c_2.g(SizeKt.c(f_2.a_2.A), a7.c_2.d($composer)), 16, 0.0F, 2);
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
@@ -653,28 +653,28 @@ public final class MelretecInfoScreens {
                 w_2.e();
                 throw null;
             }
-            $composer.s();
+            $composer.startReusableNode();
             if ($composer.L) {
-                $composer.C(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.A();
+                $composer.useNode();
             }
             $composer.x = false;
             a7.c_2.f($composer, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f($composer, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             materializer.M(androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             WebViewFactory factory = new WebViewFactory(context);
-            $composer.e(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // The update callback is remembered and only recreated when the details change.
-            boolean detailsChanged = $composer.I(details);
+            boolean detailsChanged = $composer.changed(details);
             // The slot either holds the previous update callback or the empty sentinel on first
             // composition. Either case, or a change in details, stores a new WebViewUpdate.
-            Object update = $composer.e0();
+            Object update = $composer.rememberedValue();
             if (detailsChanged || update == i_2.a_2.a) {
                 update = new WebViewUpdate(details);
-                $composer.N0(update);
+                $composer.updateRememberedValue(update);
             }
             // This closes the remember group opened with key 1157296644 just above.
             $composer.U(false);
@@ -683,7 +683,7 @@ public final class MelretecInfoScreens {
             AndroidView_androidKt.a(factory, null, (Function1) update, $composer, 0, 2);
             f0.d_2.c($composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = $composer.X();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the same details and change flags.
             scope.d = new WebContentRestart(details, $changed);

@@ -73,11 +73,11 @@ public final class MelretecScreenKt {
 
     public static final void MelretecScreen(c4.i_2 navigator, MelretecListViewModel viewModel, i0.i_2 parentComposer,
             int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(534544549);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(534544549);
         MelretecListViewModel resolvedViewModel;
         // Bit 1 of the defaults mask: the view model argument was omitted
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without a store owner no view model can be resolved, so the screen fails fast
             // instead of running with a null view model.
@@ -91,38 +91,38 @@ public final class MelretecScreenKt {
             resolvedViewModel = viewModel;
         }
         k4_2 sheetState = y3_2.c(composer);
-        composer.e(773894976);
-        composer.e(-492369756);
-        Object rememberedScope = composer.e0();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedScope = composer.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         // The scope holder is built only on the first pass, when the slot still holds the empty
         // marker; later passes reuse it, so the scope lives as long as this screen.
         if (rememberedScope == empty) {
             te.c_2 scopeContext = w0_2.g(composer);
             n0_2 scopeHolder = new n0_2(scopeContext);
-            composer.N0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.U(false);
         a0_2 coroutineScope = ((n0_2) rememberedScope).A;
         composer.U(false);
-        composer.e(-492369756);
-        Object rememberedLetter = composer.e0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedLetter = composer.rememberedValue();
         // The selected letter starts as "A" and is kept across passes in the same way; it is shown
         // uppercased in the letter button.
         if (rememberedLetter == empty) {
             rememberedLetter = e0.g_2.u("A");
-            composer.N0(rememberedLetter);
+            composer.updateRememberedValue(rememberedLetter);
         }
         composer.U(false);
         MutableState selectedLetter = (MutableState) rememberedLetter;
-        composer.e(-492369756);
-        Object rememberedTab = composer.e0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedTab = composer.rememberedValue();
         // Tab index 0 is the first entry of the letter lists; the same state is handed to the
         // item-open action, so it reflects which tab was picked last.
         if (rememberedTab == empty) {
             rememberedTab = e0.g_2.u(0);
-            composer.N0(rememberedTab);
+            composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
         MutableState selectedTab = (MutableState) rememberedTab;
@@ -143,8 +143,8 @@ public final class MelretecScreenKt {
                 fe.m_2.f(columnScope, "$this$ModalBottomSheetLayout");
                 // With these flag bits set and skipping allowed, the sheet body is skipped and
                 // earlier output is kept.
-                if ((flags & 0x51) == 16 && sheetComposer.t()) {
-                    sheetComposer.x();
+                if ((flags & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     MelretecListViewModel lettersViewModel = screenViewModel;
                     State lettersState;
@@ -163,16 +163,16 @@ public final class MelretecScreenKt {
                     k4_2 bottomSheetState = sheetState;
                     FilterLetterAction filterAction = new FilterLetterAction(bottomSheetState, letterState, tabState,
                             filterViewModel, scope);
-                    sheetComposer.e(1157296644);
-                    boolean tabStateChanged = sheetComposer.I(tabState);
-                    Object onTabSelected = sheetComposer.f();
+                    sheetComposer.startReplaceableGroup(1157296644);
+                    boolean tabStateChanged = sheetComposer.changed(tabState);
+                    Object onTabSelected = sheetComposer.rememberedValue();
                     // The tab callback is rebuilt only when the tab state object changes or
                     // nothing is stored yet, so the same callback is reused across passes.
                     if (tabStateChanged || onTabSelected == i0.i_2.a_2.a) {
                         onTabSelected = new TabSelectedAction(tabState);
-                        sheetComposer.B(onTabSelected);
+                        sheetComposer.updateRememberedValue(onTabSelected);
                     }
-                    sheetComposer.G();
+                    sheetComposer.endReplaceableGroup();
                     MelretecScreenKt.LetterFilterTabs(letters, filterAction, (ee.l_2) onTabSelected, sheetComposer, 8);
                 }
                 return sd.n_2.a;
@@ -191,8 +191,8 @@ public final class MelretecScreenKt {
                 i0.i_2 contentComposer = (i0.i_2) arg1;
                 // With these flag bits set and skipping allowed, the screen body is skipped and
                 // earlier output is kept.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((Number) arg2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     t0.f_2 emptyModifier = t0.f_2.a_2.A;
                     t0.f_2 fillModifier = l1_2.d(emptyModifier);
@@ -202,9 +202,9 @@ public final class MelretecScreenKt {
                     androidx.compose.runtime.State letterState = selectedLetter;
                     c4.i_2 screenNavigator = navigator;
                     MutableState<Integer> tabState = selectedTab;
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
-                    contentComposer.e(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -214,7 +214,7 @@ public final class MelretecScreenKt {
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(fillModifier);
-                    boolean hasApplier = contentComposer.w() instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     Resource melretecResource = null;
                     // This type check is repeated before every node is emitted; when it fails the
                     // call below throws, so nothing is drawn into a foreign tree.
@@ -222,13 +222,13 @@ public final class MelretecScreenKt {
                         w_2.e();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
-                    contentComposer.v();
+                    contentComposer.disableReusing();
                     g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
                     a7.c_2.f(contentComposer, columnPolicy, setMeasurePolicy);
                     g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
@@ -238,25 +238,25 @@ public final class MelretecScreenKt {
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
                     columnContent.M(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
-                    contentComposer.e(2058660585);
+                    contentComposer.startReplaceableGroup(2058660585);
                     t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.f;
-                    contentComposer.e(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
-                    contentComposer.e(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
-                    if (!(contentComposer.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     g_2$a_2$c measurePolicySetter = setMeasurePolicy;
                     f0.d_2.b(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
@@ -283,28 +283,28 @@ public final class MelretecScreenKt {
                     fa.a_2.i(l1_2.h(emptyModifier, 12), contentComposer, 6);
                     t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), c0.g_2.a),
                             ((x0_2) contentComposer.m(y0_2.a_5)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
-                    contentComposer.e(733328855);
+                    contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy letterBoxPolicy = w.h_2.c(t0.a_2.a_3.a, false, contentComposer);
-                    contentComposer.e(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 letterViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = l1.r_2.b(letterButtonModifier);
-                    if (!(contentComposer.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     letterBoxContent.M(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, measurePolicySetter,
                             contentComposer, letterDensity, setDensity, contentComposer, letterLayoutDirection,
                             setLayoutDirection, contentComposer, letterViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 0);
-                    contentComposer.e(2058660585);
+                    contentComposer.startReplaceableGroup(2058660585);
                     String letter;
                     // Locale.ROOT keeps the uppercase form the same on every device locale, for
                     // example "i" becomes "I" even under a Turkish locale.
@@ -313,14 +313,14 @@ public final class MelretecScreenKt {
                     t0.b_2 center = t0.a_2.a_3.e;
                     n8_2.b(letter, new w.g_2(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, contentComposer, 384, 0, 131064);
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // Either a null view model or a null melretec state leaves the resource
                     // null, which renders neither spinner, error nor list.
                     if (searchViewModel != null) {
@@ -331,10 +331,10 @@ public final class MelretecScreenKt {
                     }
                     MelretecScreenKt.MelretecContent(melretecResource,
                             new OpenPreparateInfoAction(screenNavigator, tabState), contentComposer, 8);
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return sd.n_2.a;
             }
@@ -351,7 +351,7 @@ public final class MelretecScreenKt {
                 100663814, 210);
         // The re-run action is registered only when a restart scope exists; it calls this screen
         // again with the same navigator and view model.
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -375,7 +375,7 @@ public final class MelretecScreenKt {
             ee.l_2<? super MelretecModel, sd.n_2> onItemSelected, i0.i_2 parentComposer, int changed) {
         fe.m_2.f(list, "list");
         fe.m_2.f(onItemSelected, "onItemSelected");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(51727849);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(51727849);
         final class ListContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object arg) {
@@ -395,7 +395,7 @@ public final class MelretecScreenKt {
             }
         }
         x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class LazyListRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -425,15 +425,15 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         fe.m_2.f(filterLetter, "filterLetter");
         fe.m_2.f(onTabSelected, "onTabSelected");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-2009826244);
-        composer.e(-492369756);
-        Object rememberedTab = composer.e0();
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-2009826244);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedTab = composer.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         if (rememberedTab == empty) {
             // This tab state is local to the tabs and also starts at 0; the chosen index is
             // reported out through onTabSelected.
             rememberedTab = e0.g_2.u(0);
-            composer.N0(rememberedTab);
+            composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
         MutableState selectedTab = (MutableState) rememberedTab;
@@ -443,9 +443,9 @@ public final class MelretecScreenKt {
                 x2.i(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -456,11 +456,11 @@ public final class MelretecScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, columnPolicy, n1.g_2.a_2.e_4);
@@ -468,16 +468,16 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         columnContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
                 0);
-        composer.e(2058660585);
-        composer.e(1494746168);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(1494746168);
         if (list != null) {
             t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
             final class TabsContent extends fe.n_2 implements ee.p_2 {
                 @Override
                 public final Object l0(Object arg1, Object arg2) {
                     i0.i_2 tabsComposer = (i0.i_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && tabsComposer.t()) {
-                        tabsComposer.x();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && tabsComposer.getSkipping()) {
+                        tabsComposer.skipToGroupEnd();
                     } else {
                         Iterable titles = tabTitles;
                         MutableState<Integer> tabState = selectedTab;
@@ -492,56 +492,56 @@ public final class MelretecScreenKt {
                                 throw null;
                             }
                             String text = (String) title;
-                            tabsComposer.e(733328855);
+                            tabsComposer.startReplaceableGroup(733328855);
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
                             MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, tabsComposer);
-                            tabsComposer.e(-1323940314);
+                            tabsComposer.startReplaceableGroup(-1323940314);
                             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
                             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
                             c3_2 boxViewConfiguration = (c3_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.p_3);
                             n1.g_2.n.getClass();
                             z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(boxModifier);
-                            if (!(tabsComposer.w() instanceof androidx.compose.runtime.Applier)) {
+                            if (!(tabsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 w_2.e();
                                 throw null;
                             }
-                            tabsComposer.s();
-                            if (tabsComposer.n()) {
-                                tabsComposer.C(boxNodeFactory);
+                            tabsComposer.startReusableNode();
+                            if (tabsComposer.getInserting()) {
+                                tabsComposer.createNode(boxNodeFactory);
                             } else {
-                                tabsComposer.A();
+                                tabsComposer.useNode();
                             }
-                            tabsComposer.v();
+                            tabsComposer.disableReusing();
                             a7.c_2.f(tabsComposer, boxPolicy, n1.g_2.a_2.e_4);
                             a7.c_2.f(tabsComposer, boxDensity, n1.g_2.a_2.d_4);
                             a7.c_2.f(tabsComposer, boxLayoutDirection, n1.g_2.a_2.f);
                             boxContent.M(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
                                     tabsComposer, 0);
-                            tabsComposer.e(2058660585);
+                            tabsComposer.startReplaceableGroup(2058660585);
                             // A tab is marked selected when the stored index equals its place in
                             // the title list.
                             boolean selected = MelretecScreenKt.selectedIndex(tabState) == index;
                             Integer boxedIndex = index;
-                            tabsComposer.e(1618982084);
-                            boolean tabStateChanged = tabsComposer.I(tabState);
+                            tabsComposer.startReplaceableGroup(1618982084);
+                            boolean tabStateChanged = tabsComposer.changed(tabState);
                             // The click action is rebuilt when the index, the tab state or the
                             // outer callback changes, so a stale index or callback is never kept.
-                            boolean inputsChanged = tabsComposer.I(boxedIndex) | tabStateChanged
-                                    | tabsComposer.I(tabSelected);
-                            Object onClick = tabsComposer.f();
+                            boolean inputsChanged = tabsComposer.changed(boxedIndex) | tabStateChanged
+                                    | tabsComposer.changed(tabSelected);
+                            Object onClick = tabsComposer.rememberedValue();
                             if (inputsChanged || onClick == i0.i_2.a_2.a) {
                                 onClick = new TabClickAction(index, tabSelected, tabState);
-                                tabsComposer.B(onClick);
+                                tabsComposer.updateRememberedValue(onClick);
                             }
-                            tabsComposer.G();
+                            tabsComposer.endReplaceableGroup();
                             g7_2.a(selected, (ee.a_2) onClick, null, false,
                                     p0.b_2.b(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
                                     tabsComposer, 24576, 492);
-                            tabsComposer.G();
-                            tabsComposer.H();
-                            tabsComposer.G();
-                            tabsComposer.G();
+                            tabsComposer.endReplaceableGroup();
+                            tabsComposer.endNode();
+                            tabsComposer.endReplaceableGroup();
+                            tabsComposer.endReplaceableGroup();
                             index = nextIndex;
                         }
                     }
@@ -559,15 +559,15 @@ public final class MelretecScreenKt {
             Object onLetter;
             if (currentTab != 0) {
                 if (currentTab != 1) {
-                    composer.e(1058966728);
+                    composer.startReplaceableGroup(1058966728);
                 } else {
-                    composer.e(1058966506);
+                    composer.startReplaceableGroup(1058966506);
                     // Index 1 must exist here; a list with fewer than two entries throws
                     // IndexOutOfBoundsException once the second tab is chosen.
                     letters = list.get(1);
-                    composer.e(1157296644);
-                    boolean filterChanged = composer.I(filterLetter);
-                    onLetter = composer.e0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean filterChanged = composer.changed(filterLetter);
+                    onLetter = composer.rememberedValue();
                     // The letter callback is rebuilt only when filterLetter changes; it just
                     // forwards the picked letter.
                     if (filterChanged || onLetter == empty) {
@@ -585,19 +585,19 @@ public final class MelretecScreenKt {
                             }
                         }
                         onLetter = new RusLetterFilter();
-                        composer.N0(onLetter);
+                        composer.updateRememberedValue(onLetter);
                     }
                     composer.U(false);
                     LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
                 }
             } else {
-                composer.e(1058966275);
+                composer.startReplaceableGroup(1058966275);
                 // Index 0 must exist; an empty list throws IndexOutOfBoundsException on first
                 // display, since tab 0 is the start.
                 letters = list.get(0);
-                composer.e(1157296644);
-                boolean filterChanged = composer.I(filterLetter);
-                onLetter = composer.e0();
+                composer.startReplaceableGroup(1157296644);
+                boolean filterChanged = composer.changed(filterLetter);
+                onLetter = composer.rememberedValue();
                 if (filterChanged || onLetter == empty) {
                     final class LatinLetterFilter extends fe.n_2 implements ee.l_2 {
                         @Override
@@ -613,7 +613,7 @@ public final class MelretecScreenKt {
                         }
                     }
                     onLetter = new LatinLetterFilter();
-                    composer.N0(onLetter);
+                    composer.updateRememberedValue(onLetter);
                 }
                 composer.U(false);
                 LettersGrid(letters, (ee.l_2) onLetter, composer, 8);
@@ -627,7 +627,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class TabsRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -651,7 +651,7 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         fe.m_2.f(lettersList, "lettersList");
         fe.m_2.f(filterLetter, "filterLetter");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1188744676);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1188744676);
         final class GridContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object arg) {
@@ -674,7 +674,7 @@ public final class MelretecScreenKt {
         // sheet width.
         y.g_2.a(new y.b_2.a_2(70), null, null, null, false, null, null, null, false, new GridContent(), composer, 0,
                 510);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class GridRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -700,13 +700,13 @@ public final class MelretecScreenKt {
     public static final void MelretecContent(Resource<ArrayList<MelretecModel>> resource,
             ee.l_2<? super MelretecModel, sd.n_2> navigateToInfo, i0.i_2 parentComposer, int changed) {
         fe.m_2.f(navigateToInfo, "navigateToInfo");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(898238895);
-        composer.e(733328855);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(898238895);
+        composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
         MeasurePolicy boxPolicy = w.h_2.c(topStart, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -720,11 +720,11 @@ public final class MelretecScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -735,15 +735,15 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
+        composer.enableReusing();
         boxContent.M(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -752,20 +752,20 @@ public final class MelretecScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                 composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
         t0.f_2 innerModifier = f.a_2.t(emptyModifier, 16, 0.0F, 2);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 innerViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -774,11 +774,11 @@ public final class MelretecScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity,
@@ -786,11 +786,11 @@ public final class MelretecScreenKt {
                 setViewConfiguration, composer, innerContent, composer, zero, 2058660585);
         // Spinner while loading, a message on error, the list on success
         if (resource instanceof Resource.Loading) {
-            composer.e(-383163448);
+            composer.startReplaceableGroup(-383163448);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy stateBoxPolicy = w.h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -799,11 +799,11 @@ public final class MelretecScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
@@ -814,11 +814,11 @@ public final class MelretecScreenKt {
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (resource instanceof Resource.Error) {
-            composer.e(-383163072);
+            composer.startReplaceableGroup(-383163072);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy stateBoxPolicy = w.h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -827,11 +827,11 @@ public final class MelretecScreenKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
@@ -847,15 +847,15 @@ public final class MelretecScreenKt {
             composer.U(false);
         } else {
             if (resource instanceof Resource.Success) {
-                composer.e(-383162557);
+                composer.startReplaceableGroup(-383162557);
                 Object data = ((Resource.Success) resource).data;
                 // Success data must not be null; a null payload throws here rather than showing an
                 // empty list.
                 fe.m_2.c(data);
                 ArrayList melretec = (ArrayList) data;
-                composer.e(1157296644);
-                boolean listenerChanged = composer.I(navigateToInfo);
-                Object onItemSelected = composer.e0();
+                composer.startReplaceableGroup(1157296644);
+                boolean listenerChanged = composer.changed(navigateToInfo);
+                Object onItemSelected = composer.rememberedValue();
                 // The row callback is rebuilt only when navigateToInfo changes, so rows are not
                 // given a new callback on every pass.
                 if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
@@ -873,12 +873,12 @@ public final class MelretecScreenKt {
                         }
                     }
                     onItemSelected = new NavigateToInfo();
-                    composer.N0(onItemSelected);
+                    composer.updateRememberedValue(onItemSelected);
                 }
                 composer.U(false);
                 MelretecLazyList(melretec, (ee.l_2) onItemSelected, composer, 8);
             } else {
-                composer.e(-383162260);
+                composer.startReplaceableGroup(-383162260);
             }
             composer.U(false);
         }
@@ -890,7 +890,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ContentRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -916,7 +916,7 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         fe.m_2.f(preparate, "preparate");
         fe.m_2.f(listenerClick, "listenerClick");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-390213694);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-390213694);
         final class ItemClick extends fe.n_2 implements ee.a_2 {
             @Override
             public final Object B() {
@@ -929,9 +929,9 @@ public final class MelretecScreenKt {
             }
         }
         t0.f_2 itemModifier = u_2.d(l1_2.e(l1_2.d(t0.f_2.a_2.A), 50), new ItemClick());
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -942,18 +942,18 @@ public final class MelretecScreenKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         boxContent.M(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
         long textColor = ((x0_2) composer.m(y0_2.a_5)).c();
@@ -998,7 +998,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ItemRestart extends fe.n_2 implements ee.p_2 {
                 @Override

@@ -22,8 +22,8 @@ public final class TabTitleContent extends n_2 implements p_2 {
     @Override
     public final Object l0(Object arg1, Object arg2) {
         i_2 composer = (i_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);

@@ -74,10 +74,10 @@ public final class PrescriptionScreensKt {
     public static final void PrescriptionListScreen(c4.i_2 navController, PrescriptionListViewModel model, i0.i_2 parentComposer,
             int changed, int defaults) {
         m_2.f(navController, "navController");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(1091578502);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1091578502);
         PrescriptionListViewModel viewModel;
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             ViewModelStoreOwner owner = z3.a_2.a(composer);
             // With no owner in the composition, there is nowhere to scope the view model, so the
             // screen cannot start.
@@ -101,8 +101,8 @@ public final class PrescriptionScreensKt {
                 // Bits 0xb of the change mask equal to 2 mean no parameter changed, so when the
                 // composer can skip, the app bar keeps its previous output instead of rebuilding
                 // the button.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     v2.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
                             PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
@@ -126,18 +126,18 @@ public final class PrescriptionScreensKt {
                 // When the padding slot is unknown (bits 0xe clear), it is compared first and
                 // marked changed (4) or same (2). The content is skipped only when the masked
                 // result is 18, meaning padding is stable and no other input changed.
-                if ((((flags & 0xe) == 0 ? flags | (innerComposer.I(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                        && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                        && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
                     t0.f_2 columnModifier = f.a_2.q(l1_2.d(modifierCompanion), padding);
                     androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
                     c4.i_2 controller = navController;
                     PrescriptionListViewModel screenModel = bodyViewModel;
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -149,19 +149,19 @@ public final class PrescriptionScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
-                    if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
+                    innerComposer.startReusableNode();
                     // While inserting, a new node is created from the factory. On recomposition,
                     // the existing node is reused.
-                    if (innerComposer.n()) {
-                        innerComposer.C(nodeFactory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
-                    innerComposer.v();
+                    innerComposer.disableReusing();
                     g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
                     a7.c_2.f(innerComposer, columnPolicy, setPolicy);
                     g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
@@ -171,25 +171,25 @@ public final class PrescriptionScreensKt {
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
                     columnContent.M(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
-                    innerComposer.e(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
                     d_2$f headerArrangement = w.d_2.f;
-                    innerComposer.e(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = f1_2.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(headerModifier);
-                    if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.n()) {
-                        innerComposer.C(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
                     // Measure policy, density, layout direction and view configuration are written
                     // to the row node in the same order as for the column above. The row content
@@ -202,10 +202,10 @@ public final class PrescriptionScreensKt {
                             new HeaderClick(headerController = controller), innerComposer, 0);
                     // Closes the row's groups in reverse order of opening. Any imbalance with the
                     // e(...) calls above would corrupt the slot table.
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     fa.a_2.i(l1_2.e(modifierCompanion, 12), innerComposer, 6);
                     // Selector callbacks are handed the view model. Header and list clicks use the
                     // same navigation controller.
@@ -214,10 +214,10 @@ public final class PrescriptionScreensKt {
                     // Resource value recomposes only this body.
                     PrescriptionScreensKt.PrescriptionsContent(state.getValue(), new PrescriptionSelect(headerController),
                             innerComposer, 8);
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return n_2.a;
             }
@@ -234,7 +234,7 @@ public final class PrescriptionScreensKt {
                 bodyContent, composer, 196614, 12582912, 131038);
         // A non-null scope means this call can be restarted. The lambda stored in it replays the
         // call with the same arguments, and bit 1 of the mask is forced on.
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen when the scope is recomposed
             final class ScreenRestart extends fe.n_2 implements ee.p_2 {
@@ -262,17 +262,17 @@ public final class PrescriptionScreensKt {
     public static final void RequestTypeSelector(l_2<? super RequestType, n_2> onSelected, i0.i_2 parentComposer,
             int changed) {
         m_2.f(onSelected, "onSelected");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(552693759);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(552693759);
         // When the callback is already known as stable, it is not compared again. The whole row is
         // skipped only if nothing changed and skipping is allowed.
-        if ((((changed & 0xe) == 0 ? (composer.l(onSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 rowModifier = f.a_2.t(l1_2.d(modifierCompanion), 8, 0.0F, 2);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -286,11 +286,11 @@ public final class PrescriptionScreensKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -312,11 +312,11 @@ public final class PrescriptionScreensKt {
             float borderWidth = 2;
             t0.f_2 allModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(outerModifier, borderWidth), c0.g_2.b(cornerRadius)),
                     da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The click lambda is cached in the slot table. It is rebuilt only when onSelected
             // changes or the slot is empty, so recomposition keeps the same instance.
-            boolean allChanged = composer.I(onSelected);
-            Object allClick = composer.e0();
+            boolean allChanged = composer.changed(onSelected);
+            Object allClick = composer.rememberedValue();
             if (allChanged || allClick == i0.i_2.a_2.a) {
                 final class SelectAll extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -330,16 +330,16 @@ public final class PrescriptionScreensKt {
                     }
                 }
                 allClick = new SelectAll();
-                composer.N0(allClick);
+                composer.updateRememberedValue(allClick);
             }
             // Ends the remember group opened with key 1157296644. The opening and closing must
             // stay paired.
             composer.U(false);
             t0.f_2 allBoxModifier = u_2.d(allModifier, (ee.a_2) allClick);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             MeasurePolicy allBoxPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection allLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 allViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -348,11 +348,11 @@ public final class PrescriptionScreensKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             f0.c_2.c(0, allBoxContent, f0.c_2.b(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
@@ -373,9 +373,9 @@ public final class PrescriptionScreensKt {
             t0.f_2 ownModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(f.a_2.e(e0.g_2.i(rowScope.a(modifierCompanion, 1.0F,
                     true), c0.g_2.b(cornerRadius)), da.r_2.i(composer).h()), borderWidth), c0.g_2.b(cornerRadius)),
                     da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
-            composer.e(1157296644);
-            boolean ownChanged = composer.I(onSelected);
-            Object ownClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean ownChanged = composer.changed(onSelected);
+            Object ownClick = composer.rememberedValue();
             if (ownChanged || ownClick == i0.i_2.a_2.a) {
                 final class SelectOwn extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -389,13 +389,13 @@ public final class PrescriptionScreensKt {
                     }
                 }
                 ownClick = new SelectOwn();
-                composer.N0(ownClick);
+                composer.updateRememberedValue(ownClick);
             }
             composer.U(false);
             t0.f_2 ownBoxModifier = u_2.d(ownModifier, (ee.a_2) ownClick);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy ownBoxPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density ownDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection ownLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 ownViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -404,11 +404,11 @@ public final class PrescriptionScreensKt {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             f0.c_2.c(0, ownBoxContent, f0.c_2.b(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
@@ -424,7 +424,7 @@ public final class PrescriptionScreensKt {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class SelectorRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -451,14 +451,14 @@ public final class PrescriptionScreensKt {
             i0.i_2 parentComposer, int changed) {
         m_2.f(element, "element");
         m_2.f(onSelectPrescription, "onSelectPrescription");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-141108091);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-141108091);
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         t0.f_2 boxModifier = l1_2.d(modifierCompanion);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         Integer zero = 0;
         MeasurePolicy boxPolicy = w.h_2.c(boxAlignment, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
@@ -472,11 +472,11 @@ public final class PrescriptionScreensKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -487,9 +487,9 @@ public final class PrescriptionScreensKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
+        composer.enableReusing();
         boxContent.M(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         t0.f_2 cardModifier = l1_2.d(modifierCompanion);
         float spacing = 12;
         final class SelectClick extends fe.n_2 implements ee.a_2 {
@@ -509,9 +509,9 @@ public final class PrescriptionScreensKt {
         // the outer margin.
         t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
                 c0.g_2.b(spacing)), ((x0_2) composer.m(y0_2.a_5)).h()), new SelectClick()), spacing);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
@@ -520,11 +520,11 @@ public final class PrescriptionScreensKt {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer,
@@ -556,7 +556,7 @@ public final class PrescriptionScreensKt {
         composer.U(false);
         composer.U(false);
 
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class RowRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -584,12 +584,12 @@ public final class PrescriptionScreensKt {
             l_2<? super RecepientsListItem, n_2> onSelectPrescription, i0.i_2 parentComposer, int changed) {
         m_2.f(prescriptions, "prescriptions");
         m_2.f(onSelectPrescription, "onSelectPrescription");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1024212147);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1024212147);
         boolean isSuccess = prescriptions instanceof Resource.Success;
         Integer zero = 0;
         body: {
             if (isSuccess) {
-                composer.e(-1316872267);
+                composer.startReplaceableGroup(-1316872267);
                 // A Success with null data is treated as an empty list, so it shows the no-data
                 // message instead of failing.
                 List items = prescriptions.data;
@@ -597,10 +597,10 @@ public final class PrescriptionScreensKt {
                     items = q_2.A;
                 }
                 if (!items.isEmpty()) {
-                    composer.e(-1316872158);
-                    composer.e(1157296644);
-                    boolean callbackChanged = composer.I(onSelectPrescription);
-                    Object selectCallback = composer.e0();
+                    composer.startReplaceableGroup(-1316872158);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composer.changed(onSelectPrescription);
+                    Object selectCallback = composer.rememberedValue();
                     if (callbackChanged || selectCallback == i0.i_2.a_2.a) {
                         final class SelectItem extends fe.n_2 implements l_2 {
                             @Override
@@ -616,18 +616,18 @@ public final class PrescriptionScreensKt {
                             }
                         }
                         selectCallback = new SelectItem();
-                        composer.N0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
                     composer.U(false);
                     // The callback passed down is cached, so PrescriptionList sees the same
                     // instance across recompositions until onSelectPrescription changes.
                     PrescriptionList(items, (l_2) selectCallback, composer, 8);
                 } else {
-                    composer.e(-1316871973);
+                    composer.startReplaceableGroup(-1316871973);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
-                    composer.e(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-                    composer.e(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -638,20 +638,20 @@ public final class PrescriptionScreensKt {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
                     a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-                    composer.h();
+                    composer.enableReusing();
                     boxContent.M(new o2_2<>(composer), composer, zero);
-                    composer.e(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -662,11 +662,11 @@ public final class PrescriptionScreensKt {
                 // Errors show the same no-data text as an empty result. No error detail is
                 // displayed.
                 if (prescriptions instanceof Resource.Error) {
-                    composer.e(-1316871550);
+                    composer.startReplaceableGroup(-1316871550);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
-                    composer.e(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-                    composer.e(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -677,36 +677,36 @@ public final class PrescriptionScreensKt {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
                     a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-                    composer.h();
+                    composer.enableReusing();
                     boxContent.M(new o2_2<>(composer), composer, zero);
-                    composer.e(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     if (!(prescriptions instanceof Resource.Loading)) {
-                        composer.e(-1316870928);
+                        composer.startReplaceableGroup(-1316870928);
                         // Leaving the labelled block skips the branch-specific closes. Only the
                         // group just opened and the method's outer group are ended below.
                         break body;
                     }
-                    composer.e(-1316871178);
+                    composer.startReplaceableGroup(-1316871178);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
-                    composer.e(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-                    composer.e(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -717,20 +717,20 @@ public final class PrescriptionScreensKt {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
                     a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-                    composer.h();
+                    composer.enableReusing();
                     boxContent.M(new o2_2<>(composer), composer, zero);
-                    composer.e(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 }
@@ -743,7 +743,7 @@ public final class PrescriptionScreensKt {
             composer.U(false);
         }
         composer.U(false);
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -771,7 +771,7 @@ public final class PrescriptionScreensKt {
             i0.i_2 parentComposer, int changed) {
         m_2.f(list, "list");
         m_2.f(selectedPrescription, "selectedPrescription");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-2104411829);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-2104411829);
         final class ListContent extends fe.n_2 implements l_2 {
             @Override
             public final Object O(Object scopeObject) {
@@ -793,7 +793,7 @@ public final class PrescriptionScreensKt {
             }
         }
         x.e_2.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
-        RecomposeScopeImpl scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends fe.n_2 implements ee.p_2 {
                 @Override

@@ -88,11 +88,11 @@ public final class MainPageComposables {
         m_2.f(onClickInfo, "onClickInfo");
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
-        ComposerImpl composer = parentComposer.q(-510023456);
+        ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
         t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -105,13 +105,13 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When inserting for the first time, a new node is created from the factory. Otherwise the
         // existing node is reused and only its properties are updated.
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
@@ -128,9 +128,9 @@ public final class MainPageComposables {
         String moreTitle = x2.i(com.elvetra.az.R.string.title_more, composer);
         t0.b_2 moreAlignment = t0.a_2.a_3.g;
         w.g_2 moreModifier = new w.g_2(moreAlignment, false);
-        composer.e(1157296644);
-        boolean actionChanged = composer.I(onClickInfo);
-        Object onMoreClick = composer.e0();
+        composer.startReplaceableGroup(1157296644);
+        boolean actionChanged = composer.changed(onClickInfo);
+        Object onMoreClick = composer.rememberedValue();
         // The wrapper lambda is cached in the slot table and only rebuilt when onClickInfo
         // changes, so recomposition does not hand showSection a new instance each time.
         if (actionChanged || onMoreClick == i_2.a_2.a) {
@@ -146,7 +146,7 @@ public final class MainPageComposables {
                 }
             }
             onMoreClick = new OnMoreClick();
-            composer.N0(onMoreClick);
+            composer.updateRememberedValue(onMoreClick);
         }
         composer.U(false);
         showSection(moreTitle, moreModifier, (ee.a_2) onMoreClick, composer, 0, 0);
@@ -159,7 +159,7 @@ public final class MainPageComposables {
         composer.U(false);
         // A null scope means nothing read during this composition can invalidate it, so no restart
         // lambda is needed.
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartBanner extends fe.n_2 implements p_2 {
                 @Override
@@ -187,7 +187,7 @@ public final class MainPageComposables {
      */
     public static final void showNewsItem(NewsModel news, ee.l_2<? super NewsModel, n_2> listener, i_2 parentComposer, int changed) {
         m_2.f(listener, "listener");
-        ComposerImpl composer = parentComposer.q(2124671643);
+        ComposerImpl composer = parentComposer.startRestartGroup(2124671643);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         final class OnNewsClick extends fe.n_2 implements ee.a_2 {
             @Override
@@ -202,11 +202,11 @@ public final class MainPageComposables {
         }
         t0.f_2 cardModifier = f.a_2.r(u_2.d(l1_2.d(f.a_2.e(e0.g_2.i(emptyModifier, c0.g_2.b(20)), s_2.e)),
                 new OnNewsClick()), 14);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
         MeasurePolicy measurePolicy = w.h_2.c(topStart, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -217,20 +217,20 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-        composer.h();
+        composer.enableReusing();
         boxContent.M(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         // The constraint set is built empty on every call. Children are positioned only by the
         // layout IDs given below.
         j2.f_2 constraintSet = new j2.f_2();
@@ -240,8 +240,8 @@ public final class MainPageComposables {
                 i_2 contentComposer = (i_2) composerArg;
                 // Low bits equal to 2 mean the caller reported no argument changes, so an
                 // already-valid group is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.videl, contentComposer), null,
                             f.a_2.r(l1_2.f(androidx.compose.ui.layout.a_2.b("NewsImage"), 40), 5), null, null, 0.0F,
@@ -276,38 +276,38 @@ public final class MainPageComposables {
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = p0.b_2.b(composer, 2029092123, new NewsContent());
         // ConstraintLayout setup: remembered state, measurer and measure policy
-        composer.e(-270262023);
+        composer.startReplaceableGroup(-270262023);
         a3.b_2.B(0, null, 7);
-        composer.e(-270260231);
-        composer.e(-3687241);
-        Object rememberedState = composer.e0();
+        composer.startReplaceableGroup(-270260231);
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedState = composer.rememberedValue();
         i0.i_2$a_2$a emptyValue = i_2.a_2.a;
         // Remembered once per composition position. This state object is what triggers remeasure
         // when the constraint set signals a change.
         if (rememberedState == emptyValue) {
             rememberedState = e0.g_2.u(0L);
-            composer.N0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         composer.U(false);
         MutableState needsUpdate = (MutableState) rememberedState;
-        composer.e(-3687241);
-        Object rememberedMeasurer = composer.e0();
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedMeasurer = composer.rememberedValue();
         if (rememberedMeasurer == emptyValue) {
             rememberedMeasurer = new q_2();
-            composer.N0(rememberedMeasurer);
+            composer.updateRememberedValue(rememberedMeasurer);
         }
         composer.U(false);
         q_2 measurer = (q_2) rememberedMeasurer;
         m_2.f(needsUpdate, "needsUpdate");
         m_2.f(measurer, "measurer");
-        composer.e(-441903670);
+        composer.startReplaceableGroup(-441903670);
         Integer optimizationLevel = 257;
         Object updateValue = needsUpdate.getValue();
-        composer.e(-3686095);
+        composer.startReplaceableGroup(-3686095);
         // The measure policy is rebuilt whenever the optimisation level, the update flag value or
         // the constraint set identity changes.
-        boolean policyChanged = composer.I(optimizationLevel) | composer.I(updateValue) | composer.I(constraintSet);
-        Object rememberedPolicy = composer.e0();
+        boolean policyChanged = composer.changed(optimizationLevel) | composer.changed(updateValue) | composer.changed(constraintSet);
+        Object rememberedPolicy = composer.rememberedValue();
         if (policyChanged || rememberedPolicy == emptyValue) {
             if ((Object) constraintSet instanceof o_2) {
                 ArrayList<j2.l_2> designElements = measurer.o;
@@ -319,7 +319,7 @@ public final class MainPageComposables {
                 } catch (Exception ignored) {}
             }
             rememberedPolicy = new j2.g_2(measurer, constraintSet);
-            composer.N0(rememberedPolicy);
+            composer.updateRememberedValue(rememberedPolicy);
         }
         composer.U(false);
         MeasurePolicy constraintPolicy = (MeasurePolicy) rememberedPolicy;
@@ -339,12 +339,12 @@ public final class MainPageComposables {
         // taken. Any other value wraps the layout in a scaled box and lets the measurer draw over
         // it.
         if (!Float.isNaN(scaleFactor)) {
-            composer.e(-270259510);
+            composer.startReplaceableGroup(-270259510);
             t0.f_2 scaledModifier = da.m_2.m(emptyModifier, measurer.l);
-            composer.e(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
             MeasurePolicy innerPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(1376089335);
+            composer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             n1.g_2.n.getClass();
@@ -354,20 +354,20 @@ public final class MainPageComposables {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(innerFactory);
+                composer.createNode(innerFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             a7.c_2.f(composer, innerPolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, innerDensity, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, innerDirection, n1.g_2.a_2.f);
-            composer.h();
+            composer.enableReusing();
             innerContent.M(new o2_2<>(composer), composer, zero);
-            composer.e(2058660585);
-            composer.e(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             k_2 boxScope = k_2.a;
             final class ScaledNewsSemantics extends fe.n_2 implements ee.l_2 {
                 @Override
@@ -388,8 +388,8 @@ public final class MainPageComposables {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     i_2 layoutComposer = (i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
-                        layoutComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                        layoutComposer.skipToGroupEnd();
                     } else {
                         measurer.c(layoutComposer, 8);
                         ((p_2) newsContent).l0(layoutComposer, 6);
@@ -409,7 +409,7 @@ public final class MainPageComposables {
             f0.d_2.c(composer, false, false, true, false);
             composer.U(false);
         } else {
-            composer.e(-270258920);
+            composer.startReplaceableGroup(-270258920);
             final class NewsSemantics extends fe.n_2 implements ee.l_2 {
                 @Override
                 public final Object O(Object receiver) {
@@ -429,8 +429,8 @@ public final class MainPageComposables {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     i_2 layoutComposer = (i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
-                        layoutComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                        layoutComposer.skipToGroupEnd();
                     } else {
                         measurer.c(layoutComposer, 8);
                         ((p_2) newsContent).l0(layoutComposer, 6);
@@ -449,7 +449,7 @@ public final class MainPageComposables {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartNewsItem extends fe.n_2 implements p_2 {
                 @Override
@@ -477,23 +477,23 @@ public final class MainPageComposables {
         int dirty = changed;
         m_2.f(model, "model");
         m_2.f(listener, "listener");
-        ComposerImpl composer = parentComposer.q(676702229);
+        ComposerImpl composer = parentComposer.startRestartGroup(676702229);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(model) ? 4 : 2) | changed;
+            dirty = (composer.changed(model) ? 4 : 2) | changed;
         }
         // The bits 0x5b masked down to 18 mean both parameters are reported unchanged. The body is
         // then skipped if the composer allows it.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.l(listener) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.t()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(listener) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 cardModifier = e0.g_2.i(f.a_2.u(l1_2.b(l1_2.d(f.a_2.u(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
                     Float.NaN, 150), 0, 4, 0.0F, 8, 4), c0.g_2.b(20));
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt when either listener or model changes, because it
             // captures both.
-            boolean clickChanged = composer.I(listener) | composer.I(model);
-            Object onClick = composer.e0();
+            boolean clickChanged = composer.changed(listener) | composer.changed(model);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == i_2.a_2.a) {
                 final class OnSliderClick extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -507,15 +507,15 @@ public final class MainPageComposables {
                     }
                 }
                 onClick = new OnSliderClick();
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(cardModifier, (ee.a_2) onClick);
             d3_2 colors = y0_2.a_5;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -529,11 +529,11 @@ public final class MainPageComposables {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -546,9 +546,9 @@ public final class MainPageComposables {
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 columnConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -557,17 +557,17 @@ public final class MainPageComposables {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             columnContent.M(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
                     columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
                     composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             b1.b_2 painter = q1.b_2.a(model.getImage(), composer);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             t0.f_2 imageModifier = l1_2.f(new v_2(horizontalAlignment), 40);
@@ -591,9 +591,9 @@ public final class MainPageComposables {
                 price.doubleValue();
                 t0.f_2 rowModifier = l1_2.d(emptyModifier);
                 w.d_2$f rowArrangement = w.d_2.f;
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composer);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 rowConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -602,17 +602,17 @@ public final class MainPageComposables {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 if (composer.L) {
-                    composer.C(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 composer.x = false;
                 rowContent.M(f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                         rowDirection, setLayoutDirection, composer, rowConfiguration, setViewConfiguration, composer),
                         composer, 0);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 n8_2.b(model.getPrice().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 // Builds and caches the arrow-forward vector icon on first use
@@ -638,7 +638,7 @@ public final class MainPageComposables {
                     arrowForward = iconBuilder.d();
                     g0.a_2.a = arrowForward;
                 }
-                composer.e(1595907091);
+                composer.startReplaceableGroup(1595907091);
                 t0.b_2 center = t0.a_2.a_3.e;
                 l1.f_2.a_2.b contentScale = l1.f_2.a_2.a;
                 p1_2.a(c1.s_2.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
@@ -649,7 +649,7 @@ public final class MainPageComposables {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartSliderItem extends fe.n_2 implements p_2 {
                 @Override
@@ -675,11 +675,11 @@ public final class MainPageComposables {
      */
     public static final void showMainPage(MainPageViewModel mainPageViewModel, c4.i_2 navController, i_2 parentComposer, int changed, int defaults) {
         m_2.f(navController, "navController");
-        ComposerImpl composer = parentComposer.q(281743795);
+        ComposerImpl composer = parentComposer.startRestartGroup(281743795);
         Integer zero = 0;
         MainPageViewModel viewModel;
         if ((defaults & 1) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model. Composing this screen
             // outside such a host therefore fails immediately.
@@ -693,20 +693,20 @@ public final class MainPageComposables {
             viewModel = mainPageViewModel;
         }
         Context context = (Context) composer.m(r0_2.b_4);
-        composer.e(-492369756);
-        Object rememberedName = composer.e0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedName = composer.rememberedValue();
         i0.i_2$a_2$a emptyValue = i_2.a_2.a;
         // The account name starts empty. An empty name means "not signed in" throughout this
         // method.
         if (rememberedName == emptyValue) {
             rememberedName = e0.g_2.u("");
-            composer.N0(rememberedName);
+            composer.updateRememberedValue(rememberedName);
         }
         composer.U(false);
         MutableState accountName = (MutableState) rememberedName;
-        composer.e(1157296644);
-        boolean nameChanged = composer.I(accountName);
-        Object onAccountResult = composer.e0();
+        composer.startReplaceableGroup(1157296644);
+        boolean nameChanged = composer.changed(accountName);
+        Object onAccountResult = composer.rememberedValue();
         if (nameChanged || onAccountResult == emptyValue) {
             final class AccountNameUpdater extends fe.n_2 implements ee.l_2 {
                 @Override
@@ -735,7 +735,7 @@ public final class MainPageComposables {
                 }
             }
             onAccountResult = new AccountNameUpdater();
-            composer.N0(onAccountResult);
+            composer.updateRememberedValue(onAccountResult);
         }
         composer.U(false);
         checkSignedInAccount((ee.l_2) onAccountResult, composer, 0);
@@ -748,10 +748,10 @@ public final class MainPageComposables {
         }
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 scrollModifier = a7.c_2.g(emptyModifier, a7.c_2.d(composer));
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         MeasurePolicy rootPolicy = w.h_2.c(boxAlignment, false, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density rootDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -765,11 +765,11 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -780,19 +780,19 @@ public final class MainPageComposables {
         a7.c_2.f(composer, rootDirection, setLayoutDirection);
         n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
-        composer.h();
+        composer.enableReusing();
         rootContent.M(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
-        composer.e(56533687);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(56533687);
         // The greeting falls back to the app name while nobody is signed in.
         String greetingName = ((String) accountName.getValue()).length() > 0 ? (String) accountName.getValue()
                 : x2.i(com.elvetra.az.R.string.app_name, composer);
         composer.U(false);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         w.d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
         MeasurePolicy headerPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection headerDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 headerConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -801,11 +801,11 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity,
@@ -815,9 +815,9 @@ public final class MainPageComposables {
                 navController, composer, 512);
         float horizontalPadding = 16;
         t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy searchPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density searchDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection searchDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 searchConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -826,11 +826,11 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, searchPolicy, setMeasurePolicy, composer, searchDensity, setDensity,
@@ -865,17 +865,17 @@ public final class MainPageComposables {
         // This is called on every recomposition, not once. Any deduplication has to happen inside
         // the view model.
         viewModel.pickRandomIcon();
-        composer.e(-492369756);
-        Object rememberedBanner = composer.e0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedBanner = composer.rememberedValue();
         // The banner resource is captured only on the first composition and kept afterwards. A
         // banner that is still loading at that moment is never replaced here.
         if (rememberedBanner == emptyValue) {
             rememberedBanner = (Resource) viewModel.iconsStateView.getValue();
-            composer.N0(rememberedBanner);
+            composer.updateRememberedValue(rememberedBanner);
         }
         composer.U(false);
         Resource bannerState = (Resource) rememberedBanner;
-        composer.e(56535024);
+        composer.startReplaceableGroup(56535024);
         if (bannerState instanceof Resource.Success) {
             String bannerTitle = x2.i(com.elvetra.az.R.string.title_add_your_prescription, composer);
             Object bannerImage = bannerState.data;
@@ -908,9 +908,9 @@ public final class MainPageComposables {
         composer.U(false);
         composer.U(false);
         t0.f_2 firstAidModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy firstAidPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density firstAidDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection firstAidDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 firstAidConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -919,11 +919,11 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, firstAidPolicy, setMeasurePolicy, composer, firstAidDensity, setDensity,
@@ -950,7 +950,7 @@ public final class MainPageComposables {
         viewModel.refreshData();
         Resource firstAidState = (Resource) viewModel.firstAidStateView.getValue();
         if (firstAidState instanceof Resource.Success) {
-            composer.e(-1907138462);
+            composer.startReplaceableGroup(-1907138462);
             Object firstAidItems = firstAidState.data;
             m_2.c(firstAidItems);
             final class FirstAidItemClick extends fe.n_2 implements ee.l_2 {
@@ -968,11 +968,11 @@ public final class MainPageComposables {
             showSliderRow((List) firstAidItems, new FirstAidItemClick(), composer, 8);
             composer.U(false);
         } else if (firstAidState instanceof Resource.Loading) {
-            composer.e(-1907138145);
+            composer.startReplaceableGroup(-1907138145);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -981,11 +981,11 @@ public final class MainPageComposables {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
@@ -998,14 +998,14 @@ public final class MainPageComposables {
         } else {
             // Any other state, such as an error, renders nothing, but the group is still opened so
             // the slot layout stays stable.
-            composer.e(-1907137822);
+            composer.startReplaceableGroup(-1907137822);
             composer.U(false);
         }
         fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
         t0.f_2 pharmacyModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy pharmacyPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density pharmacyDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection pharmacyDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 pharmacyConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -1014,11 +1014,11 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, pharmacyPolicy, setMeasurePolicy, composer, pharmacyDensity, setDensity,
@@ -1032,7 +1032,7 @@ public final class MainPageComposables {
         composer.U(false);
         Resource melretecState = (Resource) viewModel.restStateView.getValue();
         if (melretecState instanceof Resource.Success) {
-            composer.e(-1907137247);
+            composer.startReplaceableGroup(-1907137247);
             Object preparateItems = melretecState.data;
             m_2.c(preparateItems);
             final class PreparateItemClick extends fe.n_2 implements ee.l_2 {
@@ -1053,11 +1053,11 @@ public final class MainPageComposables {
             composer.U(false);
         } else {
             if (melretecState instanceof Resource.Loading) {
-                composer.e(-1907136834);
+                composer.startReplaceableGroup(-1907136834);
                 t0.f_2 loadingModifier = l1_2.d(emptyModifier);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -1066,11 +1066,11 @@ public final class MainPageComposables {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 if (composer.L) {
-                    composer.C(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 composer.x = false;
                 androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
@@ -1080,14 +1080,14 @@ public final class MainPageComposables {
                 u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 f0.d_2.c(composer, false, true, false, false);
             } else {
-                composer.e(-1907136511);
+                composer.startReplaceableGroup(-1907136511);
             }
             composer.U(false);
         }
         t0.f_2 newsModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy newsPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density newsDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection newsDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 newsConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -1096,11 +1096,11 @@ public final class MainPageComposables {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, newsPolicy, setMeasurePolicy, composer, newsDensity, setDensity,
@@ -1109,11 +1109,11 @@ public final class MainPageComposables {
         fa.a_2.i(l1_2.e(emptyModifier, 20), composer, 6);
         Resource newsState = (Resource) viewModel.mainStateView.getValue();
         if (newsState instanceof Resource.Loading) {
-            composer.e(-1314503518);
+            composer.startReplaceableGroup(-1314503518);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
@@ -1122,11 +1122,11 @@ public final class MainPageComposables {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
@@ -1138,7 +1138,7 @@ public final class MainPageComposables {
             composer.U(false);
         } else {
             if (newsState instanceof Resource.Success) {
-                composer.e(-1314503144);
+                composer.startReplaceableGroup(-1314503144);
                 final class NewsClick extends fe.n_2 implements ee.l_2 {
                     @Override
                     public final Object O(Object item) {
@@ -1161,7 +1161,7 @@ public final class MainPageComposables {
                 }
                 showNewsItem((NewsModel) newsState.data, new NewsClick(), composer, 8);
             } else {
-                composer.e(-1314502575);
+                composer.startReplaceableGroup(-1314502575);
             }
             composer.U(false);
         }
@@ -1176,7 +1176,7 @@ public final class MainPageComposables {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartMainPage extends fe.n_2 implements p_2 {
                 @Override
@@ -1204,36 +1204,36 @@ public final class MainPageComposables {
         int dirty = changed;
         m_2.f(title, "title");
         m_2.f(action, "action");
-        ComposerImpl composer = parentComposer.q(1678218662);
+        ComposerImpl composer = parentComposer.startRestartGroup(1678218662);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.I(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         t0.f_2 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.I(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // The bits 0x2db masked down to 146 mean all three parameters are unchanged, so the body
         // can be skipped.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
             t0.f_2 clippedModifier = e0.g_2.i(currentModifier, c0.g_2.b(20));
-            composer.e(1157296644);
-            boolean actionChanged = composer.I(action);
-            Object onClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             if (actionChanged || onClick == i_2.a_2.a) {
                 final class OnSectionClick extends fe.n_2 implements ee.a_2 {
                     @Override
@@ -1247,14 +1247,14 @@ public final class MainPageComposables {
                     }
                 }
                 onClick = new OnSectionClick();
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (ee.a_2) onClick),
                     ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
@@ -1265,11 +1265,11 @@ public final class MainPageComposables {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
@@ -1282,7 +1282,7 @@ public final class MainPageComposables {
                     dirty & 0xe | 0x180, 0, 131066);
             f0.d_2.c(composer, false, true, false, false);
         }
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved modifier is captured, so a restart replays whatever modifier was
             // actually used.
@@ -1312,9 +1312,9 @@ public final class MainPageComposables {
      */
     public static final void checkSignedInAccount(ee.l_2<? super GoogleSignInAccount, n_2> result, i_2 parentComposer, int changed) {
         m_2.f(result, "result");
-        ComposerImpl composer = parentComposer.q(-1085473776);
-        if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
-            composer.x();
+        ComposerImpl composer = parentComposer.startRestartGroup(-1085473776);
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j7.n_2 accountStorage = j7.n_2.a((Context) composer.m(r0_2.b_4));
             GoogleSignInAccount account;
@@ -1326,7 +1326,7 @@ public final class MainPageComposables {
             common.AppUtils.currentAccount = account;
             result.O(account);
         }
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartAccountCheck extends fe.n_2 implements p_2 {
                 @Override
@@ -1352,7 +1352,7 @@ public final class MainPageComposables {
     public static final void showSliderRow(List<MainPageSliderModel> list, ee.l_2<? super Integer, n_2> onClickListener, i_2 parentComposer, int changed) {
         m_2.f(list, "list");
         m_2.f(onClickListener, "onClickListner");
-        ComposerImpl composer = parentComposer.q(415575242);
+        ComposerImpl composer = parentComposer.startRestartGroup(415575242);
         final class SliderRowContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object receiver) {
@@ -1369,7 +1369,7 @@ public final class MainPageComposables {
             }
         }
         x.e_2.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
-        RecomposeScopeImpl restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartSliderRow extends fe.n_2 implements p_2 {
                 @Override

@@ -62,7 +62,7 @@ public final class BranchesMapKt {
      */
     public static final void BranchDetails(BranchesViewModel branchesViewModel, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1927958228);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(1927958228);
         BranchesViewModel viewModel;
         // Low three bits of changed are this parameter's state; when zero, 4 marks it changed
         // since last composition and 2 marks it unchanged.
@@ -70,7 +70,7 @@ public final class BranchesMapKt {
             int viewModelFlag;
             if ((defaults & 1) == 0) {
                 viewModel = branchesViewModel;
-                if (startedComposer.I(branchesViewModel)) {
+                if (startedComposer.changed(branchesViewModel)) {
                     viewModelFlag = 4;
                 } else {
                     viewModelFlag = 2;
@@ -85,16 +85,16 @@ public final class BranchesMapKt {
         }
         // Skips the whole body only when the view model is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 0xb) == 2 && startedComposer.t()) {
-            startedComposer.x();
+        if ((dirty & 0xb) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.z0();
+            startedComposer.startDefaults();
             // Bit 1 of changed marks a forced recomposition; when defaults were already resolved,
             // the default lookup is not repeated.
-            if ((changed & 1) != 0 && !startedComposer.b0()) {
-                startedComposer.x();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
-                startedComposer.e(267480820);
+                startedComposer.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(startedComposer);
                 // A view model cannot be resolved without a store owner, so composing outside one
                 // fails here.
@@ -105,7 +105,7 @@ public final class BranchesMapKt {
                 viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654, BranchesViewModel.class,
                         storeOwner, startedComposer, false, false);
             }
-            startedComposer.V();
+            startedComposer.endDefaults();
             Context context = (Context) startedComposer.m(r0_2.b_4);
             Branches selected = (Branches) viewModel.selectedBranch.getValue();
             t0.f_2.a_2 companion = t0.f_2.a_2.A;
@@ -116,9 +116,9 @@ public final class BranchesMapKt {
             // 10.
             t0.f_2 panelModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillWidth,
                     c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
-            startedComposer.e(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startedComposer);
-            startedComposer.e(-1323940314);
+            startedComposer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
@@ -136,12 +136,12 @@ public final class BranchesMapKt {
                 w_2.e();
                 throw null;
             }
-            startedComposer.s();
+            startedComposer.startReusableNode();
             // While inserting, a fresh node is created; otherwise the existing one is reused.
             if (startedComposer.L) {
-                startedComposer.C(nodeConstructor);
+                startedComposer.createNode(nodeConstructor);
             } else {
-                startedComposer.A();
+                startedComposer.useNode();
             }
             startedComposer.x = false;
             g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -153,11 +153,11 @@ public final class BranchesMapKt {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             boxContent.M(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer), startedComposer, 0);
-            startedComposer.e(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             t0.f_2 columnModifier = l1_2.d(companion);
-            startedComposer.e(-483455358);
+            startedComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
-            startedComposer.e(-1323940314);
+            startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
@@ -166,11 +166,11 @@ public final class BranchesMapKt {
                 w_2.e();
                 throw null;
             }
-            startedComposer.s();
+            startedComposer.startReusableNode();
             if (startedComposer.L) {
-                startedComposer.C(nodeConstructor);
+                startedComposer.createNode(nodeConstructor);
             } else {
-                startedComposer.A();
+                startedComposer.useNode();
             }
             startedComposer.x = false;
             Context dialContext = context;
@@ -234,7 +234,7 @@ public final class BranchesMapKt {
         }
         // Registers a restart lambda so this function can recompose alone with the same arguments;
         // the 1 bit tells the rerun its defaults were already resolved.
-        RecomposeScopeImpl scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             BranchesViewModel restartViewModel = viewModel;
             final class RestartBranchDetails extends fe.n_2 implements ee.p_2 {
@@ -262,11 +262,11 @@ public final class BranchesMapKt {
     public static final void BranchesMapScreen(c4.i_2 navController, String branchName, BranchesViewModel branchesViewModel,
             i0.i_2 composer, int changed, int defaults) {
         fe.m_2.f(navController, "navController");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(2144434884);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2144434884);
         // Bit 4 of defaults means the view model argument was omitted and is taken from the store
         // owner.
         if ((defaults & 4) != 0) {
-            startedComposer.e(267480820);
+            startedComposer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -295,8 +295,8 @@ public final class BranchesMapKt {
                 i0.i_2 innerComposer = (i0.i_2) o;
                 // Bits 0xb equal to 2 mean the content lambda's inputs are unchanged and the
                 // content can be skipped.
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     float sheetElevation = 0;
                     long backgroundColor = s_2.i;
@@ -322,7 +322,7 @@ public final class BranchesMapKt {
         // Back presses are routed to navigating up the nav controller.
         h2.b_2.a(new NavigateUpAction(), new q_2(23), p0.b_2.b(startedComposer, -72578469, new ScaffoldContent()),
                 startedComposer, 432, 0);
-        RecomposeScopeImpl scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartBranchesMapScreen extends fe.n_2 implements ee.p_2 {
                 @Override
@@ -350,7 +350,7 @@ public final class BranchesMapKt {
             int defaults) {
         int dirty = changed;
         fe.m_2.f(onClose, "onClose");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1202441643);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(1202441643);
         int modifierDefault = defaults & 1;
         t0.f_2 buttonModifier;
         if (modifierDefault != 0) {
@@ -358,26 +358,26 @@ public final class BranchesMapKt {
             buttonModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             buttonModifier = modifier;
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             buttonModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.l(onClose) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onClose) ? 32 : 16;
         }
         // Both parameters must be known unchanged (0x5b masked to 18) before the button is
         // skipped.
-        if ((dirty & 0x5b) == 18 && startedComposer.t()) {
-            startedComposer.x();
+        if ((dirty & 0x5b) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 buttonModifier = t0.f_2.a_2.A;
             }
-            startedComposer.e(1157296644);
-            boolean onCloseChanged = startedComposer.I(onClose);
-            Object remembered = startedComposer.e0();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean onCloseChanged = startedComposer.changed(onClose);
+            Object remembered = startedComposer.rememberedValue();
             // The click wrapper is rebuilt only when onClose changes, so a stable lambda reaches
             // the button across recompositions.
             if (onCloseChanged || remembered == i0.i_2.a_2.a) {
@@ -393,7 +393,7 @@ public final class BranchesMapKt {
                     }
                 }
                 remembered = new CloseAction();
-                startedComposer.N0(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
             startedComposer.U(false);
             ee.a_2 closeAction = (ee.a_2) remembered;
@@ -402,7 +402,7 @@ public final class BranchesMapKt {
             v2.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
                     j1_2.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
         }
-        RecomposeScopeImpl scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             t0.f_2 restartModifier = buttonModifier;
             final class RestartCloseButton extends fe.n_2 implements ee.p_2 {
@@ -430,18 +430,18 @@ public final class BranchesMapKt {
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         fe.m_2.f(bottomSheetState, "bottomSheetState");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1401338825);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(1401338825);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(bottomSheetState) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(bottomSheetState) ? 4 : 2) | changed;
         }
         BranchesViewModel viewModel;
         if ((changed & 0x70) == 0) {
             int viewModelFlag;
             if ((defaults & 2) == 0) {
                 viewModel = branchesViewModel;
-                if (startedComposer.I(branchesViewModel)) {
+                if (startedComposer.changed(branchesViewModel)) {
                     viewModelFlag = 32;
                 } else {
                     viewModelFlag = 16;
@@ -461,7 +461,7 @@ public final class BranchesMapKt {
         if ((changed & 0x1c00) == 0) {
             int zoomFlag;
             // Zoom is compared as a float; 2048 marks it changed, 1024 unchanged.
-            if ((defaults & 8) == 0 && startedComposer.g(zoom)) {
+            if ((defaults & 8) == 0 && startedComposer.changed(zoom)) {
                 zoomFlag = 2048;
             } else {
                 zoomFlag = 1024;
@@ -471,17 +471,17 @@ public final class BranchesMapKt {
         LatLng location;
         // Skipping is allowed only when the location was defaulted, because a passed LatLng is
         // never compared for changes.
-        if (locationDefault == 4 && (dirty & 0x16db) == 1170 && startedComposer.t()) {
-            startedComposer.x();
+        if (locationDefault == 4 && (dirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             location = latLng;
         } else {
-            startedComposer.z0();
-            if ((changed & 1) != 0 && !startedComposer.b0()) {
-                startedComposer.x();
+            startedComposer.startDefaults();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 location = latLng;
             } else {
                 if ((defaults & 2) != 0) {
-                    startedComposer.e(267480820);
+                    startedComposer.startReplaceableGroup(267480820);
                     o0_2 storeOwner = z3.a_2.a(startedComposer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -499,16 +499,16 @@ public final class BranchesMapKt {
                     zoom = MapConstants.defaultZoom;
                 }
             }
-            startedComposer.V();
+            startedComposer.endDefaults();
             i8.b_2 mapView = MapUtilsKt.rememberMapView(startedComposer);
-            startedComposer.e(773894976);
-            startedComposer.e(-492369756);
+            startedComposer.startReplaceableGroup(773894976);
+            startedComposer.startReplaceableGroup(-492369756);
             // The coroutine scope is created once, tied to this composition, and reused after.
-            Object remembered = startedComposer.e0();
+            Object remembered = startedComposer.rememberedValue();
             if (remembered == i0.i_2.a_2.a) {
                 te.c_2 coroutineContext = w0_2.g(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
-                startedComposer.N0(scopeHolder);
+                startedComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             startedComposer.U(false);
@@ -553,7 +553,7 @@ public final class BranchesMapKt {
             g2.d_2.a(factory, null, new MapViewUpdate(), startedComposer, 0, 2);
         }
         // Restart lambda keeps the resolved view model, location and zoom so a rerun uses them.
-        RecomposeScopeImpl scope = startedComposer.X();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             BranchesViewModel restartViewModel = viewModel;
             LatLng restartLocation = location;

@@ -25,8 +25,8 @@ public final class MapComposables$BottomSheetContent extends fe.n_2 implements q
         int $dirty2 = ((Number) $dirty).intValue();
         fe.m_2.f($this$BottomSheetScaffold2, "$this$BottomSheetScaffold");
         // Skips recomposition when nothing has changed
-        if (($dirty2 & 81) == 16 && $composer2.t()) {
-            $composer2.x();
+        if (($dirty2 & 81) == 16 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             OpaqueKey composerKey = f0_2.a;
             // Renders the branch details with no explicit argument, so the callee uses its

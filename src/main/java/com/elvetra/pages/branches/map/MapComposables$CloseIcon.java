@@ -17,8 +17,8 @@ public final class MapComposables$CloseIcon extends fe.n_2 implements p_2 {
     @Override
     public final Object l0(Object $composer, Object $dirty) {
         i0.i_2 $composer2 = (i0.i_2) $composer;
-        if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.t()) {
-            $composer2.x();
+        if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The two trailing integers are the change and default masks. Arguments left as null
             // or zero use the callee's defaults.

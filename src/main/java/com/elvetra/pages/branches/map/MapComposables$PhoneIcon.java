@@ -20,8 +20,8 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
     @Override
     public final Object l0(Object $composer, Object $dirty) {
         i0.i_2 $composer2 = (i0.i_2) $composer;
-        if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.t()) {
-            $composer2.x();
+        if ((((Number) $dirty).intValue() & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Builds the phone icon once and caches it
             c1.c_2 phoneIcon = g0.g_2.a;

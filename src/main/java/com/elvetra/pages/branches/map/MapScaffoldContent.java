@@ -25,8 +25,8 @@ public final class MapScaffoldContent extends fe.n_2 implements q_2 {
         int intValue = ((Number) o2).intValue();
         fe.m_2.f(padding, "it");
         // Content is skipped only when its composer and inputs are unchanged.
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2 fillSize = l1_2.c(t0.f_2.a_2.A);
             String name = branchName;

@@ -33,34 +33,34 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
     @Override
     public final Object l0(Object o, Object o1) {
         i0.i_2 composer = (i0.i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2 fillSize = l1_2.c(t0.f_2.a_2.A);
             String name = branchName;
             BranchesViewModel model = viewModel;
             l0_2 state = sheetState;
             c4.i_2 controller = navController;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             z_2$a nodeConstructor = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(fillSize);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
@@ -71,7 +71,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             LatLng previousLocation = MapConstants.defaultLocation;
             // "-1" means no branch was chosen.
             if (!fe.m_2.a(name, "-1")) {
-                composer.e(-594123688);
+                composer.startReplaceableGroup(-594123688);
                 fe.m_2.c(name);
                 model.getClass();
                 Iterable allBranches = branches.BranchesCache.cachedBranches;
@@ -95,7 +95,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
                 changedFlags = 3072;
                 defaultFlags = 6;
             } else {
-                composer.e(-594123428);
+                composer.startReplaceableGroup(-594123428);
                 // Defaults 14 use the view model, location and zoom defaults, so the passed zoom
                 // of 0 is ignored.
                 defaultFlags = 14;
@@ -104,13 +104,13 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             }
             BranchesMapKt.BranchMap(state, null, null, zoom, composer, changedFlags, defaultFlags);
             MapConstants.defaultLocation = previousLocation;
-            composer.G();
+            composer.endReplaceableGroup();
             t0.b_2 topEnd = t0.a_2.a_3.c;
             BranchesMapKt.CloseButton(new w.g_2(topEnd, false), new NavigateBackAction(controller), composer, 0, 0);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return sd.n_2.a;
     }
