@@ -22,8 +22,8 @@ public final class i_2 {
     public static void A() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
     /** composable(route) { entry -> content }: registers a destination on the graph. */
-    public static void m(c4.t_2 builder, String route, Object content) { builder.navController.addDestination(route, content); }
+    public static void m(androidx.navigation.NavGraphBuilder builder, String route, Object content) { builder.navController.addDestination(route, content); }
 
     /** The other composable$default overload: registers a destination the same way. */
-    public static void n(c4.t_2 builder, String route, Object content) { m(builder, route, content); }
+    public static void n(androidx.navigation.NavGraphBuilder builder, String route, Object content) { m(builder, route, content); }
 }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class i_2 extends androidx.navigation.NavController implements navigation.Navigator {
     public final Context context;
-    public final List<q_2> destinations = new ArrayList<>();
-    public final List<f_2> backStack = new ArrayList<>();
-    private final MutableStateFlow<f_2> current = StateFlowKt.MutableStateFlow(null);
+    public final List<androidx.navigation.NavDestination> destinations = new ArrayList<>();
+    public final List<androidx.navigation.NavBackStackEntry> backStack = new ArrayList<>();
+    private final MutableStateFlow<androidx.navigation.NavBackStackEntry> current = StateFlowKt.MutableStateFlow(null);
     /** currentBackStackEntryFlow */
-    public final re.y_2<f_2> D = new flow.ReadonlyStateFlow<>(current, null);
-    private final i0.q1_2<f_2> currentEntry = new i0.q1_2<>(null);
+    public final re.y_2<androidx.navigation.NavBackStackEntry> D = new flow.ReadonlyStateFlow<>(current, null);
+    private final androidx.compose.runtime.ParcelableSnapshotMutableState<androidx.navigation.NavBackStackEntry> currentEntry = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null);
     /** The factory of the entries' view models (the NavHost's activity's). */
     public androidx.lifecycle.l0_2.b_2 defaultFactory = androidx.lifecycle.l0_2.NEW_INSTANCE;
     /** The activity's back press: pops the back stack while it can. */
@@ -29,23 +29,23 @@ public class i_2 extends androidx.navigation.NavController implements navigation
     public i_2(Context context) { this.context = context; }
 
     /** Registers a destination (by a NavHost). */
-    public q_2 addDestination(String route, Object content) {
-        for (q_2 destination : destinations) {
+    public androidx.navigation.NavDestination addDestination(String route, Object content) {
+        for (androidx.navigation.NavDestination destination : destinations) {
             if (destination.H.equals(route)) {
                 destination.content = content;
                 return destination;
             }
         }
-        q_2 destination = new q_2(route);
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(route);
         destination.content = content;
         destinations.add(destination);
         return destination;
     }
 
-    public f_2 getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
+    public androidx.navigation.NavBackStackEntry getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
 
     /** The current entry, read as an observable state. */
-    public f_2 getCurrentEntry() { return currentEntry.getValue(); }
+    public androidx.navigation.NavBackStackEntry getCurrentEntry() { return currentEntry.getValue(); }
 
     private void publish() {
         current.setValue(getCurrentBackStackEntry());
@@ -53,9 +53,9 @@ public class i_2 extends androidx.navigation.NavController implements navigation
     }
 
     public void navigate(String route) {
-        q_2 target = null;
+        androidx.navigation.NavDestination target = null;
         Bundle arguments = null;
-        for (q_2 destination : destinations) {
+        for (androidx.navigation.NavDestination destination : destinations) {
             arguments = destination.match(route);
             if (arguments != null) {
                 target = destination;
@@ -66,7 +66,7 @@ public class i_2 extends androidx.navigation.NavController implements navigation
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        f_2 entry = new f_2(target, arguments);
+        androidx.navigation.NavBackStackEntry entry = new androidx.navigation.NavBackStackEntry(target, arguments);
         entry.defaultFactory = defaultFactory;
         backStack.add(entry);
         publish();
@@ -80,9 +80,9 @@ public class i_2 extends androidx.navigation.NavController implements navigation
         if (restored == null) return false;
         List<String> routes = restored.getStringArrayList("routes");
         for (int i = 0; i < routes.size(); i++) {
-            for (q_2 destination : destinations) {
+            for (androidx.navigation.NavDestination destination : destinations) {
                 if (!destination.H.equals(routes.get(i))) continue;
-                f_2 entry = new f_2(destination, restored.getBundle(String.valueOf(i)));
+                androidx.navigation.NavBackStackEntry entry = new androidx.navigation.NavBackStackEntry(destination, restored.getBundle(String.valueOf(i)));
                 entry.defaultFactory = defaultFactory;
                 backStack.add(entry);
                 break;

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AppUtils {
     /** The signed-in Google account, or null. */
     public static GoogleSignInAccount currentAccount;
 
-    public static <T> q1_2<T> liveDataOf(T value) { return e0.g_2.u(value); }
+    public static <T> ParcelableSnapshotMutableState<T> liveDataOf(T value) { return e0.g_2.u(value); }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) { return e0.g_2.s(viewModel); }
 }

@@ -6,7 +6,7 @@ package d0;
 public final class k0_2 {
     private k0_2() {}
 
-    public static i0.o2_2 e(i0.i_2 composer, i0.i_2 composer1, Object policy, ee.p_2 setPolicy, i0.i_2 composer2,
+    public static androidx.compose.runtime.SkippableUpdater e(i0.i_2 composer, i0.i_2 composer1, Object policy, ee.p_2 setPolicy, i0.i_2 composer2,
             Object density, ee.p_2 setDensity, i0.i_2 composer3, Object layoutDirection, ee.p_2 setLayoutDirection,
             i0.i_2 composer4, Object viewConfiguration, ee.p_2 setViewConfiguration, i0.i_2 composer5) {
         return f0.c_2.b(composer1, policy, setPolicy, composer2, density, setDensity, composer3, layoutDirection,

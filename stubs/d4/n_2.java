@@ -16,7 +16,7 @@ public final class n_2 extends fe.n_2 implements ee.p_2 {
     public Object l0(Object scope, Object controller) {
         Bundle saved = new Bundle();
         ArrayList<String> routes = new ArrayList<>();
-        for (c4.f_2 entry : ((c4.i_2) controller).backStack) {
+        for (androidx.navigation.NavBackStackEntry entry : ((c4.i_2) controller).backStack) {
             saved.putBundle(String.valueOf(routes.size()), entry.C);
             routes.add(entry.B.H);
         }

@@ -10,9 +10,9 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.Nodes;
 
-import c4.f_2;
+import androidx.navigation.NavBackStackEntry;
 import c4.i_2;
-import c4.t_2;
+import androidx.navigation.NavGraphBuilder;
 
 public final class q_2 {
     private q_2() {}
@@ -21,7 +21,7 @@ public final class q_2 {
     public static void b(i_2 navController, String startDestination, Object modifier, String route, ee.l_2 builder,
             i0.i_2 composer, int changed, int defaultMask) {
         androidx.compose.runtime.ComposerImpl c = composer.startRestartGroup(-1);
-        builder.O(new t_2(navController));
+        builder.O(new NavGraphBuilder(navController));
         Context context = (Context) c.m(androidx.compose.ui.platform.r0_2.b_4);
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
@@ -29,7 +29,7 @@ public final class q_2 {
             activity.addBackHandler(navController.backHandler);
         }
         if (navController.backStack.isEmpty() && !navController.restoreBackStack()) navController.navigate(startDestination);
-        f_2 entry = navController.getCurrentEntry();
+        NavBackStackEntry entry = navController.getCurrentEntry();
         c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
                 ((androidx.compose.runtime.ProvidableCompositionLocal) z3.a_2.b).provides(entry)});
         // Each entry keeps its own remembered values.

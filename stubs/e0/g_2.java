@@ -5,13 +5,13 @@ package e0;
 import androidx.compose.runtime.CollectedFlow;
 import androidx.lifecycle.j0_2;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class g_2 {
-    public static <T> q1_2<T> u(T value) { return new q1_2<>(value); }
+    public static <T> ParcelableSnapshotMutableState<T> u(T value) { return new ParcelableSnapshotMutableState<>(value); }
 
     public static CoroutineScope s(j0_2 viewModel) { return viewModel.getViewModelScope(); }
 
@@ -20,20 +20,20 @@ public final class g_2 {
 
     /** collectAsState(flow, initial, context): a StateFlow starts from its value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static q1_2 k(Object flow, Object initial, Object context, i0.i_2 composer, int changed) {
+    public static ParcelableSnapshotMutableState k(Object flow, Object initial, Object context, i0.i_2 composer, int changed) {
         composer.startReplaceableGroup(-1439883919);
         boolean fresh = composer.changed(flow);
         Object collected = composer.rememberedValue();
         if (fresh || collected == i0.i_2.a_2.a) {
             Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-            collected = new CollectedFlow((Flow) flow, new q1_2<>(start));
+            collected = new CollectedFlow((Flow) flow, new ParcelableSnapshotMutableState<>(start));
             composer.updateRememberedValue(collected);
         }
         composer.endReplaceableGroup();
-        return (q1_2) ((CollectedFlow) collected).getState();
+        return (ParcelableSnapshotMutableState) ((CollectedFlow) collected).getState();
     }
 
     /** collectAsState(stateFlow) */
     @SuppressWarnings("rawtypes")
-    public static q1_2 l(Object flow, i0.i_2 composer) { return k(flow, null, null, composer, 0); }
+    public static ParcelableSnapshotMutableState l(Object flow, i0.i_2 composer) { return k(flow, null, null, composer, 0); }
 }

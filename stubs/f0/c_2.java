@@ -12,7 +12,7 @@ public final class c_2 {
         composer.startReplaceableGroup(key);
     }
 
-    public static i0.o2_2 b(i0.i_2 composer, Object policy, ee.p_2 setPolicy, i0.i_2 composer1, Object density,
+    public static androidx.compose.runtime.SkippableUpdater b(i0.i_2 composer, Object policy, ee.p_2 setPolicy, i0.i_2 composer1, Object density,
             ee.p_2 setDensity, i0.i_2 composer2, Object layoutDirection, ee.p_2 setLayoutDirection,
             i0.i_2 composer3, Object viewConfiguration, ee.p_2 setViewConfiguration, i0.i_2 composer4) {
         a7.c_2.f(composer, policy, setPolicy);
@@ -21,7 +21,7 @@ public final class c_2 {
         return a(composer3, viewConfiguration, setViewConfiguration, composer4);
     }
 
-    public static i0.o2_2 a(i0.i_2 composer, Object viewConfiguration, ee.p_2 setter, i0.i_2 composer1) {
+    public static androidx.compose.runtime.SkippableUpdater a(i0.i_2 composer, Object viewConfiguration, ee.p_2 setter, i0.i_2 composer1) {
         return androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setter, composer1);
     }
 }

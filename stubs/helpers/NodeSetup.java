@@ -4,7 +4,7 @@ package helpers;
 public final class NodeSetup {
     private NodeSetup() {}
 
-    public static i0.o2_2 setUpNode(Object composer, Object composer1, Object policy, ee.p_2 setPolicy, Object composer2,
+    public static androidx.compose.runtime.SkippableUpdater setUpNode(Object composer, Object composer1, Object policy, ee.p_2 setPolicy, Object composer2,
             Object density, ee.p_2 setDensity, Object composer3, Object layoutDirection, ee.p_2 setLayoutDirection,
             Object composer4, Object viewConfiguration, ee.p_2 setViewConfiguration, Object composer5) {
         return d0.k0_2.e((i0.i_2) composer, (i0.i_2) composer1, policy, setPolicy, (i0.i_2) composer2, density,

@@ -22,12 +22,12 @@ public final class StateObserver {
 
     public static void removeWriter(Consumer<Object> writer) { writers.remove(writer); }
 
-    static void read(Object state) {
+    public static void read(Object state) {
         Consumer<Object> current = reader.get();
         if (current != null) current.accept(state);
     }
 
-    static void written(Object state) {
+    public static void written(Object state) {
         for (Consumer<Object> writer : writers) writer.accept(state);
     }
 }

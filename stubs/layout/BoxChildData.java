@@ -2,6 +2,6 @@
 // layout.BoxChildData (a subclass of w.g_2).
 package layout;
 
-public class BoxChildData extends w.g_2 {
+public class BoxChildData extends androidx.compose.foundation.layout.BoxChildData {
     public BoxChildData(Object alignment, boolean matchParentSize) { super(alignment, matchParentSize); }
 }

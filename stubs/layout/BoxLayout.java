@@ -7,6 +7,6 @@ public final class BoxLayout {
 
     public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints,
             Object composer) {
-        return androidx.compose.ui.layout.MeasurePolicy.of(w.h_2.c(alignment, propagateMinConstraints, (i0.i_2) composer).layoutKind());
+        return androidx.compose.ui.layout.MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.c(alignment, propagateMinConstraints, (i0.i_2) composer).layoutKind());
     }
 }

@@ -5,7 +5,7 @@ package material;
 public final class LayoutSetters {
     private LayoutSetters() {}
 
-    public static i0.o2_2 updateViewConfiguration(Object composer, Object viewConfiguration, ee.p_2 setter,
+    public static androidx.compose.runtime.SkippableUpdater updateViewConfiguration(Object composer, Object viewConfiguration, ee.p_2 setter,
             Object composer1) {
         return androidx.appcompat.widget.n_2.i((i0.i_2) composer, viewConfiguration, setter, (i0.i_2) composer1);
     }

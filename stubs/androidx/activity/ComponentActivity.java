@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function0;
 public class ComponentActivity extends Activity implements LifecycleOwner, o0_2, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final List<d.b_2> contextListeners = new ArrayList<>();
+    private final List<androidx.activity.contextaware.OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final List<Function0<Boolean>> backHandlers = new ArrayList<>();
     private boolean contextAvailable;
 
     public ComponentActivity() {}
 
     /** addOnContextAvailableListener: called at onCreate, or at once if that has passed. */
-    public final void v(d.b_2 listener) {
+    public final void v(androidx.activity.contextaware.OnContextAvailableListener listener) {
         if (contextAvailable) {
             listener.a();
         } else {
@@ -102,7 +102,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, o0_2,
     protected void onCreate(Bundle savedInstanceState) {
         restoredSaveables = savedInstanceState != null ? savedInstanceState.getBundle("saveables") : null;
         contextAvailable = true;
-        for (d.b_2 listener : contextListeners) listener.a();
+        for (androidx.activity.contextaware.OnContextAvailableListener listener : contextListeners) listener.a();
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

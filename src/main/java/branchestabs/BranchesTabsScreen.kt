@@ -27,8 +27,8 @@ import com.elvetra.pages.branches.map.BranchesMapKt
 fun BranchesTabsScreen() {
     val context = LocalContext.current
     val navController = remember { c4.v_2(context) }
-    val tabs: @Composable (c4.f_2) -> Unit = { BranchesTabs(navController) }
-    d4.q_2.b(navController, "branchestabs", null, null, ee.l_2<c4.t_2, Any> { graph ->
+    val tabs: @Composable (androidx.navigation.NavBackStackEntry) -> Unit = { BranchesTabs(navController) }
+    d4.q_2.b(navController, "branchestabs", null, null, ee.l_2<androidx.navigation.NavGraphBuilder, Any> { graph ->
         a7.i_2.m(graph, "branchestabs", tabs)
         a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.c(197973805, BranchesMapRoute(navController), true))
         a7.i_2.n(graph, "addbranch", p0.b_2.c(479436777, AddBranchRoute(navController), true))

@@ -6,17 +6,17 @@ package androidx.appcompat.widget;
 public final class n_2 {
     private n_2() {}
 
-    public static i0.o2_2 i(i0.i_2 composer, Object viewConfiguration, ee.p_2 setter, i0.i_2 composer2) {
+    public static androidx.compose.runtime.SkippableUpdater i(i0.i_2 composer, Object viewConfiguration, ee.p_2 setter, i0.i_2 composer2) {
         a7.c_2.f(composer, viewConfiguration, setter);
         composer.enableReusing();
-        return new i0.o2_2(composer2);
+        return new androidx.compose.runtime.SkippableUpdater(composer2);
     }
 
     public static void p(i0.i_2 composer, Object policy, ee.p_2 setPolicy, i0.i_2 composer1, Object density,
             ee.p_2 setDensity, i0.i_2 composer2, Object layoutDirection, ee.p_2 setLayoutDirection,
             i0.i_2 composer3, Object viewConfiguration, ee.p_2 setViewConfiguration, i0.i_2 composer4,
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer, i0.i_2 composer5, Integer changed, int key) {
-        i0.o2_2 updater = f0.c_2.b(composer, policy, setPolicy, composer1, density, setDensity, composer2,
+        androidx.compose.runtime.SkippableUpdater updater = f0.c_2.b(composer, policy, setPolicy, composer1, density, setDensity, composer2,
                 layoutDirection, setLayoutDirection, composer3, viewConfiguration, setViewConfiguration, composer4);
         f0.c_2.c(changed, materializer, updater, composer5, key);
     }

@@ -21,7 +21,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : Snapsho
 fun <T> mutableStateOf(
     value: T,
     @Suppress("UNUSED_PARAMETER") policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
-): MutableState<T> = i0.q1_2(value)
+): MutableState<T> = androidx.compose.runtime.ParcelableSnapshotMutableState(value)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

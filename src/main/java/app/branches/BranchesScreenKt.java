@@ -33,7 +33,7 @@ import i0.i_2;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,17 +56,17 @@ import t1.z_2;
 import td.q_2;
 
 import w.d_2$j;
-import w.f1_2;
-import w.h_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import x.m0_2;
 
 import y0.s_2;
 
-import y1.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class BranchesScreenKt {
     /**
@@ -87,7 +87,7 @@ public final class BranchesScreenKt {
         // 50 and not added to it.
         t0.f_2 boxModifier = l1_2.e(f.a_2.s(l1_2.d(itemModifier), 0, 8), 50);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -119,7 +119,7 @@ public final class BranchesScreenKt {
         d3_2 typographyLocal = q8_2.a_5;
         z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).i;
         long nameColor = ((x0_2) composer.m(y0_2.a_5)).c();
-        p_2 nameWeight = p_2.F;
+        FontWeight nameWeight = FontWeight.F;
         // The resolved modifier is captured so that a restart reuses it rather than the caller's
         // possibly absent argument.
         t0.f_2 finalModifier = itemModifier;
@@ -129,11 +129,11 @@ public final class BranchesScreenKt {
         String addressText = address == null ? "-" : address;
         t0.b_2 addressAlignment = t0.a_2.a_3.g;
         // The max-lines argument here is 1, so a long address is kept to a single line.
-        n8_2.b(addressText, new w.g_2(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        n8_2.b(addressText, new androidx.compose.foundation.layout.BoxChildData(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((p8_2) composer.m(typographyLocal)).l, composer, 384, 3072, 57336);
         String distance = branch.getDistance();
         t0.b_2 distanceAlignment = t0.a_2.a_3.c;
-        n8_2.b(distance, new w.g_2(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        n8_2.b(distance, new androidx.compose.foundation.layout.BoxChildData(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
         // These end calls close the groups opened above in reverse order; their count and order
         // must match the opens, or the slot table is corrupted.
@@ -193,7 +193,7 @@ public final class BranchesScreenKt {
         composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
-        MeasurePolicy boxPolicy = h_2.c(boxAlignment, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -226,13 +226,13 @@ public final class BranchesScreenKt {
         // This is the variant that also sets the view configuration before the content lambda
         // runs.
         composer.enableReusing();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.M(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
         composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
-        MeasurePolicy columnPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -280,7 +280,7 @@ public final class BranchesScreenKt {
         // defaulted.
         t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy listPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
+        MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -311,7 +311,7 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(-1742418594);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
+            MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -330,7 +330,7 @@ public final class BranchesScreenKt {
             composer.x = false;
             n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
             t0.b_2 centerAlignment = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
@@ -365,7 +365,7 @@ public final class BranchesScreenKt {
                     composer.startReplaceableGroup(-1742417884);
                     t0.f_2 stateModifier = l1_2.c(emptyModifier);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
+                    MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                     LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -385,7 +385,7 @@ public final class BranchesScreenKt {
                     n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                     String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(emptyText, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
                     composer.U(false);
                     composer.U(true);
@@ -399,7 +399,7 @@ public final class BranchesScreenKt {
                 composer.startReplaceableGroup(-1742417301);
                 t0.f_2 stateModifier = l1_2.c(emptyModifier);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy statePolicy = h_2.c(boxAlignment, false, composer);
+                MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                 LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -419,7 +419,7 @@ public final class BranchesScreenKt {
                 n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                 String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                n8_2.b(emptyText, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131068);
                 composer.U(false);
                 composer.U(true);
@@ -499,8 +499,8 @@ public final class BranchesScreenKt {
             MutableState showDialog = (MutableState) remembered;
             Context context = (Context) composer.m(r0_2.b_4);
             // The prompt is shown only while neither location permission has been granted.
-            if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                    && z2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                    && androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 if ((Boolean) showDialog.getValue()) {
                     // The dialog's confirm closes the dialog and then asks the model to proceed.
                     // Dismissing only closes the dialog, and the third action does nothing.
@@ -590,7 +590,7 @@ public final class BranchesScreenKt {
         Iterable tabs = a7.i_2.d(models);
         composer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -621,10 +621,10 @@ public final class BranchesScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        columnContent.M(new o2_2<>(composer), composer, zero);
+        columnContent.M(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+        MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -680,7 +680,7 @@ public final class BranchesScreenKt {
                     }
                 }
                 // A weight of 1 with fill set to true gives each of the two cards half the row.
-                AdsCard(new u0_2(1.0F, true), tab, new TabClickHandler(), composer, 0, 0);
+                AdsCard(new LayoutWeightImpl(1.0F, true), tab, new TabClickHandler(), composer, 0, 0);
                 continue;
             }
             f0.d_2.c(composer, false, true, false, false);
@@ -782,7 +782,7 @@ public final class BranchesScreenKt {
             float innerPadding = 10;
             t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -815,7 +815,7 @@ public final class BranchesScreenKt {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -836,7 +836,7 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -854,7 +854,7 @@ public final class BranchesScreenKt {
             }
             composer.x = false;
             f0.c_2.c(0, rowContent, f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            i1_2 rowScope = i1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             String title = tabData.getTitle();
             t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
             d3_2 typographyLocal = q8_2.a_5;
@@ -918,7 +918,7 @@ public final class BranchesScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new BranchesListContent(), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new BranchesListContent(), composer, 0, 255);
         RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.

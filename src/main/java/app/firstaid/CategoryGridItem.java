@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ui.mainpage.MainPageComposables;
 
-import y.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Draws the grid cell for one index, reusing the click adapter until the listener changes.
@@ -31,7 +31,7 @@ public final class CategoryGridItem extends n_2 implements r_2 {
 
     @Override
     public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0_2 itemScope = (a0_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         i_2 composer = (i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -28,7 +28,7 @@ import fe.m_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import androidx.compose.runtime.ComposerImpl;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ import n1.z_2$a;
 
 import resource.Resource;
 
-import w.h_2;
-import w.p_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y.m0_2;
-import y.n0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  *
@@ -87,7 +87,7 @@ public final class FirstAidScreenKt {
         t0.f_2 paddedModifier = f.a_2.u(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
-        MeasurePolicy boxPolicy = h_2.c(topStart, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -123,11 +123,11 @@ public final class FirstAidScreenKt {
         g_2$a_2$e setViewConfiguration = g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.M(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -208,7 +208,7 @@ public final class FirstAidScreenKt {
             //加载中：居中显示进度条
             t0.f_2 fillModifier = w.l1_2.c(modifier);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy innerPolicy = h_2.c(topStart, false, composer);
+            MeasurePolicy innerPolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -229,7 +229,7 @@ public final class FirstAidScreenKt {
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (value instanceof Resource.Error) {
@@ -237,7 +237,7 @@ public final class FirstAidScreenKt {
             //没有数据：居中显示提示文字
             t0.f_2 fillModifier = w.l1_2.c(modifier);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy innerPolicy = h_2.c(topStart, false, composer);
+            MeasurePolicy innerPolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -260,7 +260,7 @@ public final class FirstAidScreenKt {
                     composer, innerContent, composer, zero, 2058660585);
             String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
-            n8_2.b(emptyText, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
@@ -332,7 +332,7 @@ public final class FirstAidScreenKt {
 
             @Override
             public final Object O(Object obj) {
-                n0_2 gridScope = (n0_2) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 m_2.f(gridScope, "$this$LazyVerticalGrid");
                 int size = list.size();
                 List<MainPageSliderModel> items = list;
@@ -347,7 +347,7 @@ public final class FirstAidScreenKt {
         }
 
         // Adds 16 of padding at the top only; mask 11 keeps start, end and bottom at 0.
-        y.g_2.a(new y.b_2.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
                 false, new GridContent(), composer, 0, 508);
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

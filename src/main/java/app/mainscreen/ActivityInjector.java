@@ -5,7 +5,7 @@ import com.elvetra.az.mainactivity.MainActivity;
 /**
  * Injects the activity once its context is available.
  */
-public final class ActivityInjector implements d.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltBaseActivity host;
 
     public ActivityInjector(HiltBaseActivity host) {

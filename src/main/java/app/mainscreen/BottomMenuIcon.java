@@ -21,7 +21,7 @@ import java.util.List;
 
 import t.p1_2;
 
-import y0.l_2;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 
 public final class BottomMenuIcon extends n_2 implements p_2 {
     public final List<BottomMenuNavigation> menulist;
@@ -53,10 +53,10 @@ public final class BottomMenuIcon extends n_2 implements p_2 {
                 tint = ((x0_2) composer2.m(y0_2.a_5)).c();
             }
             // Tint filter with blend mode 5, using the platform API on Android Q and above
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? l_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(t_2.s(tint), y0.a_2.b(5));
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.a.a(tint, 5)
+                    : new PorterDuffColorFilter(t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             p1_2.a(painter, null, null, null, null,
-                    0.0F, new y0.t_2(filter), composer2, 56, 60);
+                    0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer2, 56, 60);
         }
 
         return sd.n_2.a;

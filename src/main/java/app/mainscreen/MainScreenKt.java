@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.o0_2;
 
-import c4.a0_2;
+import androidx.navigation.Navigator;
 import c4.v_2;
 
 import com.elvetra.az.mainactivity.MainActivityViewModel;
@@ -54,7 +54,7 @@ import theme.ThemeKt;
 
 import w.h1_2;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Main screen composable functions.
@@ -92,7 +92,7 @@ public final class MainScreenKt {
         // Round only the top corners
         t0.f_2 clippedModifier = e0.g_2.i(modifier, c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
 
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
@@ -150,7 +150,7 @@ public final class MainScreenKt {
                         BottomMenuNavigation menuItem = (BottomMenuNavigation) item;
                         // An item is selected when its position equals the remembered index; all
                         // items share the same state and listener.
-                        f0.e_2.b(rowScope, ((Number) selected.getValue()).intValue() == index,
+                        androidx.compose.material.BottomNavigationKt.b(rowScope, ((Number) selected.getValue()).intValue() == index,
                                 new BottomMenuItemClick(index, selected, list, listener),
                                 p0.b_2.b(composer2, 123958839, new BottomMenuIcon(index, selected, list)), null, false,
                                 p0.b_2.b(composer2, 2096966330, new BottomMenuLabel(index, selected, list)), false,
@@ -166,7 +166,7 @@ public final class MainScreenKt {
                 super(3);
             }
         }
-        f0.e_2.a(null, ((x0_2) composerImpl.m(y0_2.a_5)).h(), 0L, 0.0F,
+        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(y0_2.a_5)).h(), 0L, 0.0F,
                 p0.b_2.b(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
         // These end calls close the groups opened above, in reverse order; changing either side
         // breaks the group structure.
@@ -253,17 +253,17 @@ public final class MainScreenKt {
             composerImpl1.endDefaults();
 
             // Remember a saveable NavController
-            a0_2[] navigators = new a0_2[0];
+            Navigator[] navigators = new Navigator[0];
             composerImpl1.startReplaceableGroup(-312215566);
             d3_2 localContext = r0_2.b_4;
             Context navContext = (Context) composerImpl1.m(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             d4.n_2 saveFunction = d4.n_2.B;
             o_2 restoreFunction = new o_2(navContext);
-            q0.n_2 defaultSaver = q0.m_2.a_5;
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a_5;
             // The saver keeps navigation state across configuration changes and process
             // recreation.
-            v_2 navController = (v_2) da.n_2.c(inputs, new q0.n_2((ee.p_2) saveFunction, (l_2) restoreFunction),
+            v_2 navController = (v_2) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, new androidx.compose.runtime.saveable.Saver((ee.p_2) saveFunction, (l_2) restoreFunction),
                     new d4.p_2(navContext), composerImpl1, 4);
             composerImpl1.U(false);
             m_2.f(navController, "<this>");
@@ -274,9 +274,9 @@ public final class MainScreenKt {
             String currentRoute = null;
             androidx.compose.runtime.State entryState = e0.g_2.k(backStackFlow, null, null, composerImpl1, 2);
             composerImpl1.U(false);
-            c4.f_2 backStackEntry = (c4.f_2) entryState.getValue();
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
             if (backStackEntry != null) {
-                c4.q_2 destination = backStackEntry.B;
+                androidx.navigation.NavDestination destination = backStackEntry.B;
                 if (destination != null) {
                     String route = destination.H;
                     if (route != null) {

@@ -21,7 +21,7 @@ public final class AppNavGraphKt {
 
          @Override
          public final Object O(Object p1) {
-            c4.t_2 $this$NavHost = (c4.t_2) p1;
+            androidx.navigation.NavGraphBuilder $this$NavHost = (androidx.navigation.NavGraphBuilder) p1;
             fe.m_2.f($this$NavHost, "$this$NavHost");
             // The route strings must match the ones used to navigate; placeholders in braces must
             // match the keys read by each route, such as "name", "article" or "id".

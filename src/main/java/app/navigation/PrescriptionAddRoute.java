@@ -18,7 +18,7 @@ public final class PrescriptionAddRoute extends fe.n_2 implements ee.q_2 {
 
    @Override
    public final Object M(Object p1, Object p2, Object p3) {
-      c4.f_2 it = (c4.f_2) p1;
+      androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
       i0.i_2 composer = (i0.i_2) p2;
       ((Number) p3).intValue();
       fe.m_2.f(it, "it");

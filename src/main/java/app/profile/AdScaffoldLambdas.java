@@ -14,7 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 
 import w.l1_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 public final class AdScaffoldLambdas {
@@ -47,9 +47,9 @@ public final class AdScaffoldLambdas {
                 // compositions reuse it.
                 if (g0.c_2.a == null) {
                     c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = c1.n_2.a;
-                    l0_2 fill = new l0_2(s_2.b);
-                    c1.d_2 path = new c1.d_2();
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                    SolidColor fill = new SolidColor(s_2.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     // Points lie in the 24-unit viewport: two bars crossing at (12,12), each end
                     // cut 1.41 units off the box corner, e.g. (19,6.41) and (17.59,5).
                     path.h(19.0f, 6.41f);

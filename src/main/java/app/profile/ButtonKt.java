@@ -22,7 +22,7 @@ import sd.n_2;
 
 import t.u_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 public final class ButtonKt {
@@ -87,7 +87,7 @@ public final class ButtonKt {
             composer.U(false);
             t0.f_2 clickableModifier = f.a_2.r(u_2.d(constModifier, (ee.a_2<n_2>) onClick), 14);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(l1_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) composer.m(l1_2.k_3);
@@ -114,11 +114,11 @@ public final class ButtonKt {
             a7.c_2.f(composer, layoutLayoutdir, n1.g_2.a_2.f);
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, current, n1.g_2.a_2.g, composer), composer, 2058660585);
             long textColor = s_2.f;
-            long fontSize = a2.b_2.n(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
             t0.b_2 textCenter = t0.a_2.a_3.e;
             // dirty & 14 passes along only the buttonText slot, because that is the only parameter
             // the text depends on.
-            n8_2.b(buttonText, new w.g_2(textCenter, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            n8_2.b(buttonText, new androidx.compose.foundation.layout.BoxChildData(textCenter, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                    false, 0, 0, null, null, composer, dirty & 14 | 3456, 0, 131056);
             // Closes the groups opened above. The call sequence must stay balanced with the e(...)
             // calls.
@@ -172,7 +172,7 @@ public final class ButtonKt {
             if(defaultModifier != 0) {
                 mod = t0.f_2.a_2.A;
             }
-            long fontSize = a2.b_2.n(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
             long textColor = ((x0_2) composer.m(y0_2.a_5)).j();
             // The same radius is used for both the clip and the border shape, so the border
             // follows the clipped corners.
@@ -193,7 +193,7 @@ public final class ButtonKt {
 
             long borderedTextColor = ((x0_2) composer.m(y0_2.a_5)).j();
             c0.f_2 borderShape = c0.g_2.b(cornerRadius);
-            n8_2.b(buttonText, f.a_2.r(t.l_2.a(clickableModifier, 1, new l0_2(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
+            n8_2.b(buttonText, f.a_2.r(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {

@@ -26,9 +26,9 @@ import sd.n_2;
 import t.p1_2;
 
 import w.d_2$e;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
-import w.v_2;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
 public final class ConfirmDialogKt {
 
@@ -56,7 +56,7 @@ public final class ConfirmDialogKt {
             composer.updateRememberedValue(declineAction);
         }
         composer.U(false);
-        h2.b_2.a((ee.a_2<n_2>) declineAction, null, p0.b_2.b(composer, 1260366863, (p_2<i0.i_2, Integer, n_2>) (compose, changedFlags) -> {
+        androidx.compose.ui.window.AndroidDialog_androidKt.a((ee.a_2<n_2>) declineAction, null, p0.b_2.b(composer, 1260366863, (p_2<i0.i_2, Integer, n_2>) (compose, changedFlags) -> {
             // When only the "unchanged" bit is set and the composer allows skipping, the dialog
             // content is reused.
             if((changedFlags & 11) == 2 && compose.getSkipping()) {
@@ -67,7 +67,7 @@ public final class ConfirmDialogKt {
                 float cornerRadius = 20;
                 t0.f_2 pmod = e0.g_2.i(hmod, c0.g_2.b(cornerRadius));
                 compose.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, compose);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, compose);
                 compose.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
                 androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -96,7 +96,7 @@ public final class ConfirmDialogKt {
                 float n = 16;
                 t0.f_2 pmod2 = f.a_2.r(hmod2, n);
                 compose.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, compose);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, compose);
                 compose.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
                 androidx.compose.ui.unit.LayoutDirection layoutLayoutdir2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -113,7 +113,7 @@ public final class ConfirmDialogKt {
                     
                     f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutLayoutdir2, n1.g_2.a_2.f, compose, current2, n1.g_2.a_2.g, compose), compose, 2058660585);
                     t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
-                    v_2 alignArguments = new v_2(centerAlign);
+                    HorizontalAlignModifier alignArguments = new HorizontalAlignModifier(centerAlign);
                     // Image 50 high, centered horizontally.
                     p1_2.a(image, null, l1_2.f(alignArguments, 50), null, null, 0.0F, null, compose, 56, 120);
 
@@ -121,7 +121,7 @@ public final class ConfirmDialogKt {
                     // buttons.
                     fa.a_2.i(l1_2.e(mod, n), compose, 6);
                     // changed & 14 forwards the maintext slot of the dialog's flags.
-                    n8_2.b(maintext, new v_2(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(q8_2.a_5)).g, compose, changed & 14, 0, 65532);
+                    n8_2.b(maintext, new HorizontalAlignModifier(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(q8_2.a_5)).g, compose, changed & 14, 0, 65532);
 
                     fa.a_2.i(l1_2.e(mod, cornerRadius), compose, 6);
 
@@ -130,7 +130,7 @@ public final class ConfirmDialogKt {
                     // w.d_2.g, decline first, then apply.
                     d_2$e horizontalArrangement = w.d_2.g;
                     compose.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, t0.a_2.a_3.j, compose);
                     compose.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutLayoutdir3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);

@@ -8,7 +8,7 @@ import f0.y0_2;
 
 import fe.n_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 public final class NavIconLambdas {
@@ -36,9 +36,9 @@ public final class NavIconLambdas {
         if (g0.f_2.a == null) {
           // Path coordinates below use this 24 by 24 viewport.
           c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-          int fillType = c1.n_2.a;
-          l0_2 fill = new l0_2(s_2.b);
-          c1.d_2 path = new c1.d_2();
+          int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+          SolidColor fill = new SolidColor(s_2.b);
+          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
           // Two closed subpaths share one fill. The first starts at (12,22) near the bottom edge,
           // and the second at (18,16).
           path.h(12.0f, 22.0f);
@@ -51,7 +51,7 @@ public final class NavIconLambdas {
           path.d(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
           path.f(13.5f, 4.0f);
           path.d(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-          path.a(new c1.f_2.p_2(-1.5f, 0.67f, -1.5f, 1.5f));
+          path.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(-1.5f, 0.67f, -1.5f, 1.5f));
           path.j(0.68f);
           path.c(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
           path.j(5.0f);
@@ -88,9 +88,9 @@ public final class NavIconLambdas {
           // Cached in g0.i_2.a on first use, separately from the notifications icon.
           if (g0.i_2.a == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int fillType = c1.n_2.a;
-            l0_2 fill = new l0_2(s_2.b);
-            c1.d_2 path = new c1.d_2();
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+            SolidColor fill = new SolidColor(s_2.b);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             // The outer outline starts at (19.14,12.94) and is brought back to exactly that point
             // before closing.
             path.h(19.14f, 12.94f);
@@ -114,7 +114,7 @@ public final class NavIconLambdas {
             path.c(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
             path.g(2.03f, 1.58f);
             path.c(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-            path.a(new c1.f_2.p_2(0.02f, 0.64f, 0.07f, 0.94f));
+            path.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(0.02f, 0.64f, 0.07f, 0.94f));
             path.g(-2.03f, 1.58f);
             path.d(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
             path.g(1.92f, 3.32f);
@@ -137,8 +137,8 @@ public final class NavIconLambdas {
             // passes (8.4,12), (12,8.4) and (15.6,12).
             path.h(12.0f, 15.6f);
             path.d(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-            path.a(new c1.f_2.p_2(1.62f, -3.6f, 3.6f, -3.6f));
-            path.a(new c1.f_2.p_2(3.6f, 1.62f, 3.6f, 3.6f));
+            path.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(1.62f, -3.6f, 3.6f, -3.6f));
+            path.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(3.6f, 1.62f, 3.6f, 3.6f));
             path.i(13.98f, 15.6f, 12.0f, 15.6f);
             path.b();
             c1.c_2.a_2.c(builder, path.a, fill);

@@ -16,7 +16,7 @@ import f0.p8_2;
 import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
-import f0.z2_2;
+import androidx.compose.material.IconButtonKt;
 
 import f8.x2;
 
@@ -39,10 +39,10 @@ import t1.z_2;
 
 import w.d_2$i;
 import w.d_2$j;
-import w.f1_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ProfileScreen {
 
@@ -64,7 +64,7 @@ public final class ProfileScreen {
         composerImpl.startReplaceableGroup(693286680);
         d_2$i rowArrangement = w.d_2.a;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-        MeasurePolicy rowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
@@ -100,7 +100,7 @@ public final class ProfileScreen {
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         f0.c_2.c(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        i1_2 rowScope = i1_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         // Opens the profile screen only while a Google account is signed in
         final class NavigateToProfileAction extends fe.n_2 implements ee.a_2 {
 
@@ -126,7 +126,7 @@ public final class ProfileScreen {
         composerImpl.startReplaceableGroup(-483455358);
         d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        MeasurePolicy columnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
@@ -146,7 +146,7 @@ public final class ProfileScreen {
         columnContent.M(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy avatarRowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy avatarRowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density avatarRowDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection avatarRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
@@ -200,7 +200,7 @@ public final class ProfileScreen {
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy textColumnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy textColumnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection textColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
@@ -223,7 +223,7 @@ public final class ProfileScreen {
         d3_2 colorsLocal = y0_2.a_5;
         // changed & 0xe keeps only the title's change bits, so the title text skips recomposition
         // when the title is unchanged.
-        n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, changed & 0xe | 0x30000, 0, 65498);
         z_2 subtitleStyle = ((p8_2) composerImpl.m(typographyLocal)).l;
         // Shifting changed right by 3 moves the subtitle's bits into the slot the text call reads.
@@ -239,7 +239,7 @@ public final class ProfileScreen {
         t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
         w.d_2.d_3 actionsArrangement = w.d_2.b;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy actionsPolicy = f1_2.a(actionsArrangement, verticalAlignment, composerImpl);
+        MeasurePolicy actionsPolicy = RowKt.a(actionsArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density actionsDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
@@ -274,7 +274,7 @@ public final class ProfileScreen {
             }
         }
 
-        z2_2.a(new NavigateToNewsAction(), null, false, null, NavIconLambdas.notificationsIconLambda, composerImpl, 24576, 14);
+        IconButtonKt.a(new NavigateToNewsAction(), null, false, null, NavIconLambdas.notificationsIconLambda, composerImpl, 24576, 14);
         final class NavigateToSettingsAction extends fe.n_2 implements ee.a_2 {
 
             @Override
@@ -290,7 +290,7 @@ public final class ProfileScreen {
             }
         }
 
-        z2_2.a(new NavigateToSettingsAction(), null, false, null, NavIconLambdas.settingsIconLambda, composerImpl, 24576, 14);
+        IconButtonKt.a(new NavigateToSettingsAction(), null, false, null, NavIconLambdas.settingsIconLambda, composerImpl, 24576, 14);
         // Closes the actions row; the U calls that follow close the outer row and its enclosing
         // groups.
         f0.d_2.c(composerImpl, false, true, false, false);

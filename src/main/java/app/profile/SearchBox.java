@@ -8,10 +8,10 @@ import d0.r0_2;
 import ee.p_2;
 
 import f0.a3_2;
-import f0.e8_2;
+import androidx.compose.material.TextFieldKt;
 import f0.n8_2;
-import f0.p1_2;
-import f0.t7_2;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 
 import sd.n_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 /**
@@ -113,9 +113,9 @@ public final class SearchBox {
                     currentIcon = g0.h_2.a;
                     if (currentIcon == null) {
                         c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFillType = c1.n_2.a;
-                        l0_2 fill = new l0_2(s_2.b);
-                        c1.d_2 path = new c1.d_2();
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        SolidColor fill = new SolidColor(s_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);
                         path.g(-0.28F, -0.27F);
@@ -162,13 +162,13 @@ public final class SearchBox {
             c0.f_2 shape = c0.g_2.b(20);
             long transparentColor = s_2.i;
             t0.f_2 boxModifier = f.a_2.e(currentModifier, transparentColor);
-            t7_2 textFieldDefaults = t7_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             d3_2 colorsLocal = y0_2.a_5;
             long backgroundColor = ((x0_2) restartComposer.m(colorsLocal)).h();
             long textColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             final c1.c_2 icon = currentIcon;
             final int changedFlags = dirty;
-            p1_2 colors = t7_2.b(textColor, transparentColor, backgroundColor, transparentColor, transparentColor,
+            TextFieldColors colors = TextFieldDefaults.b(textColor, transparentColor, backgroundColor, transparentColor, transparentColor,
                     transparentColor, restartComposer, 2096920);
             restartComposer.startReplaceableGroup(511388516);
             // The handler closes over both the listener and the text state, so it is rebuilt
@@ -266,7 +266,7 @@ public final class SearchBox {
                     super(2);
                 }
             }
-            e8_2.a(value, (ee.l_2) valueChangeHandler, boxModifier, false, false, null, null,
+            TextFieldKt.a(value, (ee.l_2) valueChangeHandler, boxModifier, false, false, null, null,
                     p0.b_2.b(restartComposer, 234863568, new PlaceholderContent()),
                     p0.b_2.b(restartComposer, -70770961, new LeadingIconContent()), null, false, null, null,
                     keyboardActions, true, 0, 0, null, shape, colors, restartComposer,

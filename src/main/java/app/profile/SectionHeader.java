@@ -27,7 +27,7 @@ import t1.z_2;
 
 import w.l1_2;
 
-import y0.d0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Header row with a title and an optional subtitle. The subtitle is the clickable part that
@@ -55,10 +55,10 @@ public final class SectionHeader {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             d3_2 colorsLocal = y0_2.a_5;
             t0.f_2 boxModifier = f.a_2.t(l1_2.d(f.a_2.d(modifierCompanion,
-                    ((x0_2) restartComposer.m(colorsLocal)).a(), d0_2.a)), 0.0F, 8, 1);
+                    ((x0_2) restartComposer.m(colorsLocal)).a(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
             t0.b_2 startAlignment = t0.a_2.a_3.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.h_2.c(startAlignment, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(startAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(androidx.compose.ui.platform.l1_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -88,14 +88,14 @@ public final class SectionHeader {
                     n1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
             z_2 titleStyle = ((p8_2) restartComposer.m(q8_2.a_5)).f;
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
-            n8_2.b(title, new w.g_2(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            n8_2.b(title, new androidx.compose.foundation.layout.BoxChildData(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, restartComposer, flags & 0xe, 0, 65528);
             // A null subtitle shows no second line, which also means the action cannot be
             // triggered.
             if (subTitle != null) {
                 long subTitleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
                 t0.b_2 subTitleAlignment = t0.a_2.a_3.f;
-                w.g_2 subTitleModifier = new w.g_2(subTitleAlignment, false);
+                androidx.compose.foundation.layout.BoxChildData subTitleModifier = new androidx.compose.foundation.layout.BoxChildData(subTitleAlignment, false);
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean actionChanged = restartComposer.changed(action);
                 Object clickHandler = restartComposer.rememberedValue();

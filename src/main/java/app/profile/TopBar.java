@@ -11,7 +11,7 @@ import f0.p8_2;
 import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
-import f0.z2_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -27,7 +27,7 @@ import n1.z_2$a;
 
 import sd.n_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
 
@@ -61,7 +61,7 @@ public final class TopBar {
             // rounded shape.
             t0.f_2 boxModifier = f.a_2.e(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, restartComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
@@ -97,7 +97,7 @@ public final class TopBar {
             // policy.
             t0.f_2 rowModifier = l1_2.e(l1_2.d(modifierCompanion), 60);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
@@ -142,7 +142,7 @@ public final class TopBar {
                 restartComposer.updateRememberedValue(backHandler);
             }
             restartComposer.U(false);
-            z2_2.a((ee.a_2) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
+            IconButtonKt.a((ee.a_2) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             t0.f_2 titleModifier = l1_2.d(modifierCompanion);
             fe.m_2.f(titleModifier, "<this>");

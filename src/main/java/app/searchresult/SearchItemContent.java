@@ -36,11 +36,11 @@ import t.p1_2;
 
 import t1.z_2;
 
-import w.f1_2;
-import w.h_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 
@@ -85,7 +85,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             float spacing = 12;
             t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), g_2.b(spacing)), da.r_2.i(composer).h()), spacing);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -113,7 +113,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -132,12 +132,12 @@ public final class SearchItemContent extends n_2 implements r_2 {
             // Row layout: a weighted info column on the left, a weighted price column on the
             // right, then the icon.
             f0.d_2.b(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, n1.g_2.a_2.e_4, composer, rowDensity, n1.g_2.a_2.d_4, composer, rowLayoutDirection, n1.g_2.a_2.f, composer, rowViewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
-            i1_2 rowScope = i1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // The info column takes weight 3 and the price column weight 1, so info gets about
             // three quarters of the row width.
             t0.f_2 infoModifier = rowScope.a(modifierCompanion, 3.0f, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy infoMeasurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -161,7 +161,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             if (name != null) {
                 long textColor = da.r_2.i(composer).c();
                 z_2 nameStyle = da.r_2.j(composer).i;
-                n8_2.b(name, null, textColor, 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+                n8_2.b(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             }
             String substance = model.getSubstance();
             if (substance != null) {
@@ -170,7 +170,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
                 String substanceText = x2.i(com.elvetra.az.R.string.title_active_substance, composer) + ": " + substance;
                 long textColor = da.r_2.i(composer).c();
                 z_2 substanceStyle = da.r_2.j(composer).j;
-                n8_2.b(substanceText, null, textColor, 0L, new y1.n_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
+                n8_2.b(substanceText, null, textColor, 0L, new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
             }
             String dosage = model.getDosage();
             if (dosage != null) {
@@ -204,7 +204,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             t0.f_2 priceModifier = l1_2.g(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
             t0.b_2.a_2 endAlignment = t0.a_2.a_3.n;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy priceMeasurePolicy = p_2.a(w.d_2.c, endAlignment, composer);
+            MeasurePolicy priceMeasurePolicy = ColumnKt.a(w.d_2.c, endAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -228,7 +228,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
                 // formatting.
                 String priceText = sprice + "\u20bc";
                 z_2 priceStyle = da.r_2.j(composer).g;
-                n8_2.b(priceText, modifierCompanion, 0L, 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
+                n8_2.b(priceText, modifierCompanion, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
             }
             // This closes the price column, then the row, then the outer box. Each level takes its
             // own set of four calls.
@@ -242,14 +242,14 @@ public final class SearchItemContent extends n_2 implements r_2 {
             composer.endReplaceableGroup();
             b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
-            t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new w.g_2(iconAlignment, false), 50), 0.5f);
+            t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
             long tint = s_2.f;
             // From API level 29 the platform color filter path is used, and older devices get a
             // PorterDuffColorFilter. Both use blend mode 5 with the same tint.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(t_2.s(tint), y0.a_2.b(5));
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
+                    : new PorterDuffColorFilter(t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             // The icon has no content description, so accessibility services get no label for it.
-            p1_2.a(icon, null, iconModifier, null, null, 0.0f, new y0.t_2(filter), composer, 1572920, 56);
+            p1_2.a(icon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ import n1.g_2;
 
 import resource.Resource;
 
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
 /**
@@ -64,7 +64,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             i_2 controller = this.navController;
             composer.startReplaceableGroup(733328855);
             t0.b_2 topStart = t0.a_2.a_3.a;
-            MeasurePolicy boxMeasurePolicy = h_2.c(topStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -88,7 +88,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             boxContent.M(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -126,7 +126,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 composer.startReplaceableGroup(966786606);
                 t0.f_2 messageModifier = l1_2.c(modifierCompanion);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy messageMeasurePolicy = h_2.c(topStart, false, composer);
+                MeasurePolicy messageMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -146,7 +146,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                         2058660585);
                 String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 center = t0.a_2.a_3.e;
-                w.g_2 alignCenter = new w.g_2(center, false);
+                androidx.compose.foundation.layout.BoxChildData alignCenter = new androidx.compose.foundation.layout.BoxChildData(center, false);
                 n8_2.b(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -157,7 +157,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 composer.startReplaceableGroup(966787217);
                 t0.f_2 progressModifier = l1_2.c(modifierCompanion);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy progressMeasurePolicy = h_2.c(topStart, false, composer);
+                MeasurePolicy progressMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -176,7 +176,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -20,7 +20,7 @@ import f0.d6_2;
 import fe.m_2;
 import fe.n_2;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -53,7 +53,7 @@ public final class SearchScreens {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
         // The scope is null when nothing in this call can be recomposed. Then there is no restart
         // lambda to register.
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -132,7 +132,7 @@ public final class SearchScreens {
         }
         // NavigateUp is passed as the first argument, and the screen body is wrapped as a
         // composable lambda.
-        h2.b_2.a(new NavigateUp(), new q_2(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new NavigateUp(), new DialogProperties(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
         app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -32,7 +32,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
@@ -54,9 +54,9 @@ import t.u_2;
 import t1.z_2;
 
 import w.d_2$j;
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 
@@ -104,7 +104,7 @@ public final class NewsScreenKt {
         // the text off the card edges.
         t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
         startedComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = h_2.c(t0.a_2.a_3.a, false, startedComposer);
+        MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
@@ -143,7 +143,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
-        MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
@@ -235,7 +235,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(733328855);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
-        MeasurePolicy boxPolicy = h_2.c(topStart, false, startedComposer);
+        MeasurePolicy boxPolicy = BoxKt.c(topStart, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
@@ -266,7 +266,7 @@ public final class NewsScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
         startedComposer.enableReusing();
-        boxContent.M(new o2_2<>(startedComposer), startedComposer, noChanges);
+        boxContent.M(new SkippableUpdater<>(startedComposer), startedComposer, noChanges);
         startedComposer.startReplaceableGroup(2058660585);
         // A bottom padding of 55 keeps the last items clear of whatever overlaps the bottom of the
         // screen.
@@ -274,7 +274,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(-483455358);
         d_2$j vertical = w.d_2.c;
         t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
-        MeasurePolicy columnPolicy = p_2.a(vertical, horizontal, startedComposer);
+        MeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
@@ -327,7 +327,7 @@ public final class NewsScreenKt {
 
         t0.f_2 listPadding = f.a_2.t(companion, padding, 0.0F, 2);
         startedComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy listColumnPolicy = p_2.a(vertical, horizontal, startedComposer);
+        MeasurePolicy listColumnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
@@ -387,7 +387,7 @@ public final class NewsScreenKt {
                 startedComposer.startReplaceableGroup(-1084903073);
                 t0.f_2 fillSize = l1_2.c(companion);
                 startedComposer.startReplaceableGroup(733328855);
-                MeasurePolicy messagePolicy = h_2.c(topStart, false, startedComposer);
+                MeasurePolicy messagePolicy = BoxKt.c(topStart, false, startedComposer);
                 startedComposer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection messageLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
@@ -411,7 +411,7 @@ public final class NewsScreenKt {
                 // centred in the area.
                 String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, startedComposer);
                 t0.b_2 center = t0.a_2.a_3.e;
-                n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null,
+                n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         startedComposer, 0, 0, 131068);
                 f0.d_2.c(startedComposer, false, true, false, false);
@@ -419,7 +419,7 @@ public final class NewsScreenKt {
                 startedComposer.startReplaceableGroup(-1084902557);
                 t0.f_2 fillSize = l1_2.c(companion);
                 startedComposer.startReplaceableGroup(733328855);
-                MeasurePolicy progressPolicy = h_2.c(topStart, false, startedComposer);
+                MeasurePolicy progressPolicy = BoxKt.c(topStart, false, startedComposer);
                 startedComposer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection progressLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
@@ -440,7 +440,7 @@ public final class NewsScreenKt {
                         startedComposer, progressLayoutDir, setLayoutDirection, startedComposer, progressViewConfiguration,
                         setViewConfiguration, startedComposer, progressContent, startedComposer, noChanges, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0,
+                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                         startedComposer, 0, 30);
 
                 f0.d_2.c(startedComposer, false, true, false, false);
@@ -503,7 +503,7 @@ public final class NewsScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends fe.n_2 implements ee.p_2 {

@@ -17,9 +17,9 @@ import com.elvetra.az.pages.settings.SettingsViewModel;
 import ee.p_2;
 
 import f0.a3_2;
-import f0.f7_2;
+import androidx.compose.material.SwitchKt;
 import f0.n8_2;
-import f0.q1_2;
+import androidx.compose.material.DividerKt;
 import f0.u4_2;
 import f0.x0_2;
 import f0.y0_2;
@@ -37,7 +37,7 @@ import i0.d3_2;
 import androidx.compose.runtime.Applier;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
@@ -57,11 +57,11 @@ import t.u_2;
 import t0.f_2;
 
 import w.d_2$j;
-import w.f1_2;
-import w.h_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
-import x.e_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import x.m0_2;
 
 /**
@@ -85,7 +85,7 @@ public final class SettingsScreenKt {
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+            MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -117,7 +117,7 @@ public final class SettingsScreenKt {
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
             // The version string is a literal here, so it does not follow any build setting.
-            n8_2.b("2.1.2", new w.g_2(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
+            n8_2.b("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
             f0.d_2.c(comp, false, true, false, false);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
@@ -196,7 +196,7 @@ public final class SettingsScreenKt {
             // The click modifier goes on before the padding, so the padded area is also clickable.
             f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (ee.a_2) onClick), 16);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, comp);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
@@ -237,7 +237,7 @@ public final class SettingsScreenKt {
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
@@ -257,7 +257,7 @@ public final class SettingsScreenKt {
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (m_2.a(selectedLang, "ru")) {
-                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
@@ -269,7 +269,7 @@ public final class SettingsScreenKt {
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
@@ -288,7 +288,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (m_2.a(selectedLang, "az")) {
-                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
@@ -300,7 +300,7 @@ public final class SettingsScreenKt {
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
@@ -319,7 +319,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (m_2.a(selectedLang, "en")) {
-                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
@@ -399,7 +399,7 @@ public final class SettingsScreenKt {
                 super(1);
             }
         }
-        e_2.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
+        LazyDslKt.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends fe.n_2 implements p_2 {
@@ -448,7 +448,7 @@ public final class SettingsScreenKt {
         comp.startReplaceableGroup(733328855);
         f_2.a_2 root = f_2.a_2.A;
         t0.b_2 verticalCenter = t0.a_2.a_3.a;
-        MeasurePolicy colMeasure = h_2.c(verticalCenter, false, comp);
+        MeasurePolicy colMeasure = BoxKt.c(verticalCenter, false, comp);
         comp.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
@@ -479,7 +479,7 @@ public final class SettingsScreenKt {
         g_2$a_2$e setViewCfg = g_2.a_2.g;
         a7.c_2.f(comp, viewCfg, setViewCfg);
         comp.enableReusing();
-        colContent.M(new o2_2<>(comp), comp, zero);
+        colContent.M(new SkippableUpdater<>(comp), comp, zero);
         comp.startReplaceableGroup(2058660585);
         f_2 col = l1_2.d(root);
         d3_2 colorsLocal = y0_2.a_5;
@@ -487,7 +487,7 @@ public final class SettingsScreenKt {
         comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        MeasurePolicy columnMeasure = w.p_2.a(arrangement, horizontalAlignment, comp);
+        MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
         comp.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection columnLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
@@ -524,7 +524,7 @@ public final class SettingsScreenKt {
         // 16 dp of horizontal padding for the whole body, applied before the background.
         f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy bodyCol = w.p_2.a(arrangement, horizontalAlignment, comp);
+        MeasurePolicy bodyCol = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
         comp.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection bodyLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
@@ -559,7 +559,7 @@ public final class SettingsScreenKt {
             comp.startReplaceableGroup(1872668001);
             f_2 loadingModifier = l1_2.c(root);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy loadingMeasure = h_2.c(verticalCenter, false, comp);
+            MeasurePolicy loadingMeasure = BoxKt.c(verticalCenter, false, comp);
             comp.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
             LayoutDirection loadingLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
@@ -578,7 +578,7 @@ public final class SettingsScreenKt {
             comp.x = false;
             n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
             t0.b_2 progressAlignment = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
+            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
             f0.d_2.c(comp, false, true, false, false);
         } else {
             comp.startReplaceableGroup(1872668359);
@@ -669,7 +669,7 @@ public final class SettingsScreenKt {
             if (themeValue instanceof Resource.Success) {
                 f_2 boxModifier = l1_2.d(modifier);
                 comp.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
+                MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                 comp.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -694,7 +694,7 @@ public final class SettingsScreenKt {
                 f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
                 String description = x2.i(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
-                n8_2.b(description, new w.g_2(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                 Object data = themeValue.data;
                 // Success must hold a non-null Boolean. Anything else throws on the check or on
                 // the cast.
@@ -721,12 +721,12 @@ public final class SettingsScreenKt {
                 }
                 ThemeToggle onCheckedChange = new ThemeToggle();
                 t0.b_2 switchAlignment = t0.a_2.a_3.f;
-                f7_2.a(themeEnabled, onCheckedChange, new w.g_2(switchAlignment, false), false, null, null, comp, 0, 56);
+                SwitchKt.a(themeEnabled, onCheckedChange, new androidx.compose.foundation.layout.BoxChildData(switchAlignment, false), false, null, null, comp, 0, 56);
                 f0.d_2.c(comp, false, true, false, false);
             }
             comp.U(false);
             fa.a_2.i(l1_2.e(modifier, 24), comp, 6);
-            q1_2.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
+            DividerKt.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {

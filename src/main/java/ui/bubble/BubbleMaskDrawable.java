@@ -25,8 +25,8 @@ public final class BubbleMaskDrawable extends Drawable {
   public int color = Color.WHITE;
 
   public BubbleMaskDrawable(Context context) {
-    this.maskDrawable = z2.a_2.b_2.b(context, R.drawable.amu_bubble_mask);
-    this.shadowDrawable = z2.a_2.b_2.b(context, R.drawable.amu_bubble_shadow);
+    this.maskDrawable = androidx.core.content.ContextCompat.b_2.b(context, R.drawable.amu_bubble_mask);
+    this.shadowDrawable = androidx.core.content.ContextCompat.b_2.b(context, R.drawable.amu_bubble_shadow);
   }
 
   /**

@@ -28,7 +28,7 @@ import app.profile.TopBar;
 import e0.g_2;
 
 import f0.u4_2;
-import f0.z2_2;
+import androidx.compose.material.IconButtonKt;
 
 import f8.x2;
 
@@ -39,7 +39,7 @@ import i0.d3_2;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,10 +60,10 @@ import t0.f_2;
 
 import w.d_2;
 import w.d_2$f;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -144,7 +144,7 @@ public final class PrescriptionAddScreenKt {
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = p_2.a(d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
@@ -180,13 +180,13 @@ public final class PrescriptionAddScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        columnSkippableUpdate.M(new o2_2<>(composerImpl), composerImpl, zero);
+        columnSkippableUpdate.M(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         // Header row with title and close button
         f_2 rowModifier = l1_2.d(modifierCompanion);
         d_2$f rowArrangement = d_2.f;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
@@ -234,7 +234,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        z2_2.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
+        IconButtonKt.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
         f0.d_2.c(composerImpl, false, true, false, false);
         String hint = x2.i(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
         f_2 fillModifier = l1_2.d(modifierCompanion);
@@ -323,7 +323,7 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.startReplaceableGroup(-1571278170);
                 f_2 boxModifier = l1_2.c(modifierCompanion);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
@@ -344,7 +344,7 @@ public final class PrescriptionAddScreenKt {
                 androidx.appcompat.widget.n_2.p(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, boxSkippableUpdate, composerImpl,
                         zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 f0.d_2.c(composerImpl, false, true, false, false);
             } else {
                 restartViewModel = viewModel;
@@ -387,7 +387,7 @@ public final class PrescriptionAddScreenKt {
             Bitmap bitmap = image.data;
             // A Success holding a null bitmap renders nothing.
             if (bitmap != null) {
-                l1.f_2 contentScale = l1.f_2.a_2.d;
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.a_2.d;
                 s5.f_2.a_2 requestBuilder = new s5.f_2.a_2((Context) composerImpl.m(r0_2.b_4));
                 requestBuilder.c = bitmap;
                 requestBuilder.b();

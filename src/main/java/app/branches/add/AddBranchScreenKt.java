@@ -20,18 +20,18 @@ import com.elvetra.model.FieldsBranch;
 import app.profile.ButtonKt;
 import app.profile.ConfirmDialogKt;
 
-import d0.j1_2;
+import androidx.compose.material.ripple.RippleKt;
 
-import f0.e8_2;
+import androidx.compose.material.TextFieldKt;
 import f0.l0_2;
 import f0.n8_2;
-import f0.p0_2;
-import f0.p1_2;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextFieldColors;
 import f0.p8_2;
 import f0.q8_2;
-import f0.t7_2;
-import f0.v2;
-import f0.v_2;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.BottomSheetScaffoldKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -41,7 +41,7 @@ import f8.x2;
 
 import fe.m_2;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -63,7 +63,7 @@ import oe.a0_2;
 import oe.b0_2;
 
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 
@@ -125,7 +125,7 @@ public final class AddBranchScreenKt {
                     c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
                     ((x0_2) startRestartGroup.m(y0_2.a_5)).a()), 16);
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startRestartGroup);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.m(localDensity);
@@ -167,7 +167,7 @@ public final class AddBranchScreenKt {
             startRestartGroup.startReplaceableGroup(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
-            MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startRestartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startRestartGroup.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.m(localLayoutDirection);
@@ -215,7 +215,7 @@ public final class AddBranchScreenKt {
             }
             FieldListContent listContent = new FieldListContent();
             currentModel = screenModel;
-            x.e_2.b(null, null, null, false, null, null, null, false, listContent, startRestartGroup, 0, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, listContent, startRestartGroup, 0, 255);
             fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startRestartGroup, 6);
             AddBranchViewModel acceptModel = currentModel;
             final class AcceptClickAction extends fe.n_2 implements ee.a_2 {
@@ -281,7 +281,7 @@ public final class AddBranchScreenKt {
             model = (AddBranchViewModel) r_2.d(owner, startRestartGroup, 564614654, AddBranchViewModel.class, owner,
                     startRestartGroup, false, false);
         }
-        l0_2 sheetState = v_2.d(new p0_2(), startRestartGroup, 5);
+        l0_2 sheetState = BottomSheetScaffoldKt.d(new SnackbarHostState(), startRestartGroup, 5);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object remembered = startRestartGroup.rememberedValue();
         // The dialog flag starts false and is created only on first composition. Later
@@ -320,7 +320,7 @@ public final class AddBranchScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = AddBranchComposables.bottomSheetContent;
                     l0_2 state;
                     l0_2 contentState = state = sheetState;
-                    v_2.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
+                    BottomSheetScaffoldKt.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
                             sheetCorner, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             p0.b_2.b(contentComposer, -818124354,
                                     new AddBranchScaffold(contentState, viewModel, (androidx.compose.runtime.MutableState<Boolean>) dialogVisible, navController,
@@ -336,7 +336,7 @@ public final class AddBranchScreenKt {
         }
         // The back action pops the navigation stack once. The sheet layout is built as restartable
         // content so it can recompose without re-running this route.
-        h2.b_2.a(new BackClickAction(), new q_2(23), p0.b_2.b(startRestartGroup, -1491341592, new SheetLayoutContent()),
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackClickAction(), new DialogProperties(23), p0.b_2.b(startRestartGroup, -1491341592, new SheetLayoutContent()),
                 startRestartGroup, 432, 0);
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -418,8 +418,8 @@ public final class AddBranchScreenKt {
             // A padding of 20 both insets the button and sizes its ripple. The button itself is
             // held at 40.
             float padding = 20;
-            v2.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
-                    j1_2.f(padding, startRestartGroup, 14), AddBranchComposables.closeIcon, startRestartGroup,
+            FloatingActionButtonKt.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
+                    RippleKt.f(padding, startRestartGroup, 14), AddBranchComposables.closeIcon, startRestartGroup,
                     12582912, 60);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
@@ -556,7 +556,7 @@ public final class AddBranchScreenKt {
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) startRestartGroup.m(q8_2.a_5)).h, startRestartGroup, 0, 0, 65534);
         fa.a_2.i(l1_2.e(modifierCompanion, 5), startRestartGroup, 6);
-        t7_2 textFieldDefaults = t7_2.a;
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
         d3_2 localColors = y0_2.a_5;
         long surfaceColor = ((x0_2) startRestartGroup.m(localColors)).h();
         long textColor = ((x0_2) startRestartGroup.m(localColors)).c();
@@ -565,7 +565,7 @@ public final class AddBranchScreenKt {
         // Background and border share the transparent colour, so only the rounded 20 shape and the
         // surface colour mark the field.
         long fieldBackground = borderColor = transparent;
-        p1_2 colors = t7_2.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
+        TextFieldColors colors = TextFieldDefaults.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
                 startRestartGroup, 2096920);
         c0.f_2 shape = c0.g_2.b(20);
         String value = (String) fieldText.getValue();
@@ -603,7 +603,7 @@ public final class AddBranchScreenKt {
                 super(2);
             }
         }
-        e8_2.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
+        TextFieldKt.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
                 p0.b_2.b(startRestartGroup, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startRestartGroup, 12582912, 24576, 245624);
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startRestartGroup, 6);

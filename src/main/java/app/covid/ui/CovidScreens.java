@@ -26,7 +26,7 @@ import f8.x2;
 
 import fe.m_2;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -48,10 +48,10 @@ import t.p1_2;
 import t1.z_2;
 
 import w.d_2$i;
-import w.f1_2;
-import w.h_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 
@@ -127,7 +127,7 @@ public final class CovidScreens {
             t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
             impl.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
-            MeasurePolicy boxPolicy = h_2.c(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
@@ -170,7 +170,7 @@ public final class CovidScreens {
             // changing them affects both rows.
             d_2$i rowArrangement = w.d_2.a;
             t0.b_2.b_3 rowAlignment = t0.a_2.a_3.j;
-            MeasurePolicy rowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
@@ -193,7 +193,7 @@ public final class CovidScreens {
             p1_2.a(q1.b_2.a(defClassNewsModel.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
@@ -218,7 +218,7 @@ public final class CovidScreens {
             n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy valueRowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy valueRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density valueRowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection valueRowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
@@ -264,9 +264,9 @@ public final class CovidScreens {
             // progress box, with its open and close calls, is skipped together.
             if (percent > 1.0F) {
                 t0.b_2 progressAlignment = t0.a_2.a_3.f;
-                w.g_2 progressBoxModifier = new w.g_2(progressAlignment, false);
+                androidx.compose.foundation.layout.BoxChildData progressBoxModifier = new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy progressBoxPolicy = h_2.c(boxAlignment, false, impl);
+                MeasurePolicy progressBoxPolicy = BoxKt.c(boxAlignment, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
                 LayoutDirection progressLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
@@ -293,7 +293,7 @@ public final class CovidScreens {
                 // e.g. 23.0%.
                 String percentText = percent + "%";
                 t0.b_2 labelAlignment = t0.a_2.a_3.e;
-                n8_2.b(percentText, new w.g_2(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n8_2.b(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         da.r_2.j(impl).l, impl, 0, 0, 65532);
                 f0.d_2.c(impl, false, true, false, false);
             }
@@ -374,7 +374,7 @@ public final class CovidScreens {
                 super(2);
             }
         }
-        h2.b_2.a(new BackAction(), new q_2(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
         RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final class CovidStatScreenRestart extends fe.n_2 implements ee.p_2 {
@@ -420,7 +420,7 @@ public final class CovidScreens {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
         RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final class CovidStatListRestart extends fe.n_2 implements ee.p_2 {

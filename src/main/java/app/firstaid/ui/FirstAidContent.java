@@ -42,7 +42,7 @@ import n1.z_2$a;
 
 import t0.f_2;
 
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
 /**
@@ -67,7 +67,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final i_2 navController = this.navController;
             final FirstAidInfoViewModel model = this.model;
             composer2.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer2);
+            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer2);
             composer2.startReplaceableGroup(-1323940314);
             final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
@@ -108,7 +108,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final f_2 $this$Box$iv = f.a_2.t(companion, 16, 0.0F, 2);
             composer2.startReplaceableGroup(733328855);
             final t0.b_2 topStart = t0.a_2.a_3.a;
-            final MeasurePolicy boxPolicy = h_2.c(topStart, false, composer2);
+            final MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
             final LayoutDirection layoutDirection2 = (LayoutDirection) composer2.m(localLayoutDirection);
@@ -135,7 +135,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                 composer2.startReplaceableGroup(-1532240773);
                 final f_2 $this$Box$iv2 = l1_2.c(companion);
                 composer2.startReplaceableGroup(733328855);
-                final MeasurePolicy errorPolicy = h_2.c(topStart, false, composer2);
+                final MeasurePolicy errorPolicy = BoxKt.c(topStart, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
                 final LayoutDirection layoutDirection3 = (LayoutDirection) composer2.m(localLayoutDirection);
@@ -158,7 +158,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                 final String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer2);
                 final t0.b_2 center = t0.a_2.a_3.e;
                 // The no-data message is centered in a box that fills the area.
-                n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131068);
                 // Closes the box, node and groups opened in this branch, in reverse order.
                 composer2.endReplaceableGroup();
@@ -172,7 +172,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     composer2.startReplaceableGroup(-1532240162);
                     final f_2 $this$Box$iv3 = l1_2.c(companion);
                     composer2.startReplaceableGroup(733328855);
-                    final MeasurePolicy loadingPolicy = h_2.c(topStart, false, composer2);
+                    final MeasurePolicy loadingPolicy = BoxKt.c(topStart, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     final androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
                     final LayoutDirection layoutDirection4 = (LayoutDirection) composer2.m(localLayoutDirection);
@@ -194,7 +194,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                             viewConfiguration4, setViewConfiguration, composer2), composer2, 2058660585);
                     final t0.b_2 center = t0.a_2.a_3.e;
                     // Centered progress indicator while loading.
-                    u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer2, 0, 30);
+                    u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();

@@ -21,13 +21,13 @@ import f0.y0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 
@@ -44,9 +44,9 @@ import t0.f_2;
 
 import t1.z_2;
 
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 
@@ -67,7 +67,7 @@ public final class FirstAidScreenKt {
         // Background from the theme colors, then inner padding of 10.
         final f_2 r = f.a_2.r(f.a_2.e(clipped, ((x0_2) q.m(localColors)).l()), 10);
         q.startReplaceableGroup(733328855);
-        final MeasurePolicy c = h_2.c(t0.a_2.a_3.a, false, q);
+        final MeasurePolicy c = BoxKt.c(t0.a_2.a_3.a, false, q);
         q.startReplaceableGroup(-1323940314);
         final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) q.m(localDensity);
@@ -106,10 +106,10 @@ public final class FirstAidScreenKt {
         a7.c_2.f(q, viewConfiguration, setViewConfiguration);
         q.enableReusing();
         // Box content runs after the node is set up.
-        boxContent.M(new o2_2<>(q), q, changedFlags);
+        boxContent.M(new SkippableUpdater<>(q), q, changedFlags);
         q.startReplaceableGroup(2058660585);
         q.startReplaceableGroup(-483455358);
-        final MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, q);
+        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, q);
         q.startReplaceableGroup(-1323940314);
         final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) q.m(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) q.m(localLayoutDirection);
@@ -144,7 +144,7 @@ public final class FirstAidScreenKt {
         final f_2 textModifier = l1_2.d(companion);
         final z_2 bodyStyle = ((p8_2) q.m(localTypography)).j;
         // Body text fills the width with a line height of 24.
-        n8_2.b(melretec, textModifier, 0L, 0L, null, null, null, 0L, null, null, a2.b_2.n(24), 0, false, 0, 0, null,
+        n8_2.b(melretec, textModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.n(24), 0, false, 0, 0, null,
                 bodyStyle, q, 48, 6, 64508);
         // A non-null scope means this call can be recomposed; it reruns with the same item and the
         // changed flags forced.
@@ -221,7 +221,7 @@ public final class FirstAidScreenKt {
             }
         }
         // The dialog gets dismiss handling, properties built from 23 and the content above.
-        h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(q, 1295652771, new DialogContent()), q, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new DismissAction(), new DialogProperties(23), p0.b_2.b(q, 1295652771, new DialogContent()), q, 432, 0);
         final RecomposeScopeImpl x = q.endRestartGroup();
         if (x != null) {
             final class RecomposeScreen extends fe.n_2 implements ee.p_2 {
@@ -261,7 +261,7 @@ public final class FirstAidScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), q, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), q, 0, 255);
         final RecomposeScopeImpl x = q.endRestartGroup();
         if (x != null) {
             final class RecomposeList extends fe.n_2 implements ee.p_2 {

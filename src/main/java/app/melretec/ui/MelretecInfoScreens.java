@@ -40,14 +40,14 @@ import fe.Lambda;
 
 import g2.AndroidView_androidKt;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.Applier;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
@@ -68,12 +68,12 @@ import t0.f_2;
 import t1.TextStyle;
 
 import w.Arrangement;
-import w.BoxChildData;
-import w.BoxKt;
-import w.ColumnKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.SizeKt;
 
-import x.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import x.LazyListScope;
 
 import y0.s_2;
@@ -289,7 +289,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
             $composer.enableReusing();
-            materializer.M(new o2_2<>($composer), $composer, zero);
+            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             b_2 center = a_2.a_3.e;
             ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
@@ -322,7 +322,7 @@ public final class MelretecInfoScreens {
             a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
             $composer.enableReusing();
-            materializer.M(new o2_2<>($composer), $composer, zero);
+            materializer.M(new SkippableUpdater<>($composer), $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
             b_2 center = a_2.a_3.e;
@@ -366,7 +366,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f($composer, layoutDirection, ComposeUiNode.Companion.f);
                 a7.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g);
                 $composer.enableReusing();
-                materializer.M(new o2_2<>($composer), $composer, zero);
+                materializer.M(new SkippableUpdater<>($composer), $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, $composer, 8);
@@ -602,7 +602,7 @@ public final class MelretecInfoScreens {
                 super(2);
             }
         }
-        h2.b_2.a(new BackAction(), new q_2(23), ComposableLambdaKt.b($composer, 200045166, new PreparateInfoContent()), $composer, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), ComposableLambdaKt.b($composer, 200045166, new PreparateInfoContent()), $composer, 432, 0);
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.

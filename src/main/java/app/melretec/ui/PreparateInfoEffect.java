@@ -6,7 +6,7 @@ import com.elvetra.az.pages.melretec.info.MelretecInfoViewModel;
 import com.elvetra.model.MelretecRuByIdModel;
 
 import ee.p_2;
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oe.a0_2;
 import sd.n_2;
@@ -68,7 +68,7 @@ public final class PreparateInfoEffect extends i_2 implements p_2 {
         }
     }
 
-    private static void publish(q1_2 state, Object data) {
+    private static void publish(ParcelableSnapshotMutableState state, Object data) {
         state.setValue(new Resource.Success<>(data));
     }
 }

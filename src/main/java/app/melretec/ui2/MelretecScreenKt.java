@@ -16,17 +16,17 @@ import d0.k0_2;
 import resource.Resource;
 
 import f0.a3_2;
-import f0.g7_2;
+import androidx.compose.material.TabKt;
 import f0.k4_2;
-import f0.m7_2;
+import androidx.compose.material.TabRowKt;
 import f0.n8_2;
 import f0.p8_2;
-import f0.q1_2;
+import androidx.compose.material.DividerKt;
 import f0.q8_2;
 import f0.u4_2;
 import f0.x0_2;
 import f0.y0_2;
-import f0.y3_2;
+import androidx.compose.material.ModalBottomSheetKt;
 
 import f8.x2;
 
@@ -35,7 +35,7 @@ import i0.d3_2;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import i0.n0_2;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import i0.w0_2;
 
@@ -59,12 +59,12 @@ import t1.z_2;
 
 import w.d_2$f;
 import w.d_2$j;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -90,7 +90,7 @@ public final class MelretecScreenKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        k4_2 sheetState = y3_2.c(composer);
+        k4_2 sheetState = ModalBottomSheetKt.c(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object rememberedScope = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class MelretecScreenKt {
                     c4.i_2 screenNavigator = navigator;
                     MutableState<Integer> tabState = selectedTab;
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
@@ -242,7 +242,7 @@ public final class MelretecScreenKt {
                     t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.f;
                     contentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
@@ -273,7 +273,7 @@ public final class MelretecScreenKt {
                     }
                     // Weight 1.0 with fill lets the search box take all width left after the
                     // 12-wide spacer and the 45-wide letter button.
-                    u0_2 weight = new u0_2(1.0F, true);
+                    LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true);
                     emptyModifier.b0(weight);
                     MelretecListViewModel searchViewModel;
                     // Search text changes go to the same view model whose melretec state is read
@@ -284,7 +284,7 @@ public final class MelretecScreenKt {
                     t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), c0.g_2.a),
                             ((x0_2) contentComposer.m(y0_2.a_5)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy letterBoxPolicy = w.h_2.c(t0.a_2.a_3.a, false, contentComposer);
+                    MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
@@ -311,7 +311,7 @@ public final class MelretecScreenKt {
                     fe.m_2.e(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     t0.b_2 center = t0.a_2.a_3.e;
-                    n8_2.b(letter, new w.g_2(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.b(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, contentComposer, 384, 0, 131064);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -347,7 +347,7 @@ public final class MelretecScreenKt {
         MelretecListViewModel restartViewModel = resolvedViewModel;
         // The sheet body is passed first and the screen body last; the coroutine scope and sheet
         // state shared by both let the letter button open the sheet and a letter pick close it.
-        y3_2.a(sheetLambda, null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenLambda, composer,
+        ModalBottomSheetKt.a(sheetLambda, null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenLambda, composer,
                 100663814, 210);
         // The re-run action is registered only when a restart scope exists; it calls this screen
         // again with the same navigator and view model.
@@ -394,7 +394,7 @@ public final class MelretecScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class LazyListRestart extends fe.n_2 implements ee.p_2 {
@@ -444,7 +444,7 @@ public final class MelretecScreenKt {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -494,7 +494,7 @@ public final class MelretecScreenKt {
                             String text = (String) title;
                             tabsComposer.startReplaceableGroup(733328855);
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
-                            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, tabsComposer);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, tabsComposer);
                             tabsComposer.startReplaceableGroup(-1323940314);
                             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
                             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -535,7 +535,7 @@ public final class MelretecScreenKt {
                                 tabsComposer.updateRememberedValue(onClick);
                             }
                             tabsComposer.endReplaceableGroup();
-                            g7_2.a(selected, (ee.a_2) onClick, null, false,
+                            TabKt.a(selected, (ee.a_2) onClick, null, false,
                                     p0.b_2.b(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
                                     tabsComposer, 24576, 492);
                             tabsComposer.endReplaceableGroup();
@@ -552,7 +552,7 @@ public final class MelretecScreenKt {
                     super(2);
                 }
             }
-            m7_2.a(selectedIndex(selectedTab), tabRowModifier, 0L, 0L, null, null,
+            TabRowKt.a(selectedIndex(selectedTab), tabRowModifier, 0L, 0L, null, null,
                     p0.b_2.b(composer, -855529041, new TabsContent(changed)), composer, 1572864, 60);
             int currentTab = selectedIndex(selectedTab);
             List<String> letters;
@@ -655,7 +655,7 @@ public final class MelretecScreenKt {
         final class GridContent extends fe.n_2 implements ee.l_2 {
             @Override
             public final Object O(Object arg) {
-                y.n0_2 gridScope = (y.n0_2) arg;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
                 fe.m_2.f(gridScope, "$this$LazyVerticalGrid");
                 List<String> letters = lettersList;
                 ee.l_2<? super String, sd.n_2> onLetter = filterLetter;
@@ -672,7 +672,7 @@ public final class MelretecScreenKt {
         }
         // Cells are laid out adaptively with a minimum size of 70, so the column count follows the
         // sheet width.
-        y.g_2.a(new y.b_2.a_2(70), null, null, null, false, null, null, null, false, new GridContent(), composer, 0,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.a_2(70), null, null, null, false, null, null, null, false, new GridContent(), composer, 0,
                 510);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -705,7 +705,7 @@ public final class MelretecScreenKt {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
-        MeasurePolicy boxPolicy = w.h_2.c(topStart, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -736,13 +736,13 @@ public final class MelretecScreenKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.M(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
         composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        MeasurePolicy columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -764,7 +764,7 @@ public final class MelretecScreenKt {
                 setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
         t0.f_2 innerModifier = f.a_2.t(emptyModifier, 16, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy innerPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -789,7 +789,7 @@ public final class MelretecScreenKt {
             composer.startReplaceableGroup(-383163448);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy stateBoxPolicy = w.h_2.c(topStart, false, composer);
+            MeasurePolicy stateBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -810,14 +810,14 @@ public final class MelretecScreenKt {
                     setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration,
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (resource instanceof Resource.Error) {
             composer.startReplaceableGroup(-383163072);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy stateBoxPolicy = w.h_2.c(topStart, false, composer);
+            MeasurePolicy stateBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -841,7 +841,7 @@ public final class MelretecScreenKt {
             // displayed.
             String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
-            n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
@@ -930,7 +930,7 @@ public final class MelretecScreenKt {
         }
         t0.f_2 itemModifier = u_2.d(l1_2.e(l1_2.d(t0.f_2.a_2.A), 50), new ItemClick());
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -958,7 +958,7 @@ public final class MelretecScreenKt {
         z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
         long textColor = ((x0_2) composer.m(y0_2.a_5)).c();
         t0.b_2 centerStart = t0.a_2.a_3.d;
-        w.g_2 titleAlign = new w.g_2(centerStart, false);
+        androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
         float endPadding;
         // The icon size and the title end padding share the value 20, so the title leaves exactly
         // the icon width free on the right.
@@ -973,9 +973,9 @@ public final class MelretecScreenKt {
         if (arrowIcon == null) {
             c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                     224);
-            int defaultFillType = c1.n_2.a;
-            l0_2 fill = new l0_2(y0.s_2.b);
-            c1.d_2 path = new c1.d_2();
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+            SolidColor fill = new SolidColor(y0.s_2.b);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.h(8.59F, 16.59F);
             path.f(13.17F, 12.0F);
             path.f(8.59F, 7.41F);
@@ -989,11 +989,11 @@ public final class MelretecScreenKt {
             g0.d_2.a = arrowIcon;
         }
         t0.b_2 centerEnd = t0.a_2.a_3.f;
-        a3_2.b(arrowIcon, l1_2.f(new w.g_2(centerEnd, false), iconSize), 0L, composer, 48, 8);
+        a3_2.b(arrowIcon, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);
         t0.b_2 bottomCenter = t0.a_2.a_3.g;
         // The divider sits at the bottom center, one per row, so rows are separated without extra
         // spacing.
-        q1_2.a(new w.g_2(bottomCenter, false), 0L, 0.0F, 0.0F, composer, 0, 14);
+        DividerKt.a(new androidx.compose.foundation.layout.BoxChildData(bottomCenter, false), 0L, 0.0F, 0.0F, composer, 0, 14);
         composer.U(false);
         composer.U(true);
         composer.U(false);

@@ -23,7 +23,7 @@ import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
 import f0.u4_2;
-import f0.v2;
+import androidx.compose.material.FloatingActionButtonKt;
 import f0.w4_2;
 import f0.x0_2;
 import f0.y0_2;
@@ -35,7 +35,7 @@ import fe.m_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import androidx.compose.runtime.MutableState;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
@@ -58,10 +58,10 @@ import t1.z_2;
 import td.q_2;
 
 import w.d_2$f;
-import w.f1_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 
@@ -104,7 +104,7 @@ public final class PrescriptionScreensKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    v2.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
+                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
                             PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
                 }
                 return n_2.a;
@@ -136,7 +136,7 @@ public final class PrescriptionScreensKt {
                     c4.i_2 controller = navController;
                     PrescriptionListViewModel screenModel = bodyViewModel;
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
@@ -175,7 +175,7 @@ public final class PrescriptionScreensKt {
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
                     d_2$f headerArrangement = w.d_2.f;
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = f1_2.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
@@ -271,7 +271,7 @@ public final class PrescriptionScreensKt {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 rowModifier = f.a_2.t(l1_2.d(modifierCompanion), 8, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -302,7 +302,7 @@ public final class PrescriptionScreensKt {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             f0.c_2.c(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
-            i1_2 rowScope = i1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             t0.f_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
             float cornerRadius = 16;
             // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
@@ -338,7 +338,7 @@ public final class PrescriptionScreensKt {
             t0.f_2 allBoxModifier = u_2.d(allModifier, (ee.a_2) allClick);
             composer.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
-            MeasurePolicy allBoxPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy allBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection allLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -365,7 +365,7 @@ public final class PrescriptionScreensKt {
             t0.f_2 allTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
             m_2.f(allTextModifier, "<this>");
-            n8_2.b(allTitle, allTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             f0.d_2.c(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
@@ -394,7 +394,7 @@ public final class PrescriptionScreensKt {
             composer.U(false);
             t0.f_2 ownBoxModifier = u_2.d(ownModifier, (ee.a_2) ownClick);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy ownBoxPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy ownBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density ownDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection ownLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -418,7 +418,7 @@ public final class PrescriptionScreensKt {
             z_2 ownStyle = da.r_2.j(composer).g;
             t0.f_2 ownTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
             m_2.f(ownTextModifier, "<this>");
-            n8_2.b(ownTitle, ownTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.b(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
             f0.d_2.c(composer, false, true, false, false);
@@ -457,7 +457,7 @@ public final class PrescriptionScreensKt {
         composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         Integer zero = 0;
-        MeasurePolicy boxPolicy = w.h_2.c(boxAlignment, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -488,7 +488,7 @@ public final class PrescriptionScreensKt {
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.M(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         t0.f_2 cardModifier = l1_2.d(modifierCompanion);
         float spacing = 12;
@@ -510,7 +510,7 @@ public final class PrescriptionScreensKt {
         t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
                 c0.g_2.b(spacing)), ((x0_2) composer.m(y0_2.a_5)).h()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -544,11 +544,11 @@ public final class PrescriptionScreensKt {
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
         // their defaults.
-        t0.f_2 iconModifier = f.a_2.u(new w.g_2(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
+        t0.f_2 iconModifier = f.a_2.u(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
         // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(textColor, 5)
-                : new PorterDuffColorFilter(t_2.s(textColor), y0.a_2.b(5));
-        p1_2.a(chevron, "toInfo", iconModifier, null, null, 0.0F, new y0.t_2(filter), composer, 1572920, 56);
+        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(textColor, 5)
+                : new PorterDuffColorFilter(t_2.s(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+        p1_2.a(chevron, "toInfo", iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
         // The closes run in nesting order: column content, column node, column group, then the
         // outer box.
         composer.U(false);
@@ -626,7 +626,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871973);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -650,11 +650,11 @@ public final class PrescriptionScreensKt {
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
                     composer.enableReusing();
-                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    boxContent.M(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     f0.d_2.c(composer, false, true, false, false);
                 }
@@ -665,7 +665,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871550);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -689,11 +689,11 @@ public final class PrescriptionScreensKt {
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
                     composer.enableReusing();
-                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    boxContent.M(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     if (!(prescriptions instanceof Resource.Loading)) {
@@ -705,7 +705,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871178);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -729,10 +729,10 @@ public final class PrescriptionScreensKt {
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
                     composer.enableReusing();
-                    boxContent.M(new o2_2<>(composer), composer, zero);
+                    boxContent.M(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                    u4_2.b(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 }
                 // These three close the box for Error or Loading. The Success paths close their
                 // own layout groups inside the branch.
@@ -792,7 +792,7 @@ public final class PrescriptionScreensKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends fe.n_2 implements ee.p_2 {

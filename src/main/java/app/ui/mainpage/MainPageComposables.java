@@ -42,7 +42,7 @@ import i0.d3_2;
 import i0.i_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import i0.o2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import j2.o_2;
 import j2.q_2;
@@ -61,14 +61,14 @@ import t.u_2;
 
 import t1.z_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.k_2;
 import w.l1_2;
-import w.v_2;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
 import x.m0_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 /**
@@ -91,7 +91,7 @@ public final class MainPageComposables {
         ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
         t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -127,7 +127,7 @@ public final class MainPageComposables {
                 composer, changed & 0xe | 0x180, 0, 65530);
         String moreTitle = x2.i(com.elvetra.az.R.string.title_more, composer);
         t0.b_2 moreAlignment = t0.a_2.a_3.g;
-        w.g_2 moreModifier = new w.g_2(moreAlignment, false);
+        androidx.compose.foundation.layout.BoxChildData moreModifier = new androidx.compose.foundation.layout.BoxChildData(moreAlignment, false);
         composer.startReplaceableGroup(1157296644);
         boolean actionChanged = composer.changed(onClickInfo);
         Object onMoreClick = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class MainPageComposables {
         composer.U(false);
         showSection(moreTitle, moreModifier, (ee.a_2) onMoreClick, composer, 0, 0);
         t0.b_2 imageAlignment = t0.a_2.a_3.i;
-        p1_2.a(image, null, l1_2.f(new w.g_2(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
+        p1_2.a(image, null, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
         // These closing calls must mirror the groups and node opened above, in reverse order.
         composer.U(false);
         composer.U(true);
@@ -205,7 +205,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
-        MeasurePolicy measurePolicy = w.h_2.c(topStart, false, composer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -229,7 +229,7 @@ public final class MainPageComposables {
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
         composer.enableReusing();
-        boxContent.M(new o2_2<>(composer), composer, zero);
+        boxContent.M(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         // The constraint set is built empty on every call. Children are positioned only by the
         // layout IDs given below.
@@ -343,7 +343,7 @@ public final class MainPageComposables {
             t0.f_2 scaledModifier = da.m_2.m(emptyModifier, measurer.l);
             composer.startReplaceableGroup(-1990474327);
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
-            MeasurePolicy innerPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -365,14 +365,14 @@ public final class MainPageComposables {
             a7.c_2.f(composer, innerDensity, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, innerDirection, n1.g_2.a_2.f);
             composer.enableReusing();
-            innerContent.M(new o2_2<>(composer), composer, zero);
+            innerContent.M(new SkippableUpdater<>(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             k_2 boxScope = k_2.a;
             final class ScaledNewsSemantics extends fe.n_2 implements ee.l_2 {
                 @Override
                 public final Object O(Object receiver) {
-                    r1.w_2 semantics = (r1.w_2) receiver;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     m_2.f(semantics, "$this$semantics");
                     q_2 provider = measurer;
                     m_2.f(provider, "<set-?>");
@@ -403,7 +403,7 @@ public final class MainPageComposables {
             }
             // The semantics block publishes the measurer under a semantics key so it can be found
             // from the semantics tree.
-            r_2.a(ba.k_2.g(scaledModifier, false, new ScaledNewsSemantics()),
+            r_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.g(scaledModifier, false, new ScaledNewsSemantics()),
                     p0.b_2.b(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
             measurer.d(boxScope, scaleFactor, composer, 518);
             f0.d_2.c(composer, false, false, true, false);
@@ -413,7 +413,7 @@ public final class MainPageComposables {
             final class NewsSemantics extends fe.n_2 implements ee.l_2 {
                 @Override
                 public final Object O(Object receiver) {
-                    r1.w_2 semantics = (r1.w_2) receiver;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     m_2.f(semantics, "$this$semantics");
                     q_2 provider = measurer;
                     m_2.f(provider, "<set-?>");
@@ -442,7 +442,7 @@ public final class MainPageComposables {
                     super(2);
                 }
             }
-            r_2.a(ba.k_2.g(emptyModifier, false, new NewsSemantics()),
+            r_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.g(emptyModifier, false, new NewsSemantics()),
                     p0.b_2.b(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
         }
         f0.d_2.c(composer, false, false, false, false);
@@ -514,7 +514,7 @@ public final class MainPageComposables {
             d3_2 colors = y0_2.a_5;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -547,7 +547,7 @@ public final class MainPageComposables {
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -570,19 +570,19 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(2058660585);
             b1.b_2 painter = q1.b_2.a(model.getImage(), composer);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
-            t0.f_2 imageModifier = l1_2.f(new v_2(horizontalAlignment), 40);
+            t0.f_2 imageModifier = l1_2.f(new HorizontalAlignModifier(horizontalAlignment), 40);
             long tint = ((x0_2) composer.m(colors)).h();
             // On API 29 and above the platform blend-mode filter is used. Older devices fall back
             // to a PorterDuff filter with the equivalent mode, mode 5 in both cases.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), y0.a_2.b(5));
-            p1_2.a(painter, null, imageModifier, null, null, 0.0F, new y0.t_2(filter), composer, 56, 56);
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
+                    : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+            p1_2.a(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
             fa.a_2.i(l1_2.e(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
             long titleColor = ((x0_2) composer.m(colors)).f();
             t0.f_2 titleModifier = l1_2.d(emptyModifier);
             m_2.f(titleModifier, "<this>");
-            n8_2.b(title, titleModifier.b0(new v_2(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
+            n8_2.b(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 3, 0, null, ((p8_2) composer.m(q8_2.a_5)).j, composer, 0, 3072, 57336);
             Number price = model.getPrice();
             // A null price hides the whole price row. No groups are opened in that case, so the
@@ -592,7 +592,7 @@ public final class MainPageComposables {
                 t0.f_2 rowModifier = l1_2.d(emptyModifier);
                 w.d_2$f rowArrangement = w.d_2.f;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composer);
+                MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -622,12 +622,12 @@ public final class MainPageComposables {
                 if (arrowForward == null) {
                     c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 224);
-                    l0_2 fill = new l0_2(s_2.b);
-                    c1.d_2 pathBuilder = new c1.d_2();
+                    SolidColor fill = new SolidColor(s_2.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.h(12.0F, 4.0F);
                     pathBuilder.g(-1.41F, 1.41F);
                     pathBuilder.f(16.17F, 11.0F);
-                    pathBuilder.a(new c1.f_2.d_2(4.0F));
+                    pathBuilder.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0F));
                     pathBuilder.j(2.0F);
                     pathBuilder.e(12.17F);
                     pathBuilder.g(-5.58F, 5.59F);
@@ -640,8 +640,8 @@ public final class MainPageComposables {
                 }
                 composer.startReplaceableGroup(1595907091);
                 t0.b_2 center = t0.a_2.a_3.e;
-                l1.f_2.a_2.b contentScale = l1.f_2.a_2.a;
-                p1_2.a(c1.s_2.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
+                androidx.compose.ui.layout.ContentScale.a_2.b contentScale = androidx.compose.ui.layout.ContentScale.a_2.a;
+                p1_2.a(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
                         56, 0);
                 f0.d_2.c(composer, false, false, true, false);
                 composer.U(false);
@@ -750,7 +750,7 @@ public final class MainPageComposables {
         t0.f_2 scrollModifier = a7.c_2.g(emptyModifier, a7.c_2.d(composer));
         composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
-        MeasurePolicy rootPolicy = w.h_2.c(boxAlignment, false, composer);
+        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
         androidx.compose.ui.unit.Density rootDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -781,7 +781,7 @@ public final class MainPageComposables {
         n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
         composer.enableReusing();
-        rootContent.M(new o2_2<>(composer), composer, zero);
+        rootContent.M(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(56533687);
         // The greeting falls back to the app name while nobody is signed in.
@@ -791,7 +791,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-483455358);
         w.d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
-        MeasurePolicy headerPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection headerDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -816,7 +816,7 @@ public final class MainPageComposables {
         float horizontalPadding = 16;
         t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy searchPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy searchPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density searchDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection searchDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -909,7 +909,7 @@ public final class MainPageComposables {
         composer.U(false);
         t0.f_2 firstAidModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy firstAidPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy firstAidPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density firstAidDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection firstAidDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -971,7 +971,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1907138145);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -992,7 +992,7 @@ public final class MainPageComposables {
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
@@ -1004,7 +1004,7 @@ public final class MainPageComposables {
         fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
         t0.f_2 pharmacyModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy pharmacyPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy pharmacyPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density pharmacyDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection pharmacyDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -1056,7 +1056,7 @@ public final class MainPageComposables {
                 composer.startReplaceableGroup(-1907136834);
                 t0.f_2 loadingModifier = l1_2.d(emptyModifier);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+                MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -1077,7 +1077,7 @@ public final class MainPageComposables {
                         setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                         setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 f0.d_2.c(composer, false, true, false, false);
             } else {
                 composer.startReplaceableGroup(-1907136511);
@@ -1086,7 +1086,7 @@ public final class MainPageComposables {
         }
         t0.f_2 newsModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy newsPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy newsPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density newsDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection newsDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -1112,7 +1112,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1314503518);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy loadingPolicy = w.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -1133,7 +1133,7 @@ public final class MainPageComposables {
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
@@ -1253,7 +1253,7 @@ public final class MainPageComposables {
             t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (ee.a_2) onClick),
                     ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -1368,7 +1368,7 @@ public final class MainPageComposables {
                 super(1);
             }
         }
-        x.e_2.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartSliderRow extends fe.n_2 implements p_2 {

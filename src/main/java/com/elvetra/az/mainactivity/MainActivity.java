@@ -63,8 +63,8 @@ public final class MainActivity extends HiltBaseActivity {
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (k4.d_2.a(decorView) == null) {
-                k4.d_2.b(decorView, this);
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.a(decorView) == null) {
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.b(decorView, this);
             }
             // Attaching happens after the owners are set, because composition starts once the view
             // is attached.

@@ -8,20 +8,20 @@ import e0.g_2;
 
 import fe.m_2;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Holds the dark-theme flag; darkTheme and darkThemeState are the same state object.
  */
 public final class MainActivityViewModel extends ViewModel {
-    public final q1_2 darkTheme;
-    public final q1_2 darkThemeState;
+    public final ParcelableSnapshotMutableState darkTheme;
+    public final ParcelableSnapshotMutableState darkThemeState;
     public PreferencesStore preferences;
 
     public MainActivityViewModel(PreferencesStore preferences) {
         m_2.f(preferences, "shapi");
         this.preferences = preferences;
-        q1_2 themeState = g_2.u(Boolean.FALSE);
+        ParcelableSnapshotMutableState themeState = g_2.u(Boolean.FALSE);
         this.darkThemeState = themeState;
         this.darkTheme = themeState;
         loadTheme();

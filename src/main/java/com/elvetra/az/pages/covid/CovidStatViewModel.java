@@ -8,7 +8,7 @@ import fe.m_2;
 
 import resource.Resource;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import repository.FirstAidStoreHolder;
 
@@ -20,8 +20,8 @@ public final class CovidStatViewModel extends j0_2 {
     /**
      * Starts in Loading until a result or an error replaces it.
      */
-    public final q1_2 mutableState = g_2.u(new Resource.Loading());
-    public final q1_2 uiState;
+    public final ParcelableSnapshotMutableState mutableState = g_2.u(new Resource.Loading());
+    public final ParcelableSnapshotMutableState uiState;
     public int pageIndex;
     /** The sum of the figures shown; each card's share is taken of it. */
     public int total;

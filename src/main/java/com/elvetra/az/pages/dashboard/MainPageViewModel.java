@@ -12,7 +12,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import repository.FirstAidRepository;
 
@@ -33,9 +33,9 @@ import wd.f_2;
  */
 public final class MainPageViewModel extends j0_2 {
     public final i_2 gson;
-    public final q1_2 iconsState;
-    public final q1_2 mainStateView;
-    public final q1_2 restStateView;
+    public final ParcelableSnapshotMutableState iconsState;
+    public final ParcelableSnapshotMutableState mainStateView;
+    public final ParcelableSnapshotMutableState restStateView;
     public final x_2 stateErrorHandler;
 
     public MainPageViewModel(final FirstAidRepository firstAidRepo,
@@ -115,15 +115,15 @@ public final class MainPageViewModel extends j0_2 {
     }
 
     public final FirstAidRepository firstAidRepo;
-    public final q1_2 firstAidState;
-    public final q1_2 firstAidStateView;
+    public final ParcelableSnapshotMutableState firstAidState;
+    public final ParcelableSnapshotMutableState firstAidStateView;
     public final BranchRepository restApi;
-    public final q1_2 restState;
-    public final q1_2 mainState;
-    public final q1_2 iconsStateView;
-    public final q1_2 unusedState;
+    public final ParcelableSnapshotMutableState restState;
+    public final ParcelableSnapshotMutableState mainState;
+    public final ParcelableSnapshotMutableState iconsStateView;
+    public final ParcelableSnapshotMutableState unusedState;
     /** A search text of three or more letters, until the dashboard has opened its results. */
-    public final q1_2 searchText = g_2.u(null);
+    public final ParcelableSnapshotMutableState searchText = g_2.u(null);
 
     /**
      * Every call starts a new first-aid load. Earlier loads are not cancelled and may finish in

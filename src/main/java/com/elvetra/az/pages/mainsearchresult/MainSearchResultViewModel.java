@@ -9,7 +9,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class MainSearchResultViewModel extends ViewModel {
 
-    public final q1_2 state;
-    public final q1_2 publicState;
+    public final ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState publicState;
     public final BranchRepository restApi;
     public final CoroutineExceptionHandler errorHandler;
 
@@ -39,7 +39,7 @@ public final class MainSearchResultViewModel extends ViewModel {
         this.restApi = restApi;
 
         Intrinsics.checkNotNullParameter(restApi, "restapi");
-        q1_2 mutableLiveData;
+        ParcelableSnapshotMutableState mutableLiveData;
         Resource.Loading valueOf = new Resource.Loading<>();
         mutableLiveData = AppUtils.liveDataOf(valueOf);
 

@@ -6,7 +6,7 @@ import com.elvetra.az.R;
 
 import common.AppUtils;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import td.q_2;
 public final class ProfileScreenViewModel extends ViewModel {
 
 
-    public final q1_2<java.util.List<DefaultDataList>> profileItems;
+    public final ParcelableSnapshotMutableState<java.util.List<DefaultDataList>> profileItems;
 
     public ProfileScreenViewModel() {
         this.profileItems = AppUtils.liveDataOf(q_2.A);

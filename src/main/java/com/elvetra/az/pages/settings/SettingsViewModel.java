@@ -6,7 +6,7 @@ import resource.Resource;
 
 import internal.Intrinsics;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import selection.AppUtils;
 
@@ -19,13 +19,13 @@ public final class SettingsViewModel extends ViewModel {
      * Fields initialise before the constructor body, so language and darkMode already exist when
      * the constructor sets them.
      */
-    public final q1_2 languageState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState languageState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final q1_2 language = languageState;
+    public final ParcelableSnapshotMutableState language = languageState;
 
-    public final q1_2 darkModeState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState darkModeState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final q1_2 darkMode = darkModeState;
+    public final ParcelableSnapshotMutableState darkMode = darkModeState;
 
     public SettingsViewModel(PreferencesStore shapi) {
         Intrinsics.checkNotNullParameter(shapi, "shapi");

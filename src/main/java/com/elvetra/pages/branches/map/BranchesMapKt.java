@@ -16,15 +16,15 @@ import androidx.lifecycle.o0_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.model.Branches;
 
-import d0.j1_2;
+import androidx.compose.material.ripple.RippleKt;
 
 import f0.l0_2;
 import f0.n8_2;
-import f0.p0_2;
-import f0.v2;
-import f0.v_2;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.BottomSheetScaffoldKt;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -45,7 +45,7 @@ import oe.b0_2;
 import t1.z_2;
 
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 
@@ -117,7 +117,7 @@ public final class BranchesMapKt {
             t0.f_2 panelModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillWidth,
                     c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startedComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
@@ -156,7 +156,7 @@ public final class BranchesMapKt {
             startedComposer.startReplaceableGroup(2058660585);
             t0.f_2 columnModifier = l1_2.d(companion);
             startedComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
@@ -227,7 +227,7 @@ public final class BranchesMapKt {
                 }
                 DialPhoneAction dialAction = new DialPhoneAction();
                 t0.b_2 bottomEnd = t0.a_2.a_3.f;
-                v2.a(dialAction, new w.g_2(bottomEnd, false), null, null, 0L, 0L, null, MapComposables.phoneIcon,
+                FloatingActionButtonKt.a(dialAction, new androidx.compose.foundation.layout.BoxChildData(bottomEnd, false), null, null, 0L, 0L, null, MapComposables.phoneIcon,
                         startedComposer, 12582912, 124);
             }
             f0.d_2.c(startedComposer, false, true, false, false);
@@ -276,7 +276,7 @@ public final class BranchesMapKt {
                     BranchesViewModel.class, storeOwner, startedComposer, false, false);
         }
         // Sheet state is remembered, so it survives recompositions of this screen.
-        l0_2 sheetState = v_2.d(new p0_2(), startedComposer, 5);
+        l0_2 sheetState = BottomSheetScaffoldKt.d(new SnackbarHostState(), startedComposer, 5);
         BranchesViewModel viewModel = branchesViewModel;
         final class NavigateUpAction extends fe.n_2 implements ee.a_2 {
             @Override
@@ -306,7 +306,7 @@ public final class BranchesMapKt {
                     String name = branchName;
                     BranchesViewModel contentViewModel = viewModel;
                     c4.i_2 controller = navController;
-                    v_2.a(sheetContent, null, scaffoldState, null, null, null, 0, false, null, 0.0F, backgroundColor,
+                    BottomSheetScaffoldKt.a(sheetContent, null, scaffoldState, null, null, null, 0, false, null, 0.0F, backgroundColor,
                             0L, sheetElevation, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             p0.b_2.b(innerComposer, -1995908283,
                                     new MapScaffoldContent(contentSheetState, controller, contentViewModel, name)),
@@ -320,7 +320,7 @@ public final class BranchesMapKt {
             }
         }
         // Back presses are routed to navigating up the nav controller.
-        h2.b_2.a(new NavigateUpAction(), new q_2(23), p0.b_2.b(startedComposer, -72578469, new ScaffoldContent()),
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new NavigateUpAction(), new DialogProperties(23), p0.b_2.b(startedComposer, -72578469, new ScaffoldContent()),
                 startedComposer, 432, 0);
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -399,8 +399,8 @@ public final class BranchesMapKt {
             ee.a_2 closeAction = (ee.a_2) remembered;
             float size = 20;
             // Padding of 20 and a fixed size of 40 make the touch target larger than the icon.
-            v2.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
-                    j1_2.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
+            FloatingActionButtonKt.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
+                    RippleKt.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
         }
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ import ee.p_2;
 
 import f0.a3_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 /**
@@ -29,9 +29,9 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
                 // A 24 by 24 dp icon on a 24 by 24 viewport, so the path coordinates below map one
                 // to one onto dp.
                 c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = c1.n_2.a;
-                l0_2 fill = new l0_2(s_2.b);
-                c1.d_2 pathBuilder = new c1.d_2();
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                SolidColor fill = new SolidColor(s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // Handset outline. It runs from the earpiece down through the curved body and
                 // closes back at the start.
                 pathBuilder.h(6.62f, 10.79f);
@@ -40,7 +40,7 @@ public final class MapComposables$PhoneIcon extends fe.n_2 implements p_2 {
                 pathBuilder.d(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
                 pathBuilder.d(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
                 pathBuilder.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                pathBuilder.a(new c1.f_2.s_2(20.0f));
+                pathBuilder.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(20.0f));
                 pathBuilder.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 pathBuilder.d(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
                 pathBuilder.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

@@ -42,7 +42,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             l0_2 state = sheetState;
             c4.i_2 controller = navController;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
@@ -106,7 +106,7 @@ public final class MapSheetContent extends fe.n_2 implements p_2 {
             MapConstants.defaultLocation = previousLocation;
             composer.endReplaceableGroup();
             t0.b_2 topEnd = t0.a_2.a_3.c;
-            BranchesMapKt.CloseButton(new w.g_2(topEnd, false), new NavigateBackAction(controller), composer, 0, 0);
+            BranchesMapKt.CloseButton(new androidx.compose.foundation.layout.BoxChildData(topEnd, false), new NavigateBackAction(controller), composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -11,7 +11,7 @@ import e0.g_2;
 
 import fe.m_2;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ import resource.Resource;
 public final class AddBranchViewModel extends ViewModel {
 
     public final AddBranchErrorHandler errorHandler;
-    public q1_2 fields;
+    public ParcelableSnapshotMutableState fields;
     public String branchAddress;
     public String branchName;
     public String branchPhone;
     public String description;
-    public q1_2 saveState;
-    public q1_2 state;
+    public ParcelableSnapshotMutableState saveState;
+    public ParcelableSnapshotMutableState state;
     public String website;
     public String workingHours;
     public final BranchRepository api;
@@ -41,7 +41,7 @@ public final class AddBranchViewModel extends ViewModel {
         this.api = api;
 
         // Both fields point to one holder, so a write through either one shows up in the other.
-        q1_2 initialState = g_2.u(new Resource.Error<>());
+        ParcelableSnapshotMutableState initialState = g_2.u(new Resource.Error<>());
         this.state = initialState;
         this.saveState = initialState;
         this.fields = g_2.u(new ArrayList());

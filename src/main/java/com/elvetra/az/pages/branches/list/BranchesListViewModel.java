@@ -21,7 +21,7 @@ import fe.n_2;
 
 import handlers.SettingsTaskListener;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 
@@ -48,8 +48,8 @@ import y6.n0_2;
  */
 public final class BranchesListViewModel extends ViewModel {
     public final BranchesErrorHandler errorHandler;
-    public final q1_2 branchesFlow;
-    public final q1_2 branchesState;
+    public final ParcelableSnapshotMutableState branchesFlow;
+    public final ParcelableSnapshotMutableState branchesState;
     public ArrayList<Branches> branches;
     public Context context;
     public double latitude;
@@ -63,7 +63,7 @@ public final class BranchesListViewModel extends ViewModel {
         this.context = context;
         this.branches = new ArrayList<>();
 
-        q1_2 initialState = g_2.u(new Resource.Loading<>());
+        ParcelableSnapshotMutableState initialState = g_2.u(new Resource.Loading<>());
         this.branchesState = initialState;
         this.branchesFlow = initialState;
 
@@ -93,8 +93,8 @@ public final class BranchesListViewModel extends ViewModel {
         request.C = 5000L;
         request.A = 100;
         // A value of 0 means the permission is granted; either fine or coarse is enough.
-        if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || z2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             ArrayList arrayList = new ArrayList();
             arrayList.add(request);
             c_2 settingsClient = t_2.B;

@@ -7,7 +7,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import repository.FirstAidRepository;
 
@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class FirstAidInfoViewModel extends ViewModel {
 
-    public final q1_2 publicState;
-    public final q1_2 state;
+    public final ParcelableSnapshotMutableState publicState;
+    public final ParcelableSnapshotMutableState state;
     public final FirstAidRepository firstAidRepo;;
     public final CoroutineExceptionHandler errorHandler;
 
@@ -36,7 +36,7 @@ public final class FirstAidInfoViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(firstAidRepo, "firstAidRepo");
         this.firstAidRepo = firstAidRepo;
         Resource.Loading valueOf = new Resource.Loading<>();
-        q1_2 liveDataOf =
+        ParcelableSnapshotMutableState liveDataOf =
                 AppUtils.liveDataOf(valueOf);
 
         this.state = liveDataOf;

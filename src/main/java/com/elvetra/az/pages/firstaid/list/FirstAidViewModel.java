@@ -11,7 +11,7 @@ import common.AppUtils;
 
 import resource.Resource;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import repository.FirstAidRepository;
 
@@ -28,8 +28,8 @@ public final class FirstAidViewModel extends ViewModel {
     public FirstAidRepository firstAidRepository;
     public ArrayList<MelretecJSONModel> firstAidList;
     public final FirstAidErrorHandler errorHandler;
-    public final q1_2 state;
-    public final q1_2 uiState;
+    public final ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState uiState;
     public final FirstAidErrorHandler dispatcher;
 
     public FirstAidViewModel(FirstAidRepository firstAidRepository) {

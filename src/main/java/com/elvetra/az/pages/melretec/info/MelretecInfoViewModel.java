@@ -8,7 +8,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MelretecInfoViewModel extends ViewModel {
     public final MelretecInfoErrorHandler errorHandler;
-    public final q1_2 detailsPublicState;
-    public final q1_2 detailsState;
-    public final q1_2 ingredientsPublicState;
-    public final q1_2 ingredientsState;
+    public final ParcelableSnapshotMutableState detailsPublicState;
+    public final ParcelableSnapshotMutableState detailsState;
+    public final ParcelableSnapshotMutableState ingredientsPublicState;
+    public final ParcelableSnapshotMutableState ingredientsState;
     public final BranchRepository restApi;
 
     public MelretecInfoViewModel(BranchRepository restApi) {
@@ -30,10 +30,10 @@ public final class MelretecInfoViewModel extends ViewModel {
         // This handler only logs failures. Neither state changes when a coroutine launched with it
         // fails.
         this.errorHandler = new MelretecInfoErrorHandler();
-        q1_2 liveDataOf = AppUtils.liveDataOf(new Resource.Success(null));
+        ParcelableSnapshotMutableState liveDataOf = AppUtils.liveDataOf(new Resource.Success(null));
         this.detailsState = liveDataOf;
         this.detailsPublicState = liveDataOf;
-        q1_2 liveDataOf2 = AppUtils.liveDataOf(new Resource.Success(null));
+        ParcelableSnapshotMutableState liveDataOf2 = AppUtils.liveDataOf(new Resource.Success(null));
         this.ingredientsState = liveDataOf2;
         this.ingredientsPublicState = liveDataOf2;
     }

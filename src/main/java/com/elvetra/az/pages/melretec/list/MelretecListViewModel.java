@@ -16,7 +16,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 
@@ -37,10 +37,10 @@ import td.q_2;
  * "a" with the first argument set to 0.
  */
 public final class MelretecListViewModel extends ViewModel {
-    final public q1_2 state;
-    public final q1_2 alphabetState;
-    public final q1_2 publicState;
-    public final q1_2 alphabetPublicState;
+    final public ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState alphabetState;
+    public final ParcelableSnapshotMutableState publicState;
+    public final ParcelableSnapshotMutableState alphabetPublicState;
     public final BranchRepository restApi;
     public ArrayList<MelretecModel> melretecList;
 
@@ -53,7 +53,7 @@ public final class MelretecListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(restApi, "restapi");
         this.restApi = restApi;
 
-        q1_2 mutableLiveData;
+        ParcelableSnapshotMutableState mutableLiveData;
         Resource.Loading valueOf = new Resource.Loading<>();
         mutableLiveData = AppUtils.liveDataOf(valueOf);
 

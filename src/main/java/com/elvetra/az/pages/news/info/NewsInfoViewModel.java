@@ -6,7 +6,7 @@ import app.serial.i_2;
 
 import common.AppUtils;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewsInfoViewModel extends ViewModel {
 
     public final i_2 gson;
-    public final q1_2 state;
+    public final ParcelableSnapshotMutableState state;
 
     public NewsInfoViewModel(i_2 gson) {
         Intrinsics.checkNotNullParameter(gson, "gson");

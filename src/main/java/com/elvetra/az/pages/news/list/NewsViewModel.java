@@ -13,7 +13,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import repository.PreferencesStore;
 
@@ -32,10 +32,10 @@ public final class NewsViewModel extends ViewModel {
     public final NewsErrorHandler errorHandler;
     public final i_2 gson;
     public ArrayList<NewsModel> newsList;
-    public final q1_2 publicState;
+    public final ParcelableSnapshotMutableState publicState;
     public final BranchRepository restApi;
     public final PreferencesStore sharedHelper;
-    public final q1_2 state;
+    public final ParcelableSnapshotMutableState state;
 
     public NewsViewModel(BranchRepository restApi, PreferencesStore preferencesStore, i_2 gson) {
         Intrinsics.checkNotNullParameter(restApi, "apirepo");
@@ -44,7 +44,7 @@ public final class NewsViewModel extends ViewModel {
         this.restApi = restApi;
         this.sharedHelper = preferencesStore;
         this.gson = gson;
-        q1_2 liveDataOf = AppUtils.liveDataOf(new Resource.Loading());
+        ParcelableSnapshotMutableState liveDataOf = AppUtils.liveDataOf(new Resource.Loading());
         this.state = liveDataOf;
         this.publicState = liveDataOf;
         // The list is created before the fetch is launched, so the fetch can always use it.

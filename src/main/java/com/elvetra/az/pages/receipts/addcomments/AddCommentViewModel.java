@@ -10,7 +10,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
@@ -25,11 +25,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * has been sent.
  */
 public final class AddCommentViewModel extends ViewModel {
-    public final q1_2 publicState;
+    public final ParcelableSnapshotMutableState publicState;
     public final BranchRepository api;
     public final i_2 gson;
     public final CoroutineExceptionHandler errorHandler;
-    public final q1_2 state;
+    public final ParcelableSnapshotMutableState state;
     public String comment;
 
     public AddCommentViewModel(BranchRepository branchRepository, i_2 gson) {
@@ -37,7 +37,7 @@ public final class AddCommentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(gson, "gSon");
         this.api = branchRepository;
         this.gson = gson;
-        q1_2 liveDataOf = AppUtils.liveDataOf(new Resource.Error());
+        ParcelableSnapshotMutableState liveDataOf = AppUtils.liveDataOf(new Resource.Error());
         this.state = liveDataOf;
         this.publicState = liveDataOf;
 

@@ -13,7 +13,7 @@ import app.serial.Gson;
 
 import internal.Intrinsics;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import selection.AppUtils;
 
@@ -34,21 +34,21 @@ public final class PrescriptionAddViewModel extends ViewModel {
      */
     public final PrescriptionAddViewModel$ErrorHandler errorHandler = new PrescriptionAddViewModel$ErrorHandler(this);
 
-    public final q1_2 mutableImage = AppUtils.mutableStateOf(new Resource.Idle());
+    public final ParcelableSnapshotMutableState mutableImage = AppUtils.mutableStateOf(new Resource.Idle());
 
     /**
      * Same object as mutableImage, not a copy, so both names see every write.
      */
-    public final q1_2 image = mutableImage;
+    public final ParcelableSnapshotMutableState image = mutableImage;
 
     /**
      * Starts null until an image is assigned.
      */
     public Bitmap bitmap;
 
-    public final q1_2 resultState = AppUtils.mutableStateOf(new Resource.Error());
+    public final ParcelableSnapshotMutableState resultState = AppUtils.mutableStateOf(new Resource.Error());
 
-    public final q1_2 result = resultState;
+    public final ParcelableSnapshotMutableState result = resultState;
 
     public PrescriptionAddViewModel(BranchRepository api, Context context, Gson gSon) {
         Intrinsics.checkNotNullParameter(api, "api");

@@ -12,7 +12,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import selection.AppUtils;
 
@@ -28,23 +28,23 @@ public final class PrescriptionInfoViewModel extends ViewModel {
      */
     public String prescriptionId;
 
-    public final q1_2 infoState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState infoState = AppUtils.mutableStateOf(new Resource.Loading());
 
     /**
      * info and error alias infoState and errorState, and both start as Loading.
      */
-    public final q1_2 info = infoState;
+    public final ParcelableSnapshotMutableState info = infoState;
 
-    public final q1_2 errorState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState errorState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final q1_2 error = errorState;
+    public final ParcelableSnapshotMutableState error = errorState;
 
     /**
      * The states as the screen reads them: the request's picture (Base64) and its comments.
      */
-    public final q1_2<Resource<String>> imageFlow = infoState;
+    public final ParcelableSnapshotMutableState<Resource<String>> imageFlow = infoState;
 
-    public final q1_2<Resource<List<RecepientsComments>>> commentsFlow = errorState;
+    public final ParcelableSnapshotMutableState<Resource<List<RecepientsComments>>> commentsFlow = errorState;
     public final  BranchRepository api;
 
     public PrescriptionInfoViewModel(BranchRepository api) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package androidx.compose.ui.graphics;
+
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) { this.value = value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (1 = Italic).
+package androidx.compose.ui.text.font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) { this.value = value; }
+}
