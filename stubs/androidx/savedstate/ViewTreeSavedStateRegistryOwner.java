@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (R8 name k4.d_2: get = a,
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (get = a,
 // set = b). Nothing is saved here; the owner is only kept for the view.
 package androidx.savedstate;
 

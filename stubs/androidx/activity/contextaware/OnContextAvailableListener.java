@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (R8 name d.b_2,
-// onContextAvailable = a).
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener
+// (onContextAvailable = a).
 package androidx.activity.contextaware;
 
 public interface OnContextAvailableListener {

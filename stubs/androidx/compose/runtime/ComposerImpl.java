@@ -1,5 +1,5 @@
-// Stand-in for ComposerImpl (R8 name i0.j_2): the one composer, serving
-// both the R8 members (i0.i_2 and its own) and the real Composer API. It runs every composable body
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer, serving i0.i_2 and the
+// real Composer API. It runs every composable body
 // it enters (never skips), keeps remembered values by group-key path, tells remembered
 // RememberObservers when they enter and leave, keeps provided composition locals, and builds a tree
 // of LayoutNodes. Like the real runtime it records which restart scope read which state, so that a
