@@ -7,7 +7,7 @@ public final class d6_2 {
     private d6_2() {}
 
     public static void a(Object modifier, Object shape, long color, long contentColor, Object border,
-            float elevation, Object content, i0.i_2 composer, int changed, int defaults) {
+            float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1412203386);
         Nodes.start(composer, "box", modifier).background = androidx.activity.t_2.s(color);
         Nodes.content(content, composer);

@@ -8,7 +8,7 @@ public final class u4_2 {
     private u4_2() {}
 
     public static void b(Object modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
-            i0.i_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Nodes.leaf(composer, "box", modifier);
     }
 

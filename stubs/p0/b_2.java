@@ -5,7 +5,7 @@ package p0;
 public final class b_2 {
     private b_2() {}
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(i0.i_2 composer, int key, Object block) { return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) { return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block); }
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int key, Object block, boolean tracked) { return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block); }
 }

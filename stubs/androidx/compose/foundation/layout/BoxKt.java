@@ -5,7 +5,8 @@ package androidx.compose.foundation.layout;
 public final class BoxKt {
     private BoxKt() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, i0.i_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.layout.MeasurePolicy.of("box");
     }
 }

@@ -1,7 +1,7 @@
 package app.branches.add;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import p0.b_2;
 
 /**
  * Singleton composable lambdas, built once with fixed keys, for the bottom sheet body and the
@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
  */
 public final class AddBranchComposables {
     public static ComposableLambdaImpl bottomSheetContent =
-            ComposableLambdas.composableLambdaInstance(-2021808775, BottomSheetPlaceholder.INSTANCE, false);
+            b_2.c(-2021808775, BottomSheetPlaceholder.INSTANCE, false);
     public static ComposableLambdaImpl closeIcon =
-            ComposableLambdas.composableLambdaInstance(531248471, CloseIconContent.INSTANCE, false);
+            b_2.c(531248471, CloseIconContent.INSTANCE, false);
 }

@@ -19,14 +19,13 @@ import internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.BoxChildData;
-import layout.BoxLayout;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
 
 import material.BottomSheetScaffoldState;
 import material.LayoutContent;
 import material.LayoutSetters;
-import material.ProgressIndicator;
+import f0.u4_2;
 
 import navigation.Navigator;
 
@@ -50,7 +49,7 @@ import t0.a_2;
 import t0.b_2;
 import t0.f_2;
 
-import uilayout.LayoutModifiers;
+import l1.r_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
@@ -78,7 +77,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             f_2.a_2 modifierCompanion = f_2.a_2.A;
-            f_2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            f_2 boxModifier = w.l1_2.c(modifierCompanion);
             BottomSheetScaffoldState state = scaffoldState;
             AddBranchViewModel model = viewModel;
             MutableState<Boolean> dialogVisible = showSuccess;
@@ -87,7 +86,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             // Full-size box holding the form and the close button
             composer.startReplaceableGroup(733328855);
             b_2 topStart = a_2.a_3.a;
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = l1_2.e_4;
             Density density = (Density) composer.consume(localDensity);
@@ -96,7 +95,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             ProvidableCompositionLocal localViewConfiguration = l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.consume(localViewConfiguration);
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambdaImpl materializer = LayoutModifiers.materializerOf(boxModifier);
+            ComposableLambdaImpl materializer = r_2.b(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -149,14 +148,14 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 if (value instanceof Resource.Loading) {
                     composer.startReplaceableGroup(101610618);
                     // Centered progress indicator over the whole screen
-                    f_2 loadingModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+                    f_2 loadingModifier = w.l1_2.c(modifierCompanion);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy loadingPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+                    MeasurePolicy loadingPolicy = BoxKt.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density loadingDensity = (Density) composer.consume(localDensity);
                     LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
-                    ComposableLambdaImpl loadingMaterializer = LayoutModifiers.materializerOf(loadingModifier);
+                    ComposableLambdaImpl loadingMaterializer = r_2.b(loadingModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -173,7 +172,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                                     composer, loadingViewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
                     b_2 center = a_2.a_3.e;
-                    ProgressIndicator.circularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
+                    u4_2.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                             composer, 0, 30);
                     // These closing calls pair in reverse with the box's replaceable groups and
                     // node opened above; keep the order matched.

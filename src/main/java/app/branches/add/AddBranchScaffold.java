@@ -10,12 +10,12 @@ import functions.Function3;
 
 import internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import p0.b_2;
 
-import layout.SizeModifiers;
+import w.l1_2;
 
 import material.BottomSheetScaffoldState;
-import material.Surface;
+import f0.d6_2;
 
 import navigation.Navigator;
 
@@ -45,8 +45,8 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
         } else {
             // The content lambda is keyed with a fixed id, so its composition slot stays stable
             // across recompositions.
-            Surface.surface(SizeModifiers.fillMaxSize(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambda(composer, -355279110,
+            d6_2.a(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    b_2.b(composer, -355279110,
                             new AddBranchContent(scaffoldState, viewModel, showSuccess, navigator, context)),
                     composer, 1572870, 62);
         }

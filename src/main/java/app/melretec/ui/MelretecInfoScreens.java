@@ -23,8 +23,8 @@ import ee.Function2;
 
 import f0.Colors;
 import f0.ColorsKt;
-import f0.ProgressIndicatorKt;
-import f0.TextKt;
+import f0.u4_2;
+import f0.n8_2;
 import f0.Typography;
 import f0.TypographyKt;
 
@@ -51,13 +51,12 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
-import l1.LayoutKt;
+import l1.r_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import p0.ComposableLambdaKt;
 
 import sd.Unit;
 
@@ -71,7 +70,7 @@ import w.Arrangement;
 import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import w.SizeKt;
+import w.l1_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import x.LazyListScope;
@@ -92,7 +91,7 @@ public final class MelretecInfoScreens {
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
             TextStyle style = ((Typography) $composer.m(TypographyKt.a_5)).g;
-            TextKt.b(text, null, ((Colors) $composer.m(ColorsKt.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n8_2.b(text, null, ((Colors) $composer.m(ColorsKt.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
@@ -102,7 +101,7 @@ public final class MelretecInfoScreens {
                     List<MelretecRuByIdModel> list = element;
                     // Each list entry becomes one lazy item, keyed by nothing and typed by
                     // PreparateItemType, so the items are laid out in list order.
-                    scope.a(list.size(), null, new PreparateItemType(list), ComposableLambdaKt.c(-632812321, new PreparateItem(list), true));
+                    scope.a(list.size(), null, new PreparateItemType(list), p0.b_2.c(-632812321, new PreparateItem(list), true));
                     return Unit.a;
                 }
 
@@ -145,7 +144,7 @@ public final class MelretecInfoScreens {
             // that group, so every branch, even one that emits nothing, must open exactly one.
             if (listenvalue instanceof Resource.Loading) {
                 $composer.startReplaceableGroup(-1355485660);
-                f_2 modifier = SizeKt.c(f_2.a_2.A);
+                f_2 modifier = l1_2.c(f_2.a_2.A);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -154,7 +153,7 @@ public final class MelretecInfoScreens {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+                ComposableLambdaImpl materializer = r_2.b(modifier);
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
                 if (!($composer.a_5 instanceof Applier)) {
@@ -180,7 +179,7 @@ public final class MelretecInfoScreens {
                 b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
-                ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                u4_2.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                 f0.d_2.c($composer, false, true, false, false);
             } else if (!(listenvalue instanceof Resource.Error)) {
                 // A Success whose data is null renders nothing, but its group is still opened so
@@ -199,7 +198,7 @@ public final class MelretecInfoScreens {
                 // An Error shows the same centered "no data" text as showMelretecState. The
                 // error contents are not displayed.
                 $composer.startReplaceableGroup(-1355485393);
-                f_2 modifier = SizeKt.c(f_2.a_2.A);
+                f_2 modifier = l1_2.c(f_2.a_2.A);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -208,7 +207,7 @@ public final class MelretecInfoScreens {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+                ComposableLambdaImpl materializer = r_2.b(modifier);
                 if (!($composer.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
@@ -226,7 +225,7 @@ public final class MelretecInfoScreens {
                 f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer), $composer, 2058660585);
                 String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
                 b_2 center = a_2.a_3.e;
-                TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 131068);
                 f0.d_2.c($composer, false, true, false, false);
             }
@@ -263,7 +262,7 @@ public final class MelretecInfoScreens {
         Integer zero = 0;
         if (loading) {
             $composer.startReplaceableGroup(907924837);
-            f_2 modifier = SizeKt.c(f_2.a_2.A);
+            f_2 modifier = l1_2.c(f_2.a_2.A);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -272,7 +271,7 @@ public final class MelretecInfoScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambdaImpl materializer = r_2.b(modifier);
             if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
@@ -292,11 +291,11 @@ public final class MelretecInfoScreens {
             materializer.M(new SkippableUpdater<>($composer), $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             b_2 center = a_2.a_3.e;
-            ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+            u4_2.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
             f0.d_2.c($composer, false, true, false, false);
         } else if (data instanceof Resource.Error) {
             $composer.startReplaceableGroup(907925105);
-            f_2 modifier = SizeKt.c(f_2.a_2.A);
+            f_2 modifier = l1_2.c(f_2.a_2.A);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -305,7 +304,7 @@ public final class MelretecInfoScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambdaImpl materializer = r_2.b(modifier);
             if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
@@ -326,7 +325,7 @@ public final class MelretecInfoScreens {
             $composer.startReplaceableGroup(2058660585);
             String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, $composer);
             b_2 center = a_2.a_3.e;
-            TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131068);
             f0.d_2.c($composer, false, true, false, false);
         } else if (!(data instanceof Resource.Success)) {
@@ -340,7 +339,7 @@ public final class MelretecInfoScreens {
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
-                f_2 modifier = f.a_2.t(SizeKt.d(f_2.a_2.A), 16, 0.0F, 2);
+                f_2 modifier = f.a_2.t(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -349,7 +348,7 @@ public final class MelretecInfoScreens {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+                ComposableLambdaImpl materializer = r_2.b(modifier);
                 if (!($composer.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
@@ -399,7 +398,7 @@ public final class MelretecInfoScreens {
     public static final void showPreparateDetails(MelretecRuByIdModel dataElement, i_2 composer, int $changed) {
         Intrinsics.f(dataElement, "dataElement");
         ComposerImpl $composer = composer.startRestartGroup(-1900653630);
-        f_2 fillWidth = SizeKt.d(f_2.a_2.A);
+        f_2 fillWidth = l1_2.d(f_2.a_2.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
@@ -412,7 +411,7 @@ public final class MelretecInfoScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
         ComposeUiNode.n.getClass();
         Function0 constructor = ComposeUiNode.Companion.b_4;
-        ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+        ComposableLambdaImpl materializer = r_2.b(modifier);
         if (!($composer.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
@@ -432,24 +431,24 @@ public final class MelretecInfoScreens {
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
         TextStyle formStyle = da.r_2.j($composer).g;
-        TextKt.b(formText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, $composer, 0, 0,
+        n8_2.b(formText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, $composer, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
         String alcoholMark = Intrinsics.a(dataElement.getAlcohol(), "0") ? "-" : "+";
         String alcoholText = x2.i(com.elvetra.az.R.string.title_has_alcohol, $composer) + ": " + alcoholMark;
         TextStyle alcoholStyle = da.r_2.j($composer).g;
-        TextKt.b(alcoholText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, $composer, 0, 0,
+        n8_2.b(alcoholText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, $composer, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
         String sugarMark = Intrinsics.a(dataElement.getSugar(), "0") ? "-" : "+";
         String sugarText = x2.i(com.elvetra.az.R.string.title_has_sugar, $composer) + ": " + sugarMark;
         TextStyle sugarStyle = da.r_2.j($composer).g;
-        TextKt.b(sugarText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, $composer, 0, 0,
+        n8_2.b(sugarText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, $composer, 0, 0,
                 65530);
         // A null manufacturer name is printed as "null".
         String manufacturerText = x2.i(com.elvetra.az.R.string.title_manufactorer, $composer) + ": " + dataElement.getManufacturerName();
         TextStyle manufacturerStyle = da.r_2.j($composer).g;
-        TextKt.b(manufacturerText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, $composer, 0, 0,
+        n8_2.b(manufacturerText, null, da.r_2.i($composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, $composer, 0, 0,
                 65530);
         // These four calls close, in this order, the groups opened for the column content, the
         // node, and the two keyed groups above. Removing or reordering any of them unbalances the
@@ -520,7 +519,7 @@ public final class MelretecInfoScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     f_2.a_2 companion = f_2.a_2.A;
-                    f_2 modifier = f.a_2.e(SizeKt.c(companion), s_2.f);
+                    f_2 modifier = f.a_2.e(l1_2.c(companion), s_2.f);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
                     innerComposer.startReplaceableGroup(-483455358);
@@ -536,7 +535,7 @@ public final class MelretecInfoScreens {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposeUiNode.n.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b_4;
-                    ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+                    ComposableLambdaImpl materializer = r_2.b(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -559,15 +558,15 @@ public final class MelretecInfoScreens {
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
                     TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
-                    fa.a_2.i(SizeKt.e(companion, 16), innerComposer, 6);
-                    f_2 contentModifier = SizeKt.d(companion);
+                    fa.a_2.i(l1_2.e(companion, 16), innerComposer, 6);
+                    f_2 contentModifier = l1_2.d(companion);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density contentDensity = (Density) innerComposer.m(localDensity);
                     LayoutDirection contentLayoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
                     ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
-                    ComposableLambdaImpl contentMaterializer = LayoutKt.b(contentModifier);
+                    ComposableLambdaImpl contentMaterializer = r_2.b(contentModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -602,7 +601,7 @@ public final class MelretecInfoScreens {
                 super(2);
             }
         }
-        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), ComposableLambdaKt.b($composer, 200045166, new PreparateInfoContent()), $composer, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.b($composer, 200045166, new PreparateInfoContent()), $composer, 432, 0);
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
@@ -639,7 +638,7 @@ public final class MelretecInfoScreens {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) $composer.m(r0_2.b_4);
             // The box fills the whole area with 16 of horizontal padding.
-            f_2 modifier = f.a_2.t(a7.c_2.g(SizeKt.c(f_2.a_2.A), a7.c_2.d($composer)), 16, 0.0F, 2);
+            f_2 modifier = f.a_2.t(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d($composer)), 16, 0.0F, 2);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -648,7 +647,7 @@ public final class MelretecInfoScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambdaImpl materializer = r_2.b(modifier);
             if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
