@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material's Surface and Card under their real names: hand on to the
-// R8 Surface (f0.d6_2.a), a box holding the content.
+// Java Surface (SurfaceKt.Surface), a box holding the content.
 package androidx.compose.material
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,7 +21,7 @@ fun Surface(
     elevation: Dp = Dp(0f),
     content: @Composable () -> Unit
 ) {
-    f0.d6_2.a(modifier, shape, color.value.toLong(), contentColor.value.toLong(), border, elevation.value, content,
+    SurfaceKt.Surface(modifier, shape, color.value.toLong(), contentColor.value.toLong(), border, elevation.value, content,
         currentComposer as i0.i_2, 0, 0)
 }
 

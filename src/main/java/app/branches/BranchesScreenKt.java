@@ -17,7 +17,7 @@ import com.elvetra.model.Branches;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -94,7 +94,7 @@ public final class BranchesScreenKt {
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier fails
         // here before a node is started.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -203,7 +203,7 @@ public final class BranchesScreenKt {
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -237,7 +237,7 @@ public final class BranchesScreenKt {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -285,7 +285,7 @@ public final class BranchesScreenKt {
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 listViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl listContent = r_2.b(listModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl listContent = LayoutKt.materializerOf(listModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -316,7 +316,7 @@ public final class BranchesScreenKt {
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -330,7 +330,7 @@ public final class BranchesScreenKt {
             composer.x = false;
             n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
             t0.b_2 centerAlignment = t0.a_2.a_3.e;
-            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
@@ -370,7 +370,7 @@ public final class BranchesScreenKt {
                     androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                     LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                     c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -404,7 +404,7 @@ public final class BranchesScreenKt {
                 androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                 LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                 c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = r_2.b(stateModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -600,7 +600,7 @@ public final class BranchesScreenKt {
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -629,7 +629,7 @@ public final class BranchesScreenKt {
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -792,7 +792,7 @@ public final class BranchesScreenKt {
             c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -820,7 +820,7 @@ public final class BranchesScreenKt {
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -841,7 +841,7 @@ public final class BranchesScreenKt {
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;

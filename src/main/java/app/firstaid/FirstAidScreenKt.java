@@ -17,7 +17,7 @@ import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -98,7 +98,7 @@ public final class FirstAidScreenKt {
         g_2.n.getClass();
         //layoutnode的创建者
         z_2$a nodeFactory = g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(paddedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         // The same check guards every node below; if it fails, nothing is emitted and the call
         // throws instead.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -132,7 +132,7 @@ public final class FirstAidScreenKt {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 columnViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -213,7 +213,7 @@ public final class FirstAidScreenKt {
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -229,7 +229,7 @@ public final class FirstAidScreenKt {
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (value instanceof Resource.Error) {
@@ -243,7 +243,7 @@ public final class FirstAidScreenKt {
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;

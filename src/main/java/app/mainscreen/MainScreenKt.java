@@ -21,7 +21,7 @@ import d4.o_2;
 import ee.l_2;
 import ee.q_2;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.w4_2;
 import f0.x0_2;
 import f0.y0_2;
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.z_2$a;
 
@@ -100,7 +100,7 @@ public final class MainScreenKt {
         c3_2 viewConfig = (c3_2) composerImpl.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a constructor = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(clippedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(clippedModifier);
         // Layout nodes need the expected applier; any other one aborts composition.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -355,7 +355,7 @@ public final class MainScreenKt {
                     } else {
                         // The surface fills with the scheme background and hosts the navigation
                         // graph.
-                        d6_2.a(null, null, ((x0_2) composer2.m(y0_2.a_5)).a(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(y0_2.a_5)).a(), 0L, null, 0.0F,
                                 p0.b_2.b(composer2, 378669029,
                                         new NavHostContent(navController, themeChangeAction, contentFlags)),
                                 composer2, 1572864, 59);

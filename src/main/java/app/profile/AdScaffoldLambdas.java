@@ -3,7 +3,7 @@ package app.profile;
 import ee.p_2;
 
 import f0.a3_2;
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -111,7 +111,7 @@ public final class AdScaffoldLambdas {
             int changed = ((Number) changedObj).intValue();
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // labelLambda is read when this runs, after static initialisation has set it.
-                d6_2.a(null, null, s_2.f, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
+                SurfaceKt.Surface(null, null, s_2.f, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -14,7 +14,7 @@ import f0.y0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.z_2$a;
 
@@ -93,7 +93,7 @@ public final class ButtonKt {
             androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) composer.m(l1_2.k_3);
             c3_2 current = (c3_2) composer.m(l1_2.p_3);
             z_2$a createInternalNode = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(clickableModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickableModifier);
             // The node below can only be created when the composer's applier is of the expected
             // type. Otherwise this throws.
             if(!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {

@@ -17,7 +17,7 @@ import f0.y0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.z_2$a;
 
@@ -73,7 +73,7 @@ public final class ConfirmDialogKt {
                 androidx.compose.ui.unit.LayoutDirection layoutLayoutdir = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 current = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
                 z_2$a createInternalNode = n1.g_2.a_2.b_4;
-                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(pmod);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(pmod);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
                 if(!(compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -102,7 +102,7 @@ public final class ConfirmDialogKt {
                 androidx.compose.ui.unit.LayoutDirection layoutLayoutdir2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 current2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
-                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(pmod2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(pmod2);
                 if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
                     compose.startReusableNode();
                     if(compose.getInserting()) {
@@ -136,7 +136,7 @@ public final class ConfirmDialogKt {
                     androidx.compose.ui.unit.LayoutDirection layoutLayoutdir3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 current3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(widthMod);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(widthMod);
                     if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
                         compose.startReusableNode();
                         if(compose.getInserting()) {

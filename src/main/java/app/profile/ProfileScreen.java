@@ -24,7 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -74,7 +74,7 @@ public final class ProfileScreen {
         c3_2 viewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted into an i0.d_2 applier; with any other applier
         // composition stops here.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -131,7 +131,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -151,7 +151,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.Density avatarRowDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection avatarRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 avatarRowViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = r_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = LayoutKt.materializerOf(modifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -205,7 +205,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection textColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 textColumnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = r_2.b(textColumnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = LayoutKt.materializerOf(textColumnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -244,7 +244,7 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.Density actionsDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 actionsViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = r_2.b(actionsModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = LayoutKt.materializerOf(actionsModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;

@@ -15,7 +15,7 @@ import f0.y0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.z_2$a;
 
@@ -65,7 +65,7 @@ public final class SectionHeader {
             c3_2 viewConfiguration = (c3_2) restartComposer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws here.
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -71,7 +71,7 @@ public final class TopBar {
             c3_2 viewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -102,7 +102,7 @@ public final class TopBar {
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             // A second applier check is made for the row node, since each emitted node needs its
             // own check.
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {

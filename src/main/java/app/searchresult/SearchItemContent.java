@@ -91,7 +91,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             // Every node group here requires the composer's applier to be of type i0.d_2. Anything
             // else stops composition here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -118,7 +118,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 rowViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -142,7 +142,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 infoViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = l1.r_2.b(infoModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -209,7 +209,7 @@ public final class SearchItemContent extends n_2 implements r_2 {
             androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 priceViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = l1.r_2.b(priceModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = androidx.compose.ui.layout.LayoutKt.materializerOf(priceModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;

@@ -12,7 +12,7 @@ import d0.k0_2;
 import ee.p_2;
 
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -26,7 +26,7 @@ import fe.n_2;
 import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2;
 
@@ -70,7 +70,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(screenModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(screenModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -93,7 +93,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 columnViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -131,7 +131,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 messageViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = r_2.b(messageModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(messageModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -162,7 +162,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
                 LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 progressViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = r_2.b(progressModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(progressModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -176,7 +176,7 @@ public final class SearchResultContent extends n_2 implements p_2 {
                 f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

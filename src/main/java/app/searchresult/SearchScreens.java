@@ -15,7 +15,7 @@ import e0.g_2;
 import ee.l_2;
 import ee.p_2;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 
 import fe.m_2;
 import fe.n_2;
@@ -121,7 +121,7 @@ public final class SearchScreens {
                 if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
+                    SurfaceKt.Surface(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
                 }
                 return sd.n_2.a;
             }

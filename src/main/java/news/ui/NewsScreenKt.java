@@ -20,7 +20,7 @@ import ee.l_2;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -37,7 +37,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -114,7 +114,7 @@ public final class NewsScreenKt {
         c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
         // Layout nodes can only be emitted into a composer whose applier is of the expected type;
         // any other applier fails here instead of building a broken tree.
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -148,7 +148,7 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(companion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -245,7 +245,7 @@ public final class NewsScreenKt {
         c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(companion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(companion);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -279,7 +279,7 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection layoutDir2 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration2 = (c3_2) startedComposer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(screenPadding);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(screenPadding);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -332,7 +332,7 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection layoutDir3 = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 viewConfiguration3 = (c3_2) startedComposer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl listColumnContent = r_2.b(listPadding);
+        androidx.compose.runtime.internal.ComposableLambdaImpl listColumnContent = LayoutKt.materializerOf(listPadding);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -392,7 +392,7 @@ public final class NewsScreenKt {
                 androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection messageLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = r_2.b(fillSize);
+                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(fillSize);
                 if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -424,7 +424,7 @@ public final class NewsScreenKt {
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection progressLayoutDir = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = r_2.b(fillSize);
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(fillSize);
                 if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -440,7 +440,7 @@ public final class NewsScreenKt {
                         startedComposer, progressLayoutDir, setLayoutDirection, startedComposer, progressViewConfiguration,
                         setViewConfiguration, startedComposer, progressContent, startedComposer, noChanges, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                         startedComposer, 0, 30);
 
                 f0.d_2.c(startedComposer, false, true, false, false);

@@ -20,7 +20,7 @@ import f0.a3_2;
 import androidx.compose.material.SwitchKt;
 import f0.n8_2;
 import androidx.compose.material.DividerKt;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -42,7 +42,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2;
 import n1.g_2$a_2$a;
@@ -92,7 +92,7 @@ public final class SettingsScreenKt {
             c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
             // The node can only be inserted under the expected applier type; any other applier
             // ends here by throwing.
             if (!(comp.a_5 instanceof Applier)) {
@@ -206,7 +206,7 @@ public final class SettingsScreenKt {
             c3_2 viewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(clickableModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(clickableModifier);
             if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
@@ -242,7 +242,7 @@ public final class SettingsScreenKt {
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -274,7 +274,7 @@ public final class SettingsScreenKt {
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -305,7 +305,7 @@ public final class SettingsScreenKt {
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -458,7 +458,7 @@ public final class SettingsScreenKt {
         c3_2 viewCfg = (c3_2) comp.m(viewCfgLocal);
         g_2.n.getClass();
         z_2$a factory = g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl colContent = r_2.b(root);
+        androidx.compose.runtime.internal.ComposableLambdaImpl colContent = LayoutKt.materializerOf(root);
         if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
@@ -492,7 +492,7 @@ public final class SettingsScreenKt {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection columnLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(colBackground);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(colBackground);
         if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
@@ -529,7 +529,7 @@ public final class SettingsScreenKt {
         androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection bodyLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 bodyViewCfg = (c3_2) comp.m(viewCfgLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = r_2.b(body);
+        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = LayoutKt.materializerOf(body);
         if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
@@ -564,7 +564,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
             LayoutDirection loadingLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
             c3_2 loadingViewCfg = (c3_2) comp.m(viewCfgLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
@@ -578,7 +578,7 @@ public final class SettingsScreenKt {
             comp.x = false;
             n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
             t0.b_2 progressAlignment = t0.a_2.a_3.e;
-            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
             f0.d_2.c(comp, false, true, false, false);
         } else {
             comp.startReplaceableGroup(1872668359);
@@ -676,7 +676,7 @@ public final class SettingsScreenKt {
                 c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
                 g_2.n.getClass();
                 z_2$a factory = g_2.a_2.b_4;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.b(boxModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
                 if (!(comp.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;

@@ -27,7 +27,7 @@ import app.profile.TopBar;
 
 import e0.g_2;
 
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.IconButtonKt;
 
 import f8.x2;
@@ -154,7 +154,7 @@ public final class PrescriptionAddScreenKt {
         c3_2 viewConfiguration = (c3_2) composerImpl.m(localViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a constructor = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnSkippableUpdate = l1.r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         c.i_2 launcher = rememberLauncherForActivityResult;
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // w_2.e() throws before the node is created.
@@ -191,7 +191,7 @@ public final class PrescriptionAddScreenKt {
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         c3_2 viewConfiguration2 = (c3_2) composerImpl.m(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = l1.r_2.b(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -328,7 +328,7 @@ public final class PrescriptionAddScreenKt {
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
                 c3_2 viewConfiguration3 = (c3_2) composerImpl.m(localViewConfiguration);
-                androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = l1.r_2.b(boxModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                 if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -344,7 +344,7 @@ public final class PrescriptionAddScreenKt {
                 androidx.appcompat.widget.n_2.p(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, boxSkippableUpdate, composerImpl,
                         zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 f0.d_2.c(composerImpl, false, true, false, false);
             } else {
                 restartViewModel = viewModel;

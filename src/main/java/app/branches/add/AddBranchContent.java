@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import material.BottomSheetScaffoldState;
 import material.LayoutContent;
 import material.LayoutSetters;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import navigation.Navigator;
 
@@ -49,7 +49,7 @@ import t0.a_2;
 import t0.b_2;
 import t0.f_2;
 
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
@@ -95,7 +95,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             ProvidableCompositionLocal localViewConfiguration = l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.consume(localViewConfiguration);
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambdaImpl materializer = r_2.b(boxModifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -155,7 +155,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                     Density loadingDensity = (Density) composer.consume(localDensity);
                     LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
-                    ComposableLambdaImpl loadingMaterializer = r_2.b(loadingModifier);
+                    ComposableLambdaImpl loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -172,7 +172,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                                     composer, loadingViewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
                     b_2 center = a_2.a_3.e;
-                    u4_2.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                             composer, 0, 30);
                     // These closing calls pair in reverse with the box's replaceable groups and
                     // node opened above; keep the order matched.

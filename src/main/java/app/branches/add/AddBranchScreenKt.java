@@ -135,7 +135,7 @@ public final class AddBranchScreenKt {
             c3_2 viewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a constructor = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
             if (!(startRestartGroup.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -172,7 +172,7 @@ public final class AddBranchScreenKt {
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startRestartGroup.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startRestartGroup.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startRestartGroup.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;

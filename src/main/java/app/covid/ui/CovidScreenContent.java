@@ -14,7 +14,7 @@ import ee.p_2;
 import ee.q_2;
 
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import f8.x2;
 
@@ -55,7 +55,7 @@ public final class CovidScreenContent extends n_2 implements p_2 {
                 if (state instanceof Resource.Success) {
                     CovidScreens.CovidStatList((ArrayList<DefaultClassKeyValueModel>) state.data, comp, 8);
                 } else if (state instanceof Resource.Loading) {
-                    u4_2.b(null, 0L, 0.0F, 0L, 0, comp, 0, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, comp, 0, 30);
                 } else {
                     n8_2.b(x2.i(com.elvetra.az.R.string.title_nodatatodisplay, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }

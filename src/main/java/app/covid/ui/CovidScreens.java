@@ -16,9 +16,9 @@ import c0.g_2;
 import com.elvetra.az.pages.covid.CovidStatViewModel;
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -137,7 +137,7 @@ public final class CovidScreens {
             c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // A node is emitted only when impl.a_5 is an i0.d_2; otherwise w_2.e() runs and a
             // throw follows. This check, s(), node creation from nodeFactory when impl.L is set,
             // and the four setters repeat for every box, row and column below, in this order.
@@ -175,7 +175,7 @@ public final class CovidScreens {
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 rowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -198,7 +198,7 @@ public final class CovidScreens {
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -223,7 +223,7 @@ public final class CovidScreens {
             androidx.compose.ui.unit.Density valueRowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection valueRowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 valueRowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl valueRowContent = l1.r_2.b(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl valueRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -271,7 +271,7 @@ public final class CovidScreens {
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
                 LayoutDirection progressLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
                 c3_2 progressViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-                androidx.compose.runtime.internal.ComposableLambdaImpl progressBoxContent = l1.r_2.b(progressBoxModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(progressBoxModifier);
                 if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -287,7 +287,7 @@ public final class CovidScreens {
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
-                u4_2.a(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.
@@ -363,7 +363,7 @@ public final class CovidScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                             p0.b_2.b(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
                             innerComposer, 1572870, 62);
                 }

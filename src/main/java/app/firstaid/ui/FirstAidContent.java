@@ -15,7 +15,7 @@ import d0.k0_2;
 import ee.p_2;
 
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -31,7 +31,7 @@ import i0.d3_2;
 import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2;
 import n1.g_2$a_2$a;
@@ -77,7 +77,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final c3_2 viewConfiguration = (c3_2) composer2.m(localViewConfiguration);
             g_2.n.getClass();
             final z_2$a nodeFactory = g_2.a_2.b_4;
-            final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b($this$Column);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf($this$Column);
             // Nodes can only be emitted into the expected applier type.
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -113,7 +113,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
             final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
             final LayoutDirection layoutDirection2 = (LayoutDirection) composer2.m(localLayoutDirection);
             final c3_2 viewConfiguration2 = (c3_2) composer2.m(localViewConfiguration);
-            final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b($this$Box$iv);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf($this$Box$iv);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -140,7 +140,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                 final androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
                 final LayoutDirection layoutDirection3 = (LayoutDirection) composer2.m(localLayoutDirection);
                 final c3_2 viewConfiguration3 = (c3_2) composer2.m(localViewConfiguration);
-                final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = r_2.b($this$Box$iv2);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = LayoutKt.materializerOf($this$Box$iv2);
                 if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -177,7 +177,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                     final androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composer2.m(localDensity);
                     final LayoutDirection layoutDirection4 = (LayoutDirection) composer2.m(localLayoutDirection);
                     final c3_2 viewConfiguration4 = (c3_2) composer2.m(localViewConfiguration);
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b($this$Box$iv3);
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf($this$Box$iv3);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -194,7 +194,7 @@ public final class FirstAidContent extends n_2 implements p_2 {
                             viewConfiguration4, setViewConfiguration, composer2), composer2, 2058660585);
                     final t0.b_2 center = t0.a_2.a_3.e;
                     // Centered progress indicator while loading.
-                    u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer2, 0, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();

@@ -12,7 +12,7 @@ import c0.g_2;
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 import com.elvetra.model.MelretecList;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -77,7 +77,7 @@ public final class FirstAidScreenKt {
         final c3_2 viewConfiguration = (c3_2) q.m(localViewConfiguration);
         n1.g_2.n.getClass();
         final z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(r);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(r);
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
         if (!(q.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -114,7 +114,7 @@ public final class FirstAidScreenKt {
         final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) q.m(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) q.m(localLayoutDirection);
         final c3_2 viewConfiguration2 = (c3_2) q.m(localViewConfiguration);
-        final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(companion);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
         if (!(q.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -209,7 +209,7 @@ public final class FirstAidScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // Fills the whole dialog with a surface hosting FirstAidContent.
-                    d6_2.a(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                             p0.b_2.b(composer2, 1514968031, new FirstAidContent(navController, viewModel)), composer2,
                             1572870, 62);
                 }

@@ -23,7 +23,7 @@ import ee.Function2;
 
 import f0.Colors;
 import f0.ColorsKt;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.n8_2;
 import f0.Typography;
 import f0.TypographyKt;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.ComposeUiNode;
@@ -153,7 +153,7 @@ public final class MelretecInfoScreens {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = r_2.b(modifier);
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
                 if (!($composer.a_5 instanceof Applier)) {
@@ -179,7 +179,7 @@ public final class MelretecInfoScreens {
                 b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
-                u4_2.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                 f0.d_2.c($composer, false, true, false, false);
             } else if (!(listenvalue instanceof Resource.Error)) {
                 // A Success whose data is null renders nothing, but its group is still opened so
@@ -207,7 +207,7 @@ public final class MelretecInfoScreens {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = r_2.b(modifier);
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!($composer.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
@@ -271,7 +271,7 @@ public final class MelretecInfoScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = r_2.b(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
@@ -291,7 +291,7 @@ public final class MelretecInfoScreens {
             materializer.M(new SkippableUpdater<>($composer), $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             b_2 center = a_2.a_3.e;
-            u4_2.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, $composer, 0, 30);
             f0.d_2.c($composer, false, true, false, false);
         } else if (data instanceof Resource.Error) {
             $composer.startReplaceableGroup(907925105);
@@ -304,7 +304,7 @@ public final class MelretecInfoScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = r_2.b(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
@@ -348,7 +348,7 @@ public final class MelretecInfoScreens {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = r_2.b(modifier);
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!($composer.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
@@ -411,7 +411,7 @@ public final class MelretecInfoScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
         ComposeUiNode.n.getClass();
         Function0 constructor = ComposeUiNode.Companion.b_4;
-        ComposableLambdaImpl materializer = r_2.b(modifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
         if (!($composer.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
@@ -535,7 +535,7 @@ public final class MelretecInfoScreens {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposeUiNode.n.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b_4;
-                    ComposableLambdaImpl materializer = r_2.b(modifier);
+                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -566,7 +566,7 @@ public final class MelretecInfoScreens {
                     Density contentDensity = (Density) innerComposer.m(localDensity);
                     LayoutDirection contentLayoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
                     ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
-                    ComposableLambdaImpl contentMaterializer = r_2.b(contentModifier);
+                    ComposableLambdaImpl contentMaterializer = LayoutKt.materializerOf(contentModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -647,7 +647,7 @@ public final class MelretecInfoScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = r_2.b(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!($composer.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;

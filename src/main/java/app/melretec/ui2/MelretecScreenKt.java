@@ -23,7 +23,7 @@ import f0.n8_2;
 import f0.p8_2;
 import androidx.compose.material.DividerKt;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 import androidx.compose.material.ModalBottomSheetKt;
@@ -213,7 +213,7 @@ public final class MelretecScreenKt {
                     c3_2 viewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(fillModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                     boolean hasApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     Resource melretecResource = null;
                     // This type check is repeated before every node is emitted; when it fails the
@@ -247,7 +247,7 @@ public final class MelretecScreenKt {
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.b(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -289,7 +289,7 @@ public final class MelretecScreenKt {
                     androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 letterViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = l1.r_2.b(letterButtonModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(letterButtonModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -451,7 +451,7 @@ public final class MelretecScreenKt {
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -501,7 +501,7 @@ public final class MelretecScreenKt {
                             c3_2 boxViewConfiguration = (c3_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.p_3);
                             n1.g_2.n.getClass();
                             z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(boxModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                             if (!(tabsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 w_2.e();
                                 throw null;
@@ -715,7 +715,7 @@ public final class MelretecScreenKt {
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -747,7 +747,7 @@ public final class MelretecScreenKt {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -769,7 +769,7 @@ public final class MelretecScreenKt {
         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 innerViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l1.r_2.b(innerModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -794,7 +794,7 @@ public final class MelretecScreenKt {
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = l1.r_2.b(stateModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -810,7 +810,7 @@ public final class MelretecScreenKt {
                     setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration,
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (resource instanceof Resource.Error) {
@@ -822,7 +822,7 @@ public final class MelretecScreenKt {
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = l1.r_2.b(stateModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -937,7 +937,7 @@ public final class MelretecScreenKt {
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(itemModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;

@@ -22,7 +22,7 @@ import ee.l_2;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.FloatingActionButtonKt;
 import f0.w4_2;
 import f0.x0_2;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -146,7 +146,7 @@ public final class PrescriptionScreensKt {
                     c3_2 viewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -180,7 +180,7 @@ public final class PrescriptionScreensKt {
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(headerModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -281,7 +281,7 @@ public final class PrescriptionScreensKt {
             c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -343,7 +343,7 @@ public final class PrescriptionScreensKt {
             androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection allLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 allViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = r_2.b(allBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = LayoutKt.materializerOf(allBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -399,7 +399,7 @@ public final class PrescriptionScreensKt {
             androidx.compose.ui.unit.Density ownDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection ownLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 ownViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = r_2.b(ownBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = LayoutKt.materializerOf(ownBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -467,7 +467,7 @@ public final class PrescriptionScreensKt {
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -515,7 +515,7 @@ public final class PrescriptionScreensKt {
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -633,7 +633,7 @@ public final class PrescriptionScreensKt {
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -672,7 +672,7 @@ public final class PrescriptionScreensKt {
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -712,7 +712,7 @@ public final class PrescriptionScreensKt {
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
@@ -732,7 +732,7 @@ public final class PrescriptionScreensKt {
                     boxContent.M(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    u4_2.b(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 }
                 // These three close the box for Error or Loading. The Success paths close their
                 // own layout groups inside the branch.

@@ -27,7 +27,7 @@ import ee.p_2;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import sd.n_2;
 
@@ -98,7 +98,7 @@ public final class MainPageComposables {
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(bannerModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(bannerModifier);
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -212,7 +212,7 @@ public final class MainPageComposables {
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -349,7 +349,7 @@ public final class MainPageComposables {
             LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             n1.g_2.n.getClass();
             n1.z_2$a innerFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -403,7 +403,7 @@ public final class MainPageComposables {
             }
             // The semantics block publishes the measurer under a semantics key so it can be found
             // from the semantics tree.
-            r_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.g(scaledModifier, false, new ScaledNewsSemantics()),
+            LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(scaledModifier, false, new ScaledNewsSemantics()),
                     p0.b_2.b(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
             measurer.d(boxScope, scaleFactor, composer, 518);
             f0.d_2.c(composer, false, false, true, false);
@@ -442,7 +442,7 @@ public final class MainPageComposables {
                     super(2);
                 }
             }
-            r_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.g(emptyModifier, false, new NewsSemantics()),
+            LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(emptyModifier, false, new NewsSemantics()),
                     p0.b_2.b(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
         }
         f0.d_2.c(composer, false, false, false, false);
@@ -524,7 +524,7 @@ public final class MainPageComposables {
             c3_2 boxConfiguration = (c3_2) composer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -552,7 +552,7 @@ public final class MainPageComposables {
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 columnConfiguration = (c3_2) composer.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -597,7 +597,7 @@ public final class MainPageComposables {
                 androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 rowConfiguration = (c3_2) composer.m(localViewConfiguration);
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.b(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -760,7 +760,7 @@ public final class MainPageComposables {
         c3_2 rootConfiguration = (c3_2) composer.m(localViewConfiguration);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = r_2.b(scrollModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(scrollModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -796,7 +796,7 @@ public final class MainPageComposables {
         androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection headerDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 headerConfiguration = (c3_2) composer.m(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = r_2.b(emptyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -821,7 +821,7 @@ public final class MainPageComposables {
         androidx.compose.ui.unit.Density searchDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection searchDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 searchConfiguration = (c3_2) composer.m(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = r_2.b(searchModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = LayoutKt.materializerOf(searchModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -914,7 +914,7 @@ public final class MainPageComposables {
         androidx.compose.ui.unit.Density firstAidDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection firstAidDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 firstAidConfiguration = (c3_2) composer.m(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = r_2.b(firstAidModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = LayoutKt.materializerOf(firstAidModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -976,7 +976,7 @@ public final class MainPageComposables {
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -992,7 +992,7 @@ public final class MainPageComposables {
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
@@ -1009,7 +1009,7 @@ public final class MainPageComposables {
         androidx.compose.ui.unit.Density pharmacyDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection pharmacyDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 pharmacyConfiguration = (c3_2) composer.m(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = r_2.b(pharmacyModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = LayoutKt.materializerOf(pharmacyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -1061,7 +1061,7 @@ public final class MainPageComposables {
                 androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
@@ -1077,7 +1077,7 @@ public final class MainPageComposables {
                         setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                         setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 f0.d_2.c(composer, false, true, false, false);
             } else {
                 composer.startReplaceableGroup(-1907136511);
@@ -1091,7 +1091,7 @@ public final class MainPageComposables {
         androidx.compose.ui.unit.Density newsDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection newsDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 newsConfiguration = (c3_2) composer.m(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = r_2.b(newsModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = LayoutKt.materializerOf(newsModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
@@ -1117,7 +1117,7 @@ public final class MainPageComposables {
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = r_2.b(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
@@ -1133,7 +1133,7 @@ public final class MainPageComposables {
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
@@ -1260,7 +1260,7 @@ public final class MainPageComposables {
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;

@@ -127,7 +127,7 @@ public final class BranchesMapKt {
             c3_2 viewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeConstructor = n1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.b(panelModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(panelModifier);
             boolean hasApplier = startedComposer.a_5 instanceof androidx.compose.runtime.Applier;
             String missingPhone = null;
             // Layout nodes can only be emitted under the expected applier type; anything else
@@ -161,7 +161,7 @@ public final class BranchesMapKt {
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;

@@ -2,7 +2,7 @@ package com.elvetra.pages.branches.map;
 
 import ee.q_2;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.l0_2;
 
 import w.l1_2;
@@ -33,7 +33,7 @@ public final class MapScaffoldContent extends fe.n_2 implements q_2 {
             BranchesViewModel model = viewModel;
             l0_2 state = sheetState;
             c4.i_2 controller = navController;
-            d6_2.a(fillSize, null, 0L, 0L, null, 0.0F,
+            SurfaceKt.Surface(fillSize, null, 0L, 0L, null, 0.0F,
                     p0.b_2.b(composer, -1101805687, new MapSheetContent(state, controller, model, name)), composer,
                     1572870, 62);
         }
