@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class i_2 extends androidx.navigation.NavController implements navigation.Navigator {
+public class i_2 extends androidx.navigation.NavController {
     public final Context context;
     public final List<androidx.navigation.NavDestination> destinations = new ArrayList<>();
     public final List<androidx.navigation.NavBackStackEntry> backStack = new ArrayList<>();

@@ -4,5 +4,5 @@ package f0;
 public final class q8_2 {
     private q8_2() {}
 
-    public static final i0.d3_2<p8_2> a_5 = new i0.d3_2<>(Typography::new);
+    public static final i0.d3_2<p8_2> a_5 = new i0.d3_2<>(p8_2::new);
 }

@@ -2,7 +2,7 @@
 // longs (the ARGB value in the upper 32 bits).
 package f0;
 
-public class x0_2 implements Colors {
+public class x0_2 {
     public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error;
     public final long onPrimary, onSecondary, onBackground, onSurface, onError;
     public final boolean isLight;

@@ -2,6 +2,6 @@
 // scope a lazy list's items get.
 package x;
 
-public interface f_2 extends ItemScope {
+public interface f_2 {
     f_2 INSTANCE = new f_2() {};
 }

@@ -6,7 +6,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o0_2 implements LazyListScope {
+public class o0_2 {
     /** One items(...) call: its count and item content (a composable of scope and index). */
     public static final class Interval {
         public final int count;
@@ -20,7 +20,7 @@ public class o0_2 implements LazyListScope {
 
     public final List<Interval> intervals = new ArrayList<>();
 
-    @Override
+    /** items(count, key, contentType, itemContent) */
     public void a(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, itemContent));
     }

@@ -27,7 +27,7 @@ import material.LayoutContent;
 import material.LayoutSetters;
 import androidx.compose.material.ProgressIndicatorKt;
 
-import navigation.Navigator;
+import c4.i_2;
 
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
@@ -65,7 +65,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
     public final MutableState<Boolean> showSuccess;
-    public final Navigator navigator;
+    public final i_2 navigator;
     public final Context context;
 
     @Override
@@ -81,7 +81,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             BottomSheetScaffoldState state = scaffoldState;
             AddBranchViewModel model = viewModel;
             MutableState<Boolean> dialogVisible = showSuccess;
-            Navigator nav = navigator;
+            i_2 nav = navigator;
             Context ctx = this.context;
             // Full-size box holding the form and the close button
             composer.startReplaceableGroup(733328855);
@@ -204,7 +204,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
     }
 
     public AddBranchContent(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+            MutableState<Boolean> showSuccess, i_2 navigator, Context context) {
         // Arity 2 matches the composer and changed-mask parameters.
         super(2);
         this.scaffoldState = scaffoldState;

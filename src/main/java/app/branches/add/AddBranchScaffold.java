@@ -17,7 +17,7 @@ import w.l1_2;
 import material.BottomSheetScaffoldState;
 import androidx.compose.material.SurfaceKt;
 
-import navigation.Navigator;
+import c4.i_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +32,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
     public final MutableState<Boolean> showSuccess;
-    public final Navigator navigator;
+    public final i_2 navigator;
     public final Context context;
 
     @Override
@@ -54,7 +54,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
     }
 
     public AddBranchScaffold(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+            MutableState<Boolean> showSuccess, i_2 navigator, Context context) {
         // Arity 3: the scope receiver, the composer and the changed mask.
         super(3);
         this.scaffoldState = scaffoldState;

@@ -14,7 +14,7 @@ import i0.i_2;
 
 import sd.Unit;
 
-import x.ItemScope;
+import x.f_2;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class BranchItemsRenderer extends LambdaBase implements BranchItems
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        f_2 itemScope = (f_2) obj;
         int intValue = ((Number) obj2).intValue();
         i_2 composer = (i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

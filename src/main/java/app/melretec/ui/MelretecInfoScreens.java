@@ -21,12 +21,12 @@ import ee.Function0;
 import ee.Function1;
 import ee.Function2;
 
-import f0.Colors;
-import f0.ColorsKt;
+import f0.x0_2;
+import f0.y0_2;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.n8_2;
-import f0.Typography;
-import f0.TypographyKt;
+import f0.p8_2;
+import f0.q8_2;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -73,11 +73,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import w.l1_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import x.LazyListScope;
+import x.o0_2;
 
 import y0.s_2;
 
-import z3.LocalViewModelStoreOwner;
 
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> element, i_2 composer, int $changed) {
@@ -90,13 +89,13 @@ public final class MelretecInfoScreens {
             String info = element.get(0).getInfo();
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
-            TextStyle style = ((Typography) $composer.m(TypographyKt.a_5)).g;
-            n8_2.b(text, null, ((Colors) $composer.m(ColorsKt.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((p8_2) $composer.m(q8_2.a_5)).g;
+            n8_2.b(text, null, ((x0_2) $composer.m(y0_2.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
                 public final Object O(Object o) {
-                    LazyListScope scope = (LazyListScope) o;
+                    o0_2 scope = (o0_2) o;
                     Intrinsics.f(scope, "$this$LazyColumn");
                     List<MelretecRuByIdModel> list = element;
                     // Each list entry becomes one lazy item, keyed by nothing and typed by
@@ -485,7 +484,7 @@ public final class MelretecInfoScreens {
         // the nearest ViewModelStoreOwner, which must exist or this throws.
         if (($default & 8) != 0) {
             $composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner owner = z3.a_2.a($composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
