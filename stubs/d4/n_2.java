@@ -18,7 +18,7 @@ public final class n_2 extends Lambda implements Function2 {
     public Object invoke(Object scope, Object controller) {
         Bundle saved = new Bundle();
         ArrayList<String> routes = new ArrayList<>();
-        for (c4.f_2 entry : ((c4.i_2) controller).backStack) {
+        for (androidx.navigation.NavBackStackEntry entry : ((c4.i_2) controller).backStack) {
             saved.putBundle(String.valueOf(routes.size()), entry.C);
             routes.add(entry.B.H);
         }

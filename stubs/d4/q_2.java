@@ -10,9 +10,9 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.Nodes;
 
-import c4.f_2;
+import androidx.navigation.NavBackStackEntry;
 import c4.i_2;
-import c4.t_2;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
@@ -21,8 +21,8 @@ public final class q_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(i_2 navController, String startDestination, Object modifier, String route, Function1 builder,
             i0.i_2 composer, int changed, int defaultMask) {
-        i0.j_2 c = composer.q(-1);
-        builder.invoke(new t_2(navController));
+        androidx.compose.runtime.ComposerImpl c = composer.startRestartGroup(-1);
+        builder.invoke(new NavGraphBuilder(navController));
         Context context = (Context) c.m(androidx.compose.ui.platform.r0_2.b_4);
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
@@ -30,7 +30,7 @@ public final class q_2 {
             activity.addBackHandler(navController.backHandler);
         }
         if (navController.backStack.isEmpty() && !navController.restoreBackStack()) navController.navigate(startDestination);
-        f_2 entry = navController.getCurrentEntry();
+        NavBackStackEntry entry = navController.getCurrentEntry();
         c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
                 ((androidx.compose.runtime.ProvidableCompositionLocal) z3.a_2.b).provides(entry)});
         // Each entry keeps its own remembered values.

@@ -6,14 +6,14 @@ package f0;
 public final class d_2 {
     private d_2() {}
 
-    public static void c(i0.j_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+    public static void c(androidx.compose.runtime.ComposerImpl composer, boolean node1, boolean node2, boolean node3, boolean node4) {
         composer.U(node1);
         composer.U(node2);
         composer.U(node3);
         composer.U(node4);
     }
 
-    public static void b(int changed, p0.a_2 materializer, Object updater, i0.i_2 composer, int key) {
+    public static void b(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, i0.i_2 composer, int key) {
         c_2.c(changed, materializer, updater, composer, key);
     }
 }

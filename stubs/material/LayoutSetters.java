@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutSetters {
     private LayoutSetters() {}
 
-    public static i0.o2_2 updateViewConfiguration(Object composer, Object viewConfiguration, Function2 setter,
+    public static androidx.compose.runtime.SkippableUpdater updateViewConfiguration(Object composer, Object viewConfiguration, Function2 setter,
             Object composer1) {
         return androidx.appcompat.widget.n_2.i((i0.i_2) composer, viewConfiguration, setter, (i0.i_2) composer1);
     }

@@ -17,11 +17,11 @@ import com.elvetra.model.Branches;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -33,20 +33,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
 import i0.i_2$a_2$a;
-import i0.j_2;
-import i0.m1_2;
-import i0.o2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -60,17 +60,17 @@ import t.u_2;
 import t1.z_2;
 
 import w.d_2$j;
-import w.f1_2;
-import w.h_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import x.m0_2;
 
 import y0.s_2;
 
-import y1.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class BranchesScreenKt {
     /**
@@ -80,7 +80,7 @@ public final class BranchesScreenKt {
      */
     public static final void BranchItem(Branches branch, t0.f_2 modifier, i_2 outerComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(branch, "branch");
-        j_2 composer = outerComposer.q(-293851960);
+        ComposerImpl composer = outerComposer.startRestartGroup(-293851960);
         t0.f_2 itemModifier;
         if ((defaults & 2) != 0) {
             itemModifier = t0.f_2.a_2.A;
@@ -90,40 +90,40 @@ public final class BranchesScreenKt {
         // The padding is applied before the height, so the 8 above and below is taken out of the
         // 50 and not added to it.
         t0.f_2 boxModifier = l1_2.e(f.a_2.s(l1_2.d(itemModifier), 0, 8), 50);
-        composer.e(733328855);
-        d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier fails
         // here before a node is started.
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused and updated in place.
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         boxContent.invoke(n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         String name = branch.getName();
         d3_2 typographyLocal = q8_2.a_5;
         z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).i;
         long nameColor = ((x0_2) composer.m(y0_2.a_5)).c();
-        p_2 nameWeight = p_2.F;
+        FontWeight nameWeight = FontWeight.F;
         // The resolved modifier is captured so that a restart reuses it rather than the caller's
         // possibly absent argument.
         t0.f_2 finalModifier = itemModifier;
@@ -133,11 +133,11 @@ public final class BranchesScreenKt {
         String addressText = address == null ? "-" : address;
         t0.b_2 addressAlignment = t0.a_2.a_3.g;
         // The max-lines argument here is 1, so a long address is kept to a single line.
-        n8_2.b(addressText, new w.g_2(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        n8_2.b(addressText, new androidx.compose.foundation.layout.BoxChildData(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((p8_2) composer.m(typographyLocal)).l, composer, 384, 3072, 57336);
         String distance = branch.getDistance();
         t0.b_2 distanceAlignment = t0.a_2.a_3.c;
-        n8_2.b(distance, new w.g_2(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        n8_2.b(distance, new androidx.compose.foundation.layout.BoxChildData(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
         // These end calls close the groups opened above in reverse order; their count and order
         // must match the opens, or the slot table is corrupted.
@@ -145,7 +145,7 @@ public final class BranchesScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchItemRestart extends Lambda implements Function2 {
@@ -174,11 +174,11 @@ public final class BranchesScreenKt {
      */
     public static final void BranchesScreen(c4.i_2 navController, BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 composer = outerComposer.q(-552245915);
+        ComposerImpl composer = outerComposer.startRestartGroup(-552245915);
         Integer zero = 0;
         BranchesListViewModel resolvedModel;
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without a store owner in composition there is nowhere to scope the view model, so
             // the screen fails at once.
@@ -193,29 +193,29 @@ public final class BranchesScreenKt {
         // The permission check runs on every composition of the screen, before the layout is
         // built.
         RequestLocationPermission(null, composer, 0, 1);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
-        d0_2 boxPolicy = h_2.c(boxAlignment, false, composer);
-        composer.e(-1323940314);
+        MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(emptyModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -228,28 +228,28 @@ public final class BranchesScreenKt {
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         // This is the variant that also sets the view configuration before the content lambda
         // runs.
-        composer.h();
-        boxContent.invoke(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.enableReusing();
+        boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
-        d0_2 columnPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-        l_2 columnLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         // The view model is captured once here so that the search handler and the restart see the
@@ -282,22 +282,22 @@ public final class BranchesScreenKt {
         // The 16 of padding is applied horizontally only, and the 2 marks the vertical argument as
         // defaulted.
         t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
-        composer.e(-483455358);
-        d0_2 listPolicy = w.p_2.a(verticalArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 listDensity = (f2.c_2) composer.m(densityLocal);
-        l_2 listLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        LayoutDirection listLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 listViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 listContent = r_2.b(listModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl listContent = LayoutKt.materializerOf(listModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         n_2.p(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer, listContent, composer, zero, 2058660585);
@@ -311,41 +311,41 @@ public final class BranchesScreenKt {
         if (state instanceof resource.Resource.Loading) {
             // Each branch opens its own group with a distinct key, so switching between states
             // replaces the content instead of reusing mismatched slots.
-            composer.e(-1742418594);
+            composer.startReplaceableGroup(-1742418594);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
-            composer.e(733328855);
-            d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-            l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 stateContent = r_2.b(stateModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
             t0.b_2 centerAlignment = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (state instanceof resource.Resource.Success) {
-                composer.e(-1742418221);
+                composer.startReplaceableGroup(-1742418221);
                 // A null list is treated the same as an empty one.
                 List branches = (ArrayList) state.data;
                 if (branches == null) {
                     branches = EmptyList.INSTANCE;
                 }
                 if (!branches.isEmpty()) {
-                    composer.e(-1742418105);
+                    composer.startReplaceableGroup(-1742418105);
                     // Opens the map for the tapped branch.
                     final class BranchClickHandler extends Lambda implements Function1 {
                         @Override
@@ -365,30 +365,30 @@ public final class BranchesScreenKt {
                     BranchesList(branches, new BranchClickHandler(), composer, 8);
                     composer.U(false);
                 } else {
-                    composer.e(-1742417884);
+                    composer.startReplaceableGroup(-1742417884);
                     t0.f_2 stateModifier = l1_2.c(emptyModifier);
-                    composer.e(733328855);
-                    d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
-                    composer.e(-1323940314);
-                    f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-                    l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+                    LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                     c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-                    p0.a_2 stateContent = r_2.b(stateModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                     String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(emptyText, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
                     composer.U(false);
                     composer.U(true);
@@ -397,32 +397,32 @@ public final class BranchesScreenKt {
                     composer.U(false);
                 }
             } else if (!(state instanceof resource.Resource.Error)) {
-                composer.e(-1742416802);
+                composer.startReplaceableGroup(-1742416802);
             } else {
-                composer.e(-1742417301);
+                composer.startReplaceableGroup(-1742417301);
                 t0.f_2 stateModifier = l1_2.c(emptyModifier);
-                composer.e(733328855);
-                d0_2 statePolicy = h_2.c(boxAlignment, false, composer);
-                composer.e(-1323940314);
-                f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-                l_2 stateLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+                LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
                 c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-                p0.a_2 stateContent = r_2.b(stateModifier);
-                if (!(composer.a_5 instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
+                if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 if (composer.L) {
-                    composer.C(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 composer.x = false;
                 n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                 String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                n8_2.b(emptyText, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131068);
                 composer.U(false);
                 composer.U(true);
@@ -439,7 +439,7 @@ public final class BranchesScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchesScreenRestart extends Lambda implements Function2 {
@@ -466,20 +466,20 @@ public final class BranchesScreenKt {
      * defaults means no model was passed, so one is resolved from the store owner.
      */
     public static final void RequestLocationPermission(BranchesListViewModel model, i_2 outerComposer, int changed, int defaults) {
-        j_2 composer = outerComposer.q(303003585);
+        ComposerImpl composer = outerComposer.startRestartGroup(303003585);
         int modelDefault = defaults & 1;
         // Composition is skipped only when the model was defaulted, the changed bits say nothing
         // else changed and the composer allows skipping.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.z0();
+            composer.startDefaults();
             // When the defaults were already resolved in an earlier pass, they are skipped here
             // instead of being computed again.
-            if ((changed & 1) != 0 && !composer.b0()) {
-                composer.x();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (modelDefault != 0) {
-                composer.e(267480820);
+                composer.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -487,22 +487,22 @@ public final class BranchesScreenKt {
                 model = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
                         storeOwner, composer, false, false);
             }
-            composer.V();
-            composer.e(-492369756);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-492369756);
             // The dialog flag is remembered, starts as true and is created only on the first
             // composition.
-            Object remembered = composer.e0();
+            Object remembered = composer.rememberedValue();
             i_2$a_2$a emptyMarker = i_2.a_2.a;
             if (remembered == emptyMarker) {
                 remembered = e0.g_2.u(Boolean.TRUE);
-                composer.N0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             composer.U(false);
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             Context context = (Context) composer.m(r0_2.b_4);
             // The prompt is shown only while neither location permission has been granted.
-            if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                    && z2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                    && androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 if ((Boolean) showDialog.getValue()) {
                     // The dialog's confirm closes the dialog and then asks the model to proceed.
                     // Dismissing only closes the dialog, and the third action does nothing.
@@ -520,11 +520,11 @@ public final class BranchesScreenKt {
                         }
                     }
                     PermissionConfirmAction confirmAction = new PermissionConfirmAction();
-                    composer.e(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // The dismiss lambda is rebuilt only when the remembered state object changes
                     // or nothing has been stored yet.
-                    boolean stateChanged = composer.I(showDialog);
-                    Object dismissAction = composer.e0();
+                    boolean stateChanged = composer.changed(showDialog);
+                    Object dismissAction = composer.rememberedValue();
                     if (stateChanged || dismissAction == emptyMarker) {
                         final class PermissionDismissAction extends Lambda implements Function0 {
                             @Override
@@ -538,7 +538,7 @@ public final class BranchesScreenKt {
                             }
                         }
                         dismissAction = new PermissionDismissAction();
-                        composer.N0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     composer.U(false);
                     dd.LocationPermissionDialogKt.LocationPermissionDialog(confirmAction, (Function0) dismissAction, NoOpAction.INSTANCE, composer, 384);
@@ -550,7 +550,7 @@ public final class BranchesScreenKt {
                 model.requestLocation();
             }
         }
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             BranchesListViewModel restartModel = model;
             // Re-runs this composable with the same arguments when its scope restarts.
@@ -578,7 +578,7 @@ public final class BranchesScreenKt {
      */
     public static final void BranchActionTabs(c4.i_2 navController, i_2 outerComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 composer = outerComposer.q(-1469624301);
+        ComposerImpl composer = outerComposer.startRestartGroup(-1469624301);
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
         CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, x2.i(com.elvetra.az.R.string.title_add, composer),
@@ -590,28 +590,28 @@ public final class BranchesScreenKt {
                 x2.i(com.elvetra.az.R.string.title_viewonmap, composer), ((x0_2) composer.m(colorsLocal)).d(),
                 com.elvetra.az.R.drawable.ic_world, null);
         Iterable tabs = a7.i_2.d(models);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 columnContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -622,25 +622,25 @@ public final class BranchesScreenKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
-        columnContent.invoke(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
-        composer.e(693286680);
-        d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-        composer.e(-1323940314);
-        f2.c_2 rowDensity = (f2.c_2) composer.m(densityLocal);
-        l_2 rowLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+        composer.enableReusing();
+        columnContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 rowContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(emptyModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         n_2.p(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer, rowContent, composer, zero, 2058660585);
@@ -682,7 +682,7 @@ public final class BranchesScreenKt {
                     }
                 }
                 // A weight of 1 with fill set to true gives each of the two cards half the row.
-                AdsCard(new u0_2(1.0F, true), tab, new TabClickHandler(), composer, 0, 0);
+                AdsCard(new LayoutWeightImpl(1.0F, true), tab, new TabClickHandler(), composer, 0, 0);
                 continue;
             }
             f0.d_2.c(composer, false, true, false, false);
@@ -690,7 +690,7 @@ public final class BranchesScreenKt {
             composer.U(true);
             composer.U(false);
             composer.U(false);
-            b2_2 endScope = composer.X();
+            RecomposeScopeImpl endScope = composer.endRestartGroup();
             if (endScope != null) {
                 // Re-runs this composable with the same arguments when its scope restarts.
                 final class TabsRestart extends Lambda implements Function2 {
@@ -721,7 +721,7 @@ public final class BranchesScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(tabData, "tabData");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        j_2 composer = outerComposer.q(-1780600156);
+        ComposerImpl composer = outerComposer.startRestartGroup(-1780600156);
         int modifierDefault = defaults & 1;
         t0.f_2 cardModifier;
         if (modifierDefault != 0) {
@@ -731,24 +731,24 @@ public final class BranchesScreenKt {
             cardModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             cardModifier = modifier;
-            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.I(tabData) ? 32 : 16;
+            dirty |= composer.changed(tabData) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(listener) ? 256 : 128;
+            dirty |= composer.changedInstance(listener) ? 256 : 128;
         }
         // 0x2db masks the parameter bits and the force bit. 146 means all three slots reported
         // unchanged, so the body can be skipped.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 cardModifier = t0.f_2.a_2.A;
@@ -756,11 +756,11 @@ public final class BranchesScreenKt {
             // The 8 of horizontal padding is applied before the clip, so the gap between the cards
             // is outside the rounded shape.
             t0.f_2 clippedModifier = e0.g_2.i(f.a_2.t(l1_2.d(cardModifier), 8, 0.0F, 2), c0.g_2.b(20));
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda is cached and only rebuilt when the listener or the tab data
             // changes identity.
-            boolean inputsChanged = composer.I(listener) | composer.I(tabData);
-            Object clickAction = composer.e0();
+            boolean inputsChanged = composer.changed(listener) | composer.changed(tabData);
+            Object clickAction = composer.rememberedValue();
             if (inputsChanged || clickAction == i_2.a_2.a) {
                 // Reports the card's id to the listener on click.
                 final class CardClickAction extends Lambda implements Function0 {
@@ -775,7 +775,7 @@ public final class BranchesScreenKt {
                     }
                 }
                 clickAction = new CardClickAction();
-                composer.N0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             composer.U(false);
             // The clickable is applied before the background, so the ripple and the touch area
@@ -783,27 +783,27 @@ public final class BranchesScreenKt {
             t0.f_2 backgroundModifier = f.a_2.e(u_2.d(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
             float innerPadding = 10;
             t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
-            composer.e(733328855);
-            d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(paddedModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(paddedModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -816,47 +816,47 @@ public final class BranchesScreenKt {
             f0.c_2.c(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);
-            composer.e(-483455358);
-            d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-            l_2 columnLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 columnContent = r_2.b(columnModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
-            composer.e(693286680);
-            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) composer.m(densityLocal);
-            l_2 rowLayoutDirection = (l_2) composer.m(layoutDirectionLocal);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 rowContent = r_2.b(rowModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             f0.c_2.c(0, rowContent, f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            i1_2 rowScope = i1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             String title = tabData.getTitle();
             t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
             d3_2 typographyLocal = q8_2.a_5;
@@ -873,7 +873,7 @@ public final class BranchesScreenKt {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 endScope = composer.X();
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             t0.f_2 restartModifier = cardModifier;
             // Re-runs this composable with the same arguments when its scope restarts.
@@ -901,7 +901,7 @@ public final class BranchesScreenKt {
     public static final void BranchesList(List<Branches> listOfBranches, Function1<? super Branches, Unit> selectedBranch, i_2 outerComposer, int changed) {
         Intrinsics.checkNotNullParameter(listOfBranches, "listOfBranches");
         Intrinsics.checkNotNullParameter(selectedBranch, "selectedBranch");
-        j_2 composer = outerComposer.q(-1716184205);
+        ComposerImpl composer = outerComposer.startRestartGroup(-1716184205);
         // Adds one lazy item per branch.
         final class BranchesListContent extends Lambda implements Function1 {
             @Override
@@ -909,7 +909,7 @@ public final class BranchesScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = listOfBranches.size();
-                p0.a_2 itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
                 // Items have no explicit key, so they are tracked by position, and reordering the
                 // list does not carry item state along with it.
                 listScope.a(size, null, m0_2.B, itemContent);
@@ -920,8 +920,8 @@ public final class BranchesScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new BranchesListContent(), composer, 0, 255);
-        b2_2 endScope = composer.X();
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new BranchesListContent(), composer, 0, 255);
+        RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when its scope restarts.
             final class BranchesListRestart extends Lambda implements Function2 {

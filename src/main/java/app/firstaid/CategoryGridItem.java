@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ui.mainpage.MainPageComposables;
 
-import y.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Draws the grid cell for one index, reusing the click adapter until the listener changes.
@@ -31,7 +31,7 @@ public final class CategoryGridItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        a0_2 itemScope = (a0_2) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -39,25 +39,25 @@ public final class CategoryGridItem extends Lambda implements Function4 {
         // If the index's change bits are not set yet, they are computed here: 32 if the index
         // changed, 16 if it did not.
         if ((dirty & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // When nothing changed and skipping is allowed, the cell is skipped and the slider item is
         // not drawn again.
-        if ((dirty & 721) == 144 && composer.t()) {
-            composer.x();
+        if ((dirty & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainPageSliderModel item = models.get(index);
             Function1<Integer, Unit> listener = clickListener;
-            composer.e(1157296644);
-            boolean listenerChanged = composer.I(listener);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean listenerChanged = composer.changed(listener);
+            Object remembered = composer.rememberedValue();
             // A new adapter is made only when the listener differs or nothing is remembered yet,
             // so a stable listener keeps the same instance.
             if (listenerChanged || remembered == i_2.a_2.a) {
                 remembered = new ClickedIndexListener(listener);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             MainPageComposables.showSliderItem(item, (Function1) remembered, composer, 0);
         }
         return Unit.INSTANCE;

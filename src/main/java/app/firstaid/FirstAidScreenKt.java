@@ -17,9 +17,9 @@ import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -29,14 +29,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.j_2;
-import i0.o2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2;
 import n1.g_2$a_2$a;
@@ -47,11 +47,11 @@ import n1.z_2$a;
 
 import resource.Resource;
 
-import w.h_2;
-import w.p_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y.m0_2;
-import y.n0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  *
@@ -66,12 +66,12 @@ public final class FirstAidScreenKt {
     public static final void FirstAidScreen(FirstAidViewModel firstAidViewModel, i_2 navController, i0.i_2 parentComposer,
                                             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 composer = parentComposer.q(-745778093);
+        ComposerImpl composer = parentComposer.startRestartGroup(-745778093);
         Integer zero = 0;
         FirstAidViewModel resolvedViewModel;
         //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
         if ((defaults & 1) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 owner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model, so the screen cannot be
             // built and fails at once.
@@ -88,33 +88,33 @@ public final class FirstAidScreenKt {
         // Only the bottom edge gets 50 of padding; the mask 7 keeps the other three edges at their
         // default 0.
         t0.f_2 paddedModifier = f.a_2.u(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
-        d0_2 boxPolicy = h_2.c(topStart, false, composer);
-        composer.e(-1323940314);
+        MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         d3_2 localLayoutDirection = l1_2.k_3;
-        l_2 layoutDirection = (l_2) composer.m(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
         d3_2 localViewConfiguration = l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(localViewConfiguration);
         g_2.n.getClass();
         //layoutnode的创建者
         z_2$a nodeFactory = g_2.a_2.b_4;
-        p0.a_2 boxContent = l1.r_2.b(paddedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         // The same check guards every node below; if it fails, nothing is emitted and the call
         // throws instead.
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When L is set a new node is created from nodeFactory; otherwise the existing node is
         // reused.
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
@@ -125,28 +125,28 @@ public final class FirstAidScreenKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
-        boxContent.invoke(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
-        composer.e(-483455358);
+        composer.enableReusing();
+        boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-483455358);
 
-        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(localDensity);
-        l_2 columnLayoutDirection = (l_2) composer.m(localLayoutDirection);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 columnViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 columnContent = l1.r_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
 
         composer.x = false;
@@ -182,7 +182,7 @@ public final class FirstAidScreenKt {
         // chosen again.
         Resource value = (Resource) screenViewModel.uiState.getValue();
         if (value instanceof Resource.Success) { //有数据时显示分类列表
-            composer.e(917328798);
+            composer.startReplaceableGroup(917328798);
             Object data = value.data;
             // A Success state must carry data; a null here fails the check instead of drawing an
             // empty grid.
@@ -207,55 +207,55 @@ public final class FirstAidScreenKt {
         } else if (value instanceof Resource.Loading) {
             // Each branch opens its own group with a distinct key and closes it before the footer,
             // so switching states keeps the groups apart.
-            composer.e(917329091);
+            composer.startReplaceableGroup(917329091);
             //加载中：居中显示进度条
             t0.f_2 fillModifier = w.l1_2.c(modifier);
-            composer.e(733328855);
-            d0_2 innerPolicy = h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 innerDensity = (f2.c_2) composer.m(localDensity);
-            l_2 innerLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy innerPolicy = BoxKt.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 innerContent = l1.r_2.b(fillModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (value instanceof Resource.Error) {
-            composer.e(917329430);
+            composer.startReplaceableGroup(917329430);
             //没有数据：居中显示提示文字
             t0.f_2 fillModifier = w.l1_2.c(modifier);
-            composer.e(733328855);
-            d0_2 innerPolicy = h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 innerDensity = (f2.c_2) composer.m(localDensity);
-            l_2 innerLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy innerPolicy = BoxKt.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
 
-            p0.a_2 innerContent = l1.r_2.b(fillModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
@@ -263,12 +263,12 @@ public final class FirstAidScreenKt {
                     composer, innerContent, composer, zero, 2058660585);
             String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
-            n8_2.b(emptyText, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
-            composer.e(917329881);
+            composer.startReplaceableGroup(917329881);
             composer.U(false);
         }
 
@@ -285,7 +285,7 @@ public final class FirstAidScreenKt {
         composer.U(false);
         composer.U(false);
 
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // Scope is null when nothing here can be recomposed, so no restart lambda is stored.
         if (scope != null) {
 
@@ -318,7 +318,7 @@ public final class FirstAidScreenKt {
             Function1<? super Integer, Unit> clickedListener, i0.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(clickedListener, "clickedlistener");
-        j_2 composer = parentComposer.q(1415597277);
+        ComposerImpl composer = parentComposer.startRestartGroup(1415597277);
         t0.f_2 gridModifier;
         // Bit 2 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 2) != 0) {
@@ -335,10 +335,10 @@ public final class FirstAidScreenKt {
 
             @Override
             public final Object invoke(Object scopeArg) {
-                n0_2 gridScope = (n0_2) scopeArg;
+                LazyGridScope gridScope = (LazyGridScope) scopeArg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = list.size();
-                p0.a_2 itemContent = p0.b_2.c(2054258696, new CategoryGridItem(changed, list, clickedListener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(2054258696, new CategoryGridItem(changed, list, clickedListener), true);
                 // The item count is read from the list at the time the grid content runs, so the
                 // list must not shrink before the items are drawn.
                 gridScope.a(size, null, null, m0_2.B, itemContent);
@@ -347,10 +347,10 @@ public final class FirstAidScreenKt {
         }
 
         // Adds 16 of padding at the top only; mask 11 keeps start, end and bottom at 0.
-        y.g_2.a(new y.b_2.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
                 false, new GridContent(), composer, 0, 508);
 
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             t0.f_2 recomposeModifier = gridModifier;
             final class RecomposeGrid extends Lambda implements Function2 {

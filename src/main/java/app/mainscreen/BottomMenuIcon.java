@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import t.p1_2;
 
-import y0.l_2;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 
 public final class BottomMenuIcon extends Lambda implements Function2 {
     public final List<BottomMenuNavigation> menulist;
     public final int index;
-    public final m1_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
-    public BottomMenuIcon(int index, m1_2 selectedIndex,
+    public BottomMenuIcon(int index, MutableState selectedIndex,
                             List menulist) {
         super(2);
         this.menulist = menulist;
@@ -40,8 +40,8 @@ public final class BottomMenuIcon extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         i0.i_2 composer2 = (i0.i_2) composer;
         // Skips redraw when the change flags say nothing changed and skipping is allowed.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             b1.b_2 painter = q1.b_2.a(menulist.get(index).getImage(), composer2);
             long tint;
@@ -53,10 +53,10 @@ public final class BottomMenuIcon extends Lambda implements Function2 {
                 tint = ((x0_2) composer2.m(y0_2.a_5)).c();
             }
             // Tint filter with blend mode 5, using the platform API on Android Q and above
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? l_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(t_2.s(tint), y0.a_2.b(5));
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.a.a(tint, 5)
+                    : new PorterDuffColorFilter(t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             p1_2.a(painter, null, null, null, null,
-                    0.0F, new y0.t_2(filter), composer2, 56, 60);
+                    0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer2, 56, 60);
         }
 
         return Unit.INSTANCE;

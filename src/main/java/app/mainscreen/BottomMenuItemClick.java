@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class BottomMenuItemClick extends Lambda implements Function0 {
     public final int index;
     public final Function1<String, Unit> selectionmenuRouteListener;
     public final List<BottomMenuNavigation> menulist;
-    public final m1_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
-    public BottomMenuItemClick(int index, m1_2 selectedIndex,
+    public BottomMenuItemClick(int index, MutableState selectedIndex,
                             List menulist,
                             Function1 selectionmenuRouteListener) {
         super(0);

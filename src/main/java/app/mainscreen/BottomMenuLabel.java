@@ -10,16 +10,16 @@ import f0.n8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class BottomMenuLabel extends Lambda implements Function2 {
     public final int index;
     public final List<BottomMenuNavigation> menulist;
-    public final m1_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
-    public BottomMenuLabel(int index, m1_2 selectedIndex,
+    public BottomMenuLabel(int index, MutableState selectedIndex,
                             List menulist) {
         super(2);
         this.index = index;
@@ -32,17 +32,17 @@ public final class BottomMenuLabel extends Lambda implements Function2 {
         String title;
         long color;
         i0.i_2 composer2 = (i0.i_2) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (((Number) selectedIndex.getValue()).intValue() == index) {
                 // Each branch opens a group with its own key and the single end call below closes
                 // it, so the groups must stay balanced.
-                composer2.e(421131871);
+                composer2.startReplaceableGroup(421131871);
                 title = menulist.get(index).getTitle();
                 color = ((x0_2) composer2.m(y0_2.a_5)).e();
             } else {
-                composer2.e(421132101);
+                composer2.startReplaceableGroup(421132101);
                 title = menulist.get(index).getTitle();
                 color = ((x0_2) composer2.m(y0_2.a_5)).c();
             }
@@ -52,7 +52,7 @@ public final class BottomMenuLabel extends Lambda implements Function2 {
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2,
                     0, 0, 131066);
-            composer2.G();
+            composer2.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.o0_2;
 
-import c4.a0_2;
+import androidx.navigation.Navigator;
 import c4.v_2;
 
 import com.elvetra.az.mainactivity.MainActivityViewModel;
@@ -27,26 +27,26 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.w4_2;
 import f0.x0_2;
 import f0.y0_2;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.f0_2;
-import i0.m1_2;
-import i0.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.OpaqueKey;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.z_2$a;
 
@@ -54,7 +54,7 @@ import theme.ThemeKt;
 
 import w.h1_2;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Main screen composable functions.
@@ -73,45 +73,45 @@ public final class MainScreenKt {
         Intrinsics.checkNotNullParameter(menulist, "menulist");
         Intrinsics.checkNotNullParameter(selectionmenuRouteListener, "selectionmenuRouteListener");
 
-        i0.j_2 composerImpl = composer.q(-1928168597);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1928168597);
 
         // The value is remembered across recompositions and starts at index 0, so the first item
         // is selected initially.
-        composerImpl.e(-492369756);
-        Object remembered = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == i0.i_2.a_2.a) {
             remembered = e0.g_2.u(0);
-            composerImpl.N0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.U(false);
-        m1_2 selectedIndex = (m1_2) remembered;
+        MutableState selectedIndex = (MutableState) remembered;
 
         t0.f_2 modifier = l1_2.d(t0.f_2.a_2.A);
         float cornerRadius = 20;
         float noRadius = 0;
         // Round only the top corners
         t0.f_2 clippedModifier = e0.g_2.i(modifier, c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius));
-        composerImpl.e(-483455358);
-        d0_2 measurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
 
-        f2.c_2 density = (f2.c_2) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
-        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(androidx.compose.ui.platform.l1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfig = (c3_2) composerImpl.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a constructor = n1.g_2.a_2.b_4;
-        p0.a_2 content = r_2.b(clippedModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(clippedModifier);
         // Layout nodes need the expected applier; any other one aborts composition.
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused.
         if (composerImpl.L) {
-            composerImpl.C(constructor);
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         a7.c_2.f(composerImpl, measurePolicy, n1.g_2.a_2.e_4);
@@ -129,12 +129,12 @@ public final class MainScreenKt {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // When the caller gave no stability info for the scope, the scope is checked and
                 // flagged changed (4) or the same (2).
-                int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (composer2.I(rowScope) ? 4 : 2) : changedFlags;
-                if ((dirty & 0x5b) == 18 && composer2.t()) {
-                    composer2.x();
+                int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (composer2.changed(rowScope) ? 4 : 2) : changedFlags;
+                if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     List<BottomMenuNavigation> list = menulist;
-                    m1_2<Integer> selected = selectedIndex;
+                    MutableState<Integer> selected = selectedIndex;
                     Function1<? super String, Unit> listener = selectionmenuRouteListener;
                     // Iterate menu items and render BottomNavigationItem
                     Iterator<BottomMenuNavigation> iterator = list.iterator();
@@ -150,7 +150,7 @@ public final class MainScreenKt {
                         BottomMenuNavigation menuItem = (BottomMenuNavigation) item;
                         // An item is selected when its position equals the remembered index; all
                         // items share the same state and listener.
-                        f0.e_2.b(rowScope, ((Number) selected.getValue()).intValue() == index,
+                        androidx.compose.material.BottomNavigationKt.b(rowScope, ((Number) selected.getValue()).intValue() == index,
                                 new BottomMenuItemClick(index, selected, list, listener),
                                 p0.b_2.b(composer2, 123958839, new BottomMenuIcon(index, selected, list)), null, false,
                                 p0.b_2.b(composer2, 2096966330, new BottomMenuLabel(index, selected, list)), false,
@@ -166,7 +166,7 @@ public final class MainScreenKt {
                 super(3);
             }
         }
-        f0.e_2.a(null, ((x0_2) composerImpl.m(y0_2.a_5)).h(), 0L, 0.0F,
+        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(y0_2.a_5)).h(), 0L, 0.0F,
                 p0.b_2.b(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
         // These end calls close the groups opened above, in reverse order; changing either side
         // breaks the group structure.
@@ -176,7 +176,7 @@ public final class MainScreenKt {
         composerImpl.U(false);
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class BottomBarRestart extends Lambda implements Function2 {
                 @Override
@@ -209,7 +209,7 @@ public final class MainScreenKt {
 
         int dirty = changed;
         Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
-        i0.j_2 composerImpl = composer.q(1610953195);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1610953195);
         // Bit 1 of defaultMask means the model was omitted and must be resolved from the ViewModel
         // store.
         int modelDefault = defaultMask & 1;
@@ -219,25 +219,25 @@ public final class MainScreenKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(themeChangeAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(themeChangeAction) ? 32 : 16;
         }
 
         MainActivityViewModel viewModel;
-        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = model;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // During a default-skipping pass, the model already given is kept instead of looking
             // it up again.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0xe;
                 }
                 viewModel = model;
             } else if (modelDefault != 0) {
-                composerImpl.e(267480820);
+                composerImpl.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained.
                 if (storeOwner == null) {
@@ -249,33 +249,33 @@ public final class MainScreenKt {
             } else {
                 viewModel = model;
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
 
             // Remember a saveable NavController
-            a0_2[] navigators = new a0_2[0];
-            composerImpl.e(-312215566);
+            Navigator[] navigators = new Navigator[0];
+            composerImpl.startReplaceableGroup(-312215566);
             d3_2 localContext = r0_2.b_4;
             Context navContext = (Context) composerImpl.m(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             d4.n_2 saveFunction = d4.n_2.B;
             o_2 restoreFunction = new o_2(navContext);
-            q0.n_2 defaultSaver = q0.m_2.a_5;
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a_5;
             // The saver keeps navigation state across configuration changes and process
             // recreation.
-            v_2 navController = (v_2) da.n_2.c(inputs, new q0.n_2((Function2) saveFunction, (Function1) restoreFunction),
+            v_2 navController = (v_2) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, new androidx.compose.runtime.saveable.Saver((Function2) saveFunction, (Function1) restoreFunction),
                     new d4.p_2(navContext), composerImpl, 4);
             composerImpl.U(false);
             Intrinsics.checkNotNullParameter(navController, "<this>");
 
             // Get current route from NavController's backstack
-            composerImpl.e(-120375203);
+            composerImpl.startReplaceableGroup(-120375203);
             StateFlow backStackFlow = navController.D;
             String currentRoute = null;
-            i0.c3_2 entryState = e0.g_2.k(backStackFlow, null, null, composerImpl, 2);
+            androidx.compose.runtime.State entryState = e0.g_2.k(backStackFlow, null, null, composerImpl, 2);
             composerImpl.U(false);
-            c4.f_2 backStackEntry = (c4.f_2) entryState.getValue();
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
             if (backStackEntry != null) {
-                c4.q_2 destination = backStackEntry.B;
+                androidx.navigation.NavDestination destination = backStackEntry.B;
                 if (destination != null) {
                     String route = destination.H;
                     if (route != null) {
@@ -309,8 +309,8 @@ public final class MainScreenKt {
                 @Override
                 public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
-                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String route = shownRoute;
                         // The bottom bar is not composed at all on the splash route; every other
@@ -349,12 +349,12 @@ public final class MainScreenKt {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
-                    if ((changedFlags & 0x51) == 16 && composer2.t()) {
-                        composer2.x();
+                    if ((changedFlags & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The surface fills with the scheme background and hosts the navigation
                         // graph.
-                        d6_2.a(null, null, ((x0_2) composer2.m(y0_2.a_5)).a(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(y0_2.a_5)).a(), 0L, null, 0.0F,
                                 p0.b_2.b(composer2, 378669029,
                                         new NavHostContent(navController, themeChangeAction, contentFlags)),
                                 composer2, 1572864, 59);
@@ -377,7 +377,7 @@ public final class MainScreenKt {
         }
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved model is captured so a restart reuses it rather than resolving it
             // again.
@@ -405,17 +405,17 @@ public final class MainScreenKt {
      */
     public static final void AppTheme(MainActivityViewModel model, i0.i_2 composer, int changed,
             int defaultMask) {
-        i0.j_2 composerImpl = composer.q(1770625820);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1770625820);
         int modelDefault = defaultMask & 1;
         // Skips only when the model was defaulted and nothing else changed.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.z0();
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (modelDefault != 0) {
-                composerImpl.e(267480820);
+                composerImpl.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -424,16 +424,16 @@ public final class MainScreenKt {
                         MainActivityViewModel.class, storeOwner, composerImpl, false, false);
             }
 
-            composerImpl.V();
+            composerImpl.endDefaults();
             MainActivityViewModel themeModel = model;
             final class AppThemeContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
-                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.t()) {
-                        composer2.x();
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        p1_2 trace = f0_2.a;
+                        OpaqueKey trace = f0_2.a;
                         // AppContent resolves its own view model; this one only backs the
                         // theme-change action.
                         MainScreenKt.AppContent(null, new ViewModelAction(themeModel), composer2, 0, 1);
@@ -453,7 +453,7 @@ public final class MainScreenKt {
         }
 
         // Restart scope: recompose with the same arguments
-        b2_2 scopeUpdate = composerImpl.X();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             MainActivityViewModel restartModel = model;
             final class AppThemeRestart extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.navigation.AppNavGraphKt;
 
@@ -28,10 +28,10 @@ public final class NavHostContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         i0.i_2 composer2 = (i0.i_2) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            p1_2 trace = f0_2.a;
+            OpaqueKey trace = f0_2.a;
             // Passes on only the flag bits for the theme action and adds 8 for the controller
             // argument.
             AppNavGraphKt.AppNavHost(navController, onThemeChange, composer2, changedFlags & 0x70 | 8);

@@ -26,21 +26,21 @@ public final class AddCommentRoute extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-      c4.f_2 entry = (c4.f_2) entryArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
       // Both opened groups are closed by the two G calls below; keep them balanced.
-      composer.e(267480820);
+      composer.startReplaceableGroup(267480820);
       o0_2 owner = z3.a_2.a(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
-      composer.e(564614654);
+      composer.startReplaceableGroup(564614654);
       j0_2 viewModel = z3.b_2.b(AddCommentViewModel.class, owner, factory, composer);
-      composer.G();
-      composer.G();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       AddCommentViewModel model = (AddCommentViewModel) viewModel;
       BaseBundle bundle = entry.C;
       String string;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.ui.platform.g2_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class AppNavGraphKt {
    public static final void AppNavHost(c4.v_2 navController, Function1<? super Boolean, Unit> themeChangeAction, i0.i_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
-      i0.j_2 composerImpl = composer.q(192390508);
+      androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(192390508);
 
       // Registers every destination of the app on the navigation graph.
       final class GraphContent extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public final class AppNavGraphKt {
 
          @Override
          public final Object invoke(Object graphArg) {
-            c4.t_2 graph = (c4.t_2) graphArg;
+            androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) graphArg;
             Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
             // The route strings must match the ones used to navigate; placeholders in braces must
             // match the keys read by each route, such as "name", "article" or "id".
@@ -62,7 +62,7 @@ public final class AppNavGraphKt {
       GraphContent builder = new GraphContent();
       // The start route here must be one of the registered routes.
       d4.q_2.b(navController, "splashscreen", null, null, builder, composerImpl, 8, 12);
-      b2_2 scope = composerImpl.X();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       // The scope is null when no recompose handle exists, and then nothing is registered.
       if (scope != null) {
          // Lets the runtime call this composable again when it recomposes.

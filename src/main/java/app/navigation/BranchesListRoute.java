@@ -1,7 +1,7 @@
 package app.navigation;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.branches.BranchesScreenKt;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ public final class BranchesListRoute extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-      c4.f_2 entry = (c4.f_2) entryArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       // The trailing 2 marks the null second argument as defaulted.
       BranchesScreenKt.BranchesScreen(this.navController, null, composer, 8, 2);
       return Unit.INSTANCE;

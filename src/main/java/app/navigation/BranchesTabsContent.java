@@ -1,7 +1,7 @@
 package app.navigation;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import branchestabs.BranchesTabsScreenKt;
 import kotlin.Unit;
@@ -21,12 +21,12 @@ public final class BranchesTabsContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-      c4.f_2 entry = (c4.f_2) entryArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       // The back stack entry must not be null even though it is unused.
       Intrinsics.checkNotNullParameter(entry, "it");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       BranchesTabsScreenKt.BranchesTabsScreen(composer, 0);
       return Unit.INSTANCE;
    }

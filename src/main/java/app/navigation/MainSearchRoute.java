@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.searchresult.SearchScreens;
 import kotlin.Unit;
@@ -24,11 +24,11 @@ public final class MainSearchRoute extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-      c4.f_2 entry = (c4.f_2) entryArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       BaseBundle bundle = entry.C;
       String input = bundle != null ? bundle.getString("input") : null;
       // The input can be null when arguments are absent; the trailing 2 defaults the second

@@ -28,23 +28,23 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-      c4.f_2 entry = (c4.f_2) entryArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
       // The e and G calls must stay paired; two groups open here and both close after the view
       // model lookup.
-      composer.e(267480820);
+      composer.startReplaceableGroup(267480820);
       o0_2 owner = z3.a_2.a(composer);
       // Without a ViewModelStoreOwner no view model can be created, so the route fails at once.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
-      composer.e(564614654);
+      composer.startReplaceableGroup(564614654);
       j0_2 prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
-      composer.G();
-      composer.G();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       PrescriptionInfoViewModel model = (PrescriptionInfoViewModel) prescriptionInfoViewModel;
       BaseBundle bundle = entry.C;
       String string;

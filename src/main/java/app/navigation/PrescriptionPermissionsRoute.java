@@ -1,7 +1,7 @@
 package app.navigation;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import permissions.GooglePermissionScreenKt;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ public final class PrescriptionPermissionsRoute extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-      c4.f_2 entry = (c4.f_2) entryArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      p1_2 marker = f0_2.a;
+      OpaqueKey marker = f0_2.a;
       // The null second argument is defaulted through the trailing 2.
       GooglePermissionScreenKt.GooglePermissionScreen(this.navController, null, composer, 8, 2);
       return Unit.INSTANCE;

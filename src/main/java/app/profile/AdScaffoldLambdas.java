@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.x0_2;
 import f0.y0_2;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import w.l1_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 public final class AdScaffoldLambdas {
@@ -22,8 +22,8 @@ public final class AdScaffoldLambdas {
      * Each composable lambda is built once at class load from a singleton, with a fixed integer
      * key.
      */
-    public static p0.a_2 closeIconLambda = p0.b_2.c(883733937, AdScaffoldLambdas.CloseIcon.INSTANCE, false);
-    public static p0.a_2 labelLambda = p0.b_2.c(1957059942, AdScaffoldLambdas.LabelContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl closeIconLambda = p0.b_2.c(883733937, AdScaffoldLambdas.CloseIcon.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda = p0.b_2.c(1957059942, AdScaffoldLambdas.LabelContent.INSTANCE, false);
 
     static {
         p0.b_2.c(-471369950, AdScaffoldLambdas.ScaffoldContent.INSTANCE, false);
@@ -42,13 +42,13 @@ public final class AdScaffoldLambdas {
             int changed = ((Number) changedObj).intValue();
             // The body runs unless the changed bits equal 2 under mask 11 and composer.t() returns
             // true.
-            if ((changed & 11) != 2 || !composer.t()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // The icon is built once and kept in the icon holder's static field, and later
                 // compositions reuse it.
                 if (g0.c_2.a == null) {
                     c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    l0_2 fill = new l0_2(s_2.b);
-                    c1.d_2 path = new c1.d_2();
+                    SolidColor fill = new SolidColor(s_2.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     // Points lie in the 24-unit viewport: two bars crossing at (12,12), each end
                     // cut 1.41 units off the box corner, e.g. (19,6.41) and (17.59,5).
                     path.h(19.0f, 6.41f);
@@ -69,7 +69,7 @@ public final class AdScaffoldLambdas {
                 }
                 a3_2.b(g0.c_2.a, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(y0_2.a_5)).c(), composer, 432, 0);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -86,11 +86,11 @@ public final class AdScaffoldLambdas {
         public final Object invoke(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            if ((changed & 11) != 2 || !composer.t()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // UnitLambda returns without doing anything, so this action has no effect.
                 TopBar.drawTopBar("kl", UnitLambda.INSTANCE, composer, 54);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -107,11 +107,11 @@ public final class AdScaffoldLambdas {
         public final Object invoke(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            if ((changed & 11) != 2 || !composer.t()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // labelLambda is read when this runs, after static initialisation has set it.
-                d6_2.a(null, null, s_2.f, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
+                SurfaceKt.Surface(null, null, s_2.f, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -14,16 +14,16 @@ import f0.n8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.z_2$a;
 
 import t.u_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 
 public final class ButtonKt {
@@ -38,32 +38,32 @@ public final class ButtonKt {
         t0.f_2 mod = modifier;
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(action, "action");
-        i0.j_2 composer = parentComposer.q(-77356013);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-77356013);
         // With no bits set in a parameter's slot of changed, the composer is asked whether that
         // argument changed. The result is stored as 4 (changed) or 2 (same), shifted into the
         // slot.
         if((defaults & 1) != 0) {
             dirty |= 6;
         } else if((changed & 14) == 0) {
-            dirty |= composer.I(buttonText) ? 4 : 2;
+            dirty |= composer.changed(buttonText) ? 4 : 2;
         }
         int defaultModifier = defaults & 2;
         if(defaultModifier != 0) {
             dirty |= 48;
         }else{
             if((changed & 112) == 0) {
-            dirty |= composer.I(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
             }
         }
         if((defaults & 4) != 0) {
             dirty |= 384;
         } else if((changed & 896) == 0) {
-            dirty |= composer.l(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // 731 covers the "same" bits of all three slots. 146 is 2 + 16 + 128, the value when every
         // argument is unchanged, so the whole body is skipped if the composer allows it.
-        if((dirty & 731) == 146 && composer.t()) {
-            composer.x();
+        if((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is applied only here, after the skip check. A skipped call
             // keeps the mod that was passed in.
@@ -72,9 +72,9 @@ public final class ButtonKt {
             }
             // Rounded corners with radius 20, filled with a color read from the composition.
             t0.f_2 backgroundModifier = f.a_2.e(e0.g_2.i(mod, c0.g_2.b(20)), ((x0_2) composer.m(y0_2.a_5)).j());
-            composer.e(1157296644);
-            boolean actionChanged = composer.I(action);
-            Object onClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             // The click lambda is stored in the composer. It is rebuilt only when action differs
             // from the stored one or the slot is still empty, so recompositions reuse the same
             // instance.
@@ -83,31 +83,31 @@ public final class ButtonKt {
                     action.invoke();
                     return Unit.INSTANCE;
                 };
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 clickableModifier = f.a_2.r(u_2.d(backgroundModifier, (Function0<Unit>) onClick), 14);
-            composer.e(733328855);
-            d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 layoutDensity = (f2.c_2) composer.m(l1_2.e_4);
-            f2.l_2 layoutDirection = (f2.l_2) composer.m(l1_2.k_3);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(l1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(l1_2.p_3);
             z_2$a createInternalNode = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(clickableModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickableModifier);
             // The node below can only be created when the composer's applier is of the expected
             // type. Otherwise this throws.
-            if(!(composer.a_5 instanceof i0.d_2)) {
+            if(!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // Inserting a new node creates it, while an existing node is reused. The density,
             // layout direction and policy setters follow in either case.
             if(composer.L) {
-                composer.C(createInternalNode);
+                composer.createNode(createInternalNode);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
@@ -115,11 +115,11 @@ public final class ButtonKt {
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             long textColor = s_2.f;
-            long fontSize = a2.b_2.n(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
             t0.b_2 textCenter = t0.a_2.a_3.e;
             // dirty & 14 passes along only the buttonText slot, because that is the only parameter
             // the text depends on.
-            n8_2.b(buttonText, new w.g_2(textCenter, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            n8_2.b(buttonText, new androidx.compose.foundation.layout.BoxChildData(textCenter, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                    false, 0, 0, null, null, composer, dirty & 14 | 3456, 0, 131056);
             // Closes the groups opened above. The call sequence must stay balanced with the e(...)
             // calls.
@@ -127,7 +127,7 @@ public final class ButtonKt {
         }
         // A null scope means there is nothing to register for restart. changed | 1 marks the
         // restarted call as forced.
-        b2_2 scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes
@@ -146,57 +146,57 @@ public final class ButtonKt {
         t0.f_2 mod = modifier;
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(action, "action");
-        i0.j_2 composer = parentComposer.q(1655099083);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1655099083);
         if((defaults & 1) != 0) {
             dirty |= 6;
         } else if((changed & 14) == 0) {
-            dirty |= composer.I(buttonText) ? 4 : 2;
+            dirty |= composer.changed(buttonText) ? 4 : 2;
         }
         int defaultModifier = defaults & 2;
         if(defaultModifier != 0) {
             dirty |= 48;
         }else{
             if((changed & 112) == 0) {
-            dirty |= composer.I(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
             }
         }
         if((defaults & 4) != 0) {
             dirty |= 384;
         } else if((changed & 896) == 0) {
-            dirty |= composer.l(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // Skipped only when all three arguments are reported unchanged (dirty & 731 == 146) and
         // the composer permits skipping.
-        if((dirty & 731) == 146 && composer.t()) {
-            composer.x();
+        if((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if(defaultModifier != 0) {
                 mod = t0.f_2.a_2.A;
             }
-            long fontSize = a2.b_2.n(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
             long textColor = ((x0_2) composer.m(y0_2.a_5)).j();
             // The same radius is used for both the clip and the border shape, so the border
             // follows the clipped corners.
             float cornerRadius = 20;
             t0.f_2 clip = e0.g_2.i(mod, c0.g_2.b(cornerRadius));
-            composer.e(1157296644);
-            boolean actionChanged = composer.I(action);
-            Object onClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             if(actionChanged || onClick == i0.i_2.a_2.a) {
                 onClick = (Function0<Unit>) () -> {
                     action.invoke();
                     return Unit.INSTANCE;
                 };
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(clip, (Function0<Unit>) onClick);
 
             long borderedTextColor = ((x0_2) composer.m(y0_2.a_5)).j();
             c0.f_2 borderShape = c0.g_2.b(cornerRadius);
-            n8_2.b(buttonText, f.a_2.r(t.l_2.a(clickableModifier, 1, new l0_2(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
+            n8_2.b(buttonText, f.a_2.r(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
-        b2_2 scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes

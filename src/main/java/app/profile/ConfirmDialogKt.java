@@ -17,19 +17,19 @@ import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.z_2$a;
 
 import t.p1_2;
 
 import w.d_2$e;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
-import w.v_2;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
 public final class ConfirmDialogKt {
 
@@ -44,77 +44,77 @@ public final class ConfirmDialogKt {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onApply, "onApply");
         Intrinsics.checkNotNullParameter(onDecline, "onDecline");
-        i0.j_2 composer = parentComposer.q(1097310904);
-        composer.e(1157296644);
-        boolean declineChanged = composer.I(onDecline);
-        Object declineAction = composer.e0();
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1097310904);
+        composer.startReplaceableGroup(1157296644);
+        boolean declineChanged = composer.changed(onDecline);
+        Object declineAction = composer.rememberedValue();
         // The dismiss callback is cached and rebuilt only when onDecline changes identity.
         if(declineChanged || declineAction == i0.i_2.a_2.a) {
             declineAction = (Function0<Unit>) () -> {
                 onDecline.invoke();
                 return Unit.INSTANCE;
             };
-            composer.N0(declineAction);
+            composer.updateRememberedValue(declineAction);
         }
         composer.U(false);
-        h2.b_2.a((Function0<Unit>) declineAction, null, p0.b_2.b(composer, 1260366863, (Function2<i0.i_2, Integer, Unit>) (compose, changedFlags) -> {
+        androidx.compose.ui.window.AndroidDialog_androidKt.a((Function0<Unit>) declineAction, null, p0.b_2.b(composer, 1260366863, (Function2<i0.i_2, Integer, Unit>) (compose, changedFlags) -> {
             // When only the "unchanged" bit is set and the composer allows skipping, the dialog
             // content is reused.
-            if((changedFlags & 11) == 2 && compose.t()) {
-                compose.x();
+            if((changedFlags & 11) == 2 && compose.getSkipping()) {
+                compose.skipToGroupEnd();
             } else {
                 t0.f_2.a_2 mod = t0.f_2.a_2.A;
                 t0.f_2 fullWidthModifier = l1_2.d(mod);
                 float cornerRadius = 20;
                 t0.f_2 clippedModifier = e0.g_2.i(fullWidthModifier, c0.g_2.b(cornerRadius));
-                compose.e(733328855);
-                d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, compose);
-                compose.e(-1323940314);
-                f2.c_2 layoutDensity = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                f2.l_2 layoutDirection = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                compose.startReplaceableGroup(733328855);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, compose);
+                compose.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 viewConfiguration = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
                 z_2$a createInternalNode = n1.g_2.a_2.b_4;
-                p0.a_2 boxContent = r_2.b(clippedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clippedModifier);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
-                if(!(compose.w() instanceof i0.d_2)) {
+                if(!(compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                compose.s();
-                if(compose.n()) {
-                    compose.C(createInternalNode);
+                compose.startReusableNode();
+                if(compose.getInserting()) {
+                    compose.createNode(createInternalNode);
                 } else {
-                    compose.A();
+                    compose.useNode();
                 }
-                compose.v();
+                compose.disableReusing();
                 a7.c_2.f(compose, boxMeasurePolicy, n1.g_2.a_2.e_4);
                 a7.c_2.f(compose, layoutDensity, n1.g_2.a_2.d_4);
                 a7.c_2.f(compose, layoutDirection, n1.g_2.a_2.f);
                 boxContent.invoke(f0.c_2.a(compose, viewConfiguration, n1.g_2.a_2.g, compose), compose, 0);
-                compose.e(2058660585);
+                compose.startReplaceableGroup(2058660585);
                 t0.f_2 backgroundModifier = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
                 float padding = 16;
                 t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, padding);
-                compose.e(-483455358);
-                d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, compose);
-                compose.e(-1323940314);
-                f2.c_2 layoutDensity2 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                f2.l_2 layoutDirection2 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                compose.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, compose);
+                compose.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 viewConfiguration2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
-                p0.a_2 columnContent = r_2.b(paddedModifier);
-                if(compose.w() instanceof i0.d_2) {
-                    compose.s();
-                    if(compose.n()) {
-                        compose.C(createInternalNode);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(paddedModifier);
+                if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
+                    compose.startReusableNode();
+                    if(compose.getInserting()) {
+                        compose.createNode(createInternalNode);
                     } else {
-                        compose.A();
+                        compose.useNode();
                     }
                     
                     f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutDirection2, n1.g_2.a_2.f, compose, viewConfiguration2, n1.g_2.a_2.g, compose), compose, 2058660585);
                     t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
-                    v_2 alignArguments = new v_2(centerAlign);
+                    HorizontalAlignModifier alignArguments = new HorizontalAlignModifier(centerAlign);
                     // Image 50 high, centered horizontally.
                     p1_2.a(image, null, l1_2.f(alignArguments, 50), null, null, 0.0F, null, compose, 56, 120);
 
@@ -122,78 +122,78 @@ public final class ConfirmDialogKt {
                     // buttons.
                     fa.a_2.i(l1_2.e(mod, padding), compose, 6);
                     // changed & 14 forwards the maintext slot of the dialog's flags.
-                    n8_2.b(maintext, new v_2(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(q8_2.a_5)).g, compose, changed & 14, 0, 65532);
+                    n8_2.b(maintext, new HorizontalAlignModifier(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(q8_2.a_5)).g, compose, changed & 14, 0, 65532);
 
                     fa.a_2.i(l1_2.e(mod, cornerRadius), compose, 6);
 
                     t0.f_2 widthMod = l1_2.d(mod);
                     // The buttons are laid out horizontally, decline first, then apply.
                     d_2$e horizontalArrangement = w.d_2.g;
-                    compose.e(693286680);
-                    d0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, compose);
-                    compose.e(-1323940314);
-                    f2.c_2 layoutDensity3 = (f2.c_2) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutDirection3 = (f2.l_2) compose.m(androidx.compose.ui.platform.l1_2.k_3);
+                    compose.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, t0.a_2.a_3.j, compose);
+                    compose.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
 
-                    p0.a_2 rowContent = r_2.b(widthMod);
-                    if(compose.w() instanceof i0.d_2) {
-                        compose.s();
-                        if(compose.n()) {
-                            compose.C(createInternalNode);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(widthMod);
+                    if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
+                        compose.startReusableNode();
+                        if(compose.getInserting()) {
+                            compose.createNode(createInternalNode);
                         } else {
-                            compose.A();
+                            compose.useNode();
                         }
                         rowContent.invoke(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutDirection3, n1.g_2.a_2.f, compose, viewConfiguration3, n1.g_2.a_2.g, compose), compose, 0);
-                        compose.e(2058660585);
-                        compose.e(1157296644);
-                        boolean onDeclineChanged = compose.I(onDecline);
-                        Object declineActionResult = compose.f();
+                        compose.startReplaceableGroup(2058660585);
+                        compose.startReplaceableGroup(1157296644);
+                        boolean onDeclineChanged = compose.changed(onDecline);
+                        Object declineActionResult = compose.rememberedValue();
                         if(onDeclineChanged || declineActionResult == i0.i_2.a_2.a) {
                             declineActionResult = new DeclineAction(onDecline);
-                            compose.B(declineActionResult);
+                            compose.updateRememberedValue(declineActionResult);
                         }
-                        compose.G();
+                        compose.endReplaceableGroup();
                         // changed >> 6 & 14 moves the declinetext slot (bits 6 to 8) into slot 0
                         // of the button. The final 2 tells the button to use its default modifier.
                         ButtonKt.BorderedTextButton(declinetext, null, (Function0<Unit>) declineActionResult, compose, changed >> 6 & 14, 2);
 
-                        compose.e(1157296644);
-                        boolean onApplyChanged = compose.I(onApply);
-                        Object applyActionResult = compose.f();
+                        compose.startReplaceableGroup(1157296644);
+                        boolean onApplyChanged = compose.changed(onApply);
+                        Object applyActionResult = compose.rememberedValue();
                         if(onApplyChanged || applyActionResult == i0.i_2.a_2.a) {
                             applyActionResult = new ApplyAction(onApply);
-                            compose.B(applyActionResult);
+                            compose.updateRememberedValue(applyActionResult);
                         }
-                        compose.G();
+                        compose.endReplaceableGroup();
                         // changed >> 3 & 14 moves the applytext slot (bits 3 to 5) into slot 0.
                         ButtonKt.TextButton(applytext, null, (Function0<Unit>) applyActionResult, compose, changed >> 3 & 14, 2);
                         // Closes the groups and the node for the row, the column and the box, in
                         // reverse order of opening. The counts must match the openings above.
-                        compose.G();
-                        compose.H();
-                        compose.G();
-                        compose.G();
+                        compose.endReplaceableGroup();
+                        compose.endNode();
+                        compose.endReplaceableGroup();
+                        compose.endReplaceableGroup();
                     } else {
                         w_2.e();
                         throw null;
                     }
-                    compose.G();
-                    compose.H();
-                    compose.G();
-                    compose.G();
+                    compose.endReplaceableGroup();
+                    compose.endNode();
+                    compose.endReplaceableGroup();
+                    compose.endReplaceableGroup();
                 } else {
                     w_2.e();
                     throw null;
                 }
-                compose.G();
-                compose.H();
-                compose.G();
-                compose.G();
+                compose.endReplaceableGroup();
+                compose.endNode();
+                compose.endReplaceableGroup();
+                compose.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }), composer, 384, 2);
-        b2_2 scopeUpdate = composer.X();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // Re-invoked with the same arguments when the scope recomposes
             scopeUpdate.d = (Function2<i0.i_2, Integer, Unit>) (compose, unused) -> {

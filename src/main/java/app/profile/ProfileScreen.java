@@ -16,15 +16,15 @@ import f0.p8_2;
 import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
-import f0.z2_2;
+import androidx.compose.material.IconButtonKt;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -39,10 +39,10 @@ import t1.z_2;
 
 import w.d_2$i;
 import w.d_2$j;
-import w.f1_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,38 +63,38 @@ public final class ProfileScreen {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         // Every group opened from here on must be closed in the same order before the recompose
         // scope is taken at the end; an unbalanced open or close corrupts the composition.
-        i0.j_2 composerImpl = composer.q(1942787613);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1942787613);
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
         t0.f_2 fillModifier = l1_2.d(modifier);
         float padding = 16;
         t0.f_2 rowModifier = f.a_2.s(fillModifier, padding, padding);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         d_2$i rowArrangement = w.d_2.a;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-        d0_2 rowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 rowContent = r_2.b(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted into a layout-node Applier; with any other applier
         // composition stops here.
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -107,7 +107,7 @@ public final class ProfileScreen {
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         f0.c_2.c(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        i1_2 rowScope = i1_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         // Opens the profile screen only while a Google account is signed in
         final class NavigateToProfileAction extends Lambda implements Function0 {
 
@@ -130,44 +130,44 @@ public final class ProfileScreen {
         // The click handler wraps the whole weighted column, so the avatar and both texts all open
         // the profile.
         t0.f_2 columnModifier = u_2.d(rowScope.a(modifier, 3.0f, true), new NavigateToProfileAction());
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        d0_2 columnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(columnModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         columnContent.invoke(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(693286680);
-        d0_2 avatarRowPolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        f2.c_2 avatarRowDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 avatarRowLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy avatarRowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density avatarRowDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection avatarRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 avatarRowViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 avatarRowContent = r_2.b(modifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = LayoutKt.materializerOf(modifier);
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f0.c_2.c(0, avatarRowContent, f0.c_2.b(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -180,7 +180,7 @@ public final class ProfileScreen {
         } else {
             uri = null;
         }
-        composerImpl.e(-1007038712);
+        composerImpl.startReplaceableGroup(-1007038712);
         Unit imageShown;
         // Only a non-null uri starts a remote image load, and the logo stands in as placeholder
         // while it loads.
@@ -197,7 +197,7 @@ public final class ProfileScreen {
             imageShown = Unit.INSTANCE;
         }
         composerImpl.U(false);
-        composerImpl.e(-1007038749);
+        composerImpl.startReplaceableGroup(-1007038749);
         // The fallback logo is drawn only when no remote image was requested, so exactly one of
         // the two images appears.
         if (imageShown == null) {
@@ -205,22 +205,22 @@ public final class ProfileScreen {
         }
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
-        composerImpl.e(-483455358);
-        d0_2 textColumnPolicy = p_2.a(columnArrangement, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        f2.c_2 textColumnDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 textColumnLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy textColumnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection textColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 textColumnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 textColumnContent = r_2.b(textColumnModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = LayoutKt.materializerOf(textColumnModifier);
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         f0.c_2.c(0, textColumnContent, f0.c_2.b(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -229,7 +229,7 @@ public final class ProfileScreen {
         d3_2 colorsLocal = y0_2.a_5;
         // changed & 0xe keeps only the title's change bits, so the title text skips recomposition
         // when the title is unchanged.
-        n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, changed & 0xe | 0x30000, 0, 65498);
         z_2 subtitleStyle = ((p8_2) composerImpl.m(typographyLocal)).l;
         // Shifting changed right by 3 moves the subtitle's bits into the slot the text call reads.
@@ -244,26 +244,26 @@ public final class ProfileScreen {
         // width.
         t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
         w.d_2.d_3 actionsArrangement = w.d_2.b;
-        composerImpl.e(693286680);
-        d0_2 actionsPolicy = f1_2.a(actionsArrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        f2.c_2 actionsDensity = (f2.c_2) composerImpl.m(densityLocal);
-        f2.l_2 actionsLayoutDirection = (f2.l_2) composerImpl.m(layoutDirectionLocal);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy actionsPolicy = RowKt.a(actionsArrangement, verticalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density actionsDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         c3_2 actionsViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
-        p0.a_2 actionsContent = r_2.b(actionsModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = LayoutKt.materializerOf(actionsModifier);
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         actionsContent.invoke(f0.c_2.b(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         final class NavigateToNewsAction extends Lambda implements Function0 {
 
             @Override
@@ -280,7 +280,7 @@ public final class ProfileScreen {
             }
         }
 
-        z2_2.a(new NavigateToNewsAction(), null, false, null, NavIconLambdas.notificationsIconLambda, composerImpl, 24576, 14);
+        IconButtonKt.a(new NavigateToNewsAction(), null, false, null, NavIconLambdas.notificationsIconLambda, composerImpl, 24576, 14);
         final class NavigateToSettingsAction extends Lambda implements Function0 {
 
             @Override
@@ -296,7 +296,7 @@ public final class ProfileScreen {
             }
         }
 
-        z2_2.a(new NavigateToSettingsAction(), null, false, null, NavIconLambdas.settingsIconLambda, composerImpl, 24576, 14);
+        IconButtonKt.a(new NavigateToSettingsAction(), null, false, null, NavIconLambdas.settingsIconLambda, composerImpl, 24576, 14);
         // Closes the actions row; the U calls that follow close the outer row and its enclosing
         // groups.
         f0.d_2.c(composerImpl, false, true, false, false);
@@ -304,7 +304,7 @@ public final class ProfileScreen {
         composerImpl.U(true);
         composerImpl.U(false);
         composerImpl.U(false);
-        b2_2 recomposeScope = composerImpl.X();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing here can be recomposed on its own, so no restart lambda is
         // stored.
         if (recomposeScope != null) {

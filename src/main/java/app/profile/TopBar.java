@@ -15,13 +15,13 @@ import f0.p8_2;
 import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
-import f0.z2_2;
+import androidx.compose.material.IconButtonKt;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -29,7 +29,7 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
 
@@ -42,15 +42,15 @@ public final class TopBar {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
-        i0.j_2 restartComposer = composer.q(-1813384789);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1813384789);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         // Dirty mask slots: 0xe for title, 0x70 for onBackPress. The value 18 (0x12) means both
         // are unchanged and the body can be skipped.
-        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onBackPress) ? 32 : 16) : dirty;
-        if ((flags & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.x();
+        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onBackPress) ? 32 : 16) : dirty;
+        if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 fullWidth = l1_2.d(modifierCompanion);
@@ -62,27 +62,27 @@ public final class TopBar {
             // The clip is applied before the background, so the background is drawn inside the
             // rounded shape.
             t0.f_2 boxModifier = f.a_2.e(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
-            restartComposer.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, restartComposer);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) restartComposer.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            f2.l_2 layoutDirection = (f2.l_2) restartComposer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(boxModifier);
-            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             if (restartComposer.L) {
-                restartComposer.C(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             restartComposer.x = false;
             g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -94,28 +94,28 @@ public final class TopBar {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             boxContent.invoke(androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             // The row fills the width at a height of 60 and is vertically aligned by the row
             // policy.
             t0.f_2 rowModifier = l1_2.e(l1_2.d(modifierCompanion), 60);
-            restartComposer.e(693286680);
-            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) restartComposer.m(densityLocal);
-            f2.l_2 rowLayoutDirection = (f2.l_2) restartComposer.m(layoutDirectionLocal);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
             c3_2 rowViewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
-            p0.a_2 rowContent = r_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             // A second applier check is made for the row node, since each emitted node needs its
             // own check.
-            if (!(restartComposer.a_5 instanceof i0.d_2)) {
+            if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             if (restartComposer.L) {
-                restartComposer.C(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             restartComposer.x = false;
             // The row node is given its measure policy, density, layout direction and view
@@ -123,10 +123,10 @@ public final class TopBar {
             rowContent.invoke(f0.c_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
                     setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(1157296644);
-            boolean backChanged = restartComposer.I(onBackPress);
-            Object backHandler = restartComposer.e0();
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean backChanged = restartComposer.changed(onBackPress);
+            Object backHandler = restartComposer.rememberedValue();
             // The back handler is re-remembered only when onBackPress changes identity.
             if (backChanged || backHandler == i0.i_2.a_2.a) {
                 final class BackHandler extends Lambda implements Function0 {
@@ -141,10 +141,10 @@ public final class TopBar {
                     }
                 }
                 backHandler = new BackHandler();
-                restartComposer.N0(backHandler);
+                restartComposer.updateRememberedValue(backHandler);
             }
             restartComposer.U(false);
-            z2_2.a((Function0) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
+            IconButtonKt.a((Function0) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             t0.f_2 titleModifier = l1_2.d(modifierCompanion);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
@@ -156,7 +156,7 @@ public final class TopBar {
             f0.d_2.c(restartComposer, false, true, false, false);
             f0.d_2.c(restartComposer, false, true, false, false);
         }
-        b2_2 scope = restartComposer.X();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes.
             final class Restarter extends Lambda implements Function2 {

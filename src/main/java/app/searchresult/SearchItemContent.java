@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -30,17 +30,17 @@ import i0.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.p1_2;
 
 import t1.z_2;
 
-import w.f1_2;
-import w.h_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 
@@ -67,14 +67,14 @@ public final class SearchItemContent extends Lambda implements Function4 {
         // The low bits of changed do not say whether itemScope changed, so ask the composer. The
         // flag becomes 4 if it changed and 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index gets the same treatment in the next bits (32 or 16). Drawing is skipped only
         // when the masked flags equal 146 and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Throws if the index is outside the list passed to the constructor.
             SearchModel model = (SearchModel) this.items.get(index);
@@ -84,84 +84,84 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // padding, so changing it resizes all four together.
             float spacing = 12;
             t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), g_2.b(spacing)), da.r_2.i(composer).h()), spacing);
-            composer.e(733328855);
-            d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
-            p0.a_2 boxContent = l1.r_2.b(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             // Every node group here requires the composer to have an Applier. Anything
             // else stops composition here.
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // On first composition a new node is created. Otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
             boxContent.invoke(f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
-            composer.e(693286680);
-            d0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 rowLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 rowViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 rowContent = l1.r_2.b(rowModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             // Row layout: a weighted info column on the left, a weighted price column on the
             // right, then the icon.
             f0.d_2.b(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, n1.g_2.a_2.e_4, composer, rowDensity, n1.g_2.a_2.d_4, composer, rowLayoutDirection, n1.g_2.a_2.f, composer, rowViewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
-            i1_2 rowScope = i1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // The info column takes weight 3 and the price column weight 1, so info gets about
             // three quarters of the row width.
             t0.f_2 infoModifier = rowScope.a(modifierCompanion, 3.0f, true);
-            composer.e(-483455358);
-            d0_2 infoMeasurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
-            f2.c_2 infoDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 infoLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 infoViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 infoContent = l1.r_2.b(infoModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             infoContent.invoke(k0_2.e(composer, composer, infoMeasurePolicy, n1.g_2.a_2.e_4, composer, infoDensity, n1.g_2.a_2.d_4, composer, infoLayoutDirection, n1.g_2.a_2.f, composer, infoViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String name = model.getName();
             // Each field is optional. A null field draws no line at all, so cards can differ in
             // height.
             if (name != null) {
                 long textColor = da.r_2.i(composer).c();
                 z_2 nameStyle = da.r_2.j(composer).i;
-                n8_2.b(name, null, textColor, 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+                n8_2.b(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             }
             String substance = model.getSubstance();
             if (substance != null) {
@@ -170,7 +170,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 String substanceText = x2.i(com.elvetra.az.R.string.title_active_substance, composer) + ": " + substance;
                 long textColor = da.r_2.i(composer).c();
                 z_2 substanceStyle = da.r_2.j(composer).j;
-                n8_2.b(substanceText, null, textColor, 0L, new y1.n_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
+                n8_2.b(substanceText, null, textColor, 0L, new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
             }
             String dosage = model.getDosage();
             if (dosage != null) {
@@ -196,64 +196,64 @@ public final class SearchItemContent extends Lambda implements Function4 {
             }
             // These close calls must match, one for one and in reverse order, the groups and nodes
             // opened for the info column. An extra or missing call corrupts the composition.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The price column is sized with the values 100 and 25 on top of its row weight of 1.
             t0.f_2 priceModifier = l1_2.g(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
             t0.b_2.a_2 endAlignment = t0.a_2.a_3.n;
-            composer.e(-483455358);
-            d0_2 priceMeasurePolicy = p_2.a(w.d_2.c, endAlignment, composer);
-            composer.e(-1323940314);
-            f2.c_2 priceDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 priceLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy priceMeasurePolicy = ColumnKt.a(w.d_2.c, endAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 priceViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 priceContent = l1.r_2.b(priceModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = androidx.compose.ui.layout.LayoutKt.materializerOf(priceModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(n1.g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(n1.g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             priceContent.invoke(k0_2.e(composer, composer, priceMeasurePolicy, n1.g_2.a_2.e_4, composer, priceDensity, n1.g_2.a_2.d_4, composer, priceLayoutDirection, n1.g_2.a_2.f, composer, priceViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String sprice = model.getSprice();
             if (sprice != null) {
                 // The price is shown as the raw string followed by the manat sign, with no number
                 // formatting.
                 String priceText = sprice + "\u20bc";
                 z_2 priceStyle = da.r_2.j(composer).g;
-                n8_2.b(priceText, modifierCompanion, 0L, 0L, null, y1.p_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
+                n8_2.b(priceText, modifierCompanion, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
             }
             // This closes the price column, then the row, then the outer box. Each level takes its
             // own set of four calls.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
-            t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new w.g_2(iconAlignment, false), 50), 0.5f);
+            t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
             long tint = s_2.f;
             // From API level 29 the platform color filter path is used, and older devices get a
             // PorterDuffColorFilter. Both use blend mode 5 with the same tint.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(t_2.s(tint), y0.a_2.b(5));
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
+                    : new PorterDuffColorFilter(t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             // The icon has no content description, so accessibility services get no label for it.
-            p1_2.a(icon, null, iconModifier, null, null, 0.0f, new y0.t_2(filter), composer, 1572920, 56);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            p1_2.a(icon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2;
 
 import resource.Resource;
 
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
 /**
@@ -53,8 +53,8 @@ public final class SearchResultContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
         // Skips drawing only when the flags show unchanged input and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             // Fills the screen and applies a background taken from the current value of
@@ -62,47 +62,47 @@ public final class SearchResultContent extends Lambda implements Function2 {
             t0.f_2 screenModifier = f.a_2.e(l1_2.c(modifierCompanion), ((x0_2) composer.m(y0_2.a_5)).a());
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             t0.b_2 topStart = t0.a_2.a_3.a;
-            d0_2 boxMeasurePolicy = h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
-            p0.a_2 boxContent = r_2.b(screenModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(screenModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a7.c_2.f(composer, boxMeasurePolicy, g_2.a_2.e_4);
             a7.c_2.f(composer, density, g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, g_2.a_2.f);
             boxContent.invoke(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-483455358);
-            d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 columnLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 columnViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-            p0.a_2 columnContent = r_2.b(modifierCompanion);
-            if (!(composer.w() instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(g_2.a_2.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(g_2.a_2.b_4);
             } else {
-                composer.A();
+                composer.useNode();
             }
             f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
             app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
@@ -114,7 +114,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             if (resource instanceof Resource.Success) {
                 // Each branch opens a group with its own key, so switching between states replaces
                 // the content instead of reusing it.
-                composer.e(966786446);
+                composer.startReplaceableGroup(966786446);
                 Object data = resource.data;
                 // A Success must carry non-null data. The check throws otherwise, and the cast
                 // assumes the data is an ArrayList.
@@ -123,80 +123,80 @@ public final class SearchResultContent extends Lambda implements Function2 {
             } else if (resource instanceof Resource.Error) {
                 // An error of any kind shows the same centered "no data" text, without the error
                 // details.
-                composer.e(966786606);
+                composer.startReplaceableGroup(966786606);
                 t0.f_2 messageModifier = l1_2.c(modifierCompanion);
-                composer.e(733328855);
-                d0_2 messageMeasurePolicy = h_2.c(topStart, false, composer);
-                composer.e(-1323940314);
-                f2.c_2 messageDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                l_2 messageLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy messageMeasurePolicy = BoxKt.c(topStart, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 messageViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-                p0.a_2 messageContent = r_2.b(messageModifier);
-                if (!(composer.w() instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(messageModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.C(g_2.a_2.b_4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(g_2.a_2.b_4);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, g_2.a_2.e_4, composer, messageDensity, g_2.a_2.d_4, composer, messageLayoutDirection, g_2.a_2.f, composer, messageViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
                 String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 center = t0.a_2.a_3.e;
-                w.g_2 alignCenter = new w.g_2(center, false);
+                androidx.compose.foundation.layout.BoxChildData alignCenter = new androidx.compose.foundation.layout.BoxChildData(center, false);
                 n8_2.b(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (resource instanceof Resource.Loading) {
                 // Loading shows a centered progress indicator that fills the available space.
-                composer.e(966787217);
+                composer.startReplaceableGroup(966787217);
                 t0.f_2 progressModifier = l1_2.c(modifierCompanion);
-                composer.e(733328855);
-                d0_2 progressMeasurePolicy = h_2.c(topStart, false, composer);
-                composer.e(-1323940314);
-                f2.c_2 progressDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                l_2 progressLayoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy progressMeasurePolicy = BoxKt.c(topStart, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 progressViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
-                p0.a_2 progressContent = r_2.b(progressModifier);
-                if (!(composer.w() instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(progressModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.C(g_2.a_2.b_4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(g_2.a_2.b_4);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 // Any other state draws nothing. It still opens a group so that the single close
                 // after the branches stays balanced.
-                composer.e(966787647);
+                composer.startReplaceableGroup(966787647);
             }
             // The first close ends the branch group. The rest close the column and then the box,
             // which must match the opening calls above.
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

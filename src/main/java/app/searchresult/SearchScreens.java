@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import i0.b2_2;
-import i0.j_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class SearchScreens {
      */
     public static final void SearchResultList(ArrayList<SearchModel> list, i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(list, "list");
-        j_2 composer = parentComposer.q(84745160);
+        ComposerImpl composer = parentComposer.startRestartGroup(84745160);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
@@ -54,10 +54,10 @@ public final class SearchScreens {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
         // The scope is null when nothing in this call can be recomposed. Then there is no restart
         // lambda to register.
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeList extends Lambda implements Function2 {
                 @Override
@@ -83,9 +83,9 @@ public final class SearchScreens {
      */
     public static final void SearchScreen(String searchText, MainSearchResultViewModel viewModel, i_2 navController, i0.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 composer = parentComposer.q(2135684770);
+        ComposerImpl composer = parentComposer.startRestartGroup(2135684770);
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without an owner in the composition, a ViewModel cannot be obtained, so this fails
             // fast.
@@ -119,10 +119,10 @@ public final class SearchScreens {
                 i0.i_2 innerComposer = (i0.i_2) composerArg;
                 // Skips drawing only when the flags show unchanged input and the composer allows
                 // skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
+                    SurfaceKt.Surface(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,9 +133,9 @@ public final class SearchScreens {
         }
         // NavigateUp is passed as the first argument, and the screen body is wrapped as a
         // composable lambda.
-        h2.b_2.a(new NavigateUp(), new q_2(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new NavigateUp(), new DialogProperties(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
         app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeScreen extends Lambda implements Function2 {
                 @Override

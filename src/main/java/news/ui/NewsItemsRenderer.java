@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
 import i0.i_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import java.util.List;
 
@@ -40,15 +40,15 @@ public final class NewsItemsRenderer extends Lambda implements Function4 {
         // When the caller gave no change info for the index, the composer is asked whether the
         // index changed: 32 means it changed and 16 means it is the same.
         if ((changedFlags & 0x70) == 0) {
-            dirty = changedFlags | (composer.i(index) ? 32 : 16);
+            dirty = changedFlags | (composer.changed(index) ? 32 : 16);
         } else {
             dirty = changedFlags;
         }
         // Skip the item when nothing changed and the composer allows skipping
-        if ((dirty & 0x2d1) == 144 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p1_2 composerMarker = f0_2.a;
+            OpaqueKey composerMarker = f0_2.a;
             NewsModel newsItem = this.newsList.get(index);
             // Flags 8 and 2 tell NewsItem that the item is stable and that the modifier uses its
             // default.

@@ -25,22 +25,22 @@ import kotlin.jvm.internal.Lambda;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
-import i0.o2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -55,9 +55,9 @@ import t.u_2;
 import t1.z_2;
 
 import w.d_2$j;
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 
@@ -76,7 +76,7 @@ public final class NewsScreenKt {
     public static final void NewsItem(NewsModel newsItem, t0.f_2 modifier, Function1<? super NewsModel, Unit> onClickListener, i_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(newsItem, "newsItem");
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
-        j_2 startedComposer = composer.q(-1520347418);
+        ComposerImpl startedComposer = composer.startRestartGroup(-1520347418);
         t0.f_2 itemModifier;
         if ((defaultFlags & 2) != 0) {
             itemModifier = t0.f_2.a_2.A;
@@ -104,31 +104,31 @@ public final class NewsScreenKt {
         // The background colour is taken from the theme colours, and the inner padding of 8 keeps
         // the text off the card edges.
         t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
-        startedComposer.e(733328855);
-        d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, startedComposer);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
+        startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
         // Layout nodes can only be emitted into a composer whose applier is of the expected type;
         // any other applier fails here instead of building a broken tree.
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         // When the composer is inserting, a new layout node is created; otherwise the existing
         // node is reused.
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         // The measure policy, density, layout direction and view configuration are written to the
         // node in this order, and these values come from the composition locals read above.
@@ -141,24 +141,24 @@ public final class NewsScreenKt {
         a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
-        startedComposer.e(2058660585);
-        startedComposer.e(-483455358);
+        startedComposer.startReplaceableGroup(2058660585);
+        startedComposer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
-        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
-        startedComposer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+        startedComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(companion);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         // The restart lambda captures the resolved modifier, so a recomposition reuses the same
@@ -167,7 +167,7 @@ public final class NewsScreenKt {
         columnContent.invoke(f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
                 startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration,
                 setViewConfiguration, startedComposer), startedComposer, 0);
-        startedComposer.e(2058660585);
+        startedComposer.startReplaceableGroup(2058660585);
         String title = newsItem.getTitle();
         d3_2 typographyLocal = q8_2.a_5;
         z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).j;
@@ -190,7 +190,7 @@ public final class NewsScreenKt {
         startedComposer.U(false);
         // The restart scope is null when nothing read in this call can change, and then no restart
         // lambda is registered.
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this item with the same arguments
             final class Restart extends Lambda implements Function2 {
@@ -219,11 +219,11 @@ public final class NewsScreenKt {
      */
     public static final void NewsScreen(c4.i_2 navController, NewsViewModel newsViewModel, i_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 startedComposer = composer.q(567492387);
+        ComposerImpl startedComposer = composer.startRestartGroup(567492387);
         Integer noChanges = 0;
         NewsViewModel resolvedViewModel;
         if ((defaultFlags & 2) != 0) {
-            startedComposer.e(267480820);
+            startedComposer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -233,29 +233,29 @@ public final class NewsScreenKt {
         } else {
             resolvedViewModel = newsViewModel;
         }
-        startedComposer.e(733328855);
+        startedComposer.startReplaceableGroup(733328855);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
-        d0_2 boxPolicy = h_2.c(topStart, false, startedComposer);
-        startedComposer.e(-1323940314);
+        MeasurePolicy boxPolicy = BoxKt.c(topStart, false, startedComposer);
+        startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(companion);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(companion);
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -266,30 +266,30 @@ public final class NewsScreenKt {
         a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
-        startedComposer.h();
-        boxContent.invoke(new o2_2<>(startedComposer), startedComposer, noChanges);
-        startedComposer.e(2058660585);
+        startedComposer.enableReusing();
+        boxContent.invoke(new SkippableUpdater<>(startedComposer), startedComposer, noChanges);
+        startedComposer.startReplaceableGroup(2058660585);
         // A bottom padding of 55 keeps the last items clear of whatever overlaps the bottom of the
         // screen.
         t0.f_2 screenPadding = f.a_2.u(companion, 0.0F, 0.0F, 0.0F, 55, 7);
-        startedComposer.e(-483455358);
+        startedComposer.startReplaceableGroup(-483455358);
         d_2$j vertical = w.d_2.c;
         t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
-        d0_2 columnPolicy = p_2.a(vertical, horizontal, startedComposer);
-        startedComposer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        MeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
+        startedComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(screenPadding);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(screenPadding);
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         // The resolved view model is copied into a local so the lambdas below capture this one
@@ -327,22 +327,22 @@ public final class NewsScreenKt {
                 startedComposer, 24624, 4);
 
         t0.f_2 listPadding = f.a_2.t(companion, padding, 0.0F, 2);
-        startedComposer.e(-483455358);
-        d0_2 listColumnPolicy = p_2.a(vertical, horizontal, startedComposer);
-        startedComposer.e(-1323940314);
-        f2.c_2 listDensity = (f2.c_2) startedComposer.m(densityLocal);
-        f2.l_2 listLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+        startedComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy listColumnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
+        startedComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection listLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         c3_2 listViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-        p0.a_2 listColumnContent = r_2.b(listPadding);
-        if (!(startedComposer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl listColumnContent = LayoutKt.materializerOf(listPadding);
+        if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        startedComposer.s();
+        startedComposer.startReusableNode();
         if (startedComposer.L) {
-            startedComposer.C(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.A();
+            startedComposer.useNode();
         }
         startedComposer.x = false;
         androidx.appcompat.widget.n_2.p(startedComposer, listColumnPolicy, setMeasurePolicy, startedComposer, listDensity, setDensity,
@@ -352,7 +352,7 @@ public final class NewsScreenKt {
         // message, Loading shows a spinner, and any other value shows nothing.
         Resource resource = (Resource) viewModel.publicState.getValue();
         if (resource instanceof Resource.Success) {
-            startedComposer.e(-1084903551);
+            startedComposer.startReplaceableGroup(-1084903551);
             Object data = resource.data;
             // A Success state must carry non-null data; null data throws here.
             Intrinsics.checkNotNull(data);
@@ -385,24 +385,24 @@ public final class NewsScreenKt {
             // Each branch opens its own group key, so switching between states replaces the
             // content instead of reusing nodes from another branch.
             if (resource instanceof Resource.Error) {
-                startedComposer.e(-1084903073);
+                startedComposer.startReplaceableGroup(-1084903073);
                 t0.f_2 fillSize = l1_2.c(companion);
-                startedComposer.e(733328855);
-                d0_2 messagePolicy = h_2.c(topStart, false, startedComposer);
-                startedComposer.e(-1323940314);
-                f2.c_2 messageDensity = (f2.c_2) startedComposer.m(densityLocal);
-                f2.l_2 messageLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                startedComposer.startReplaceableGroup(733328855);
+                MeasurePolicy messagePolicy = BoxKt.c(topStart, false, startedComposer);
+                startedComposer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection messageLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-                p0.a_2 messageContent = r_2.b(fillSize);
-                if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(fillSize);
+                if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                startedComposer.s();
+                startedComposer.startReusableNode();
                 if (startedComposer.L) {
-                    startedComposer.C(nodeFactory);
+                    startedComposer.createNode(nodeFactory);
                 } else {
-                    startedComposer.A();
+                    startedComposer.useNode();
                 }
                 startedComposer.x = false;
                 androidx.appcompat.widget.n_2.p(startedComposer, messagePolicy, setMeasurePolicy, startedComposer, messageDensity, setDensity,
@@ -412,41 +412,41 @@ public final class NewsScreenKt {
                 // centred in the area.
                 String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, startedComposer);
                 t0.b_2 center = t0.a_2.a_3.e;
-                n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null,
+                n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         startedComposer, 0, 0, 131068);
                 f0.d_2.c(startedComposer, false, true, false, false);
             } else if (resource instanceof Resource.Loading) {
-                startedComposer.e(-1084902557);
+                startedComposer.startReplaceableGroup(-1084902557);
                 t0.f_2 fillSize = l1_2.c(companion);
-                startedComposer.e(733328855);
-                d0_2 progressPolicy = h_2.c(topStart, false, startedComposer);
-                startedComposer.e(-1323940314);
-                f2.c_2 progressDensity = (f2.c_2) startedComposer.m(densityLocal);
-                f2.l_2 progressLayoutDirection = (f2.l_2) startedComposer.m(layoutDirectionLocal);
+                startedComposer.startReplaceableGroup(733328855);
+                MeasurePolicy progressPolicy = BoxKt.c(topStart, false, startedComposer);
+                startedComposer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection progressLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
                 c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
-                p0.a_2 progressContent = r_2.b(fillSize);
-                if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(fillSize);
+                if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                startedComposer.s();
+                startedComposer.startReusableNode();
                 if (startedComposer.L) {
-                    startedComposer.C(nodeFactory);
+                    startedComposer.createNode(nodeFactory);
                 } else {
-                    startedComposer.A();
+                    startedComposer.useNode();
                 }
                 startedComposer.x = false;
                 androidx.appcompat.widget.n_2.p(startedComposer, progressPolicy, setMeasurePolicy, startedComposer, progressDensity, setDensity,
                         startedComposer, progressLayoutDirection, setLayoutDirection, startedComposer, progressViewConfiguration,
                         setViewConfiguration, startedComposer, progressContent, startedComposer, noChanges, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                         startedComposer, 0, 30);
 
                 f0.d_2.c(startedComposer, false, true, false, false);
             } else {
-                startedComposer.e(-1084902199);
+                startedComposer.startReplaceableGroup(-1084902199);
             }
             startedComposer.U(false);
         }
@@ -458,7 +458,7 @@ public final class NewsScreenKt {
         startedComposer.U(true);
         startedComposer.U(false);
         startedComposer.U(false);
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             NewsViewModel restartViewModel = viewModel;
             // Recomposes the screen with the resolved view model
@@ -486,14 +486,14 @@ public final class NewsScreenKt {
     public static final void NewsList(List<NewsModel> listNews, Function1<? super NewsModel, Unit> onClickListener, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(listNews, "listNews");
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
-        j_2 startedComposer = composer.q(-101249278);
+        ComposerImpl startedComposer = composer.startRestartGroup(-101249278);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
                 x.o0_2 scope = (x.o0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = listNews.size();
-                p0.a_2 itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
                 // Items are keyed by position only, with no stable key, so reordering the list
                 // rebinds rows by index.
                 scope.a(size, null, m0_2.B, itemContent);
@@ -504,8 +504,8 @@ public final class NewsScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
-        b2_2 restartScope = startedComposer.X();
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), startedComposer, 0, 255);
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -22,30 +22,30 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
-import f0.f7_2;
+import androidx.compose.material.SwitchKt;
 import f0.n8_2;
-import f0.q1_2;
-import f0.u4_2;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
 import resource.Resource;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.d_2;
+import androidx.compose.runtime.Applier;
 import i0.i_2;
-import i0.j_2;
-import i0.o2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2;
 import n1.g_2$a_2$a;
@@ -60,11 +60,11 @@ import t.u_2;
 import t0.f_2;
 
 import w.d_2$j;
-import w.f1_2;
-import w.h_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
-import x.e_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import x.m0_2;
 
 /**
@@ -77,38 +77,38 @@ public final class SettingsScreenKt {
      * version text at the right end.
      */
     public static final void aboutSection(i_2 composer, int changed) {
-        j_2 comp = composer.q(-1272159185);
+        ComposerImpl comp = composer.startRestartGroup(-1272159185);
         // With no changed bits and a composer that allows skipping, the previous output is reused
         // and nothing is emitted.
-        if (changed == 0 && comp.t()) {
-            comp.x();
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
             fa.a_2.i(l1_2.e(modifier, 16), comp, 6);
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
-            comp.e(733328855);
-            d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-            comp.e(-1323940314);
-            f2.c_2 density = (f2.c_2) comp.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) comp.m(androidx.compose.ui.platform.l1_2.k_3);
+            comp.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+            comp.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
-            p0.a_2 content = r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
             // The node can only be inserted under the expected applier type; any other applier
             // ends here by throwing.
-            if (!(comp.a_5 instanceof d_2)) {
+            if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            comp.s();
+            comp.startReusableNode();
             // During insertion a new node is created from the factory; otherwise the existing node
             // is reused and only its properties are updated below.
             if (comp.L) {
-                comp.C(factory);
+                comp.createNode(factory);
             } else {
-                comp.A();
+                comp.useNode();
             }
             comp.x = false;
             a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
@@ -120,12 +120,12 @@ public final class SettingsScreenKt {
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
             // The version string is a literal here, so it does not follow any build setting.
-            n8_2.b("2.1.2", new w.g_2(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
+            n8_2.b("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
             f0.d_2.c(comp, false, true, false, false);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
         // then no restart lambda is needed.
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             // restarts this section when it is recomposed
             final class AboutRestart extends Lambda implements Function2 {
@@ -157,29 +157,29 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(selectedLang, "selectedLang");
         Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
-        j_2 comp = composer.q(310565436);
+        ComposerImpl comp = composer.startRestartGroup(310565436);
         // Each parameter owns a bit group in "changed": bits 0x0e for language, 0x70 for
         // selectedLang and 0x380 for the callback. A group of zero means unknown, so the value is
         // compared with the remembered one (4 = changed, 2 = same; 32/16 and 256/128 for the next
         // two).
         if ((changed & 0xe) == 0) {
-            dirty = (comp.I(language) ? 4 : 2) | changed;
+            dirty = (comp.changed(language) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.I(selectedLang) ? 32 : 16;
+            dirty |= comp.changed(selectedLang) ? 32 : 16;
         }
         // The value 146 (0x92) means all three groups reported "same" under mask 0x2db; only then
         // can the whole row be skipped.
-        if ((((changed & 0x380) == 0 ? dirty | (comp.l(onSelectLanguage) ? 256 : 128) : dirty) & 0x2db) == 146 && comp.t()) {
-            comp.x();
+        if ((((changed & 0x380) == 0 ? dirty | (comp.changedInstance(onSelectLanguage) ? 256 : 128) : dirty) & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
             f_2 rowModifier = l1_2.d(modifier);
-            comp.e(511388516);
+            comp.startReplaceableGroup(511388516);
             // The click lambda is remembered and rebuilt only when the callback or language
             // changes; otherwise each recomposition would give a new instance.
-            boolean keysChanged = comp.I(onSelectLanguage) | comp.I(language);
-            Object onClick = comp.e0();
+            boolean keysChanged = comp.changed(onSelectLanguage) | comp.changed(language);
+            Object onClick = comp.rememberedValue();
             if (keysChanged || onClick == i_2.a_2.a) {
                 final class SelectLanguageClick extends Lambda implements Function0 {
                     @Override
@@ -193,32 +193,32 @@ public final class SettingsScreenKt {
                     }
                 }
                 onClick = new SelectLanguageClick();
-                comp.N0(onClick);
+                comp.updateRememberedValue(onClick);
             }
             comp.U(false);
             // The click modifier goes on before the padding, so the padded area is also clickable.
             f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (Function0) onClick), 16);
-            comp.e(693286680);
-            d0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, comp);
-            comp.e(-1323940314);
+            comp.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
+            comp.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) comp.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) comp.m(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
-            p0.a_2 rowContent = r_2.b(clickableModifier);
-            if (!(comp.a_5 instanceof d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(clickableModifier);
+            if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            comp.s();
+            comp.startReusableNode();
             if (comp.L) {
-                comp.C(factory);
+                comp.createNode(factory);
             } else {
-                comp.A();
+                comp.useNode();
             }
             comp.x = false;
             g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
@@ -229,113 +229,113 @@ public final class SettingsScreenKt {
             a7.c_2.f(comp, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             rowContent.invoke(n_2.i(comp, viewConfiguration, setViewConfiguration, comp), comp, 0);
-            comp.e(2058660585);
+            comp.startReplaceableGroup(2058660585);
             // Each branch opens its own group with a distinct key so that switching language
             // changes the group instead of mixing slots.
             switch (language) {
                 case "ru": {
-                    comp.e(-1346664659);
+                    comp.startReplaceableGroup(-1346664659);
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
-                    comp.e(733328855);
-                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                    comp.e(-1323940314);
-                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
-                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    comp.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                    comp.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    p0.a_2 boxContent = r_2.b(boxModifier);
-                    if (!(comp.a_5 instanceof d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+                    if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    comp.s();
+                    comp.startReusableNode();
                     if (comp.L) {
-                        comp.C(factory);
+                        comp.createNode(factory);
                     } else {
-                        comp.A();
+                        comp.useNode();
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
-                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
                 }
                 case "az": {
-                    comp.e(-1346665656);
+                    comp.startReplaceableGroup(-1346665656);
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
-                    comp.e(733328855);
-                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                    comp.e(-1323940314);
-                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
-                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    comp.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                    comp.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    p0.a_2 boxContent = r_2.b(boxModifier);
-                    if (!(comp.a_5 instanceof d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+                    if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    comp.s();
+                    comp.startReusableNode();
                     if (comp.L) {
-                        comp.C(factory);
+                        comp.createNode(factory);
                     } else {
-                        comp.A();
+                        comp.useNode();
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
-                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
                 }
                 case "en": {
-                    comp.e(-1346663662);
+                    comp.startReplaceableGroup(-1346663662);
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
-                    comp.e(733328855);
-                    d0_2 boxMeasurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                    comp.e(-1323940314);
-                    f2.c_2 boxDensity = (f2.c_2) comp.m(densityLocal);
-                    l_2 boxLayoutDirection = (l_2) comp.m(layoutDirectionLocal);
+                    comp.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                    comp.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
                     c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
-                    p0.a_2 boxContent = r_2.b(boxModifier);
-                    if (!(comp.a_5 instanceof d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+                    if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    comp.s();
+                    comp.startReusableNode();
                     if (comp.L) {
-                        comp.C(factory);
+                        comp.createNode(factory);
                     } else {
-                        comp.A();
+                        comp.useNode();
                     }
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
-                        a3_2.b(g0.b_2.a(), new w.g_2(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
                 }
                 // The empty group keeps the group structure balanced for unknown codes.
                 default:
-                    comp.e(-1346662677);
+                    comp.startReplaceableGroup(-1346662677);
                     break;
             }
             comp.U(false);
             f0.d_2.c(comp, false, true, false, false);
         }
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             final class SelectorRestart extends Lambda implements Function2 {
                 @Override
@@ -361,12 +361,12 @@ public final class SettingsScreenKt {
     public static final void languageList(List<String> langList, String selectedLang, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(langList, "langList");
         Intrinsics.checkNotNullParameter(selectedLang, "selectedlang");
-        j_2 comp = composer.q(22102678);
+        ComposerImpl comp = composer.startRestartGroup(22102678);
         SettingsViewModel viewModel;
         int dirty;
         if ((defaults & 4) != 0) {
             // no view model passed: obtain it from the current store owner
-            comp.e(267480820);
+            comp.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(comp);
             // Throws when no store owner is available from the composition, for example in a
             // preview without one.
@@ -390,7 +390,7 @@ public final class SettingsScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = langList.size();
-                p0.a_2 itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedLang, itemChanged, itemViewModel, context), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedLang, itemChanged, itemViewModel, context), true);
                 // One item per list entry with no keys, so items are identified by position;
                 // reordering the list recreates the rows.
                 listScope.a(size, null, m0_2.B, itemContent);
@@ -401,8 +401,8 @@ public final class SettingsScreenKt {
                 super(1);
             }
         }
-        e_2.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
-        b2_2 scope = comp.X();
+        LazyDslKt.b(null, null, null, false, null, null, null, false, new LanguageItems(), comp, 0, 255);
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends Lambda implements Function2 {
                 @Override
@@ -429,12 +429,12 @@ public final class SettingsScreenKt {
     public static final void settingsScreen(c4.i_2 navController, SettingsViewModel settingsViewModel, Function1<? super Boolean, Unit> themeChangeAction, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
-        j_2 comp = composer.q(513027216);
+        ComposerImpl comp = composer.startRestartGroup(513027216);
         Integer zero = 0;
         int dirty;
         SettingsViewModel vm;
         if ((defaults & 2) != 0) {
-            comp.e(267480820);
+            comp.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(comp);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -447,29 +447,29 @@ public final class SettingsScreenKt {
             vm = settingsViewModel;
             dirty = changed;
         }
-        comp.e(733328855);
+        comp.startReplaceableGroup(733328855);
         f_2.a_2 root = f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
-        d0_2 boxMeasure = h_2.c(topStart, false, comp);
-        comp.e(-1323940314);
+        MeasurePolicy boxMeasure = BoxKt.c(topStart, false, comp);
+        comp.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) comp.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         d3_2 layoutDirLocal = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 layoutDir = (l_2) comp.m(layoutDirLocal);
+        LayoutDirection layoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         d3_2 viewCfgLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewCfg = (c3_2) comp.m(viewCfgLocal);
         g_2.n.getClass();
         z_2$a factory = g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(root);
-        if (!(comp.a_5 instanceof d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(root);
+        if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
-        comp.s();
+        comp.startReusableNode();
         if (comp.L) {
-            comp.C(factory);
+            comp.createNode(factory);
         } else {
-            comp.A();
+            comp.useNode();
         }
         comp.x = false;
         g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
@@ -480,30 +480,30 @@ public final class SettingsScreenKt {
         a7.c_2.f(comp, layoutDir, setLayoutDir);
         g_2$a_2$e setViewCfg = g_2.a_2.g;
         a7.c_2.f(comp, viewCfg, setViewCfg);
-        comp.h();
-        boxContent.invoke(new o2_2<>(comp), comp, zero);
-        comp.e(2058660585);
+        comp.enableReusing();
+        boxContent.invoke(new SkippableUpdater<>(comp), comp, zero);
+        comp.startReplaceableGroup(2058660585);
         f_2 fullWidth = l1_2.d(root);
         d3_2 colorsLocal = y0_2.a_5;
         f_2 columnBackground = f.a_2.e(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
-        comp.e(-483455358);
+        comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        d0_2 columnMeasure = w.p_2.a(arrangement, horizontalAlignment, comp);
-        comp.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) comp.m(densityLocal);
-        l_2 columnLayoutDir = (l_2) comp.m(layoutDirLocal);
+        MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
+        comp.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+        LayoutDirection columnLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
-        p0.a_2 columnContent = r_2.b(columnBackground);
-        if (!(comp.a_5 instanceof d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnBackground);
+        if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
-        comp.s();
+        comp.startReusableNode();
         if (comp.L) {
-            comp.C(factory);
+            comp.createNode(factory);
         } else {
-            comp.A();
+            comp.useNode();
         }
         comp.x = false;
         n_2.p(comp, columnMeasure, setMeasurePolicy, comp, columnDensity, setDensity, comp, columnLayoutDir, setLayoutDir, comp, columnViewCfg, setViewCfg, comp, columnContent, comp, zero, 2058660585);
@@ -525,22 +525,22 @@ public final class SettingsScreenKt {
 
         // 16 dp of horizontal padding for the whole body, applied before the background.
         f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
-        comp.e(-483455358);
-        d0_2 bodyCol = w.p_2.a(arrangement, horizontalAlignment, comp);
-        comp.e(-1323940314);
-        f2.c_2 bodyDensity = (f2.c_2) comp.m(densityLocal);
-        l_2 bodyLayoutDir = (l_2) comp.m(layoutDirLocal);
+        comp.startReplaceableGroup(-483455358);
+        MeasurePolicy bodyCol = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
+        comp.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+        LayoutDirection bodyLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         c3_2 bodyViewCfg = (c3_2) comp.m(viewCfgLocal);
-        p0.a_2 bodyContent = r_2.b(body);
-        if (!(comp.a_5 instanceof d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = LayoutKt.materializerOf(body);
+        if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
-        comp.s();
+        comp.startReusableNode();
         if (comp.L) {
-            comp.C(factory);
+            comp.createNode(factory);
         } else {
-            comp.A();
+            comp.useNode();
         }
         comp.x = false;
         n_2.p(comp, bodyCol, setMeasurePolicy, comp, bodyDensity, setDensity, comp, bodyLayoutDir, setLayoutDir, comp, bodyViewCfg, setViewCfg, comp, bodyContent, comp, zero, 2058660585);
@@ -549,7 +549,7 @@ public final class SettingsScreenKt {
 
         Resource loadState = (Resource) vm.languageState.getValue();
         if (loadState instanceof Resource.Success) {
-            comp.e(1872667803);
+            comp.startReplaceableGroup(1872667803);
             // In the Success state the data is required to be non-null; a null value throws here.
             Object loadValue = loadState.data;
             Intrinsics.checkNotNull(loadValue);
@@ -558,32 +558,32 @@ public final class SettingsScreenKt {
             //languagelist
             languageList(a7.i_2.v(new String[]{"az", "ru", "en"}), langValue, null, comp, 6, 4);
         } else if (loadState instanceof Resource.Loading) {
-            comp.e(1872668001);
+            comp.startReplaceableGroup(1872668001);
             f_2 loadingModifier = l1_2.c(root);
-            comp.e(733328855);
-            d0_2 loadingMeasure = h_2.c(topStart, false, comp);
-            comp.e(-1323940314);
-            f2.c_2 loadingDensity = (f2.c_2) comp.m(densityLocal);
-            l_2 loadingLayoutDir = (l_2) comp.m(layoutDirLocal);
+            comp.startReplaceableGroup(733328855);
+            MeasurePolicy loadingMeasure = BoxKt.c(topStart, false, comp);
+            comp.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
+            LayoutDirection loadingLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
             c3_2 loadingViewCfg = (c3_2) comp.m(viewCfgLocal);
-            p0.a_2 loadingContent = r_2.b(loadingModifier);
-            if (!(comp.a_5 instanceof d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
+            if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            comp.s();
+            comp.startReusableNode();
             if (comp.L) {
-                comp.C(factory);
+                comp.createNode(factory);
             } else {
-                comp.A();
+                comp.useNode();
             }
             comp.x = false;
             n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
             t0.b_2 progressAlignment = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
             f0.d_2.c(comp, false, true, false, false);
         } else {
-            comp.e(1872668359);
+            comp.startReplaceableGroup(1872668359);
         }
         comp.U(false);
 
@@ -604,7 +604,7 @@ public final class SettingsScreenKt {
         comp.U(true);
         comp.U(false);
         comp.U(false);
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -632,28 +632,28 @@ public final class SettingsScreenKt {
     public static final void themeSection(Function1<? super Boolean, Unit> themeChangeAction, SettingsViewModel settingsViewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
-        j_2 comp = composer.q(2109177049);
+        ComposerImpl comp = composer.startRestartGroup(2109177049);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.l(themeChangeAction) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(themeChangeAction) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         SettingsViewModel vm;
         // Skipping is allowed only when the view model was defaulted and the callback reports
         // "same" (0x5b masked to 18).
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && comp.t()) {
-            comp.x();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             vm = settingsViewModel;
         } else {
-            comp.z0();
+            comp.startDefaults();
             // When restarting without invalid defaults, the argument values are kept as they are
             // and no new lookup is done.
-            if ((changed & 1) != 0 && !comp.b0()) {
-                comp.x();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 vm = settingsViewModel;
             } else if (viewModelDefault != 0) {
-                comp.e(267480820);
+                comp.startReplaceableGroup(267480820);
                 o0_2 storeOwner = z3.a_2.a(comp);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -662,32 +662,32 @@ public final class SettingsScreenKt {
             } else {
                 vm = settingsViewModel;
             }
-            comp.V();
+            comp.endDefaults();
             f_2.a_2 modifier = f_2.a_2.A;
             fa.a_2.i(l1_2.e(modifier, 10), comp, 6);
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
             Resource themeValue = (Resource) vm.darkMode.getValue();
-            comp.e(1600732918);
+            comp.startReplaceableGroup(1600732918);
             if (themeValue instanceof Resource.Success) {
                 f_2 boxModifier = l1_2.d(modifier);
-                comp.e(733328855);
-                d0_2 measurePolicy = h_2.c(t0.a_2.a_3.a, false, comp);
-                comp.e(-1323940314);
-                f2.c_2 density = (f2.c_2) comp.m(androidx.compose.ui.platform.l1_2.e_4);
-                l_2 layoutDirection = (l_2) comp.m(androidx.compose.ui.platform.l1_2.k_3);
+                comp.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                comp.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
                 c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
                 g_2.n.getClass();
                 z_2$a factory = g_2.a_2.b_4;
-                p0.a_2 content = r_2.b(boxModifier);
-                if (!(comp.a_5 instanceof d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
+                if (!(comp.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
-                comp.s();
+                comp.startReusableNode();
                 if (comp.L) {
-                    comp.C(factory);
+                    comp.createNode(factory);
                 } else {
-                    comp.A();
+                    comp.useNode();
                 }
                 comp.x = false;
                 a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
@@ -696,7 +696,7 @@ public final class SettingsScreenKt {
                 f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
                 String description = x2.i(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
-                n8_2.b(description, new w.g_2(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                 Object data = themeValue.data;
                 // Success must hold a non-null Boolean. Anything else throws on the check or on
                 // the cast.
@@ -723,14 +723,14 @@ public final class SettingsScreenKt {
                 }
                 ThemeToggle onCheckedChange = new ThemeToggle();
                 t0.b_2 switchAlignment = t0.a_2.a_3.f;
-                f7_2.a(themeEnabled, onCheckedChange, new w.g_2(switchAlignment, false), false, null, null, comp, 0, 56);
+                SwitchKt.a(themeEnabled, onCheckedChange, new androidx.compose.foundation.layout.BoxChildData(switchAlignment, false), false, null, null, comp, 0, 56);
                 f0.d_2.c(comp, false, true, false, false);
             }
             comp.U(false);
             fa.a_2.i(l1_2.e(modifier, 24), comp, 6);
-            q1_2.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
+            DividerKt.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
         }
-        b2_2 scope = comp.X();
+        RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
             SettingsViewModel vm2 = vm;
             final class ThemeRestart extends Lambda implements Function2 {

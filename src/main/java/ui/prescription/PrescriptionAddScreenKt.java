@@ -27,19 +27,19 @@ import app.profile.TopBar;
 
 import e0.g_2;
 
-import f0.u4_2;
-import f0.z2_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.IconButtonKt;
 
 import f8.x2;
 
 import g0.e_2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2$a_2$a;
-import i0.j_2;
-import i0.m1_2;
-import i0.o2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -60,10 +60,10 @@ import t0.f_2;
 
 import w.d_2;
 import w.d_2$f;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
@@ -75,11 +75,11 @@ public final class PrescriptionAddScreenKt {
      */
     public static final void PrescriptionAddScreen(i_2 navController, PrescriptionAddViewModel prescriptionAddViewModel, i0.i_2 composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 composerImpl = composer.q(191606872);
+        ComposerImpl composerImpl = composer.startRestartGroup(191606872);
         Integer zero = 0;
         PrescriptionAddViewModel screenViewModel;
         if ((defaultMask & 2) != 0) {
-            composerImpl.e(267480820);
+            composerImpl.startReplaceableGroup(267480820);
             ViewModelStoreOwner viewModelStoreOwner = z3.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -90,25 +90,25 @@ public final class PrescriptionAddScreenKt {
         }
         // Remembered description text, starting as an empty string. It is created once per
         // composition slot and kept across recompositions, so typed text survives redraws.
-        composerImpl.e(-492369756);
-        Object rememberedDescription = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedDescription = composerImpl.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         if (rememberedDescription == empty) {
             rememberedDescription = g_2.u("");
-            composerImpl.N0(rememberedDescription);
+            composerImpl.updateRememberedValue(rememberedDescription);
         }
         composerImpl.U(false);
-        m1_2 descriptionState = (m1_2) rememberedDescription;
+        MutableState descriptionState = (MutableState) rememberedDescription;
         // Remembered picked image URI, starting as null. A later null from the picker, meaning the
         // user cancelled, writes null here too.
-        composerImpl.e(-492369756);
-        Object rememberedImageUri = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedImageUri = composerImpl.rememberedValue();
         if (rememberedImageUri == empty) {
             rememberedImageUri = g_2.u(null);
-            composerImpl.N0(rememberedImageUri);
+            composerImpl.updateRememberedValue(rememberedImageUri);
         }
         composerImpl.U(false);
-        m1_2 imageUriState = (m1_2) rememberedImageUri;
+        MutableState imageUriState = (MutableState) rememberedImageUri;
         PrescriptionAddViewModel pickViewModel = screenViewModel;
         // Runs when the media picker returns. The URI is always stored, but decoding only happens
         // for a non-null URI. A failed decode publishes Idle, so the pick button stays.
@@ -144,31 +144,31 @@ public final class PrescriptionAddScreenKt {
         f_2.a_2 modifierCompanion = f_2.a_2.A;
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
-        composerImpl.e(-483455358);
-        d0_2 columnMeasurePolicy = p_2.a(d_2.c, t0.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.c, t0.a_2.a_3.l, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composerImpl.m(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composerImpl.m(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composerImpl.m(localViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 columnSkippableUpdate = l1.r_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // this throws before the node is created.
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created. On recomposition the existing node is reused
         // instead.
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -179,28 +179,28 @@ public final class PrescriptionAddScreenKt {
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composerImpl, viewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        columnSkippableUpdate.invoke(new o2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
+        composerImpl.enableReusing();
+        columnSkippableUpdate.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
         // Header row with title and close button
         f_2 rowModifier = l1_2.d(modifierCompanion);
         d_2$f rowArrangement = d_2.f;
-        composerImpl.e(693286680);
-        d0_2 rowMeasurePolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
-        composerImpl.e(-1323940314);
-        f2.c_2 density2 = (f2.c_2) composerImpl.m(localDensity);
-        f2.l_2 layoutDirection2 = (f2.l_2) composerImpl.m(localLayoutDirection);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         c3_2 viewConfiguration2 = (c3_2) composerImpl.m(localViewConfiguration);
-        p0.a_2 rowSkippableUpdate = l1.r_2.b(rowModifier);
-        if (!(composerImpl.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         // Sets measure policy, density, layout direction and view configuration on the row node,
@@ -233,7 +233,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        z2_2.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
+        IconButtonKt.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
         f0.d_2.c(composerImpl, false, true, false, false);
         String hint = x2.i(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
         f_2 fillModifier = l1_2.d(modifierCompanion);
@@ -242,9 +242,9 @@ public final class PrescriptionAddScreenKt {
         c1.c_2 textFieldColors = e_2.a();
         // The text callback is rebuilt only when the description state object changes. Otherwise
         // InputField would get a new lambda on every recomposition.
-        composerImpl.e(1157296644);
-        boolean descriptionChanged = composerImpl.I(descriptionState);
-        Object descriptionCallback = composerImpl.e0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean descriptionChanged = composerImpl.changed(descriptionState);
+        Object descriptionCallback = composerImpl.rememberedValue();
         if (descriptionChanged || descriptionCallback == empty) {
             final class DescriptionChange extends Lambda implements Function1 {
                 @Override
@@ -260,7 +260,7 @@ public final class PrescriptionAddScreenKt {
                 }
             }
             descriptionCallback = new DescriptionChange();
-            composerImpl.N0(descriptionCallback);
+            composerImpl.updateRememberedValue(descriptionCallback);
         }
         composerImpl.U(false);
         InputFieldKt.InputField(hint, textFieldModifier, textFieldColors, (Function1) descriptionCallback, NoOpStringCallback.INSTANCE, composerImpl, 24624, 0);
@@ -304,7 +304,7 @@ public final class PrescriptionAddScreenKt {
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
         // reset, every later recomposition would pop and toast again.
         if (submitResult instanceof Resource.Success) {
-            composerImpl.e(-1571278476);
+            composerImpl.startReplaceableGroup(-1571278476);
             navController.j();
             Toast.makeText((Context) composerImpl.m(r0_2.b_4), x2.i(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
                     .show();
@@ -315,39 +315,39 @@ public final class PrescriptionAddScreenKt {
             // Other results, including Idle and errors, draw nothing extra.
             if (submitResult instanceof Resource.Loading) {
                 // Full-screen box with a centered progress indicator
-                composerImpl.e(-1571278170);
+                composerImpl.startReplaceableGroup(-1571278170);
                 f_2 boxModifier = l1_2.c(modifierCompanion);
-                composerImpl.e(733328855);
-                d0_2 boxMeasurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composerImpl);
-                composerImpl.e(-1323940314);
-                f2.c_2 density3 = (f2.c_2) composerImpl.m(localDensity);
-                f2.l_2 layoutDirection3 = (f2.l_2) composerImpl.m(localLayoutDirection);
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
                 c3_2 viewConfiguration3 = (c3_2) composerImpl.m(localViewConfiguration);
-                p0.a_2 boxSkippableUpdate = l1.r_2.b(boxModifier);
-                if (!(composerImpl.a_5 instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composerImpl.s();
+                composerImpl.startReusableNode();
                 if (composerImpl.L) {
-                    composerImpl.C(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 androidx.appcompat.widget.n_2.p(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, boxSkippableUpdate, composerImpl,
                         zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 f0.d_2.c(composerImpl, false, true, false, false);
             } else {
-                composerImpl.e(-1571277920);
+                composerImpl.startReplaceableGroup(-1571277920);
             }
             composerImpl.U(false);
         }
         // Registers a restart lambda so this scope can recompose on its own. Bit 1 of changed
         // forces the parameters to be treated as changed on that pass.
-        b2_2 scopeUpdateScope = composerImpl.X();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RestartCallback extends Lambda implements Function2 {
                 @Override
@@ -373,13 +373,13 @@ public final class PrescriptionAddScreenKt {
     public static final void PrescriptionImage(Resource<Bitmap> image, Function0<Unit> onSelectImage, i0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onSelectImage, "onSelectImage");
-        j_2 composerImpl = composer.q(-790581985);
+        ComposerImpl composerImpl = composer.startRestartGroup(-790581985);
         if (image instanceof Resource.Success) {
-            composerImpl.e(916720219);
+            composerImpl.startReplaceableGroup(916720219);
             Bitmap bitmap = image.data;
             // A Success holding a null bitmap renders nothing.
             if (bitmap != null) {
-                l1.f_2 contentScale = l1.f_2.a_2.d;
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.a_2.d;
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
                 requestBuilder.data = bitmap;
                 requestBuilder.crossfade(true);
@@ -389,13 +389,13 @@ public final class PrescriptionAddScreenKt {
                         g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), c0.g_2.b(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {
-            composerImpl.e(916721100);
+            composerImpl.startReplaceableGroup(916721100);
             String title = x2.i(com.elvetra.az.R.string.title_pick_image, composerImpl);
             f_2 buttonModifier = f.a_2.s(l1_2.d(f_2.a_2.A), 16, 8);
             // The click lambda is remembered and rebuilt only when onSelectImage changes identity.
-            composerImpl.e(1157296644);
-            boolean callbackChanged = composerImpl.I(onSelectImage);
-            Object rememberedValue = composerImpl.e0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onSelectImage);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (callbackChanged || rememberedValue == i0.i_2.a_2.a) {
                 final class SelectImageCallback extends Lambda implements Function0 {
                     @Override
@@ -409,15 +409,15 @@ public final class PrescriptionAddScreenKt {
                     }
                 }
                 rememberedValue = new SelectImageCallback();
-                composerImpl.N0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.U(false);
             ButtonKt.TextButton(title, buttonModifier, (Function0) ((Function0) rememberedValue)::invoke, composerImpl, 48, 0);
         } else {
-            composerImpl.e(916721440);
+            composerImpl.startReplaceableGroup(916721440);
         }
         composerImpl.U(false);
-        b2_2 scopeUpdateScope = composerImpl.X();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ImageRestartCallback extends Lambda implements Function2 {
                 @Override

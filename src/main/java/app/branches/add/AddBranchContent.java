@@ -15,18 +15,17 @@ import kotlin.jvm.internal.Lambda;
 
 import helpers.NodeSetup;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.BoxChildData;
-import layout.BoxLayout;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
 
 import material.BottomSheetScaffoldState;
 import material.LayoutContent;
 import material.LayoutSetters;
-import material.ProgressIndicator;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import navigation.Navigator;
+import c4.i_2;
 
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
@@ -37,22 +36,22 @@ import node.SetViewConfiguration;
 
 import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import resource.Resource;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import t0.a_2;
+import t0.b_2;
+import t0.f_2;
 
-import uilayout.LayoutModifiers;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -64,7 +63,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
     public final MutableState<Boolean> showSuccess;
-    public final Navigator navigator;
+    public final i_2 navigator;
     public final Context context;
 
     @Override
@@ -75,17 +74,17 @@ public final class AddBranchContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            f_2.a_2 modifierCompanion = f_2.a_2.A;
+            f_2 boxModifier = w.l1_2.c(modifierCompanion);
             BottomSheetScaffoldState state = scaffoldState;
             AddBranchViewModel model = viewModel;
             MutableState<Boolean> dialogVisible = showSuccess;
-            Navigator nav = navigator;
+            i_2 nav = navigator;
             Context ctx = this.context;
             // Full-size box holding the form and the close button
             composer.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignment.Companion.topStart;
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+            b_2 topStart = a_2.a_3.a;
+            MeasurePolicy measurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = l1_2.e_4;
             Density density = (Density) composer.consume(localDensity);
@@ -94,7 +93,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             ProvidableCompositionLocal localViewConfiguration = l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.consume(localViewConfiguration);
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutModifiers.materializerOf(boxModifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -123,7 +122,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             // Drawn first, so the close button and the loading overlay sit above the scaffold in
             // the box.
             AddBranchScreenKt.BranchMapSheet((f0.l0_2) state, null, null, 0.0F, (i0.i_2) composer, 0, 14);
-            BiasAlignment topEnd = Alignment.Companion.topEnd;
+            b_2 topEnd = a_2.a_3.c;
             AddBranchScreenKt.CloseIconButton(new BoxChildData(topEnd, false), new NavigateBackAction((c4.i_2) nav), (i0.i_2) composer, 0, 0);
             Resource value = (Resource) model.state.getValue();
             // A failure only raises the dialog flag, and the group is left empty; the dialog
@@ -147,14 +146,14 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 if (value instanceof Resource.Loading) {
                     composer.startReplaceableGroup(101610618);
                     // Centered progress indicator over the whole screen
-                    Modifier loadingModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+                    f_2 loadingModifier = w.l1_2.c(modifierCompanion);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy loadingPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+                    MeasurePolicy loadingPolicy = BoxKt.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density loadingDensity = (Density) composer.consume(localDensity);
                     LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
-                    ComposableLambda loadingMaterializer = LayoutModifiers.materializerOf(loadingModifier);
+                    ComposableLambdaImpl loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
@@ -170,8 +169,8 @@ public final class AddBranchContent extends Lambda implements Function2 {
                                     loadingDensity, setDensity, composer, loadingDirection, setLayoutDirection,
                                     composer, loadingViewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
-                    BiasAlignment center = Alignment.Companion.center;
-                    ProgressIndicator.circularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
+                    b_2 center = a_2.a_3.e;
+                    ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                             composer, 0, 30);
                     // These closing calls pair in reverse with the box's replaceable groups and
                     // node opened above; keep the order matched.
@@ -203,7 +202,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
     }
 
     public AddBranchContent(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+            MutableState<Boolean> showSuccess, i_2 navigator, Context context) {
         // Arity 2 matches the composer and changed-mask parameters.
         super(2);
         this.scaffoldState = scaffoldState;

@@ -8,19 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import p0.b_2;
 
-import layout.SizeModifiers;
+import w.l1_2;
 
 import material.BottomSheetScaffoldState;
-import material.Surface;
+import androidx.compose.material.SurfaceKt;
 
-import navigation.Navigator;
+import c4.i_2;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ui.Modifier;
+import t0.f_2;
 
 /**
  * Wraps the add-branch content in a full-size surface and passes every captured dependency through
@@ -30,7 +30,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
     public final BottomSheetScaffoldState scaffoldState;
     public final AddBranchViewModel viewModel;
     public final MutableState<Boolean> showSuccess;
-    public final Navigator navigator;
+    public final i_2 navigator;
     public final Context context;
 
     @Override
@@ -43,8 +43,8 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
         } else {
             // The content lambda is keyed with a fixed id, so its composition slot stays stable
             // across recompositions.
-            Surface.surface(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambda(composer, -355279110,
+            SurfaceKt.Surface(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    b_2.b(composer, -355279110,
                             new AddBranchContent(scaffoldState, viewModel, showSuccess, navigator, context)),
                     composer, 1572870, 62);
         }
@@ -52,7 +52,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
     }
 
     public AddBranchScaffold(BottomSheetScaffoldState scaffoldState, AddBranchViewModel viewModel,
-            MutableState<Boolean> showSuccess, Navigator navigator, Context context) {
+            MutableState<Boolean> showSuccess, i_2 navigator, Context context) {
         // Arity 3: the scope receiver, the composer and the changed mask.
         super(3);
         this.scaffoldState = scaffoldState;

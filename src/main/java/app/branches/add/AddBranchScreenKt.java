@@ -20,22 +20,22 @@ import com.elvetra.model.FieldsBranch;
 import app.profile.ButtonKt;
 import app.profile.ConfirmDialogKt;
 
-import d0.j1_2;
+import androidx.compose.material.ripple.RippleKt;
 
-import f0.e8_2;
+import androidx.compose.material.TextFieldKt;
 import f0.l0_2;
 import f0.n8_2;
-import f0.p0_2;
-import f0.p1_2;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextFieldColors;
 import f0.p8_2;
 import f0.q8_2;
-import f0.t7_2;
-import f0.v2;
-import f0.v_2;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.BottomSheetScaffoldKt;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -51,17 +51,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.n0_2;
 import i0.w0_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -70,7 +70,7 @@ import n1.g_2$a_2$e;
 import n1.z_2$a;
 
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 
@@ -90,26 +90,26 @@ public final class AddBranchScreenKt {
      * reused so the restart lambda still has one to pass on.
      */
     public static final void AddBranchScreen(AddBranchViewModel model, i0.i_2 composer, int changed, int defaults) {
-        i0.j_2 startedComposer = composer.q(-1125386734);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-1125386734);
         int modelDefault = defaults & 1;
         AddBranchViewModel currentModel;
         // The body is skipped only when the model was defaulted, the changed mask reports no
         // difference and the composer allows skipping. For example, changed 0 with defaults 1
         // gives (0|2)&0xb == 2.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && startedComposer.t()) {
-            startedComposer.x();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModel = model;
         } else {
-            startedComposer.z0();
+            startedComposer.startDefaults();
             AddBranchViewModel viewModel;
             // Bit 0 of changed with no default-invalidation means the model argument already holds
             // the value resolved on an earlier pass, so it is kept as is.
-            if ((changed & 1) != 0 && !startedComposer.b0()) {
-                startedComposer.x();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 viewModel = model;
             } else if (modelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                startedComposer.e(267480820);
+                startedComposer.startReplaceableGroup(267480820);
                 o0_2 owner = z3.a_2.a(startedComposer);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here rather than creating an unscoped instance.
@@ -121,7 +121,7 @@ public final class AddBranchScreenKt {
             } else {
                 viewModel = model;
             }
-            startedComposer.V();
+            startedComposer.endDefaults();
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 fillMaxSize = l1_2.d(modifierCompanion);
             // A 20 radius on the top corners and 0 on the bottom gives a sheet-like shape with a
@@ -131,31 +131,31 @@ public final class AddBranchScreenKt {
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillMaxSize,
                     c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
                     ((x0_2) startedComposer.m(y0_2.a_5)).a()), 16);
-            startedComposer.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, startedComposer);
-            startedComposer.e(-1323940314);
+            startedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
+            startedComposer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) startedComposer.m(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) startedComposer.m(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a constructor = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = l1.r_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
-            if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            startedComposer.s();
+            startedComposer.startReusableNode();
             // While the composer is inserting, a new layout node is created. Otherwise the
             // existing node is reused and only its properties are reset below.
             if (startedComposer.L) {
-                startedComposer.C(constructor);
+                startedComposer.createNode(constructor);
             } else {
-                startedComposer.A();
+                startedComposer.useNode();
             }
             // The density, layout direction and view configuration setters run after the node
             // exists, so a change in any of them updates the node in place.
@@ -169,26 +169,26 @@ public final class AddBranchScreenKt {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             boxContent.invoke(n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 0);
-            startedComposer.e(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             t0.f_2 columnModifier = l1_2.d(modifierCompanion);
-            startedComposer.e(-483455358);
+            startedComposer.startReplaceableGroup(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
-            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
-            startedComposer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) startedComposer.m(localDensity);
-            l_2 columnLayoutDirection = (l_2) startedComposer.m(localLayoutDirection);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            startedComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
-            p0.a_2 columnContent = l1.r_2.b(columnModifier);
-            if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            startedComposer.s();
+            startedComposer.startReusableNode();
             if (startedComposer.L) {
-                startedComposer.C(constructor);
+                startedComposer.createNode(constructor);
             } else {
-                startedComposer.A();
+                startedComposer.useNode();
             }
             startedComposer.x = false;
             f0.c_2.c(0, columnContent, f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
@@ -209,7 +209,7 @@ public final class AddBranchScreenKt {
                     x.o0_2 listScope = (x.o0_2) receiver;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     int size = fields.size();
-                    p0.a_2 itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
                     // One item is emitted per field, with no keys. Items are therefore matched by
                     // position, and reordering fields would shift each item's remembered text.
                     listScope.a(size, null, m0_2.B, itemContent);
@@ -222,7 +222,7 @@ public final class AddBranchScreenKt {
             }
             FieldListContent listContent = new FieldListContent();
             currentModel = screenModel;
-            x.e_2.b(null, null, null, false, null, null, null, false, listContent, startedComposer, 0, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, listContent, startedComposer, 0, 255);
             fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startedComposer, 6);
             AddBranchViewModel acceptModel = currentModel;
             final class AcceptClickAction extends Lambda implements Function0 {
@@ -248,7 +248,7 @@ public final class AddBranchScreenKt {
             f0.d_2.c(startedComposer, false, true, false, false);
             f0.d_2.c(startedComposer, false, true, false, false);
         }
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             AddBranchViewModel restartModel = currentModel;
             final class AddBranchScreenUpdater extends Lambda implements Function2 {
@@ -277,9 +277,9 @@ public final class AddBranchScreenKt {
     public static final void AddBranchRoute(c4.i_2 navController, AddBranchViewModel model, i0.i_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        i0.j_2 startedComposer = composer.q(2081130463);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2081130463);
         if ((defaults & 2) != 0) {
-            startedComposer.e(267480820);
+            startedComposer.startReplaceableGroup(267480820);
             o0_2 owner = z3.a_2.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -287,17 +287,17 @@ public final class AddBranchScreenKt {
             model = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654, AddBranchViewModel.class, owner,
                     startedComposer, false, false);
         }
-        l0_2 sheetState = v_2.d(new p0_2(), startedComposer, 5);
-        startedComposer.e(-492369756);
-        Object remembered = startedComposer.e0();
+        l0_2 sheetState = BottomSheetScaffoldKt.d(new SnackbarHostState(), startedComposer, 5);
+        startedComposer.startReplaceableGroup(-492369756);
+        Object remembered = startedComposer.rememberedValue();
         // The dialog flag starts false and is created only on first composition. Later
         // recompositions read the same state holder, so its value survives them.
         if (remembered == i0.i_2.a_2.a) {
             remembered = e0.g_2.u(Boolean.FALSE);
-            startedComposer.N0(remembered);
+            startedComposer.updateRememberedValue(remembered);
         }
         startedComposer.U(false);
-        m1_2 dialogVisible = (m1_2) remembered;
+        MutableState dialogVisible = (MutableState) remembered;
         Context context = (Context) startedComposer.m(r0_2.b_4);
         AddBranchViewModel viewModel = model;
         final class BackClickAction extends Lambda implements Function0 {
@@ -315,21 +315,21 @@ public final class AddBranchScreenKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 i0.i_2 contentComposer = (i0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     float sheetElevation;
                     // Elevation and corner size share the value 100 as the sheet's layout
                     // parameters.
                     float sheetCorner = sheetElevation = 100;
                     long color = s_2.i;
-                    p0.a_2 sheetContent = AddBranchComposables.bottomSheetContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = AddBranchComposables.bottomSheetContent;
                     l0_2 state;
                     l0_2 contentState = state = sheetState;
-                    v_2.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
+                    BottomSheetScaffoldKt.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
                             sheetCorner, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             p0.b_2.b(contentComposer, -818124354,
-                                    new AddBranchScaffold(contentState, viewModel, (runtime.MutableState<Boolean>) dialogVisible, navController,
+                                    new AddBranchScaffold(contentState, viewModel, (androidx.compose.runtime.MutableState<Boolean>) dialogVisible, navController,
                                             context)),
                             contentComposer, 805306374, 390, 384, 4188666);
                 }
@@ -342,9 +342,9 @@ public final class AddBranchScreenKt {
         }
         // The back action pops the navigation stack once. The sheet layout is built as restartable
         // content so it can recompose without re-running this route.
-        h2.b_2.a(new BackClickAction(), new q_2(23), p0.b_2.b(startedComposer, -1491341592, new SheetLayoutContent()),
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackClickAction(), new DialogProperties(23), p0.b_2.b(startedComposer, -1491341592, new SheetLayoutContent()),
                 startedComposer, 432, 0);
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class AddBranchRouteUpdater extends Lambda implements Function2 {
                 @Override
@@ -372,7 +372,7 @@ public final class AddBranchScreenKt {
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        i0.j_2 startedComposer = composer.q(250060441);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(250060441);
         int modifierDefault = defaults & 1;
         t0.f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -382,26 +382,26 @@ public final class AddBranchScreenKt {
             currentModifier = modifier;
             // Bits 1-3 of dirty record whether modifier changed (4) or stayed the same (2). Bits
             // 4-6 do the same for onClose with 32 and 16.
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.l(onClose) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onClose) ? 32 : 16;
         }
         // A mask of 0x5b with result 18 means both parameters are unchanged and the changed flags
         // allow skipping. Only then is the button left as last drawn.
-        if ((dirty & 0x5b) == 18 && startedComposer.t()) {
-            startedComposer.x();
+        if ((dirty & 0x5b) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
-            startedComposer.e(1157296644);
-            boolean onCloseChanged = startedComposer.I(onClose);
-            Object remembered = startedComposer.e0();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean onCloseChanged = startedComposer.changed(onClose);
+            Object remembered = startedComposer.rememberedValue();
             // The click wrapper is rebuilt only when onClose differs from the remembered one. This
             // keeps the same lambda identity for the icon button across recompositions.
             if (onCloseChanged || remembered == i0.i_2.a_2.a) {
@@ -417,18 +417,18 @@ public final class AddBranchScreenKt {
                     }
                 }
                 remembered = new CloseClickAction();
-                startedComposer.N0(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
             startedComposer.U(false);
             Function0 onClick = (Function0) remembered;
             // A padding of 20 both insets the button and sizes its ripple. The button itself is
             // held at 40.
             float padding = 20;
-            v2.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
-                    j1_2.f(padding, startedComposer, 14), AddBranchComposables.closeIcon, startedComposer,
+            FloatingActionButtonKt.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
+                    RippleKt.f(padding, startedComposer, 14), AddBranchComposables.closeIcon, startedComposer,
                     12582912, 60);
         }
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             t0.f_2 restartModifier = currentModifier;
             final class CloseButtonUpdater extends Lambda implements Function2 {
@@ -456,26 +456,26 @@ public final class AddBranchScreenKt {
     public static final void PermissionDialog(int titleRes, Function0<Unit> actionClicked, i0.i_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(actionClicked, "actionClicked");
-        i0.j_2 startedComposer = composer.q(-673681819);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-673681819);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.i(titleRes) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The onClose-style dirty bits for actionClicked are folded in only when the caller did
         // not already supply them. Skipping then needs both the title and the action to be
         // unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (startedComposer.l(actionClicked) ? 32 : 16) : dirty) & 0x5b) == 18
-                && startedComposer.t()) {
-            startedComposer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (startedComposer.changedInstance(actionClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             String title = x2.i(titleRes, startedComposer);
             String declineText = x2.i(com.elvetra.az.R.string.title_declinebtn, startedComposer);
             b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_locpermission, startedComposer);
-            startedComposer.e(1157296644);
-            boolean confirmChanged = startedComposer.I(actionClicked);
-            Object rememberedConfirm = startedComposer.e0();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean confirmChanged = startedComposer.changed(actionClicked);
+            Object rememberedConfirm = startedComposer.rememberedValue();
             if (confirmChanged || rememberedConfirm == i0.i_2.a_2.a) {
                 final class ConfirmClickAction extends Lambda implements Function0 {
                     @Override
@@ -489,13 +489,13 @@ public final class AddBranchScreenKt {
                     }
                 }
                 rememberedConfirm = new ConfirmClickAction();
-                startedComposer.N0(rememberedConfirm);
+                startedComposer.updateRememberedValue(rememberedConfirm);
             }
             startedComposer.U(false);
             Function0 confirmAction = (Function0) rememberedConfirm;
-            startedComposer.e(1157296644);
-            boolean dismissChanged = startedComposer.I(actionClicked);
-            Object rememberedDismiss = startedComposer.e0();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = startedComposer.changed(actionClicked);
+            Object rememberedDismiss = startedComposer.rememberedValue();
             if (dismissChanged || rememberedDismiss == i0.i_2.a_2.a) {
                 final class DismissClickAction extends Lambda implements Function0 {
                     @Override
@@ -509,14 +509,14 @@ public final class AddBranchScreenKt {
                     }
                 }
                 rememberedDismiss = new DismissClickAction();
-                startedComposer.N0(rememberedDismiss);
+                startedComposer.updateRememberedValue(rememberedDismiss);
             }
             startedComposer.U(false);
             // The confirm label is a fixed literal while the decline label comes from resources.
             ConfirmDialogKt.ConfirmDialog(title, "Ok", declineText, icon, confirmAction, (Function0) rememberedDismiss,
                     startedComposer, 4144);
         }
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class PermissionDialogUpdater extends Lambda implements Function2 {
                 @Override
@@ -543,26 +543,26 @@ public final class AddBranchScreenKt {
             Function2<? super FieldsBranch, ? super String, Unit> onValueChange, i0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onValueChange, "inputvalue");
-        i0.j_2 startedComposer = composer.q(-64994298);
-        startedComposer.e(-492369756);
-        Object remembered = startedComposer.e0();
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-64994298);
+        startedComposer.startReplaceableGroup(-492369756);
+        Object remembered = startedComposer.rememberedValue();
         if (remembered == i0.i_2.a_2.a) {
             // Because this state is remembered per call site, the typed text stays with the list
             // position rather than with the data object.
             remembered = e0.g_2.u("");
-            startedComposer.N0(remembered);
+            startedComposer.updateRememberedValue(remembered);
         }
         startedComposer.U(false);
-        m1_2 textState = (m1_2) remembered;
+        MutableState textState = (MutableState) remembered;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         float spacing = 10;
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
         String title = x2.i(data.getTitle(), startedComposer);
-        m1_2 fieldText = textState;
+        MutableState fieldText = textState;
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) startedComposer.m(q8_2.a_5)).h, startedComposer, 0, 0, 65534);
         fa.a_2.i(l1_2.e(modifierCompanion, 5), startedComposer, 6);
-        t7_2 textFieldDefaults = t7_2.a;
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
         d3_2 localColors = y0_2.a_5;
         long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
         long textColor = ((x0_2) startedComposer.m(localColors)).c();
@@ -571,7 +571,7 @@ public final class AddBranchScreenKt {
         // Background and border share the transparent colour, so only the rounded 20 shape and the
         // surface colour mark the field.
         long fieldBackground = borderColor = transparent;
-        p1_2 colors = t7_2.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
+        TextFieldColors colors = TextFieldDefaults.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
                 startedComposer, 2096920);
         c0.f_2 shape = c0.g_2.b(20);
         String value = (String) fieldText.getValue();
@@ -596,8 +596,8 @@ public final class AddBranchScreenKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 i0.i_2 hintComposer = (i0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && hintComposer.t()) {
-                    hintComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && hintComposer.getSkipping()) {
+                    hintComposer.skipToGroupEnd();
                 } else {
                     n8_2.b(x2.i(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, hintComposer, 0, 0, 131070);
@@ -609,11 +609,11 @@ public final class AddBranchScreenKt {
                 super(2);
             }
         }
-        e8_2.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
+        TextFieldKt.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
                 p0.b_2.b(startedComposer, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startedComposer, 12582912, 24576, 245624);
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class BranchFieldUpdater extends Lambda implements Function2 {
                 @Override
@@ -636,13 +636,13 @@ public final class AddBranchScreenKt {
             float zoom, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        i0.j_2 startedComposer = composer.q(54179438);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(54179438);
         // Bit 0 of defaults lets the sheet state go unchecked, but the state itself is still
         // required non-null by the check above.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(bottomSheetState) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(bottomSheetState) ? 4 : 2) | changed;
         }
         int modelDefault = defaults & 2;
         if (modelDefault != 0) {
@@ -656,7 +656,7 @@ public final class AddBranchScreenKt {
             int zoomDirty;
             // Zoom is compared only when the caller supplied it. A defaulted zoom is always marked
             // unchanged (1024).
-            if ((defaults & 8) == 0 && startedComposer.g(zoom)) {
+            if ((defaults & 8) == 0 && startedComposer.changed(zoom)) {
                 zoomDirty = 2048;
             } else {
                 zoomDirty = 1024;
@@ -667,19 +667,19 @@ public final class AddBranchScreenKt {
         LatLng currentLocation;
         // Skipping needs both model and location to be defaulted and every dirty group to read
         // unchanged. A mask of 0x16db equal to 1170 covers the four parameters at once.
-        if ((defaults & 6) == 6 && (dirty & 0x16db) == 1170 && startedComposer.t()) {
-            startedComposer.x();
+        if ((defaults & 6) == 6 && (dirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModel = model;
             currentLocation = location;
         } else {
-            startedComposer.z0();
-            if ((changed & 1) != 0 && !startedComposer.b0()) {
-                startedComposer.x();
+            startedComposer.startDefaults();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 currentModel = model;
                 currentLocation = location;
             } else {
                 if (modelDefault != 0) {
-                    startedComposer.e(267480820);
+                    startedComposer.startReplaceableGroup(267480820);
                     o0_2 owner = z3.a_2.a(startedComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -700,19 +700,19 @@ public final class AddBranchScreenKt {
                     zoom = MapConstants.defaultZoom;
                 }
             }
-            startedComposer.V();
+            startedComposer.endDefaults();
             // The map view is remembered, so the factory below hands back the same instance rather
             // than building a new one.
             MapView mapView = MapUtilsKt.rememberMapView(startedComposer);
-            startedComposer.e(773894976);
-            startedComposer.e(-492369756);
-            Object remembered = startedComposer.e0();
+            startedComposer.startReplaceableGroup(773894976);
+            startedComposer.startReplaceableGroup(-492369756);
+            Object remembered = startedComposer.rememberedValue();
             // The coroutine scope is tied to this composition and created once. The map coroutine
             // receives it for work that should stop when the sheet leaves composition.
             if (remembered == i0.i_2.a_2.a) {
                 ContextScope coroutineContext = w0_2.g(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
-                startedComposer.N0(scopeHolder);
+                startedComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             startedComposer.U(false);
@@ -757,7 +757,7 @@ public final class AddBranchScreenKt {
             // launched each time.
             g2.d_2.a(factory, null, new MapReadyAction(), startedComposer, 0, 2);
         }
-        b2_2 restartScope = startedComposer.X();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             AddBranchViewModel restartModel = currentModel;
             LatLng restartLocation = currentLocation;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i0.ComposeDefaults;
-import i0.ComposeValue;
-import i0.Composer;
+import i0.f0_2;
+import androidx.compose.runtime.OpaqueKey;
+import i0.i_2;
 
-import x.ItemScope;
+import x.f_2;
 
 import java.util.ArrayList;
 
@@ -28,9 +28,9 @@ public final class BranchItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        f_2 itemScope = (f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
@@ -44,7 +44,7 @@ public final class BranchItemsRenderer extends Lambda implements Function4 {
         if ((dirty & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeValue defaultValue = ComposeDefaults.DEFAULT;
+            OpaqueKey defaultValue = f0_2.a;
             // The list is indexed directly, so an index outside fields throws. Each item gets a
             // new setter bound to the same view model.
             Object field = this.fields.get(index);

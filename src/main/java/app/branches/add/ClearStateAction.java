@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the dialog first, then resets the save state to an empty error so an old result is not
  * shown again.
  */
 public final class ClearStateAction extends Lambda implements Function0 {
-    public final m1_2<Boolean> dialogVisible;
+    public final MutableState<Boolean> dialogVisible;
     public final AddBranchViewModel viewModel;
 
     @Override
@@ -25,7 +25,7 @@ public final class ClearStateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearStateAction(m1_2<Boolean> dialogVisible, AddBranchViewModel viewModel) {
+    public ClearStateAction(MutableState<Boolean> dialogVisible, AddBranchViewModel viewModel) {
         super(0);
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;

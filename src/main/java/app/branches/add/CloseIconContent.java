@@ -8,7 +8,7 @@ import foundation.Images;
 
 import painter.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Close button icon: the white close drawable with no content description.

@@ -16,11 +16,11 @@ import c0.g_2;
 import com.elvetra.az.pages.covid.CovidStatViewModel;
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -31,16 +31,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -53,10 +53,10 @@ import t.p1_2;
 import t1.z_2;
 
 import w.d_2$i;
-import w.f1_2;
-import w.h_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 
@@ -71,14 +71,14 @@ public final class CovidScreens {
      */
     public static final void CovidStatCard(DefaultClassKeyValueModel item, t0.f_2 modifier, CovidStatViewModel covidStatViewModel, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "newsItem");
-        j_2 impl = composer.q(1130195860);
+        ComposerImpl impl = composer.startRestartGroup(1130195860);
         int dirty;
         // Bits 0xe of dirty describe the item: 6 when bit 0 of defaults is set, else 4 (changed) or
         // 2 (same), unless the caller already filled them.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (impl.I(item) ? 4 : 2);
+            dirty = changed | (impl.changed(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -90,7 +90,7 @@ public final class CovidScreens {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= impl.I(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -98,22 +98,22 @@ public final class CovidScreens {
         CovidStatViewModel currentViewModel;
         // The body is skipped only when the view model is defaulted, the masked flags equal 146
         // and the composer may skip. The passed values then go unchanged into the restart lambda.
-        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && impl.t()) {
-            impl.x();
+        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             currentViewModel = covidStatViewModel;
         } else {
-            impl.z0();
+            impl.startDefaults();
             // With bit 0 of changed set and valid defaults, the passed values are also kept and no
             // defaults are resolved.
-            if ((changed & 1) != 0 && !impl.b0()) {
-                impl.x();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 currentViewModel = covidStatViewModel;
             } else {
                 // Defaults are resolved only on this path: the empty modifier and a
                 // view model from the current owner.
                 currentModifier = modifierDefault != 0 ? t0.f_2.a_2.A : currentModifier;
                 if (viewModelDefault != 0) {
-                    impl.e(267480820);
+                    impl.startReplaceableGroup(267480820);
                     o0_2 owner = z3.a_2.a(impl);
                     // Without a ViewModelStoreOwner in scope the default view model cannot be
                     // obtained, and IllegalStateException is thrown.
@@ -125,36 +125,36 @@ public final class CovidScreens {
                     currentViewModel = covidStatViewModel;
                 }
             }
-            impl.V();
+            impl.endDefaults();
             t0.f_2 cardModifier = f.a_2.e(e0.g_2.i(f.a_2.s(l1_2.d(currentModifier), 0, 8), g_2.b(20)), da.r_2.i(impl).l());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
             t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
-            impl.e(733328855);
+            impl.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
-            d0_2 boxPolicy = h_2.c(boxAlignment, false, impl);
-            impl.e(-1323940314);
+            MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, impl);
+            impl.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) impl.m(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 layoutDirection = (l_2) impl.m(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = l1.r_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // A node is emitted only under the expected applier; otherwise this throws. The check,
             // the node's creation or reuse and the four setters repeat for every box, row and
             // column below, in this order.
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             // Every node receives the same four settings in this order: measure policy, density,
@@ -168,76 +168,76 @@ public final class CovidScreens {
             a7.c_2.f(impl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             boxContent.invoke(n_2.i(impl, viewConfiguration, setViewConfiguration, impl), impl, 0);
-            impl.e(2058660585);
-            impl.e(693286680);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(693286680);
             t0.f_2.a_2 baseModifier = t0.f_2.a_2.A;
             // rowArrangement and rowAlignment are shared with the value row further down, so
             // changing them affects both rows.
             d_2$i rowArrangement = w.d_2.a;
             t0.b_2.b_3 rowAlignment = t0.a_2.a_3.j;
-            d0_2 rowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
-            impl.e(-1323940314);
-            f2.c_2 rowDensity = (f2.c_2) impl.m(localDensity);
-            l_2 rowLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 rowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            p0.a_2 rowContent = l1.r_2.b(baseModifier);
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             rowContent.invoke(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
-            impl.e(2058660585);
+            impl.startReplaceableGroup(2058660585);
             p1_2.a(q1.b_2.a(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
-            impl.e(-483455358);
-            d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
-            impl.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) impl.m(localDensity);
-            l_2 columnLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
+            impl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 columnViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            p0.a_2 columnContent = l1.r_2.b(baseModifier);
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             columnContent.invoke(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
-            impl.e(2058660585);
+            impl.startReplaceableGroup(2058660585);
             String dKey = x2.i(item.getDkey(), impl);
             z_2 titleStyle = da.r_2.j(impl).f;
             n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
-            impl.e(693286680);
-            d0_2 valueRowPolicy = f1_2.a(rowArrangement, rowAlignment, impl);
-            impl.e(-1323940314);
-            f2.c_2 valueRowDensity = (f2.c_2) impl.m(localDensity);
-            l_2 valueRowLayoutDirection = (l_2) impl.m(localLayoutDirection);
+            impl.startReplaceableGroup(693286680);
+            MeasurePolicy valueRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density valueRowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+            LayoutDirection valueRowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             c3_2 valueRowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-            p0.a_2 valueRowContent = l1.r_2.b(baseModifier);
-            if (!(impl.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl valueRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
+            if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             f0.c_2.c(0, valueRowContent, f0.c_2.b(impl, valueRowPolicy, setMeasurePolicy, impl, valueRowDensity, setDensity, impl,
@@ -269,36 +269,36 @@ public final class CovidScreens {
             // progress box, with its open and close calls, is skipped together.
             if (percent > 1.0F) {
                 t0.b_2 progressAlignment = t0.a_2.a_3.f;
-                w.g_2 progressBoxModifier = new w.g_2(progressAlignment, false);
-                impl.e(733328855);
-                d0_2 progressBoxPolicy = h_2.c(boxAlignment, false, impl);
-                impl.e(-1323940314);
-                f2.c_2 progressDensity = (f2.c_2) impl.m(localDensity);
-                l_2 progressLayoutDirection = (l_2) impl.m(localLayoutDirection);
+                androidx.compose.foundation.layout.BoxChildData progressBoxModifier = new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false);
+                impl.startReplaceableGroup(733328855);
+                MeasurePolicy progressBoxPolicy = BoxKt.c(boxAlignment, false, impl);
+                impl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+                LayoutDirection progressLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
                 c3_2 progressViewConfiguration = (c3_2) impl.m(localViewConfiguration);
-                p0.a_2 progressBoxContent = l1.r_2.b(progressBoxModifier);
-                if (!(impl.a_5 instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(progressBoxModifier);
+                if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                impl.s();
+                impl.startReusableNode();
                 if (impl.L) {
-                    impl.C(nodeFactory);
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.A();
+                    impl.useNode();
                 }
                 impl.x = false;
                 progressBoxContent.invoke(f0.c_2.b(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
-                impl.e(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
-                u4_2.a(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.
                 String percentText = percent + "%";
                 t0.b_2 labelAlignment = t0.a_2.a_3.e;
-                n8_2.b(percentText, new w.g_2(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n8_2.b(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         da.r_2.j(impl).l, impl, 0, 0, 65532);
                 f0.d_2.c(impl, false, true, false, false);
             }
@@ -306,7 +306,7 @@ public final class CovidScreens {
         }
         // When a scope is returned, a restart is stored. It calls this function again with the
         // modifier and view model resolved in this pass and bit 0 of the flags set through changed | 1.
-        b2_2 updateScope = impl.X();
+        RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             t0.f_2 finalModifier = currentModifier;
             CovidStatViewModel finalViewModel = currentViewModel;
@@ -333,11 +333,11 @@ public final class CovidScreens {
      */
     public static final void CovidStatScreen(c4.i_2 navController, CovidStatViewModel model, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 impl = composer.q(1907924307);
+        ComposerImpl impl = composer.startRestartGroup(1907924307);
         // With no model passed, one is obtained from the current ViewModelStoreOwner, which must
         // be present.
         if ((defaults & 2) != 0) {
-            impl.e(267480820);
+            impl.startReplaceableGroup(267480820);
             o0_2 owner = z3.a_2.a(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -365,10 +365,10 @@ public final class CovidScreens {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 innerComposer = (i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    d6_2.a(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                             p0.b_2.b(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
                             innerComposer, 1572870, 62);
                 }
@@ -379,8 +379,8 @@ public final class CovidScreens {
                 super(2);
             }
         }
-        h2.b_2.a(new BackAction(), new q_2(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
-        b2_2 updateScope = impl.X();
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
+        RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final class CovidStatScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -407,7 +407,7 @@ public final class CovidScreens {
      */
     public static final void CovidStatList(ArrayList<DefaultClassKeyValueModel> list, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "list");
-        j_2 impl = composer.q(329907303);
+        ComposerImpl impl = composer.startRestartGroup(329907303);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
@@ -416,7 +416,7 @@ public final class CovidScreens {
                 // The count is read when this content lambda runs, not when CovidStatList is
                 // called.
                 int size = list.size();
-                p0.a_2 itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
                 scope.a(size, null, m0_2.B, itemContent);
                 return Unit.INSTANCE;
             }
@@ -425,8 +425,8 @@ public final class CovidScreens {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
-        b2_2 updateScope = impl.X();
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
+        RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final class CovidStatListRestart extends Lambda implements Function2 {
                 @Override

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -30,8 +30,8 @@ import i0.d3_2;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2;
 import n1.g_2$a_2$a;
@@ -42,7 +42,7 @@ import n1.z_2$a;
 
 import t0.f_2;
 
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
 /**
@@ -57,39 +57,39 @@ public final class FirstAidContent extends Lambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final i0.i_2 composer = (i0.i_2) composerArg;
         // Skips when no input changed and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final f_2.a_2 companion = f_2.a_2.A;
             // Full-width column with the theme background.
             final f_2 columnModifier = f.a_2.e(l1_2.d(companion), ((x0_2) composer.m(y0_2.a_5)).a());
-            composer.e(-483455358);
-            final d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
             final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            final f2.c_2 density = (f2.c_2) composer.m(localDensity);
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            final l_2 layoutDirection = (l_2) composer.m(localLayoutDirection);
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             final c3_2 viewConfiguration = (c3_2) composer.m(localViewConfiguration);
             g_2.n.getClass();
             final z_2$a nodeFactory = g_2.a_2.b_4;
-            final p0.a_2 columnContent = r_2.b(columnModifier);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted into the expected applier type.
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // Creates the node on first composition, reuses it otherwise.
-            if (composer.n()) {
-                composer.C(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.A();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             final g_2$a_2$c setPolicy = g_2.a_2.e_4;
             a7.c_2.f(composer, columnPolicy, setPolicy);
             final g_2$a_2$a setDensity = g_2.a_2.d_4;
@@ -104,24 +104,24 @@ public final class FirstAidContent extends Lambda implements Function2 {
                     composer, 0);
             // Content area with horizontal padding of 16.
             final f_2 contentModifier = f.a_2.t(companion, 16, 0.0F, 2);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             final t0.b_2 topStart = t0.a_2.a_3.a;
-            final d0_2 boxPolicy = h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
-            final f2.c_2 boxDensity = (f2.c_2) composer.m(localDensity);
-            final l_2 boxLayoutDirection = (l_2) composer.m(localLayoutDirection);
+            final MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            final LayoutDirection boxLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             final c3_2 boxViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-            final p0.a_2 boxContent = r_2.b(contentModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.C(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.A();
+                composer.useNode();
             }
             f0.d_2.b(0, boxContent, k0_2.e(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
                     composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
@@ -130,25 +130,25 @@ public final class FirstAidContent extends Lambda implements Function2 {
             final Resource resource = (Resource) model.publicState.getValue();
             if (resource instanceof Resource.Error) {
                 // Each state branch opens a group under its own key so their slots do not mix.
-                composer.e(-1532240773);
+                composer.startReplaceableGroup(-1532240773);
                 final f_2 errorModifier = l1_2.c(companion);
-                composer.e(733328855);
-                final d0_2 errorPolicy = h_2.c(topStart, false, composer);
-                composer.e(-1323940314);
-                final f2.c_2 errorDensity = (f2.c_2) composer.m(localDensity);
-                final l_2 errorLayoutDirection = (l_2) composer.m(localLayoutDirection);
+                composer.startReplaceableGroup(733328855);
+                final MeasurePolicy errorPolicy = BoxKt.c(topStart, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                final androidx.compose.ui.unit.Density errorDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+                final LayoutDirection errorLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 final c3_2 errorViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-                final p0.a_2 errorContent = r_2.b(errorModifier);
-                if (!(composer.w() instanceof i0.d_2)) {
+                final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = LayoutKt.materializerOf(errorModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.C(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.A();
+                    composer.useNode();
                 }
                 f0.d_2.b(0, errorContent, k0_2.e(composer, composer, errorPolicy, setPolicy, composer, errorDensity,
                         setDensity, composer, errorLayoutDirection, setLayoutDirection, composer, errorViewConfiguration,
@@ -156,50 +156,50 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 final String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 final t0.b_2 center = t0.a_2.a_3.e;
                 // The no-data message is centered in a box that fills the area.
-                n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                 // Closes the box, node and groups opened in this branch, in reverse order.
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             else {
                 if (resource instanceof Resource.Loading) {
-                    composer.e(-1532240162);
+                    composer.startReplaceableGroup(-1532240162);
                     final f_2 loadingModifier = l1_2.c(companion);
-                    composer.e(733328855);
-                    final d0_2 loadingPolicy = h_2.c(topStart, false, composer);
-                    composer.e(-1323940314);
-                    final f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
-                    final l_2 loadingLayoutDirection = (l_2) composer.m(localLayoutDirection);
+                    composer.startReplaceableGroup(733328855);
+                    final MeasurePolicy loadingPolicy = BoxKt.c(topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    final androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+                    final LayoutDirection loadingLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
                     final c3_2 loadingViewConfiguration = (c3_2) composer.m(localViewConfiguration);
-                    final p0.a_2 loadingContent = r_2.b(loadingModifier);
-                    if (!(composer.w() instanceof i0.d_2)) {
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.C(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.A();
+                        composer.useNode();
                     }
                     f0.d_2.b(0, loadingContent, k0_2.e(composer, composer, loadingPolicy, setPolicy, composer,
                             loadingDensity, setDensity, composer, loadingLayoutDirection, setLayoutDirection, composer,
                             loadingViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                     final t0.b_2 center = t0.a_2.a_3.e;
                     // Centered progress indicator while loading.
-                    u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                    composer.G();
-                    composer.H();
-                    composer.G();
-                    composer.G();
+                    ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 else if (resource instanceof Resource.Success) {
-                    composer.e(-1532239717);
+                    composer.startReplaceableGroup(-1532239717);
                     final Object data = resource.data;
                     // Fails if a success carries null data.
                     Intrinsics.checkNotNull(data);
@@ -208,19 +208,19 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 }
                 else {
                     // Any other state opens an empty group so the group structure stays balanced.
-                    composer.e(-1532239581);
+                    composer.startReplaceableGroup(-1532239581);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
             }
             // Closes the content box and the outer column, in reverse order of opening.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

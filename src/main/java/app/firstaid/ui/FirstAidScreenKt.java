@@ -12,27 +12,27 @@ import c0.g_2;
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 import com.elvetra.model.MelretecList;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
-import i0.o2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -44,9 +44,9 @@ import t0.f_2;
 
 import t1.z_2;
 
-import w.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import x.m0_2;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class FirstAidScreenKt {
      * melretec text below.
      */
     public static final void MelretecItem(final MelretecList item, final i_2 composer, final int changed) {
-        final j_2 impl = composer.q(-1258472166);
+        final ComposerImpl impl = composer.startRestartGroup(-1258472166);
         final f_2.a_2 companion = f_2.a_2.A;
         final f_2 fillWidth = l1_2.d(companion);
         final Integer zero = 0;
@@ -71,32 +71,32 @@ public final class FirstAidScreenKt {
         final d3_2 localColors = y0_2.a_5;
         // Background from the theme colors, then inner padding of 10.
         final f_2 boxModifier = f.a_2.r(f.a_2.e(clipped, ((x0_2) impl.m(localColors)).l()), 10);
-        impl.e(733328855);
-        final d0_2 boxPolicy = h_2.c(t0.a_2.a_3.a, false, impl);
-        impl.e(-1323940314);
+        impl.startReplaceableGroup(733328855);
+        final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
+        impl.startReplaceableGroup(-1323940314);
         final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-        final f2.c_2 density = (f2.c_2) impl.m(localDensity);
+        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
         final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-        final l_2 layoutDirection = (l_2) impl.m(localLayoutDirection);
+        final LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
         final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         final c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
         n1.g_2.n.getClass();
         final z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        final p0.a_2 boxContent = r_2.b(boxModifier);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
-        if (!(impl.a_5 instanceof i0.d_2)) {
+        if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        impl.s();
+        impl.startReusableNode();
         // On first composition the layout node is created; on recomposition the existing node is
         // reused.
         if (impl.L) {
-            impl.C(nodeFactory);
+            impl.createNode(nodeFactory);
         }
         else {
-            impl.A();
+            impl.useNode();
         }
         impl.x = false;
         final g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -109,27 +109,27 @@ public final class FirstAidScreenKt {
         a7.c_2.f(impl, layoutDirection, setLayoutDirection);
         final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(impl, viewConfiguration, setViewConfiguration);
-        impl.h();
+        impl.enableReusing();
         // Box content runs after the node is set up.
-        boxContent.invoke(new o2_2<>(impl), impl, zero);
-        impl.e(2058660585);
-        impl.e(-483455358);
-        final d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, impl);
-        impl.e(-1323940314);
-        final f2.c_2 density2 = (f2.c_2) impl.m(localDensity);
-        final l_2 layoutDirection2 = (l_2) impl.m(localLayoutDirection);
+        boxContent.invoke(new SkippableUpdater<>(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
+        impl.startReplaceableGroup(-483455358);
+        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
+        impl.startReplaceableGroup(-1323940314);
+        final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) impl.m(localDensity);
+        final LayoutDirection layoutDirection2 = (LayoutDirection) impl.m(localLayoutDirection);
         final c3_2 viewConfiguration2 = (c3_2) impl.m(localViewConfiguration);
-        final p0.a_2 columnContent = r_2.b(companion);
-        if (!(impl.a_5 instanceof i0.d_2)) {
+        final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
+        if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        impl.s();
+        impl.startReusableNode();
         if (impl.L) {
-            impl.C(nodeFactory);
+            impl.createNode(nodeFactory);
         }
         else {
-            impl.A();
+            impl.useNode();
         }
         impl.x = false;
         // Sets the column node's policy, density, direction and configuration, then runs its
@@ -149,11 +149,11 @@ public final class FirstAidScreenKt {
         final f_2 textModifier = l1_2.d(companion);
         final z_2 bodyStyle = ((p8_2) impl.m(localTypography)).j;
         // Body text fills the width with a line height of 24.
-        n8_2.b(melretec, textModifier, 0L, 0L, null, null, null, 0L, null, null, a2.b_2.n(24), 0, false, 0, 0, null,
+        n8_2.b(melretec, textModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.n(24), 0, false, 0, 0, null,
                 bodyStyle, impl, 48, 6, 64508);
         // A non-null scope means this call can be recomposed; it reruns with the same item and the
         // changed flags forced.
-        final b2_2 scope = impl.X();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class RecomposeItem extends Lambda implements Function2 {
                 @Override
@@ -175,10 +175,10 @@ public final class FirstAidScreenKt {
      * model was not passed and is taken from the view model store owner.
      */
     public static final void FirstAidInfoScreen(final c4.i_2 navController, final String selectedId, FirstAidInfoViewModel model, final i_2 composer, final int changed, final int defaults) {
-        final j_2 impl = composer.q(1529785228);
+        final ComposerImpl impl = composer.startRestartGroup(1529785228);
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
-            impl.e(267480820);
+            impl.startReplaceableGroup(267480820);
             final o0_2 owner = z3.a_2.a(impl);
             // A view model cannot be obtained without an owner, so composition fails here.
             if (owner == null) {
@@ -209,11 +209,11 @@ public final class FirstAidScreenKt {
             public final Object invoke(final Object composerArg, final Object changedArg) {
                 final i_2 dialogComposer = (i_2) composerArg;
                 // Skips when no input changed and skipping is allowed.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
-                    dialogComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                    dialogComposer.skipToGroupEnd();
                 } else {
                     // Fills the whole dialog with a surface hosting FirstAidContent.
-                    d6_2.a(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                             p0.b_2.b(dialogComposer, 1514968031, new FirstAidContent(navController, viewModel)), dialogComposer,
                             1572870, 62);
                 }
@@ -225,8 +225,8 @@ public final class FirstAidScreenKt {
             }
         }
         // The dialog gets dismiss handling, properties built from 23 and the content above.
-        h2.b_2.a(new DismissAction(), new q_2(23), p0.b_2.b(impl, 1295652771, new DialogContent()), impl, 432, 0);
-        final b2_2 scope = impl.X();
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new DismissAction(), new DialogProperties(23), p0.b_2.b(impl, 1295652771, new DialogContent()), impl, 432, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class RecomposeScreen extends Lambda implements Function2 {
                 @Override
@@ -249,13 +249,13 @@ public final class FirstAidScreenKt {
      * Lazy column with one row per element of listitems; an empty list draws no rows.
      */
     public static final void MelretecList(final ArrayList<MelretecList> listitems, final i_2 composer, final int changed) {
-        final j_2 impl = composer.q(-381241803);
+        final ComposerImpl impl = composer.startRestartGroup(-381241803);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(final Object scopeArg) {
                 final x.o0_2 listScope = (x.o0_2) scopeArg;
                 final int size = listitems.size();
-                final p0.a_2 itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
                 listScope.a(size, null, m0_2.B, itemContent);
                 return Unit.INSTANCE;
@@ -265,8 +265,8 @@ public final class FirstAidScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
-        final b2_2 scope = impl.X();
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), impl, 0, 255);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class RecomposeList extends Lambda implements Function2 {
                 @Override

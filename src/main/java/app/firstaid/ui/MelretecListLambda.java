@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
 import i0.i_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import java.util.ArrayList;
 
@@ -26,8 +26,8 @@ public final class MelretecListLambda extends Lambda implements Function4 {
         final i_2 composer = (i_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
         // skip when the index is unchanged and the composer allows skipping
-        if ((((changed & 0x70) == 0 ? changed | (composer.i(pos) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(pos) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 8 passes the stability flags for the item argument.
             FirstAidScreenKt.MelretecItem(list.get(pos), composer, 8);

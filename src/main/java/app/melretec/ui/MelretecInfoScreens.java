@@ -24,15 +24,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f0.Colors;
-import f0.ColorsKt;
-import f0.ProgressIndicatorKt;
-import f0.TextKt;
-import f0.Typography;
-import f0.TypographyKt;
+import f0.x0_2;
+import f0.y0_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import f0.n8_2;
+import f0.p8_2;
+import f0.q8_2;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
@@ -40,48 +40,45 @@ import resource.Resource;
 
 import g2.AndroidView_androidKt;
 
-import h2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import i0.Applier;
-import i0.Composer;
-import i0.ComposerImpl;
-import i0.ProvidableCompositionLocal;
-import i0.RecomposeScopeImpl;
-import i0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import i0.i_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
-import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.ComposeUiNode;
 
-import p0.ComposableLambdaImpl;
-import p0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import t0.Alignment;
-import t0.BiasAlignment;
-import t0.Modifier;
+import t0.a_2;
+import t0.b_2;
+import t0.f_2;
 
 import t1.TextStyle;
 
 import w.Arrangement;
-import w.BoxChildData;
-import w.BoxKt;
-import w.ColumnKt;
-import w.SizeKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import w.l1_2;
 
-import x.LazyDslKt;
-import x.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import x.o0_2;
 
 import y0.s_2;
 
-import z3.LocalViewModelStoreOwner;
-
 public final class MelretecInfoScreens {
-    public static final void showMelretecNames(List<MelretecRuByIdModel> entries, Composer composer, int changed) {
+    public static final void showMelretecNames(List<MelretecRuByIdModel> entries, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entries, "element");
-        ComposerImpl impl = composer.q(1538351715);
+        ComposerImpl impl = composer.startRestartGroup(1538351715);
         // An empty list emits nothing at all, not even the info text, but a restart is still
         // registered below.
         if (!entries.isEmpty()) {
@@ -89,17 +86,17 @@ public final class MelretecInfoScreens {
             String info = entries.get(0).getInfo();
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
-            TextStyle style = ((Typography) impl.m(TypographyKt.a_5)).g;
-            TextKt.b(text, null, ((Colors) impl.m(ColorsKt.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((p8_2) impl.m(q8_2.a_5)).g;
+            n8_2.b(text, null, ((x0_2) impl.m(y0_2.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scopeArg) {
-                    LazyListScope scope = (LazyListScope) scopeArg;
+                    o0_2 scope = (o0_2) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Each list entry becomes one lazy item, keyed by nothing and typed by
                     // PreparateItemType, so the items are laid out in list order.
-                    scope.a(entries.size(), null, new PreparateItemType(entries), ComposableLambdaKt.c(-632812321, new PreparateItem(entries), true));
+                    scope.a(entries.size(), null, new PreparateItemType(entries), p0.b_2.c(-632812321, new PreparateItem(entries), true));
                     return Unit.INSTANCE;
                 }
 
@@ -109,13 +106,13 @@ public final class MelretecInfoScreens {
             }
             LazyDslKt.b(null, null, null, false, null, null, null, false, new ItemsContent(), impl, 0, 255);
         }
-        RecomposeScopeImpl scope = impl.X();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartNames extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showMelretecNames(entries, restartComposer, g2_2.C(changed | 1));
                     return Unit.INSTANCE;
@@ -129,44 +126,44 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showStringState(Resource<String> state, Composer composer, int changed) {
+    public static final void showStringState(Resource<String> state, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "listenvalue");
-        ComposerImpl impl = composer.q(2050321878);
+        ComposerImpl impl = composer.startRestartGroup(2050321878);
         // The call is skipped only when the composer allows skipping and the argument is known to
         // be unchanged. If the caller gave no change bits for state (low three bits zero), the
         // composer compares it itself: 4 means changed and 2 means the same.
-        if ((((changed & 0xe) == 0 ? (impl.I(state) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.t()) {
-            impl.x();
+        if ((((changed & 0xe) == 0 ? (impl.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Each branch opens a group with its own key before emitting anything. The call after
             // the branches closes that group, so every branch, even one that emits nothing, must
             // open exactly one.
             if (state instanceof Resource.Loading) {
-                impl.e(-1355485660);
-                Modifier modifier = SizeKt.c(Modifier.Companion.A);
-                impl.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
-                impl.e(-1323940314);
+                impl.startReplaceableGroup(-1355485660);
+                f_2 modifier = l1_2.c(f_2.a_2.A);
+                impl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+                impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
                 if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
-                impl.s();
+                impl.startReusableNode();
                 // While the composer is inserting, a new layout node is built from the
                 // constructor; otherwise the existing node is reused. The setters below then apply
                 // only the values that differ.
                 if (impl.L) {
-                    impl.C(constructor);
+                    impl.createNode(constructor);
                 } else {
-                    impl.A();
+                    impl.useNode();
                 }
                 impl.x = false;
                 // The measure policy, density, layout direction and view configuration are pushed
@@ -175,47 +172,47 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
                 f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
-                BiasAlignment center = Alignment.Companion.e;
+                b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
-                ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
                 f0.d_2.c(impl, false, true, false, false);
             } else if (!(state instanceof Resource.Error)) {
                 // A Success whose data is null renders nothing, but its group is still opened so
                 // that the group count stays balanced.
                 if (state instanceof Resource.Success) {
-                    impl.e(-1355485044);
+                    impl.startReplaceableGroup(-1355485044);
                     String details = state.data;
                     if (details != null) {
                         showWebContent(0, impl, details);
                     }
                 } else {
                     // Any other Resource subtype renders nothing and only opens an empty group.
-                    impl.e(-1355484952);
+                    impl.startReplaceableGroup(-1355484952);
                 }
             } else {
                 // An Error shows the same centered "no data" text as showMelretecState. The
                 // error contents are not displayed.
-                impl.e(-1355485393);
-                Modifier modifier = SizeKt.c(Modifier.Companion.A);
-                impl.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
-                impl.e(-1323940314);
+                impl.startReplaceableGroup(-1355485393);
+                f_2 modifier = l1_2.c(f_2.a_2.A);
+                impl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+                impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
-                impl.s();
+                impl.startReusableNode();
                 if (impl.L) {
-                    impl.C(constructor);
+                    impl.createNode(constructor);
                 } else {
-                    impl.A();
+                    impl.useNode();
                 }
                 impl.x = false;
                 a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
@@ -223,20 +220,20 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
                 f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
                 String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
-                BiasAlignment center = Alignment.Companion.e;
-                TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                b_2 center = a_2.a_3.e;
+                n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131068);
                 f0.d_2.c(impl, false, true, false, false);
             }
             impl.U(false);
         }
-        RecomposeScopeImpl scope = impl.X();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class StringStateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showStringState(state, restartComposer, g2_2.C(changed | 1));
                     return Unit.INSTANCE;
@@ -250,9 +247,9 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, Composer composer, int changed) {
+    public static final void showMelretecState(Resource<List<MelretecRuByIdModel>> data, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ComposerImpl impl = composer.q(1778019010);
+        ComposerImpl impl = composer.startRestartGroup(1778019010);
         // The branches below mirror showStringState: Loading shows a spinner, Error shows the "no
         // data" text, Success shows the list, and anything else shows nothing.
         boolean loading = data instanceof Resource.Loading;
@@ -260,112 +257,112 @@ public final class MelretecInfoScreens {
         // materialized.
         Integer zero = 0;
         if (loading) {
-            impl.e(907924837);
-            Modifier modifier = SizeKt.c(Modifier.Companion.A);
-            impl.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
-            impl.e(-1323940314);
+            impl.startReplaceableGroup(907924837);
+            f_2 modifier = l1_2.c(f_2.a_2.A);
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+            impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(constructor);
+                impl.createNode(constructor);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
-            impl.h();
+            impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
-            impl.e(2058660585);
-            BiasAlignment center = Alignment.Companion.e;
-            ProgressIndicatorKt.b(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
+            impl.startReplaceableGroup(2058660585);
+            b_2 center = a_2.a_3.e;
+            ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
             f0.d_2.c(impl, false, true, false, false);
         } else if (data instanceof Resource.Error) {
-            impl.e(907925105);
-            Modifier modifier = SizeKt.c(Modifier.Companion.A);
-            impl.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
-            impl.e(-1323940314);
+            impl.startReplaceableGroup(907925105);
+            f_2 modifier = l1_2.c(f_2.a_2.A);
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+            impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(constructor);
+                impl.createNode(constructor);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
             a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
-            impl.h();
+            impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
-            impl.e(2058660585);
+            impl.startReplaceableGroup(2058660585);
             String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
-            BiasAlignment center = Alignment.Companion.e;
-            TextKt.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            b_2 center = a_2.a_3.e;
+            n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131068);
             f0.d_2.c(impl, false, true, false, false);
         } else if (!(data instanceof Resource.Success)) {
             // Resource subtypes other than Loading, Error and Success only open an empty group,
             // which the call after the branches closes.
-            impl.e(907925786);
+            impl.startReplaceableGroup(907925786);
         } else {
-            impl.e(907925476);
+            impl.startReplaceableGroup(907925476);
             List<MelretecRuByIdModel> items = data.data;
             // A Success with a null list draws nothing. An empty list reaches showMelretecNames,
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
-                Modifier modifier = f.a_2.t(SizeKt.d(Modifier.Companion.A), 16, 0.0F, 2);
-                impl.e(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, impl);
-                impl.e(-1323940314);
+                f_2 modifier = f.a_2.t(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
+                impl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
+                impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.m(CompositionLocalsKt.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
-                ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
                     throw null;
                 }
-                impl.s();
+                impl.startReusableNode();
                 if (impl.L) {
-                    impl.C(constructor);
+                    impl.createNode(constructor);
                 } else {
-                    impl.A();
+                    impl.useNode();
                 }
                 impl.x = false;
                 a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
                 a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
-                impl.h();
+                impl.enableReusing();
                 materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
-                impl.e(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, impl, 8);
                 f0.d_2.c(impl, false, true, false, false);
@@ -374,13 +371,13 @@ public final class MelretecInfoScreens {
         // This closes whichever branch group was opened above. It must run on every path,
         // including the null-list path.
         impl.U(false);
-        RecomposeScopeImpl scope = impl.X();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartMelretecState extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showMelretecState(data, restartComposer, g2_2.C(changed | 1));
                     return Unit.INSTANCE;
@@ -394,60 +391,60 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void showPreparateDetails(MelretecRuByIdModel dataElement, Composer composer, int changed) {
+    public static final void showPreparateDetails(MelretecRuByIdModel dataElement, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(dataElement, "dataElement");
-        ComposerImpl impl = composer.q(-1900653630);
-        Modifier fillWidth = SizeKt.d(Modifier.Companion.A);
+        ComposerImpl impl = composer.startRestartGroup(-1900653630);
+        f_2 fillWidth = l1_2.d(f_2.a_2.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        Modifier modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i(impl).h()), spacing);
-        impl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, impl);
-        impl.e(-1323940314);
+        f_2 modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i(impl).h()), spacing);
+        impl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
+        impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.m(CompositionLocalsKt.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
         ComposeUiNode.n.getClass();
         Function0 constructor = ComposeUiNode.Companion.b_4;
-        ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
         if (!(impl.a_5 instanceof Applier)) {
             w_2.e();
             throw null;
         }
-        impl.s();
+        impl.startReusableNode();
         if (impl.L) {
-            impl.C(constructor);
+            impl.createNode(constructor);
         } else {
-            impl.A();
+            impl.useNode();
         }
         impl.x = false;
         a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
         a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
         a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
         materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
-        impl.e(2058660585);
+        impl.startReplaceableGroup(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
         TextStyle formStyle = da.r_2.j(impl).g;
-        TextKt.b(formText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
+        n8_2.b(formText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
         String alcoholMark = Intrinsics.areEqual(dataElement.getAlcohol(), "0") ? "-" : "+";
         String alcoholText = x2.i(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
         TextStyle alcoholStyle = da.r_2.j(impl).g;
-        TextKt.b(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
+        n8_2.b(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
         String sugarMark = Intrinsics.areEqual(dataElement.getSugar(), "0") ? "-" : "+";
         String sugarText = x2.i(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
         TextStyle sugarStyle = da.r_2.j(impl).g;
-        TextKt.b(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
+        n8_2.b(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
                 65530);
         // A null manufacturer name is printed as "null".
         String manufacturerText = x2.i(com.elvetra.az.R.string.title_manufactorer, impl) + ": " + dataElement.getManufacturerName();
         TextStyle manufacturerStyle = da.r_2.j(impl).g;
-        TextKt.b(manufacturerText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
+        n8_2.b(manufacturerText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
                 65530);
         // These four calls close, in this order, the groups opened for the column content, the
         // node, and the two keyed groups above. Removing or reordering any of them unbalances the
@@ -456,13 +453,13 @@ public final class MelretecInfoScreens {
         impl.U(true);
         impl.U(false);
         impl.U(false);
-        RecomposeScopeImpl scope = impl.X();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartDetails extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, g2_2.C(changed | 1));
                     return Unit.INSTANCE;
@@ -476,15 +473,15 @@ public final class MelretecInfoScreens {
         }
     }
 
-    public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void PreparateInfoScreen(c4.i_2 navController, String rusName, String id, MelretecInfoViewModel viewModel, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl impl = composer.q(-408785051);
+        ComposerImpl impl = composer.startRestartGroup(-408785051);
         MelretecInfoViewModel resolvedViewModel;
         // Bit 8 of defaults marks the viewModel argument as omitted. In that case it is taken from
         // the nearest ViewModelStoreOwner, which must exist or this throws.
         if ((defaults & 8) != 0) {
-            impl.e(267480820);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
+            impl.startReplaceableGroup(267480820);
+            ViewModelStoreOwner owner = z3.a_2.a(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -511,21 +508,21 @@ public final class MelretecInfoScreens {
         final class PreparateInfoContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer innerComposer = (Composer) composerArg;
+                i_2 innerComposer = (i_2) composerArg;
                 // The content is skipped when nothing it reads has changed and the composer allows
                 // skipping.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.A;
-                    Modifier modifier = f.a_2.e(SizeKt.c(companion), s_2.f);
+                    f_2.a_2 companion = f_2.a_2.A;
+                    f_2 modifier = f.a_2.e(l1_2.c(companion), s_2.f);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical top = Arrangement.c;
-                    BiasAlignment.Horizontal start = Alignment.Companion.l;
+                    b_2.a_2 start = a_2.a_3.l;
                     MeasurePolicy measurePolicy = ColumnKt.a(top, start, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
                     Density density = (Density) innerComposer.m(localDensity);
                     ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
@@ -534,18 +531,18 @@ public final class MelretecInfoScreens {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposeUiNode.n.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b_4;
-                    ComposableLambdaImpl materializer = LayoutKt.b(modifier);
-                    if (!(innerComposer.w() instanceof Applier)) {
+                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.n()) {
-                        innerComposer.C(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
-                    innerComposer.v();
+                    innerComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.e_4;
                     a7.c_2.f(innerComposer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.d_4;
@@ -557,24 +554,24 @@ public final class MelretecInfoScreens {
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
                     TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
-                    fa.a_2.i(SizeKt.e(companion, 16), innerComposer, 6);
-                    Modifier contentModifier = SizeKt.d(companion);
-                    innerComposer.e(-483455358);
+                    fa.a_2.i(l1_2.e(companion, 16), innerComposer, 6);
+                    f_2 contentModifier = l1_2.d(companion);
+                    innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, innerComposer);
-                    innerComposer.e(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     Density contentDensity = (Density) innerComposer.m(localDensity);
                     LayoutDirection contentLayoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
                     ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
-                    ComposableLambdaImpl contentMaterializer = LayoutKt.b(contentModifier);
-                    if (!(innerComposer.w() instanceof Applier)) {
+                    ComposableLambdaImpl contentMaterializer = LayoutKt.materializerOf(contentModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.n()) {
-                        innerComposer.C(constructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(constructor);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
                     f0.d_2.b(0, contentMaterializer, k0_2.e(innerComposer, innerComposer, contentMeasurePolicy, setMeasurePolicy, innerComposer, contentDensity, setDensity, innerComposer, contentLayoutDirection, setLayoutDirection, innerComposer, contentViewConfiguration, setViewConfiguration, innerComposer), innerComposer,
                             2058660585);
@@ -584,14 +581,14 @@ public final class MelretecInfoScreens {
                     MelretecInfoScreens.showMelretecState((Resource) contentViewModel.ingredientsPublicState.getValue(), innerComposer, 8);
                     // These calls close the groups and nodes of the inner column and then the
                     // outer column, in reverse order of opening.
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -600,14 +597,14 @@ public final class MelretecInfoScreens {
                 super(2);
             }
         }
-        h2.b_2.a(new BackAction(), new q_2(23), ComposableLambdaKt.b(impl, 200045166, new PreparateInfoContent()), impl, 432, 0);
-        RecomposeScopeImpl scope = impl.X();
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.b(impl, 200045166, new PreparateInfoContent()), impl, 432, 0);
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the already resolved view model along with the original
                     // defaults bits. Because bit 8 is still set, the view model is looked up from
@@ -627,52 +624,52 @@ public final class MelretecInfoScreens {
     /**
      * Unlike the other functions here, this one takes changed first and the details string last.
      */
-    public static final void showWebContent(int changed, Composer composer, String details) {
+    public static final void showWebContent(int changed, i_2 composer, String details) {
         Intrinsics.checkNotNullParameter(details, "details");
-        ComposerImpl impl = composer.q(-261341124);
+        ComposerImpl impl = composer.startRestartGroup(-261341124);
         // The skip rule is the same as in showStringState, applied to details.
-        if ((((changed & 0xe) == 0 ? (impl.I(details) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.t()) {
-            impl.x();
+        if ((((changed & 0xe) == 0 ? (impl.changed(details) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) impl.m(r0_2.b_4);
             // The box fills the whole area with 16 of horizontal padding.
-            Modifier modifier = f.a_2.t(a7.c_2.g(SizeKt.c(Modifier.Companion.A), a7.c_2.d(impl)), 16, 0.0F, 2);
-            impl.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, impl);
-            impl.e(-1323940314);
+            f_2 modifier = f.a_2.t(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+            impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.m(CompositionLocalsKt.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
                 throw null;
             }
-            impl.s();
+            impl.startReusableNode();
             if (impl.L) {
-                impl.C(constructor);
+                impl.createNode(constructor);
             } else {
-                impl.A();
+                impl.useNode();
             }
             impl.x = false;
             a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
             a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
             a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
             materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
-            impl.e(2058660585);
+            impl.startReplaceableGroup(2058660585);
             WebViewFactory factory = new WebViewFactory(context);
-            impl.e(1157296644);
+            impl.startReplaceableGroup(1157296644);
             // The update callback is remembered and only recreated when the details change.
-            boolean detailsChanged = impl.I(details);
+            boolean detailsChanged = impl.changed(details);
             // The slot either holds the previous update callback or the empty sentinel on first
             // composition. Either case, or a change in details, stores a new WebViewUpdate.
-            Object update = impl.e0();
-            if (detailsChanged || update == Composer.Companion.a) {
+            Object update = impl.rememberedValue();
+            if (detailsChanged || update == i_2.a_2.a) {
                 update = new WebViewUpdate(details);
-                impl.N0(update);
+                impl.updateRememberedValue(update);
             }
             // This closes the remember group opened with key 1157296644 just above.
             impl.U(false);
@@ -681,7 +678,7 @@ public final class MelretecInfoScreens {
             AndroidView_androidKt.a(factory, null, (Function1) update, impl, 0, 2);
             f0.d_2.c(impl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = impl.X();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart reuses the same details and change flags.
             scope.d = new WebContentRestart(details, changed);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public final class PreparateInfoEffect extends SuspendLambda implements Function
         }
     }
 
-    private static void publish(q1_2 state, Object data) {
+    private static void publish(ParcelableSnapshotMutableState state, Object data) {
         state.setValue(new Resource.Success<>(data));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
+import i0.i_2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PreparateItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$items, Object index, Object composer, Object changed) {
-        MelretecInfoScreens.showPreparateDetails(list.get(((Number) index).intValue()), (Composer) composer, 8);
+        MelretecInfoScreens.showPreparateDetails(list.get(((Number) index).intValue()), (i_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

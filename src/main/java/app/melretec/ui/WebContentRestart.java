@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
+import i0.i_2;
 
 /**
  * Recomposes showWebContent with the same details and change flags.
@@ -24,7 +24,7 @@ public final class WebContentRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (Composer) composerArg, details);
+        MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (i_2) composerArg, details);
         return Unit.INSTANCE;
     }
 }

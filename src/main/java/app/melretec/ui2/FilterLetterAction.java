@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import f0.k4_2;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A letter picked in the sheet: it becomes the selected letter, the sheet closes and the list
@@ -22,12 +22,12 @@ import i0.m1_2;
  */
 public final class FilterLetterAction extends Lambda implements Function1 {
     public final k4_2 sheetState;
-    public final m1_2<String> letterState;
-    public final m1_2<Integer> tabState;
+    public final MutableState<String> letterState;
+    public final MutableState<Integer> tabState;
     public final MelretecListViewModel viewModel;
     public final CoroutineScope scope;
 
-    public FilterLetterAction(k4_2 sheetState, m1_2<String> letterState, m1_2<Integer> tabState,
+    public FilterLetterAction(k4_2 sheetState, MutableState<String> letterState, MutableState<Integer> tabState,
             MelretecListViewModel viewModel, CoroutineScope scope) {
         super(1);
         this.sheetState = sheetState;

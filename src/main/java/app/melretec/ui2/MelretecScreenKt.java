@@ -16,34 +16,34 @@ import d0.k0_2;
 import resource.Resource;
 
 import f0.a3_2;
-import f0.g7_2;
+import androidx.compose.material.TabKt;
 import f0.k4_2;
-import f0.m7_2;
+import androidx.compose.material.TabRowKt;
 import f0.n8_2;
 import f0.p8_2;
-import f0.q1_2;
+import androidx.compose.material.DividerKt;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
-import f0.y3_2;
+import androidx.compose.material.ModalBottomSheetKt;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2$a_2$a;
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 import i0.n0_2;
-import i0.o2_2;
-import i0.u2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import i0.w0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -67,25 +67,25 @@ import t1.z_2;
 
 import w.d_2$f;
 import w.d_2$j;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class MelretecScreenKt {
-    public static final int selectedIndex(m1_2<Integer> tabState) {
+    public static final int selectedIndex(MutableState<Integer> tabState) {
         return ((Number) tabState.getValue()).intValue();
     }
 
     public static final void MelretecScreen(c4.i_2 navigator, MelretecListViewModel viewModel, i0.i_2 parentComposer,
             int changed, int defaults) {
-        i0.j_2 composer = parentComposer.q(534544549);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(534544549);
         MelretecListViewModel resolvedViewModel;
         // Bit 1 of the defaults mask: the view model argument was omitted
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without a store owner no view model can be resolved, so the screen fails fast
             // instead of running with a null view model.
@@ -97,42 +97,42 @@ public final class MelretecScreenKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        k4_2 sheetState = y3_2.c(composer);
-        composer.e(773894976);
-        composer.e(-492369756);
-        Object rememberedScope = composer.e0();
+        k4_2 sheetState = ModalBottomSheetKt.c(composer);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedScope = composer.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         // The scope holder is built only on the first pass, when the slot still holds the empty
         // marker; later passes reuse it, so the scope lives as long as this screen.
         if (rememberedScope == empty) {
             ContextScope scopeContext = w0_2.g(composer);
             n0_2 scopeHolder = new n0_2(scopeContext);
-            composer.N0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.U(false);
         CoroutineScope coroutineScope = ((n0_2) rememberedScope).A;
         composer.U(false);
-        composer.e(-492369756);
-        Object rememberedLetter = composer.e0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedLetter = composer.rememberedValue();
         // The selected letter starts as "A" and is kept across passes in the same way; it is shown
         // uppercased in the letter button.
         if (rememberedLetter == empty) {
             rememberedLetter = e0.g_2.u("A");
-            composer.N0(rememberedLetter);
+            composer.updateRememberedValue(rememberedLetter);
         }
         composer.U(false);
-        m1_2 selectedLetter = (m1_2) rememberedLetter;
-        composer.e(-492369756);
-        Object rememberedTab = composer.e0();
+        MutableState selectedLetter = (MutableState) rememberedLetter;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedTab = composer.rememberedValue();
         // Tab index 0 is the first entry of the letter lists; the same state is handed to the
         // item-open action, so it reflects which tab was picked last.
         if (rememberedTab == empty) {
             rememberedTab = e0.g_2.u(0);
-            composer.N0(rememberedTab);
+            composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
-        m1_2 selectedTab = (m1_2) rememberedTab;
+        MutableState selectedTab = (MutableState) rememberedTab;
         long sheetBackground = ((x0_2) composer.m(y0_2.a_5)).j();
         float topCorner = 20;
         float bottomCorner = 0;
@@ -150,11 +150,11 @@ public final class MelretecScreenKt {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // With these flag bits set and skipping allowed, the sheet body is skipped and
                 // earlier output is kept.
-                if ((flags & 0x51) == 16 && sheetComposer.t()) {
-                    sheetComposer.x();
+                if ((flags & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     MelretecListViewModel lettersViewModel = screenViewModel;
-                    u2_2 lettersState;
+                    State lettersState;
                     List letters;
                     // A null view model or a null letters state leaves letters null, and the tabs
                     // then render without any letter grid.
@@ -165,21 +165,21 @@ public final class MelretecScreenKt {
                     }
                     MelretecListViewModel filterViewModel = screenViewModel;
                     CoroutineScope scope = coroutineScope;
-                    m1_2<String> letterState = selectedLetter;
-                    m1_2<Integer> tabState = selectedTab;
+                    MutableState<String> letterState = selectedLetter;
+                    MutableState<Integer> tabState = selectedTab;
                     k4_2 bottomSheetState = sheetState;
                     FilterLetterAction filterAction = new FilterLetterAction(bottomSheetState, letterState, tabState,
                             filterViewModel, scope);
-                    sheetComposer.e(1157296644);
-                    boolean tabStateChanged = sheetComposer.I(tabState);
-                    Object onTabSelected = sheetComposer.f();
+                    sheetComposer.startReplaceableGroup(1157296644);
+                    boolean tabStateChanged = sheetComposer.changed(tabState);
+                    Object onTabSelected = sheetComposer.rememberedValue();
                     // The tab callback is rebuilt only when the tab state object changes or
                     // nothing is stored yet, so the same callback is reused across passes.
                     if (tabStateChanged || onTabSelected == i0.i_2.a_2.a) {
                         onTabSelected = new TabSelectedAction(tabState);
-                        sheetComposer.B(onTabSelected);
+                        sheetComposer.updateRememberedValue(onTabSelected);
                     }
-                    sheetComposer.G();
+                    sheetComposer.endReplaceableGroup();
                     MelretecScreenKt.LetterFilterTabs(letters, filterAction, (Function1) onTabSelected, sheetComposer, 8);
                 }
                 return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class MelretecScreenKt {
                 super(3);
             }
         }
-        p0.a_2 sheetLambda = p0.b_2.b(composer, -145282377, new SheetContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambda = p0.b_2.b(composer, -145282377, new SheetContent());
         // Search row, letter button and the list of melretec
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -197,30 +197,30 @@ public final class MelretecScreenKt {
                 i0.i_2 contentComposer = (i0.i_2) composerArg;
                 // With these flag bits set and skipping allowed, the screen body is skipped and
                 // earlier output is kept.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     t0.f_2 emptyModifier = t0.f_2.a_2.A;
                     t0.f_2 fillModifier = l1_2.d(emptyModifier);
                     MelretecListViewModel contentViewModel = screenViewModel;
                     CoroutineScope scope = coroutineScope;
                     k4_2 bottomSheetState = sheetState;
-                    i0.c3_2 letterState = selectedLetter;
+                    androidx.compose.runtime.State letterState = selectedLetter;
                     c4.i_2 screenNavigator = navigator;
-                    m1_2<Integer> tabState = selectedTab;
-                    contentComposer.e(-483455358);
-                    d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
-                    contentComposer.e(-1323940314);
+                    MutableState<Integer> tabState = selectedTab;
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-                    f2.c_2 density = (f2.c_2) contentComposer.m(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-                    f2.l_2 layoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
                     c3_2 viewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 columnContent = l1.r_2.b(fillModifier);
-                    boolean hasApplier = contentComposer.w() instanceof i0.d_2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                    boolean hasApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     Resource melretecResource = null;
                     // This type check is repeated before every node is emitted; when it fails the
                     // call below throws, so nothing is drawn into a foreign tree.
@@ -228,13 +228,13 @@ public final class MelretecScreenKt {
                         w_2.e();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
-                    contentComposer.v();
+                    contentComposer.disableReusing();
                     g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
                     a7.c_2.f(contentComposer, columnPolicy, setMeasurePolicy);
                     g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
@@ -244,25 +244,25 @@ public final class MelretecScreenKt {
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
                     columnContent.invoke(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
-                    contentComposer.e(2058660585);
+                    contentComposer.startReplaceableGroup(2058660585);
                     t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.f;
-                    contentComposer.e(693286680);
-                    d0_2 rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
-                    contentComposer.e(-1323940314);
-                    f2.c_2 rowDensity = (f2.c_2) contentComposer.m(densityLocal);
-                    f2.l_2 rowLayoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    contentComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
-                    p0.a_2 rowContent = l1.r_2.b(rowModifier);
-                    if (!(contentComposer.w() instanceof i0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     f0.d_2.b(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
                             contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection,
@@ -278,7 +278,7 @@ public final class MelretecScreenKt {
                     }
                     // Weight 1.0 with fill lets the search box take all width left after the
                     // 12-wide spacer and the 45-wide letter button.
-                    u0_2 weight = new u0_2(1.0F, true);
+                    LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true);
                     emptyModifier.b0(weight);
                     MelretecListViewModel searchViewModel;
                     // Search text changes go to the same view model whose melretec state is read
@@ -288,58 +288,58 @@ public final class MelretecScreenKt {
                     fa.a_2.i(l1_2.h(emptyModifier, 12), contentComposer, 6);
                     t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), c0.g_2.a),
                             ((x0_2) contentComposer.m(y0_2.a_5)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
-                    contentComposer.e(733328855);
-                    d0_2 letterBoxPolicy = w.h_2.c(t0.a_2.a_3.a, false, contentComposer);
-                    contentComposer.e(-1323940314);
-                    f2.c_2 letterDensity = (f2.c_2) contentComposer.m(densityLocal);
-                    f2.l_2 letterLayoutDirection = (f2.l_2) contentComposer.m(layoutDirectionLocal);
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     c3_2 letterViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
-                    p0.a_2 letterBoxContent = l1.r_2.b(letterButtonModifier);
-                    if (!(contentComposer.w() instanceof i0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(letterButtonModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     letterBoxContent.invoke(k0_2.e(contentComposer, contentComposer, letterBoxPolicy, setMeasurePolicy,
                             contentComposer, letterDensity, setDensity, contentComposer, letterLayoutDirection,
                             setLayoutDirection, contentComposer, letterViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 0);
-                    contentComposer.e(2058660585);
+                    contentComposer.startReplaceableGroup(2058660585);
                     String letter;
                     // Locale.ROOT keeps the uppercase form the same on every device locale, for
                     // example "i" becomes "I" even under a Turkish locale.
                     Intrinsics.checkNotNullExpressionValue(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     t0.b_2 center = t0.a_2.a_3.e;
-                    n8_2.b(letter, new w.g_2(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.b(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, contentComposer, 384, 0, 131064);
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // Either a null view model or a null melretec state leaves the resource
                     // null, which renders neither spinner, error nor list.
                     if (searchViewModel != null) {
-                        u2_2 melretecState = searchViewModel.publicState;
+                        State melretecState = searchViewModel.publicState;
                         if (melretecState != null) {
                             melretecResource = (Resource) melretecState.getValue();
                         }
                     }
                     MelretecScreenKt.MelretecContent(melretecResource,
                             new OpenPreparateInfoAction(screenNavigator, tabState), contentComposer, 8);
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -348,15 +348,15 @@ public final class MelretecScreenKt {
                 super(2);
             }
         }
-        p0.a_2 screenLambda = p0.b_2.b(composer, -1486884033, new ScreenContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda = p0.b_2.b(composer, -1486884033, new ScreenContent());
         MelretecListViewModel restartViewModel = resolvedViewModel;
         // The sheet body is passed first and the screen body last; the coroutine scope and sheet
         // state shared by both let the letter button open the sheet and a letter pick close it.
-        y3_2.a(sheetLambda, null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenLambda, composer,
+        ModalBottomSheetKt.a(sheetLambda, null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenLambda, composer,
                 100663814, 210);
         // The re-run action is registered only when a restart scope exists; it calls this screen
         // again with the same navigator and view model.
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -380,7 +380,7 @@ public final class MelretecScreenKt {
             Function1<? super MelretecModel, Unit> onItemSelected, i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        i0.j_2 composer = parentComposer.q(51727849);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(51727849);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
@@ -396,8 +396,8 @@ public final class MelretecScreenKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
-        b2_2 restartScope = composer.X();
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class LazyListRestart extends Lambda implements Function2 {
                 @Override
@@ -427,42 +427,42 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(filterLetter, "filterLetter");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
-        i0.j_2 composer = parentComposer.q(-2009826244);
-        composer.e(-492369756);
-        Object rememberedTab = composer.e0();
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-2009826244);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedTab = composer.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         if (rememberedTab == empty) {
             // This tab state is local to the tabs and also starts at 0; the chosen index is
             // reported out through onTabSelected.
             rememberedTab = e0.g_2.u(0);
-            composer.N0(rememberedTab);
+            composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
-        m1_2 selectedTab = (m1_2) rememberedTab;
+        MutableState selectedTab = (MutableState) rememberedTab;
         // Tab order is fixed: index 0 is the Latin title, index 1 the Russian title, matching
         // list.get(0) and list.get(1) below.
         List tabTitles = a7.i_2.v(new String[]{x2.i(com.elvetra.az.R.string.title_latin_vocabulary, composer),
                 x2.i(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
-        composer.e(-483455358);
-        d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 columnContent = l1.r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, columnPolicy, n1.g_2.a_2.e_4);
@@ -470,19 +470,19 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         columnContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
                 0);
-        composer.e(2058660585);
-        composer.e(1494746168);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(1494746168);
         if (list != null) {
             t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
             final class TabsContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 tabsComposer = (i0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && tabsComposer.t()) {
-                        tabsComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && tabsComposer.getSkipping()) {
+                        tabsComposer.skipToGroupEnd();
                     } else {
                         Iterable titles = tabTitles;
-                        m1_2<Integer> tabState = selectedTab;
+                        MutableState<Integer> tabState = selectedTab;
                         Function1<? super Integer, Unit> tabSelected = onTabSelected;
                         int index = 0;
                         for (Object title : titles) {
@@ -494,56 +494,56 @@ public final class MelretecScreenKt {
                                 throw null;
                             }
                             String text = (String) title;
-                            tabsComposer.e(733328855);
+                            tabsComposer.startReplaceableGroup(733328855);
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
-                            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, tabsComposer);
-                            tabsComposer.e(-1323940314);
-                            f2.c_2 boxDensity = (f2.c_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
-                            f2.l_2 boxLayoutDirection = (f2.l_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, tabsComposer);
+                            tabsComposer.startReplaceableGroup(-1323940314);
+                            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
+                            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
                             c3_2 boxViewConfiguration = (c3_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.p_3);
                             n1.g_2.n.getClass();
                             z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
-                            p0.a_2 boxContent = l1.r_2.b(boxModifier);
-                            if (!(tabsComposer.w() instanceof i0.d_2)) {
+                            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                            if (!(tabsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 w_2.e();
                                 throw null;
                             }
-                            tabsComposer.s();
-                            if (tabsComposer.n()) {
-                                tabsComposer.C(boxNodeFactory);
+                            tabsComposer.startReusableNode();
+                            if (tabsComposer.getInserting()) {
+                                tabsComposer.createNode(boxNodeFactory);
                             } else {
-                                tabsComposer.A();
+                                tabsComposer.useNode();
                             }
-                            tabsComposer.v();
+                            tabsComposer.disableReusing();
                             a7.c_2.f(tabsComposer, boxPolicy, n1.g_2.a_2.e_4);
                             a7.c_2.f(tabsComposer, boxDensity, n1.g_2.a_2.d_4);
                             a7.c_2.f(tabsComposer, boxLayoutDirection, n1.g_2.a_2.f);
                             boxContent.invoke(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
                                     tabsComposer, 0);
-                            tabsComposer.e(2058660585);
+                            tabsComposer.startReplaceableGroup(2058660585);
                             // A tab is marked selected when the stored index equals its place in
                             // the title list.
                             boolean selected = MelretecScreenKt.selectedIndex(tabState) == index;
                             Integer boxedIndex = index;
-                            tabsComposer.e(1618982084);
-                            boolean tabStateChanged = tabsComposer.I(tabState);
+                            tabsComposer.startReplaceableGroup(1618982084);
+                            boolean tabStateChanged = tabsComposer.changed(tabState);
                             // The click action is rebuilt when the index, the tab state or the
                             // outer callback changes, so a stale index or callback is never kept.
-                            boolean inputsChanged = tabsComposer.I(boxedIndex) | tabStateChanged
-                                    | tabsComposer.I(tabSelected);
-                            Object onClick = tabsComposer.f();
+                            boolean inputsChanged = tabsComposer.changed(boxedIndex) | tabStateChanged
+                                    | tabsComposer.changed(tabSelected);
+                            Object onClick = tabsComposer.rememberedValue();
                             if (inputsChanged || onClick == i0.i_2.a_2.a) {
                                 onClick = new TabClickAction(index, tabSelected, tabState);
-                                tabsComposer.B(onClick);
+                                tabsComposer.updateRememberedValue(onClick);
                             }
-                            tabsComposer.G();
-                            g7_2.a(selected, (Function0) onClick, null, false,
+                            tabsComposer.endReplaceableGroup();
+                            TabKt.a(selected, (Function0) onClick, null, false,
                                     p0.b_2.b(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
                                     tabsComposer, 24576, 492);
-                            tabsComposer.G();
-                            tabsComposer.H();
-                            tabsComposer.G();
-                            tabsComposer.G();
+                            tabsComposer.endReplaceableGroup();
+                            tabsComposer.endNode();
+                            tabsComposer.endReplaceableGroup();
+                            tabsComposer.endReplaceableGroup();
                             index = nextIndex;
                         }
                     }
@@ -554,22 +554,22 @@ public final class MelretecScreenKt {
                     super(2);
                 }
             }
-            m7_2.a(selectedIndex(selectedTab), tabRowModifier, 0L, 0L, null, null,
+            TabRowKt.a(selectedIndex(selectedTab), tabRowModifier, 0L, 0L, null, null,
                     p0.b_2.b(composer, -855529041, new TabsContent(changed)), composer, 1572864, 60);
             int currentTab = selectedIndex(selectedTab);
             List<String> letters;
             Object onLetter;
             if (currentTab != 0) {
                 if (currentTab != 1) {
-                    composer.e(1058966728);
+                    composer.startReplaceableGroup(1058966728);
                 } else {
-                    composer.e(1058966506);
+                    composer.startReplaceableGroup(1058966506);
                     // Index 1 must exist here; a list with fewer than two entries throws
                     // IndexOutOfBoundsException once the second tab is chosen.
                     letters = list.get(1);
-                    composer.e(1157296644);
-                    boolean filterChanged = composer.I(filterLetter);
-                    onLetter = composer.e0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean filterChanged = composer.changed(filterLetter);
+                    onLetter = composer.rememberedValue();
                     // The letter callback is rebuilt only when filterLetter changes; it just
                     // forwards the picked letter.
                     if (filterChanged || onLetter == empty) {
@@ -587,19 +587,19 @@ public final class MelretecScreenKt {
                             }
                         }
                         onLetter = new RusLetterFilter();
-                        composer.N0(onLetter);
+                        composer.updateRememberedValue(onLetter);
                     }
                     composer.U(false);
                     LettersGrid(letters, (Function1) onLetter, composer, 8);
                 }
             } else {
-                composer.e(1058966275);
+                composer.startReplaceableGroup(1058966275);
                 // Index 0 must exist; an empty list throws IndexOutOfBoundsException on first
                 // display, since tab 0 is the start.
                 letters = list.get(0);
-                composer.e(1157296644);
-                boolean filterChanged = composer.I(filterLetter);
-                onLetter = composer.e0();
+                composer.startReplaceableGroup(1157296644);
+                boolean filterChanged = composer.changed(filterLetter);
+                onLetter = composer.rememberedValue();
                 if (filterChanged || onLetter == empty) {
                     final class LatinLetterFilter extends Lambda implements Function1 {
                         @Override
@@ -615,7 +615,7 @@ public final class MelretecScreenKt {
                         }
                     }
                     onLetter = new LatinLetterFilter();
-                    composer.N0(onLetter);
+                    composer.updateRememberedValue(onLetter);
                 }
                 composer.U(false);
                 LettersGrid(letters, (Function1) onLetter, composer, 8);
@@ -629,7 +629,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class TabsRestart extends Lambda implements Function2 {
                 @Override
@@ -653,11 +653,11 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(lettersList, "lettersList");
         Intrinsics.checkNotNullParameter(filterLetter, "filterLetter");
-        i0.j_2 composer = parentComposer.q(-1188744676);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1188744676);
         final class GridContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
-                y.n0_2 gridScope = (y.n0_2) scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // One cell per letter; an empty list gives an empty grid.
                 gridScope.a(lettersList.size(), null, null, new LetterContentType(lettersList),
@@ -671,9 +671,9 @@ public final class MelretecScreenKt {
         }
         // Cells are laid out adaptively with a minimum size of 70, so the column count follows the
         // sheet width.
-        y.g_2.a(new y.b_2.a_2(70), null, null, null, false, null, null, null, false, new GridContent(), composer, 0,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.a_2(70), null, null, null, false, null, null, null, false, new GridContent(), composer, 0,
                 510);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class GridRestart extends Lambda implements Function2 {
                 @Override
@@ -699,31 +699,31 @@ public final class MelretecScreenKt {
     public static final void MelretecContent(Resource<ArrayList<MelretecModel>> resource,
             Function1<? super MelretecModel, Unit> navigateToInfo, i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navigateToInfo, "navigateToInfo");
-        i0.j_2 composer = parentComposer.q(898238895);
-        composer.e(733328855);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(898238895);
+        composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
-        d0_2 boxPolicy = w.h_2.c(topStart, false, composer);
-        composer.e(-1323940314);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = l1.r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -734,50 +734,50 @@ public final class MelretecScreenKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
-        boxContent.invoke(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.enableReusing();
+        boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-        d0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = l1.r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                 composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
         t0.f_2 innerModifier = f.a_2.t(emptyModifier, 16, 0.0F, 2);
-        composer.e(-483455358);
-        d0_2 innerPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 innerDensity = (f2.c_2) composer.m(densityLocal);
-        f2.l_2 innerLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 innerViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 innerContent = l1.r_2.b(innerModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity,
@@ -785,52 +785,52 @@ public final class MelretecScreenKt {
                 setViewConfiguration, composer, innerContent, composer, zero, 2058660585);
         // Spinner while loading, a message on error, the list on success
         if (resource instanceof Resource.Loading) {
-            composer.e(-383163448);
+            composer.startReplaceableGroup(-383163448);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
-            composer.e(733328855);
-            d0_2 stateBoxPolicy = w.h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 stateLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy stateBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 stateBoxContent = l1.r_2.b(stateModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
                     setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration,
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else if (resource instanceof Resource.Error) {
-            composer.e(-383163072);
+            composer.startReplaceableGroup(-383163072);
             t0.f_2 stateModifier = l1_2.c(emptyModifier);
-            composer.e(733328855);
-            d0_2 stateBoxPolicy = w.h_2.c(topStart, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 stateDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 stateLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy stateBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 stateBoxContent = l1.r_2.b(stateModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
@@ -840,21 +840,21 @@ public final class MelretecScreenKt {
             // displayed.
             String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
-            n8_2.b(message, new w.g_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (resource instanceof Resource.Success) {
-                composer.e(-383162557);
+                composer.startReplaceableGroup(-383162557);
                 Object data = ((Resource.Success) resource).data;
                 // Success data must not be null; a null payload throws here rather than showing an
                 // empty list.
                 Intrinsics.checkNotNull(data);
                 ArrayList melretec = (ArrayList) data;
-                composer.e(1157296644);
-                boolean listenerChanged = composer.I(navigateToInfo);
-                Object onItemSelected = composer.e0();
+                composer.startReplaceableGroup(1157296644);
+                boolean listenerChanged = composer.changed(navigateToInfo);
+                Object onItemSelected = composer.rememberedValue();
                 // The row callback is rebuilt only when navigateToInfo changes, so rows are not
                 // given a new callback on every pass.
                 if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
@@ -872,12 +872,12 @@ public final class MelretecScreenKt {
                         }
                     }
                     onItemSelected = new NavigateToInfo();
-                    composer.N0(onItemSelected);
+                    composer.updateRememberedValue(onItemSelected);
                 }
                 composer.U(false);
                 MelretecLazyList(melretec, (Function1) onItemSelected, composer, 8);
             } else {
-                composer.e(-383162260);
+                composer.startReplaceableGroup(-383162260);
             }
             composer.U(false);
         }
@@ -889,7 +889,7 @@ public final class MelretecScreenKt {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 @Override
@@ -915,7 +915,7 @@ public final class MelretecScreenKt {
             i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(preparate, "preparate");
         Intrinsics.checkNotNullParameter(listenerClick, "listenerClick");
-        i0.j_2 composer = parentComposer.q(-390213694);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-390213694);
         final class ItemClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -928,36 +928,36 @@ public final class MelretecScreenKt {
             }
         }
         t0.f_2 itemModifier = u_2.d(l1_2.e(l1_2.d(t0.f_2.a_2.A), 50), new ItemClick());
-        composer.e(733328855);
-        d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = l1.r_2.b(itemModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
         long textColor = ((x0_2) composer.m(y0_2.a_5)).c();
         t0.b_2 centerStart = t0.a_2.a_3.d;
-        w.g_2 titleAlign = new w.g_2(centerStart, false);
+        androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
         float endPadding;
         // The icon size and the title end padding share the value 20, so the title leaves exactly
         // the icon width free on the right.
@@ -972,8 +972,8 @@ public final class MelretecScreenKt {
         if (arrowIcon == null) {
             c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                     224);
-            l0_2 fill = new l0_2(y0.s_2.b);
-            c1.d_2 path = new c1.d_2();
+            SolidColor fill = new SolidColor(y0.s_2.b);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.h(8.59F, 16.59F);
             path.f(13.17F, 12.0F);
             path.f(8.59F, 7.41F);
@@ -987,16 +987,16 @@ public final class MelretecScreenKt {
             g0.d_2.a = arrowIcon;
         }
         t0.b_2 centerEnd = t0.a_2.a_3.f;
-        a3_2.b(arrowIcon, l1_2.f(new w.g_2(centerEnd, false), iconSize), 0L, composer, 48, 8);
+        a3_2.b(arrowIcon, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);
         t0.b_2 bottomStart = t0.a_2.a_3.g;
         // The divider sits at the bottom, one per row, so rows are separated without extra
         // spacing.
-        q1_2.a(new w.g_2(bottomStart, false), 0L, 0.0F, 0.0F, composer, 0, 14);
+        DividerKt.a(new androidx.compose.foundation.layout.BoxChildData(bottomStart, false), 0L, 0.0F, 0.0F, composer, 0, 14);
         composer.U(false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ItemRestart extends Lambda implements Function2 {
                 @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import i0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A tab's click: it becomes the selected tab, and the index is reported to onTabSelected.
@@ -13,9 +13,9 @@ import i0.m1_2;
 public final class TabClickAction extends Lambda implements Function0 {
     public final int index;
     public final Function1<? super Integer, Unit> onTabSelected;
-    public final m1_2<Integer> tabState;
+    public final MutableState<Integer> tabState;
 
-    public TabClickAction(int index, Function1<? super Integer, Unit> onTabSelected, m1_2<Integer> tabState) {
+    public TabClickAction(int index, Function1<? super Integer, Unit> onTabSelected, MutableState<Integer> tabState) {
         super(0);
         this.index = index;
         this.onTabSelected = onTabSelected;

@@ -29,23 +29,23 @@ import kotlin.jvm.internal.Lambda;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
-import f0.v2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.FloatingActionButtonKt;
 import f0.w4_2;
 import f0.x0_2;
 import f0.y0_2;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.m1_2;
-import i0.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -59,10 +59,10 @@ import t.u_2;
 import t1.z_2;
 
 import w.d_2$f;
-import w.f1_2;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
-import w.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 
@@ -75,10 +75,10 @@ public final class PrescriptionScreensKt {
     public static final void PrescriptionListScreen(c4.i_2 navController, PrescriptionListViewModel model, i0.i_2 parentComposer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        i0.j_2 composer = parentComposer.q(1091578502);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1091578502);
         PrescriptionListViewModel viewModel;
         if ((defaults & 2) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             ViewModelStoreOwner owner = z3.a_2.a(composer);
             // With no owner in the composition, there is nowhere to scope the view model, so the
             // screen cannot start.
@@ -90,7 +90,7 @@ public final class PrescriptionScreensKt {
         } else {
             viewModel = model;
         }
-        m1_2 prescriptionsState = e0.g_2.l(viewModel.items, composer);
+        MutableState prescriptionsState = e0.g_2.l(viewModel.items, composer);
         // Only the bottom edge of the scaffold is inset, by 55. The mask 7 keeps the other three
         // edges at their defaults.
         t0.f_2 scaffoldModifier = f.a_2.u(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
@@ -101,10 +101,10 @@ public final class PrescriptionScreensKt {
                 // Bits 0xb of the change mask equal to 2 mean no parameter changed, so when the
                 // composer can skip, the app bar keeps its previous output instead of rebuilding
                 // the button.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    v2.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
+                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
                             PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class PrescriptionScreensKt {
                 super(2);
             }
         }
-        p0.a_2 fabContent = p0.b_2.b(composer, 1684775614, new ScreenAppBarContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = p0.b_2.b(composer, 1684775614, new ScreenAppBarContent());
         PrescriptionListViewModel bodyViewModel = viewModel;
         final class ScreenBodyContent extends Lambda implements Function3 {
             @Override
@@ -126,40 +126,40 @@ public final class PrescriptionScreensKt {
                 // When the padding slot is unknown (bits 0xe clear), it is compared first and
                 // marked changed (4) or same (2). The content is skipped only when the masked
                 // result is 18, meaning padding is stable and no other input changed.
-                if ((((flags & 0xe) == 0 ? flags | (innerComposer.I(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                        && innerComposer.t()) {
-                    innerComposer.x();
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                        && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
                     t0.f_2 columnModifier = f.a_2.q(l1_2.d(modifierCompanion), padding);
-                    i0.c3_2<Resource<List<RecepientsListItem>>> state = (i0.c3_2) prescriptionsState;
-                    innerComposer.e(-483455358);
-                    d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
-                    innerComposer.e(-1323940314);
+                    androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
+                    innerComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-                    f2.c_2 density = (f2.c_2) innerComposer.m(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-                    f2.l_2 layoutDirection = (f2.l_2) innerComposer.m(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
                     c3_2 viewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 columnContent = r_2.b(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
-                    if (!(innerComposer.w() instanceof i0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
+                    innerComposer.startReusableNode();
                     // While inserting, a new node is created from the factory. On recomposition,
                     // the existing node is reused.
-                    if (innerComposer.n()) {
-                        innerComposer.C(nodeFactory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
-                    innerComposer.v();
+                    innerComposer.disableReusing();
                     g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
                     a7.c_2.f(innerComposer, columnPolicy, setPolicy);
                     g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
@@ -169,25 +169,25 @@ public final class PrescriptionScreensKt {
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
                     columnContent.invoke(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
-                    innerComposer.e(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
                     d_2$f headerArrangement = w.d_2.f;
-                    innerComposer.e(693286680);
-                    d0_2 rowPolicy = f1_2.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
-                    innerComposer.e(-1323940314);
-                    f2.c_2 rowDensity = (f2.c_2) innerComposer.m(densityLocal);
-                    f2.l_2 rowLayoutDirection = (f2.l_2) innerComposer.m(layoutDirectionLocal);
+                    innerComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     c3_2 rowViewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
-                    p0.a_2 rowContent = r_2.b(headerModifier);
-                    if (!(innerComposer.w() instanceof i0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(headerModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.n()) {
-                        innerComposer.C(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
                     // Measure policy, density, layout direction and view configuration are written
                     // to the row node in the same order as for the column above. The row content
@@ -199,10 +199,10 @@ public final class PrescriptionScreensKt {
                             new HeaderClick(navController), innerComposer, 0);
                     // Closes the row's groups in reverse order of opening. Any imbalance with the
                     // e(...) calls above would corrupt the slot table.
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     fa.a_2.i(l1_2.e(modifierCompanion, 12), innerComposer, 6);
                     // Selector callbacks are handed the view model. Header and list clicks use the
                     // same navigation controller.
@@ -211,10 +211,10 @@ public final class PrescriptionScreensKt {
                     // Resource value recomposes only this body.
                     PrescriptionScreensKt.PrescriptionsContent(state.getValue(), new PrescriptionSelect(navController),
                             innerComposer, 8);
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class PrescriptionScreensKt {
                 super(3);
             }
         }
-        p0.a_2 bodyContent = p0.b_2.b(composer, 726448776, new ScreenBodyContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = p0.b_2.b(composer, 726448776, new ScreenBodyContent());
         PrescriptionListViewModel restartViewModel = viewModel;
         // The app bar content passed here holds the floating action button. The body slot receives
         // the scaffold padding.
@@ -231,7 +231,7 @@ public final class PrescriptionScreensKt {
                 bodyContent, composer, 196614, 12582912, 131038);
         // A non-null scope means this call can be restarted. The lambda stored in it replays the
         // call with the same arguments, and bit 1 of the mask is forced on.
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen when the scope is recomposed
             final class ScreenRestart extends Lambda implements Function2 {
@@ -259,35 +259,35 @@ public final class PrescriptionScreensKt {
     public static final void RequestTypeSelector(Function1<? super RequestType, Unit> onSelected, i0.i_2 parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        i0.j_2 composer = parentComposer.q(552693759);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(552693759);
         // When the callback is already known as stable, it is not compared again. The whole row is
         // skipped only if nothing changed and skipping is allowed.
-        if ((((changed & 0xe) == 0 ? (composer.l(onSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 rowModifier = f.a_2.t(l1_2.d(modifierCompanion), 8, 0.0F, 2);
-            composer.e(693286680);
-            d0_2 rowPolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-            f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 rowContent = r_2.b(rowModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -299,7 +299,7 @@ public final class PrescriptionScreensKt {
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             f0.c_2.c(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
-            i1_2 rowScope = i1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             t0.f_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
             float cornerRadius = 16;
             // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
@@ -309,11 +309,11 @@ public final class PrescriptionScreensKt {
             float borderWidth = 2;
             t0.f_2 allModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(outerModifier, borderWidth), c0.g_2.b(cornerRadius)),
                     da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The click lambda is cached in the slot table. It is rebuilt only when onSelected
             // changes or the slot is empty, so recomposition keeps the same instance.
-            boolean allChanged = composer.I(onSelected);
-            Object allClick = composer.e0();
+            boolean allChanged = composer.changed(onSelected);
+            Object allClick = composer.rememberedValue();
             if (allChanged || allClick == i0.i_2.a_2.a) {
                 final class SelectAll extends Lambda implements Function0 {
                     @Override
@@ -327,29 +327,29 @@ public final class PrescriptionScreensKt {
                     }
                 }
                 allClick = new SelectAll();
-                composer.N0(allClick);
+                composer.updateRememberedValue(allClick);
             }
             // Ends the remember group opened with key 1157296644. The opening and closing must
             // stay paired.
             composer.U(false);
             t0.f_2 allBoxModifier = u_2.d(allModifier, (Function0) allClick);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
-            d0_2 allBoxPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 allDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 allLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            MeasurePolicy allBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection allLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 allViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 allBoxContent = r_2.b(allBoxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = LayoutKt.materializerOf(allBoxModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             f0.c_2.c(0, allBoxContent, f0.c_2.b(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
@@ -362,7 +362,7 @@ public final class PrescriptionScreensKt {
             t0.f_2 allTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
-            n8_2.b(allTitle, allTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             f0.d_2.c(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
@@ -370,9 +370,9 @@ public final class PrescriptionScreensKt {
             t0.f_2 ownModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(f.a_2.e(e0.g_2.i(rowScope.a(modifierCompanion, 1.0F,
                     true), c0.g_2.b(cornerRadius)), da.r_2.i(composer).h()), borderWidth), c0.g_2.b(cornerRadius)),
                     da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
-            composer.e(1157296644);
-            boolean ownChanged = composer.I(onSelected);
-            Object ownClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean ownChanged = composer.changed(onSelected);
+            Object ownClick = composer.rememberedValue();
             if (ownChanged || ownClick == i0.i_2.a_2.a) {
                 final class SelectOwn extends Lambda implements Function0 {
                     @Override
@@ -386,26 +386,26 @@ public final class PrescriptionScreensKt {
                     }
                 }
                 ownClick = new SelectOwn();
-                composer.N0(ownClick);
+                composer.updateRememberedValue(ownClick);
             }
             composer.U(false);
             t0.f_2 ownBoxModifier = u_2.d(ownModifier, (Function0) ownClick);
-            composer.e(733328855);
-            d0_2 ownBoxPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 ownDensity = (f2.c_2) composer.m(densityLocal);
-            f2.l_2 ownLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy ownBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density ownDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection ownLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             c3_2 ownViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-            p0.a_2 ownBoxContent = r_2.b(ownBoxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = LayoutKt.materializerOf(ownBoxModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             f0.c_2.c(0, ownBoxContent, f0.c_2.b(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
@@ -415,13 +415,13 @@ public final class PrescriptionScreensKt {
             z_2 ownStyle = da.r_2.j(composer).g;
             t0.f_2 ownTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
-            n8_2.b(ownTitle, ownTextModifier.b0(new w.g_2(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.b(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class SelectorRestart extends Lambda implements Function2 {
                 @Override
@@ -448,32 +448,32 @@ public final class PrescriptionScreensKt {
             i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(element, "element");
         Intrinsics.checkNotNullParameter(onSelectPrescription, "onSelectPrescription");
-        i0.j_2 composer = parentComposer.q(-141108091);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-141108091);
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         t0.f_2 boxModifier = l1_2.d(modifierCompanion);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         Integer zero = 0;
-        d0_2 boxPolicy = w.h_2.c(boxAlignment, false, composer);
-        composer.e(-1323940314);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.m(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
-        f2.l_2 layoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(boxModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
@@ -484,9 +484,9 @@ public final class PrescriptionScreensKt {
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
-        composer.h();
-        boxContent.invoke(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.enableReusing();
+        boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
         t0.f_2 cardModifier = l1_2.d(modifierCompanion);
         float spacing = 12;
         final class SelectClick extends Lambda implements Function0 {
@@ -506,22 +506,22 @@ public final class PrescriptionScreensKt {
         // the outer margin.
         t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
                 c0.g_2.b(spacing)), ((x0_2) composer.m(y0_2.a_5)).h()), new SelectClick()), spacing);
-        composer.e(-483455358);
-        d0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        f2.c_2 columnDensity = (f2.c_2) composer.m(densityLocal);
-        f2.l_2 columnLayoutDirection = (f2.l_2) composer.m(layoutDirectionLocal);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
-        p0.a_2 columnContent = r_2.b(columnModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer,
@@ -541,11 +541,11 @@ public final class PrescriptionScreensKt {
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
         // their defaults.
-        t0.f_2 iconModifier = f.a_2.u(new w.g_2(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
+        t0.f_2 iconModifier = f.a_2.u(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
         // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(textColor, 5)
-                : new PorterDuffColorFilter(t_2.s(textColor), y0.a_2.b(5));
-        p1_2.a(chevron, "toInfo", iconModifier, null, null, 0.0F, new y0.t_2(filter), composer, 1572920, 56);
+        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(textColor, 5)
+                : new PorterDuffColorFilter(t_2.s(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+        p1_2.a(chevron, "toInfo", iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
         // The closes run in nesting order: column content, column node, column group, then the
         // outer box.
         composer.U(false);
@@ -553,7 +553,7 @@ public final class PrescriptionScreensKt {
         composer.U(false);
         composer.U(false);
 
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class RowRestart extends Lambda implements Function2 {
                 @Override
@@ -581,12 +581,12 @@ public final class PrescriptionScreensKt {
             Function1<? super RecepientsListItem, Unit> onSelectPrescription, i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(prescriptions, "prescriptions");
         Intrinsics.checkNotNullParameter(onSelectPrescription, "onSelectPrescription");
-        i0.j_2 composer = parentComposer.q(-1024212147);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1024212147);
         boolean isSuccess = prescriptions instanceof Resource.Success;
         Integer zero = 0;
         body: {
             if (isSuccess) {
-                composer.e(-1316872267);
+                composer.startReplaceableGroup(-1316872267);
                 // A Success with null data is treated as an empty list, so it shows the no-data
                 // message instead of failing.
                 List items = prescriptions.data;
@@ -594,10 +594,10 @@ public final class PrescriptionScreensKt {
                     items = EmptyList.INSTANCE;
                 }
                 if (!items.isEmpty()) {
-                    composer.e(-1316872158);
-                    composer.e(1157296644);
-                    boolean callbackChanged = composer.I(onSelectPrescription);
-                    Object selectCallback = composer.e0();
+                    composer.startReplaceableGroup(-1316872158);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composer.changed(onSelectPrescription);
+                    Object selectCallback = composer.rememberedValue();
                     if (callbackChanged || selectCallback == i0.i_2.a_2.a) {
                         final class SelectItem extends Lambda implements Function1 {
                             @Override
@@ -613,45 +613,45 @@ public final class PrescriptionScreensKt {
                             }
                         }
                         selectCallback = new SelectItem();
-                        composer.N0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
                     composer.U(false);
                     // The callback passed down is cached, so PrescriptionList sees the same
                     // instance across recompositions until onSelectPrescription changes.
                     PrescriptionList(items, (Function1) selectCallback, composer, 8);
                 } else {
-                    composer.e(-1316871973);
+                    composer.startReplaceableGroup(-1316871973);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
-                    composer.e(733328855);
-                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-                    composer.e(-1323940314);
-                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 boxContent = r_2.b(boxModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
                     a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-                    composer.h();
-                    boxContent.invoke(new o2_2<>(composer), composer, zero);
-                    composer.e(2058660585);
+                    composer.enableReusing();
+                    boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     f0.d_2.c(composer, false, true, false, false);
                 }
@@ -659,77 +659,77 @@ public final class PrescriptionScreensKt {
                 // Errors show the same no-data text as an empty result. No error detail is
                 // displayed.
                 if (prescriptions instanceof Resource.Error) {
-                    composer.e(-1316871550);
+                    composer.startReplaceableGroup(-1316871550);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
-                    composer.e(733328855);
-                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-                    composer.e(-1323940314);
-                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 boxContent = r_2.b(boxModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
                     a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-                    composer.h();
-                    boxContent.invoke(new o2_2<>(composer), composer, zero);
-                    composer.e(2058660585);
+                    composer.enableReusing();
+                    boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
                     String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(message, new w.g_2(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     if (!(prescriptions instanceof Resource.Loading)) {
-                        composer.e(-1316870928);
+                        composer.startReplaceableGroup(-1316870928);
                         // Leaving the labelled block skips the branch-specific closes. Only the
                         // group just opened and the method's outer group are ended below.
                         break body;
                     }
-                    composer.e(-1316871178);
+                    composer.startReplaceableGroup(-1316871178);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
-                    composer.e(733328855);
-                    d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-                    composer.e(-1323940314);
-                    f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    f2.l_2 layoutDirection = (f2.l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
                     c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
-                    p0.a_2 boxContent = r_2.b(boxModifier);
-                    if (!(composer.a_5 instanceof i0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+                    if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
                         throw null;
                     }
-                    composer.s();
+                    composer.startReusableNode();
                     if (composer.L) {
-                        composer.C(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     composer.x = false;
                     a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
                     a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
                     a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
                     a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-                    composer.h();
-                    boxContent.invoke(new o2_2<>(composer), composer, zero);
-                    composer.e(2058660585);
+                    composer.enableReusing();
+                    boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    u4_2.b(new w.g_2(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 }
                 // These three close the box for Error or Loading. The Success paths close their
                 // own layout groups inside the branch.
@@ -740,7 +740,7 @@ public final class PrescriptionScreensKt {
             composer.U(false);
         }
         composer.U(false);
-        b2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 @Override
@@ -768,7 +768,7 @@ public final class PrescriptionScreensKt {
             i0.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(selectedPrescription, "selectedPrescription");
-        i0.j_2 composer = parentComposer.q(-2104411829);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-2104411829);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeObject) {
@@ -786,8 +786,8 @@ public final class PrescriptionScreensKt {
                 super(1);
             }
         }
-        x.e_2.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
-        b2_2 scope = composer.X();
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends Lambda implements Function2 {
                 @Override

@@ -32,20 +32,20 @@ import kotlin.jvm.internal.Lambda;
 import f0.n8_2;
 import f0.p8_2;
 import f0.q8_2;
-import f0.u4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
-import f2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f8.x2;
 
-import i0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
 import i0.i_2;
-import i0.j_2;
-import i0.m1_2;
-import i0.o2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import j2.o_2;
 import j2.q_2;
@@ -54,22 +54,22 @@ import j2.t_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.d0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import t.p1_2;
 import t.u_2;
 
 import t1.z_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.k_2;
 import w.l1_2;
-import w.v_2;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
 import x.m0_2;
 
-import y0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import com.google.android.gms.auth.api.signin.internal.Storage;
 
@@ -90,30 +90,30 @@ public final class MainPageComposables {
         Intrinsics.checkNotNullParameter(onClickInfo, "onClickInfo");
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
-        j_2 composer = parentComposer.q(-510023456);
+        ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
         t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
-        composer.e(733328855);
-        d0_2 measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(bannerModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(bannerModifier);
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When inserting for the first time, a new node is created from the factory. Otherwise the
         // existing node is reused and only its properties are updated.
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
@@ -129,10 +129,10 @@ public final class MainPageComposables {
                 composer, changed & 0xe | 0x180, 0, 65530);
         String moreTitle = x2.i(com.elvetra.az.R.string.title_more, composer);
         t0.b_2 moreAlignment = t0.a_2.a_3.g;
-        w.g_2 moreModifier = new w.g_2(moreAlignment, false);
-        composer.e(1157296644);
-        boolean actionChanged = composer.I(onClickInfo);
-        Object onMoreClick = composer.e0();
+        androidx.compose.foundation.layout.BoxChildData moreModifier = new androidx.compose.foundation.layout.BoxChildData(moreAlignment, false);
+        composer.startReplaceableGroup(1157296644);
+        boolean actionChanged = composer.changed(onClickInfo);
+        Object onMoreClick = composer.rememberedValue();
         // The wrapper lambda is cached in the slot table and only rebuilt when onClickInfo
         // changes, so recomposition does not hand showSection a new instance each time.
         if (actionChanged || onMoreClick == i_2.a_2.a) {
@@ -148,12 +148,12 @@ public final class MainPageComposables {
                 }
             }
             onMoreClick = new OnMoreClick();
-            composer.N0(onMoreClick);
+            composer.updateRememberedValue(onMoreClick);
         }
         composer.U(false);
         showSection(moreTitle, moreModifier, (Function0) onMoreClick, composer, 0, 0);
         t0.b_2 imageAlignment = t0.a_2.a_3.i;
-        p1_2.a(image, null, l1_2.f(new w.g_2(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
+        p1_2.a(image, null, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
         // These closing calls must mirror the groups and node opened above, in reverse order.
         composer.U(false);
         composer.U(true);
@@ -161,7 +161,7 @@ public final class MainPageComposables {
         composer.U(false);
         // A null scope means nothing read during this composition can invalidate it, so no restart
         // lambda is needed.
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartBanner extends Lambda implements Function2 {
                 @Override
@@ -189,7 +189,7 @@ public final class MainPageComposables {
      */
     public static final void showNewsItem(NewsModel news, Function1<? super NewsModel, Unit> listener, i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        j_2 composer = parentComposer.q(2124671643);
+        ComposerImpl composer = parentComposer.startRestartGroup(2124671643);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         final class OnNewsClick extends Lambda implements Function0 {
             @Override
@@ -204,35 +204,35 @@ public final class MainPageComposables {
         }
         t0.f_2 cardModifier = f.a_2.r(u_2.d(l1_2.d(f.a_2.e(e0.g_2.i(emptyModifier, c0.g_2.b(20)), s_2.e)),
                 new OnNewsClick()), 14);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         Integer zero = 0;
-        d0_2 measurePolicy = w.h_2.c(topStart, false, composer);
-        composer.e(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
         c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 boxContent = r_2.b(cardModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
-        composer.h();
-        boxContent.invoke(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
+        composer.enableReusing();
+        boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
         // The constraint set is built empty on every call. Children are positioned only by the
         // layout IDs given below.
         j2.f_2 constraintSet = new j2.f_2();
@@ -242,8 +242,8 @@ public final class MainPageComposables {
                 i_2 contentComposer = (i_2) composerArg;
                 // Low bits equal to 2 mean the caller reported no argument changes, so an
                 // already-valid group is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.videl, contentComposer), null,
                             f.a_2.r(l1_2.f(androidx.compose.ui.layout.a_2.b("NewsImage"), 40), 5), null, null, 0.0F,
@@ -276,40 +276,40 @@ public final class MainPageComposables {
                 super(2);
             }
         }
-        p0.a_2 newsContent = p0.b_2.b(composer, 2029092123, new NewsContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = p0.b_2.b(composer, 2029092123, new NewsContent());
         // ConstraintLayout setup: remembered state, measurer and measure policy
-        composer.e(-270262023);
+        composer.startReplaceableGroup(-270262023);
         a3.b_2.B(0, null, 7);
-        composer.e(-270260231);
-        composer.e(-3687241);
-        Object rememberedState = composer.e0();
+        composer.startReplaceableGroup(-270260231);
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedState = composer.rememberedValue();
         i0.i_2$a_2$a emptyValue = i_2.a_2.a;
         // Remembered once per composition position. This state object is what triggers remeasure
         // when the constraint set signals a change.
         if (rememberedState == emptyValue) {
             rememberedState = e0.g_2.u(0L);
-            composer.N0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         composer.U(false);
-        m1_2 needsUpdate = (m1_2) rememberedState;
-        composer.e(-3687241);
-        Object rememberedMeasurer = composer.e0();
+        MutableState needsUpdate = (MutableState) rememberedState;
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedMeasurer = composer.rememberedValue();
         if (rememberedMeasurer == emptyValue) {
             rememberedMeasurer = new q_2();
-            composer.N0(rememberedMeasurer);
+            composer.updateRememberedValue(rememberedMeasurer);
         }
         composer.U(false);
         q_2 measurer = (q_2) rememberedMeasurer;
         Intrinsics.checkNotNullParameter(needsUpdate, "needsUpdate");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
-        composer.e(-441903670);
+        composer.startReplaceableGroup(-441903670);
         Integer optimizationLevel = 257;
         Object updateValue = needsUpdate.getValue();
-        composer.e(-3686095);
+        composer.startReplaceableGroup(-3686095);
         // The measure policy is rebuilt whenever the optimisation level, the update flag value or
         // the constraint set identity changes.
-        boolean policyChanged = composer.I(optimizationLevel) | composer.I(updateValue) | composer.I(constraintSet);
-        Object rememberedPolicy = composer.e0();
+        boolean policyChanged = composer.changed(optimizationLevel) | composer.changed(updateValue) | composer.changed(constraintSet);
+        Object rememberedPolicy = composer.rememberedValue();
         if (policyChanged || rememberedPolicy == emptyValue) {
             if ((Object) constraintSet instanceof o_2) {
                 ArrayList<j2.l_2> designElements = measurer.o;
@@ -321,10 +321,10 @@ public final class MainPageComposables {
                 } catch (Exception ignored) {}
             }
             rememberedPolicy = new j2.g_2(measurer, constraintSet);
-            composer.N0(rememberedPolicy);
+            composer.updateRememberedValue(rememberedPolicy);
         }
         composer.U(false);
-        d0_2 constraintPolicy = (d0_2) rememberedPolicy;
+        MeasurePolicy constraintPolicy = (MeasurePolicy) rememberedPolicy;
         composer.U(false);
         if ((Object) constraintSet instanceof j2.n_2) {
             ((j2.n_2) (Object) constraintSet).a = needsUpdate;
@@ -341,40 +341,40 @@ public final class MainPageComposables {
         // taken. Any other value wraps the layout in a scaled box and lets the measurer draw over
         // it.
         if (!Float.isNaN(scaleFactor)) {
-            composer.e(-270259510);
+            composer.startReplaceableGroup(-270259510);
             t0.f_2 scaledModifier = da.m_2.m(emptyModifier, measurer.l);
-            composer.e(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
-            d0_2 innerPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(1376089335);
-            f2.c_2 innerDensity = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 innerDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             n1.g_2.n.getClass();
             n1.z_2$a innerFactory = n1.g_2.a_2.b_4;
-            p0.a_2 innerContent = r_2.b(innerModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(innerFactory);
+                composer.createNode(innerFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             a7.c_2.f(composer, innerPolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, innerDensity, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, innerDirection, n1.g_2.a_2.f);
-            composer.h();
-            innerContent.invoke(new o2_2<>(composer), composer, zero);
-            composer.e(2058660585);
-            composer.e(-1253629305);
+            composer.enableReusing();
+            innerContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             k_2 boxScope = k_2.a;
             final class ScaledNewsSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
-                    r1.w_2 semantics = (r1.w_2) receiver;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     q_2 provider = measurer;
                     Intrinsics.checkNotNullParameter(provider, "<set-?>");
@@ -390,8 +390,8 @@ public final class MainPageComposables {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 layoutComposer = (i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
-                        layoutComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                        layoutComposer.skipToGroupEnd();
                     } else {
                         measurer.c(layoutComposer, 8);
                         ((Function2) newsContent).invoke(layoutComposer, 6);
@@ -405,17 +405,17 @@ public final class MainPageComposables {
             }
             // The semantics block publishes the measurer under a semantics key so it can be found
             // from the semantics tree.
-            r_2.a(ba.k_2.g(scaledModifier, false, new ScaledNewsSemantics()),
+            LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(scaledModifier, false, new ScaledNewsSemantics()),
                     p0.b_2.b(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
             measurer.d(boxScope, scaleFactor, composer, 518);
             f0.d_2.c(composer, false, false, true, false);
             composer.U(false);
         } else {
-            composer.e(-270258920);
+            composer.startReplaceableGroup(-270258920);
             final class NewsSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
-                    r1.w_2 semantics = (r1.w_2) receiver;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     q_2 provider = measurer;
                     Intrinsics.checkNotNullParameter(provider, "<set-?>");
@@ -431,8 +431,8 @@ public final class MainPageComposables {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 layoutComposer = (i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
-                        layoutComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                        layoutComposer.skipToGroupEnd();
                     } else {
                         measurer.c(layoutComposer, 8);
                         ((Function2) newsContent).invoke(layoutComposer, 6);
@@ -444,14 +444,14 @@ public final class MainPageComposables {
                     super(2);
                 }
             }
-            r_2.a(ba.k_2.g(emptyModifier, false, new NewsSemantics()),
+            LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(emptyModifier, false, new NewsSemantics()),
                     p0.b_2.b(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
         }
         f0.d_2.c(composer, false, false, false, false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartNewsItem extends Lambda implements Function2 {
                 @Override
@@ -479,23 +479,23 @@ public final class MainPageComposables {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        j_2 composer = parentComposer.q(676702229);
+        ComposerImpl composer = parentComposer.startRestartGroup(676702229);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(model) ? 4 : 2) | changed;
+            dirty = (composer.changed(model) ? 4 : 2) | changed;
         }
         // The bits 0x5b masked down to 18 mean both parameters are reported unchanged. The body is
         // then skipped if the composer allows it.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.l(listener) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.t()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(listener) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 cardModifier = e0.g_2.i(f.a_2.u(l1_2.b(l1_2.d(f.a_2.u(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
                     Float.NaN, 150), 0, 4, 0.0F, 8, 4), c0.g_2.b(20));
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt when either listener or model changes, because it
             // captures both.
-            boolean clickChanged = composer.I(listener) | composer.I(model);
-            Object onClick = composer.e0();
+            boolean clickChanged = composer.changed(listener) | composer.changed(model);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == i_2.a_2.a) {
                 final class OnSliderClick extends Lambda implements Function0 {
                     @Override
@@ -509,33 +509,33 @@ public final class MainPageComposables {
                     }
                 }
                 onClick = new OnSliderClick();
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(cardModifier, (Function0) onClick);
             d3_2 colors = y0_2.a_5;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
-            composer.e(733328855);
-            d0_2 boxPolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-            f2.c_2 boxDensity = (f2.c_2) composer.m(localDensity);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-            l_2 boxDirection = (l_2) composer.m(localLayoutDirection);
+            LayoutDirection boxDirection = (LayoutDirection) composer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
             c3_2 boxConfiguration = (c3_2) composer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(boxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -548,43 +548,43 @@ public final class MainPageComposables {
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
-            composer.e(-483455358);
-            d0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) composer.m(localDensity);
-            l_2 columnDirection = (l_2) composer.m(localLayoutDirection);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 columnConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 columnContent = r_2.b(columnModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
                     columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
                     composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             b1.b_2 painter = q1.b_2.a(model.getImage(), composer);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
-            t0.f_2 imageModifier = l1_2.f(new v_2(horizontalAlignment), 40);
+            t0.f_2 imageModifier = l1_2.f(new HorizontalAlignModifier(horizontalAlignment), 40);
             long tint = ((x0_2) composer.m(colors)).h();
             // On API 29 and above the platform blend-mode filter is used. Older devices fall back
             // to a PorterDuff filter with the equivalent mode, mode 5 in both cases.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), y0.a_2.b(5));
-            p1_2.a(painter, null, imageModifier, null, null, 0.0F, new y0.t_2(filter), composer, 56, 56);
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
+                    : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+            p1_2.a(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
             fa.a_2.i(l1_2.e(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
             long titleColor = ((x0_2) composer.m(colors)).f();
             t0.f_2 titleModifier = l1_2.d(emptyModifier);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
-            n8_2.b(title, titleModifier.b0(new v_2(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
+            n8_2.b(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 3, 0, null, ((p8_2) composer.m(q8_2.a_5)).j, composer, 0, 3072, 57336);
             Number price = model.getPrice();
             // A null price hides the whole price row. No groups are opened in that case, so the
@@ -593,28 +593,28 @@ public final class MainPageComposables {
                 price.doubleValue();
                 t0.f_2 rowModifier = l1_2.d(emptyModifier);
                 w.d_2$f rowArrangement = w.d_2.f;
-                composer.e(693286680);
-                d0_2 rowPolicy = f1_2.a(rowArrangement, t0.a_2.a_3.j, composer);
-                composer.e(-1323940314);
-                f2.c_2 rowDensity = (f2.c_2) composer.m(localDensity);
-                l_2 rowDirection = (l_2) composer.m(localLayoutDirection);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+                LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 rowConfiguration = (c3_2) composer.m(localViewConfiguration);
-                p0.a_2 rowContent = r_2.b(rowModifier);
-                if (!(composer.a_5 instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+                if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 if (composer.L) {
-                    composer.C(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 composer.x = false;
                 rowContent.invoke(f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                         rowDirection, setLayoutDirection, composer, rowConfiguration, setViewConfiguration, composer),
                         composer, 0);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 n8_2.b(model.getPrice().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 // Builds and caches the arrow-forward vector icon on first use
@@ -624,12 +624,12 @@ public final class MainPageComposables {
                 if (arrowForward == null) {
                     c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 224);
-                    l0_2 fill = new l0_2(s_2.b);
-                    c1.d_2 pathBuilder = new c1.d_2();
+                    SolidColor fill = new SolidColor(s_2.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.h(12.0F, 4.0F);
                     pathBuilder.g(-1.41F, 1.41F);
                     pathBuilder.f(16.17F, 11.0F);
-                    pathBuilder.a(new c1.f_2.d_2(4.0F));
+                    pathBuilder.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0F));
                     pathBuilder.j(2.0F);
                     pathBuilder.e(12.17F);
                     pathBuilder.g(-5.58F, 5.59F);
@@ -640,10 +640,10 @@ public final class MainPageComposables {
                     arrowForward = iconBuilder.d();
                     g0.a_2.a = arrowForward;
                 }
-                composer.e(1595907091);
+                composer.startReplaceableGroup(1595907091);
                 t0.b_2 center = t0.a_2.a_3.e;
-                l1.f_2.a_2.b contentScale = l1.f_2.a_2.a;
-                p1_2.a(c1.s_2.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
+                androidx.compose.ui.layout.ContentScale.a_2.b contentScale = androidx.compose.ui.layout.ContentScale.a_2.a;
+                p1_2.a(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
                         56, 0);
                 f0.d_2.c(composer, false, false, true, false);
                 composer.U(false);
@@ -651,7 +651,7 @@ public final class MainPageComposables {
             f0.d_2.c(composer, false, true, false, false);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartSliderItem extends Lambda implements Function2 {
                 @Override
@@ -677,11 +677,11 @@ public final class MainPageComposables {
      */
     public static final void showMainPage(MainPageViewModel mainPageViewModel, c4.i_2 navController, i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j_2 composer = parentComposer.q(281743795);
+        ComposerImpl composer = parentComposer.startRestartGroup(281743795);
         Integer zero = 0;
         MainPageViewModel viewModel;
         if ((defaults & 1) != 0) {
-            composer.e(267480820);
+            composer.startReplaceableGroup(267480820);
             o0_2 storeOwner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model. Composing this screen
             // outside such a host therefore fails immediately.
@@ -694,20 +694,20 @@ public final class MainPageComposables {
             viewModel = mainPageViewModel;
         }
         Context context = (Context) composer.m(r0_2.b_4);
-        composer.e(-492369756);
-        Object rememberedName = composer.e0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedName = composer.rememberedValue();
         i0.i_2$a_2$a emptyValue = i_2.a_2.a;
         // The account name starts empty. An empty name means "not signed in" throughout this
         // method.
         if (rememberedName == emptyValue) {
             rememberedName = e0.g_2.u("");
-            composer.N0(rememberedName);
+            composer.updateRememberedValue(rememberedName);
         }
         composer.U(false);
-        m1_2 accountName = (m1_2) rememberedName;
-        composer.e(1157296644);
-        boolean nameChanged = composer.I(accountName);
-        Object onAccountResult = composer.e0();
+        MutableState accountName = (MutableState) rememberedName;
+        composer.startReplaceableGroup(1157296644);
+        boolean nameChanged = composer.changed(accountName);
+        Object onAccountResult = composer.rememberedValue();
         if (nameChanged || onAccountResult == emptyValue) {
             final class AccountNameUpdater extends Lambda implements Function1 {
                 @Override
@@ -715,7 +715,7 @@ public final class MainPageComposables {
                     GoogleSignInAccount account = (GoogleSignInAccount) result;
                     Unit handled;
                     if (account != null) {
-                        m1_2<String> nameState = accountName;
+                        MutableState<String> nameState = accountName;
                         String displayName = account.displayName;
                         // A signed-in account with no display name is shown as "-". That keeps the
                         // name non-empty, so it still counts as signed in.
@@ -736,7 +736,7 @@ public final class MainPageComposables {
                 }
             }
             onAccountResult = new AccountNameUpdater();
-            composer.N0(onAccountResult);
+            composer.updateRememberedValue(onAccountResult);
         }
         composer.U(false);
         checkSignedInAccount((Function1) onAccountResult, composer, 0);
@@ -749,28 +749,28 @@ public final class MainPageComposables {
         }
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 scrollModifier = a7.c_2.g(emptyModifier, a7.c_2.d(composer));
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
-        d0_2 rootPolicy = w.h_2.c(boxAlignment, false, composer);
-        composer.e(-1323940314);
+        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
-        f2.c_2 rootDensity = (f2.c_2) composer.m(localDensity);
+        androidx.compose.ui.unit.Density rootDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
-        l_2 rootDirection = (l_2) composer.m(localLayoutDirection);
+        LayoutDirection rootDirection = (LayoutDirection) composer.m(localLayoutDirection);
         d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
         c3_2 rootConfiguration = (c3_2) composer.m(localViewConfiguration);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-        p0.a_2 rootContent = r_2.b(scrollModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(scrollModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
@@ -781,32 +781,32 @@ public final class MainPageComposables {
         a7.c_2.f(composer, rootDirection, setLayoutDirection);
         n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
-        composer.h();
-        rootContent.invoke(new o2_2<>(composer), composer, zero);
-        composer.e(2058660585);
-        composer.e(56533687);
+        composer.enableReusing();
+        rootContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(56533687);
         // The greeting falls back to the app name while nobody is signed in.
         String greetingName = ((String) accountName.getValue()).length() > 0 ? (String) accountName.getValue()
                 : x2.i(com.elvetra.az.R.string.app_name, composer);
         composer.U(false);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         w.d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
-        d0_2 headerPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 headerDensity = (f2.c_2) composer.m(localDensity);
-        l_2 headerDirection = (l_2) composer.m(localLayoutDirection);
+        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection headerDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 headerConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 headerContent = r_2.b(emptyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(emptyModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity,
@@ -816,22 +816,22 @@ public final class MainPageComposables {
                 navController, composer, 512);
         float horizontalPadding = 16;
         t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
-        d0_2 searchPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 searchDensity = (f2.c_2) composer.m(localDensity);
-        l_2 searchDirection = (l_2) composer.m(localLayoutDirection);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy searchPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density searchDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection searchDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 searchConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 searchContent = r_2.b(searchModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = LayoutKt.materializerOf(searchModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, searchPolicy, setMeasurePolicy, composer, searchDensity, setDensity,
@@ -866,17 +866,17 @@ public final class MainPageComposables {
         // This is called on every recomposition, not once. Any deduplication has to happen inside
         // the view model.
         viewModel.pickRandomIcon();
-        composer.e(-492369756);
-        Object rememberedBanner = composer.e0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedBanner = composer.rememberedValue();
         // The banner resource is captured only on the first composition and kept afterwards. A
         // banner that is still loading at that moment is never replaced here.
         if (rememberedBanner == emptyValue) {
             rememberedBanner = (Resource) viewModel.iconsStateView.getValue();
-            composer.N0(rememberedBanner);
+            composer.updateRememberedValue(rememberedBanner);
         }
         composer.U(false);
         Resource bannerState = (Resource) rememberedBanner;
-        composer.e(56535024);
+        composer.startReplaceableGroup(56535024);
         if (bannerState instanceof Resource.Success) {
             String bannerTitle = x2.i(com.elvetra.az.R.string.title_add_your_prescription, composer);
             Object bannerImage = bannerState.data;
@@ -909,22 +909,22 @@ public final class MainPageComposables {
         composer.U(false);
         composer.U(false);
         t0.f_2 firstAidModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
-        d0_2 firstAidPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 firstAidDensity = (f2.c_2) composer.m(localDensity);
-        l_2 firstAidDirection = (l_2) composer.m(localLayoutDirection);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy firstAidPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density firstAidDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection firstAidDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 firstAidConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 firstAidContent = r_2.b(firstAidModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = LayoutKt.materializerOf(firstAidModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, firstAidPolicy, setMeasurePolicy, composer, firstAidDensity, setDensity,
@@ -951,7 +951,7 @@ public final class MainPageComposables {
         viewModel.refreshData();
         Resource firstAidState = (Resource) viewModel.firstAidStateView.getValue();
         if (firstAidState instanceof Resource.Success) {
-            composer.e(-1907138462);
+            composer.startReplaceableGroup(-1907138462);
             Object firstAidItems = firstAidState.data;
             Intrinsics.checkNotNull(firstAidItems);
             final class FirstAidItemClick extends Lambda implements Function1 {
@@ -969,57 +969,57 @@ public final class MainPageComposables {
             showSliderRow((List) firstAidItems, new FirstAidItemClick(), composer, 8);
             composer.U(false);
         } else if (firstAidState instanceof Resource.Loading) {
-            composer.e(-1907138145);
+            composer.startReplaceableGroup(-1907138145);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
-            composer.e(733328855);
-            d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
-            l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 loadingContent = r_2.b(loadingModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
             // Any other state, such as an error, renders nothing, but the group is still opened so
             // the slot layout stays stable.
-            composer.e(-1907137822);
+            composer.startReplaceableGroup(-1907137822);
             composer.U(false);
         }
         fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
         t0.f_2 pharmacyModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
-        d0_2 pharmacyPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 pharmacyDensity = (f2.c_2) composer.m(localDensity);
-        l_2 pharmacyDirection = (l_2) composer.m(localLayoutDirection);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy pharmacyPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density pharmacyDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection pharmacyDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 pharmacyConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 pharmacyContent = r_2.b(pharmacyModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = LayoutKt.materializerOf(pharmacyModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, pharmacyPolicy, setMeasurePolicy, composer, pharmacyDensity, setDensity,
@@ -1033,7 +1033,7 @@ public final class MainPageComposables {
         composer.U(false);
         Resource melretecState = (Resource) viewModel.restStateView.getValue();
         if (melretecState instanceof Resource.Success) {
-            composer.e(-1907137247);
+            composer.startReplaceableGroup(-1907137247);
             Object preparateItems = melretecState.data;
             Intrinsics.checkNotNull(preparateItems);
             final class PreparateItemClick extends Lambda implements Function1 {
@@ -1054,54 +1054,54 @@ public final class MainPageComposables {
             composer.U(false);
         } else {
             if (melretecState instanceof Resource.Loading) {
-                composer.e(-1907136834);
+                composer.startReplaceableGroup(-1907136834);
                 t0.f_2 loadingModifier = l1_2.d(emptyModifier);
-                composer.e(733328855);
-                d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
-                composer.e(-1323940314);
-                f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
-                l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+                LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-                p0.a_2 loadingContent = r_2.b(loadingModifier);
-                if (!(composer.a_5 instanceof i0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
+                if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 if (composer.L) {
-                    composer.C(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 composer.x = false;
                 androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                         setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                         setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
-                u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 f0.d_2.c(composer, false, true, false, false);
             } else {
-                composer.e(-1907136511);
+                composer.startReplaceableGroup(-1907136511);
             }
             composer.U(false);
         }
         t0.f_2 newsModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
-        composer.e(-483455358);
-        d0_2 newsPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
-        composer.e(-1323940314);
-        f2.c_2 newsDensity = (f2.c_2) composer.m(localDensity);
-        l_2 newsDirection = (l_2) composer.m(localLayoutDirection);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy newsPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density newsDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+        LayoutDirection newsDirection = (LayoutDirection) composer.m(localLayoutDirection);
         c3_2 newsConfiguration = (c3_2) composer.m(localViewConfiguration);
-        p0.a_2 newsContent = r_2.b(newsModifier);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = LayoutKt.materializerOf(newsModifier);
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         if (composer.L) {
-            composer.C(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
         composer.x = false;
         androidx.appcompat.widget.n_2.p(composer, newsPolicy, setMeasurePolicy, composer, newsDensity, setDensity,
@@ -1110,36 +1110,36 @@ public final class MainPageComposables {
         fa.a_2.i(l1_2.e(emptyModifier, 20), composer, 6);
         Resource newsState = (Resource) viewModel.mainStateView.getValue();
         if (newsState instanceof Resource.Loading) {
-            composer.e(-1314503518);
+            composer.startReplaceableGroup(-1314503518);
             t0.f_2 loadingModifier = l1_2.d(emptyModifier);
-            composer.e(733328855);
-            d0_2 loadingPolicy = w.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 loadingDensity = (f2.c_2) composer.m(localDensity);
-            l_2 loadingDirection = (l_2) composer.m(localLayoutDirection);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
+            LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
             c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
-            p0.a_2 loadingContent = r_2.b(loadingModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
-            u4_2.b(new w.g_2(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             f0.d_2.c(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (newsState instanceof Resource.Success) {
-                composer.e(-1314503144);
+                composer.startReplaceableGroup(-1314503144);
                 final class NewsClick extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object item) {
@@ -1162,7 +1162,7 @@ public final class MainPageComposables {
                 }
                 showNewsItem((NewsModel) newsState.data, new NewsClick(), composer, 8);
             } else {
-                composer.e(-1314502575);
+                composer.startReplaceableGroup(-1314502575);
             }
             composer.U(false);
         }
@@ -1177,7 +1177,7 @@ public final class MainPageComposables {
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartMainPage extends Lambda implements Function2 {
                 @Override
@@ -1205,36 +1205,36 @@ public final class MainPageComposables {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(action, "action");
-        j_2 composer = parentComposer.q(1678218662);
+        ComposerImpl composer = parentComposer.startRestartGroup(1678218662);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.I(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         t0.f_2 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.I(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // The bits 0x2db masked down to 146 mean all three parameters are unchanged, so the body
         // can be skipped.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
             t0.f_2 clippedModifier = e0.g_2.i(currentModifier, c0.g_2.b(20));
-            composer.e(1157296644);
-            boolean actionChanged = composer.I(action);
-            Object onClick = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             if (actionChanged || onClick == i_2.a_2.a) {
                 final class OnSectionClick extends Lambda implements Function0 {
                     @Override
@@ -1248,29 +1248,29 @@ public final class MainPageComposables {
                     }
                 }
                 onClick = new OnSectionClick();
-                composer.N0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             composer.U(false);
             t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (Function0) onClick),
                     ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
-            composer.e(733328855);
-            d0_2 measurePolicy = w.h_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            l_2 layoutDirection = (l_2) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
             c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
-            p0.a_2 boxContent = r_2.b(boxModifier);
-            if (!(composer.a_5 instanceof i0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.C(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             composer.x = false;
             a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
@@ -1283,7 +1283,7 @@ public final class MainPageComposables {
                     dirty & 0xe | 0x180, 0, 131066);
             f0.d_2.c(composer, false, true, false, false);
         }
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved modifier is captured, so a restart replays whatever modifier was
             // actually used.
@@ -1313,9 +1313,9 @@ public final class MainPageComposables {
      */
     public static final void checkSignedInAccount(Function1<? super GoogleSignInAccount, Unit> result, i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
-        j_2 composer = parentComposer.q(-1085473776);
-        if ((((changed & 0xe) == 0 ? (composer.l(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
-            composer.x();
+        ComposerImpl composer = parentComposer.startRestartGroup(-1085473776);
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Storage accountStorage = Storage.getInstance((Context) composer.m(r0_2.b_4));
             GoogleSignInAccount account;
@@ -1327,7 +1327,7 @@ public final class MainPageComposables {
             common.AppUtils.currentAccount = account;
             result.invoke(account);
         }
-        b2_2 restartScope = composer.X();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartAccountCheck extends Lambda implements Function2 {
                 @Override
@@ -1353,14 +1353,14 @@ public final class MainPageComposables {
     public static final void showSliderRow(List<MainPageSliderModel> list, Function1<? super Integer, Unit> onClickListener, i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListner");
-        j_2 composer = parentComposer.q(415575242);
+        ComposerImpl composer = parentComposer.startRestartGroup(415575242);
         final class SliderRowContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 x.o0_2 rowScope = (x.o0_2) receiver;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 int size = list.size();
-                p0.a_2 itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
                 rowScope.a(size, null, m0_2.B, itemContent);
                 return Unit.INSTANCE;
             }
@@ -1369,8 +1369,8 @@ public final class MainPageComposables {
                 super(1);
             }
         }
-        x.e_2.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
-        b2_2 restartScope = composer.X();
+        androidx.compose.foundation.lazy.LazyDslKt.d(null, null, null, false, null, null, null, false, new SliderRowContent(), composer, 0, 255);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartSliderRow extends Lambda implements Function2 {
                 @Override

@@ -37,7 +37,7 @@ public final class MainActivity extends HiltBaseActivity {
         // Static reference to this activity; it holds the activity after it is destroyed until
         // overwritten.
         i_2.B = this;
-        p0.a_2 content = MainComposables.mainContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = MainComposables.mainContent;
         ViewGroup.LayoutParams defaultLayoutParams = f_2.a;
         Intrinsics.checkNotNullParameter(content, "content");
 
@@ -66,8 +66,8 @@ public final class MainActivity extends HiltBaseActivity {
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (k4.d_2.a(decorView) == null) {
-                k4.d_2.b(decorView, this);
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.a(decorView) == null) {
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.b(decorView, this);
             }
             // Attaching happens after the owners are set, because composition starts once the view
             // is attached.

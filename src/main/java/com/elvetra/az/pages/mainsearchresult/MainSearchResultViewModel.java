@@ -9,7 +9,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class MainSearchResultViewModel extends ViewModel {
 
-    public final q1_2 state;
-    public final q1_2 publicState;
+    public final ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState publicState;
     public final BranchRepository restApi;
     public final CoroutineExceptionHandler errorHandler;
 

@@ -6,7 +6,7 @@ import resource.Resource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import selection.AppUtils;
 
@@ -19,13 +19,13 @@ public final class SettingsViewModel extends ViewModel {
      * Fields initialise before the constructor body, so language and darkMode already exist when
      * the constructor sets them.
      */
-    public final ObservableState languageState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState languageState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final ObservableState language = languageState;
+    public final ParcelableSnapshotMutableState language = languageState;
 
-    public final ObservableState darkModeState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState darkModeState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final ObservableState darkMode = darkModeState;
+    public final ParcelableSnapshotMutableState darkMode = darkModeState;
 
     public SettingsViewModel(PreferencesStore preferences) {
         Intrinsics.checkNotNullParameter(preferences, "shapi");

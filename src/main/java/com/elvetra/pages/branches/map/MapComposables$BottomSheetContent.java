@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
-import i0.p1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import w.r_2;
 
@@ -28,10 +28,10 @@ public final class MapComposables$BottomSheetContent extends Lambda implements F
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
         // Skips recomposition when nothing has changed
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p1_2 composerKey = f0_2.a;
+            OpaqueKey composerKey = f0_2.a;
             // Renders the branch details with no explicit argument, so the callee uses its
             // default.
             BranchesMapKt.BranchDetails(null, composer, 0, 1);

@@ -19,8 +19,8 @@ public final class MapComposables$CloseIcon extends Lambda implements Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The two trailing integers are the change and default masks. Arguments left as null
             // or zero use the callee's defaults.

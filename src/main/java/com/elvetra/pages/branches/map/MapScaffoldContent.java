@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f0.d6_2;
+import androidx.compose.material.SurfaceKt;
 import f0.l0_2;
 
 import w.l1_2;
@@ -28,11 +28,11 @@ public final class MapScaffoldContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // Content is skipped only when its composer and inputs are unchanged.
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2 fillSize = l1_2.c(t0.f_2.a_2.A);
-            d6_2.a(fillSize, null, 0L, 0L, null, 0.0F,
+            SurfaceKt.Surface(fillSize, null, 0L, 0L, null, 0.0F,
                     p0.b_2.b(composer, -1101805687, new MapSheetContent(sheetState, navController, viewModel, branchName)), composer,
                     1572870, 62);
         }

@@ -21,39 +21,39 @@ public final class MapUtilsKt {
      * Returns one map view per composition slot and ties it to the hosting lifecycle.
      */
     public static final MapView rememberMapView(i0.i_2 composer) {
-        composer.e(1616159834);
+        composer.startReplaceableGroup(1616159834);
         Context context = (Context) composer.m(r0_2.b_4);
-        composer.e(-492369756);
-        Object rememberedMapView = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedMapView = composer.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         // The view is created only on first composition, so recomposition keeps the same map
         // instance.
         if (rememberedMapView == empty) {
             rememberedMapView = new MapView(context);
             ((MapView) rememberedMapView).setId(R.id.map);
-            composer.B(rememberedMapView);
+            composer.updateRememberedValue(rememberedMapView);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         MapView mapView = (MapView) rememberedMapView;
         Intrinsics.checkNotNullParameter(mapView, "mapView");
-        composer.e(2007162607);
-        composer.e(1157296644);
-        boolean changed = composer.I(mapView);
-        Object rememberedObserver = composer.f();
+        composer.startReplaceableGroup(2007162607);
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(mapView);
+        Object rememberedObserver = composer.rememberedValue();
         // Builds a new observer whenever the map view changes, so the observer never drives a
         // stale view.
         if (changed || rememberedObserver == empty) {
             rememberedObserver = new com.elvetra.az.pages.branches.map.MapLifecycleObserver(mapView);
-            composer.B(rememberedObserver);
+            composer.updateRememberedValue(rememberedObserver);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         androidx.lifecycle.m_2 mapLifecycleObserver = (androidx.lifecycle.m_2) rememberedObserver;
-        composer.G();
+        composer.endReplaceableGroup();
         androidx.lifecycle.j_2 lifecycle = ((o_2) composer.m(r0_2.d_4)).a();
         // Keyed on the lifecycle, so a different lifecycle owner removes the old observer and adds
         // it again.
         w0_2.a(lifecycle, new LifecycleObserverEffect(lifecycle, mapLifecycleObserver), composer);
-        composer.G();
+        composer.endReplaceableGroup();
         return mapView;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import handlers.SettingsTaskListener;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 
@@ -51,8 +51,8 @@ import com.google.android.gms.location.LocationSettingsResponse;
  */
 public final class BranchesListViewModel extends ViewModel {
     public final BranchesErrorHandler errorHandler;
-    public final q1_2 branchesFlow;
-    public final q1_2 branchesState;
+    public final ParcelableSnapshotMutableState branchesFlow;
+    public final ParcelableSnapshotMutableState branchesState;
     public ArrayList<Branches> branches;
     public Context context;
     public double latitude;
@@ -66,7 +66,7 @@ public final class BranchesListViewModel extends ViewModel {
         this.context = context;
         this.branches = new ArrayList<>();
 
-        q1_2 initialState = g_2.u(new Resource.Loading<>());
+        ParcelableSnapshotMutableState initialState = g_2.u(new Resource.Loading<>());
         this.branchesState = initialState;
         this.branchesFlow = initialState;
 
@@ -96,8 +96,8 @@ public final class BranchesListViewModel extends ViewModel {
         request.fastestInterval = 5000L;
         request.priority = 100;
         // A value of 0 means the permission is granted; either fine or coarse is enough.
-        if (z2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || z2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             ArrayList locationRequests = new ArrayList();
             locationRequests.add(request);
             GoogleApi settingsClient = t_2.B;

@@ -17,7 +17,7 @@ import resource.Resource;
 
 import api.BranchRepository;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 
@@ -36,10 +36,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * "a" with the first argument set to 0.
  */
 public final class MelretecListViewModel extends ViewModel {
-    final public q1_2 state;
-    public final q1_2 alphabetState;
-    public final q1_2 publicState;
-    public final q1_2 alphabetPublicState;
+    final public ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState alphabetState;
+    public final ParcelableSnapshotMutableState publicState;
+    public final ParcelableSnapshotMutableState alphabetPublicState;
     public final BranchRepository restApi;
     public ArrayList<MelretecModel> melretecList;
 

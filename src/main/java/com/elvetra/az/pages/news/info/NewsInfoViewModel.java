@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import common.AppUtils;
 
-import i0.q1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewsInfoViewModel extends ViewModel {
 
     public final Gson gson;
-    public final q1_2 state;
+    public final ParcelableSnapshotMutableState state;
 
     public NewsInfoViewModel(Gson gson) {
         Intrinsics.checkNotNullParameter(gson, "gson");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import selection.AppUtils;
 
@@ -28,23 +28,23 @@ public final class PrescriptionInfoViewModel extends ViewModel {
      */
     public String prescriptionId;
 
-    public final ObservableState imageState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState imageState = AppUtils.mutableStateOf(new Resource.Loading());
 
     /**
      * image and comments alias imageState and commentsState, and both start as Loading.
      */
-    public final ObservableState image = imageState;
+    public final ParcelableSnapshotMutableState image = imageState;
 
-    public final ObservableState commentsState = AppUtils.mutableStateOf(new Resource.Loading());
+    public final ParcelableSnapshotMutableState commentsState = AppUtils.mutableStateOf(new Resource.Loading());
 
-    public final ObservableState comments = commentsState;
+    public final ParcelableSnapshotMutableState comments = commentsState;
 
     /**
      * The states as the screen reads them: the request's picture (Base64) and its comments.
      */
-    public final ObservableState<Resource<String>> imageFlow = imageState;
+    public final ParcelableSnapshotMutableState<Resource<String>> imageFlow = imageState;
 
-    public final ObservableState<Resource<List<RecepientsComments>>> commentsFlow = commentsState;
+    public final ParcelableSnapshotMutableState<Resource<List<RecepientsComments>>> commentsFlow = commentsState;
     public final  BranchRepository api;
 
     public PrescriptionInfoViewModel(BranchRepository api) {
