@@ -23,7 +23,7 @@ public final class q_2 {
             i0.i_2 composer, int changed, int defaultMask) {
         androidx.compose.runtime.ComposerImpl c = composer.startRestartGroup(-1);
         builder.invoke(new NavGraphBuilder(navController));
-        Context context = (Context) c.m(androidx.compose.ui.platform.r0_2.b_4);
+        Context context = (Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
             navController.defaultFactory = activity.h();

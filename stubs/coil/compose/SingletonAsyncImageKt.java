@@ -9,7 +9,7 @@ public final class SingletonAsyncImageKt {
 
     /** AsyncImage(model, contentDescription, modifier, placeholder) */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, Object placeholder, i0.i_2 composer) {
-        Context context = (Context) composer.m(androidx.compose.ui.platform.r0_2.b_4);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         AsyncImages.emit(composer, context, model, contentDescription, modifier, placeholder);
     }
 

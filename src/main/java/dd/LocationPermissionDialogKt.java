@@ -6,7 +6,7 @@ import app.profile.ConfirmDialogKt;
 
 import com.elvetra.az.R;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -30,8 +30,8 @@ public final class LocationPermissionDialogKt {
                     "android.permission.ACCESS_COARSE_LOCATION"});
             return Unit.INSTANCE;
         };
-        ConfirmDialogKt.ConfirmDialog(x2.i(R.string.title_locationpermission, composer), x2.i(R.string.title_acceptbtn, composer),
-                x2.i(R.string.title_declinebtn, composer), q1.b_2.a(R.drawable.ic_locpermission, composer), accept, onDismiss,
+        ConfirmDialogKt.ConfirmDialog(StringResources_androidKt.stringResource(R.string.title_locationpermission, composer), StringResources_androidKt.stringResource(R.string.title_acceptbtn, composer),
+                StringResources_androidKt.stringResource(R.string.title_declinebtn, composer), androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_locpermission, composer), accept, onDismiss,
                 composer, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (R8 copy:
-// androidx.compose.ui.platform.g2_2.C): keeps the force bit and the stable/different bits.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: keeps the
+// force bit and the stable/different bits.
 package androidx.compose.runtime
 
 private const val changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
 import com.elvetra.az.pages.branches.list.BranchesListViewModel;
@@ -23,7 +23,7 @@ import f0.y0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -93,9 +93,9 @@ public final class BranchesScreenKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -155,7 +155,7 @@ public final class BranchesScreenKt {
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced into the changed flags on restart, so the call is treated as
                     // a recomposition of the same arguments.
-                    BranchesScreenKt.BranchItem(branch, finalModifier, nextComposer, g2_2.C(changed | 1), defaults);
+                    BranchesScreenKt.BranchItem(branch, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -198,12 +198,12 @@ public final class BranchesScreenKt {
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(emptyModifier);
@@ -239,7 +239,7 @@ public final class BranchesScreenKt {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-        c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -256,7 +256,7 @@ public final class BranchesScreenKt {
         // same instance.
         BranchesListViewModel viewModel = resolvedModel;
         n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
-        String hint = x2.i(com.elvetra.az.R.string.hint_search_branch, composer);
+        String hint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_branch, composer);
         t0.f_2 searchModifier = l1_2.d(emptyModifier);
         float padding = 16;
         // Starts a branch search in the view model's scope for every query change.
@@ -287,7 +287,7 @@ public final class BranchesScreenKt {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-        c3_2 listViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        ViewConfiguration listViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl listContent = LayoutKt.materializerOf(listModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -318,7 +318,7 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-            c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -372,7 +372,7 @@ public final class BranchesScreenKt {
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                     LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-                    c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+                    ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
@@ -386,7 +386,7 @@ public final class BranchesScreenKt {
                     }
                     composer.x = false;
                     n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
-                    String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                    String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
@@ -406,7 +406,7 @@ public final class BranchesScreenKt {
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
                 LayoutDirection stateLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-                c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+                ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -420,7 +420,7 @@ public final class BranchesScreenKt {
                 }
                 composer.x = false;
                 n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
-                String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 centerAlignment = t0.a_2.a_3.e;
                 n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131068);
@@ -447,7 +447,7 @@ public final class BranchesScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    BranchesScreenKt.BranchesScreen(navController, viewModel, nextComposer, g2_2.C(changed | 1), defaults);
+                    BranchesScreenKt.BranchesScreen(navController, viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -499,7 +499,7 @@ public final class BranchesScreenKt {
             }
             composer.U(false);
             MutableState showDialog = (MutableState) remembered;
-            Context context = (Context) composer.m(r0_2.b_4);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
             // The prompt is shown only while neither location permission has been granted.
             if (androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                     && androidx.core.content.ContextCompat.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
@@ -559,7 +559,7 @@ public final class BranchesScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    BranchesScreenKt.RequestLocationPermission(restartModel, nextComposer, g2_2.C(changed | 1), defaults);
+                    BranchesScreenKt.RequestLocationPermission(restartModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -581,25 +581,25 @@ public final class BranchesScreenKt {
         ComposerImpl composer = outerComposer.startRestartGroup(-1469624301);
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
-        CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, x2.i(com.elvetra.az.R.string.title_add, composer),
-                x2.i(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = y0_2.a_5)).l(),
+        CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_add, composer),
+                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = y0_2.a_5)).l(),
                 com.elvetra.az.R.drawable.ic_addlocation, null);
         Integer zero = 0;
         models[0] = addModel;
-        models[1] = new CoupleAdsItemModel(2, x2.i(com.elvetra.az.R.string.title_map, composer),
-                x2.i(com.elvetra.az.R.string.title_viewonmap, composer), ((x0_2) composer.m(colorsLocal)).d(),
+        models[1] = new CoupleAdsItemModel(2, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_map, composer),
+                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_viewonmap, composer), ((x0_2) composer.m(colorsLocal)).d(),
                 com.elvetra.az.R.drawable.ic_world, null);
         Iterable tabs = a7.i_2.d(models);
         composer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
@@ -630,7 +630,7 @@ public final class BranchesScreenKt {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-        c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -698,7 +698,7 @@ public final class BranchesScreenKt {
                     public final Object invoke(Object composerArg, Object changedArg) {
                         i_2 nextComposer = (i_2) composerArg;
                         ((Number) changedArg).intValue();
-                        BranchesScreenKt.BranchActionTabs(navController, nextComposer, g2_2.C(changed | 1));
+                        BranchesScreenKt.BranchActionTabs(navController, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         return Unit.INSTANCE;
                     }
 
@@ -786,12 +786,12 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(paddedModifier);
@@ -821,7 +821,7 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-            c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -842,7 +842,7 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-            c3_2 rowViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -865,7 +865,7 @@ public final class BranchesScreenKt {
                     65528);
             // The icon takes a weight of 1 against the title's 2 and is fixed at 35 high.
             t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
-            p1_2.a(q1.b_2.a(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
+            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             f0.d_2.c(composer, false, true, false, false);
             fa.a_2.i(l1_2.e(emptyModifier, innerPadding), composer, 6);
             n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -882,7 +882,7 @@ public final class BranchesScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    BranchesScreenKt.AdsCard(restartModifier, tabData, listener, nextComposer, g2_2.C(changed | 1), defaults);
+                    BranchesScreenKt.AdsCard(restartModifier, tabData, listener, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -929,7 +929,7 @@ public final class BranchesScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    BranchesScreenKt.BranchesList(listOfBranches, selectedBranch, nextComposer, g2_2.C(changed | 1));
+                    BranchesScreenKt.BranchesList(listOfBranches, selectedBranch, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

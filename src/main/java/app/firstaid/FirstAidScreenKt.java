@@ -4,9 +4,9 @@ import androidx.activity.r_2;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.o0_2;
 
 import c4.i_2;
@@ -21,7 +21,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -92,12 +92,12 @@ public final class FirstAidScreenKt {
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 localDensity = l1_2.e_4;
+        d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
-        d3_2 localLayoutDirection = l1_2.k_3;
+        d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        d3_2 localViewConfiguration = l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) composer.m(localViewConfiguration);
+        d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         g_2.n.getClass();
         //layoutnode的创建者
         z_2$a nodeFactory = g_2.a_2.b_4;
@@ -134,7 +134,7 @@ public final class FirstAidScreenKt {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        c3_2 columnViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -175,7 +175,7 @@ public final class FirstAidScreenKt {
         }
 
         //搜索框
-        SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
+        SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
                 null, new SearchQueryHandler(), SearchActionNoOp.INSTANCE, composer, 24624, 4);
 
         // The state is read while composing, so each new uiState value causes this branch to be
@@ -215,7 +215,7 @@ public final class FirstAidScreenKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -244,7 +244,7 @@ public final class FirstAidScreenKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            c3_2 innerViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
 
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -261,7 +261,7 @@ public final class FirstAidScreenKt {
             n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
-            String emptyText = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+            String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
             n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
@@ -301,7 +301,7 @@ public final class FirstAidScreenKt {
                     ((Number) changedArg).intValue();
                     // Restarts with the same view model and controller, so a re-run does not
                     // resolve a new view model; changed | 1 marks the call as forced.
-                    FirstAidScreenKt.FirstAidScreen(screenViewModel, navController, nextComposer, g2_2.C(changed | 1),
+                    FirstAidScreenKt.FirstAidScreen(screenViewModel, navController, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -363,7 +363,7 @@ public final class FirstAidScreenKt {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     FirstAidScreenKt.FirstAidCategoryGrid(list, recomposeModifier, clickedListener, nextComposer,
-                            g2_2.C(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -43,7 +43,7 @@ public final class BottomMenuIcon extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            b1.b_2 painter = q1.b_2.a(menulist.get(index).getImage(), composer2);
+            b1.b_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(menulist.get(index).getImage(), composer2);
             long tint;
             // Selected items take one theme colour and the rest another, both read from the
             // current colour scheme.

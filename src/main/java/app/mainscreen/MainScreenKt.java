@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
 import androidx.navigation.Navigator;
@@ -32,7 +32,7 @@ import f0.w4_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -95,9 +95,9 @@ public final class MainScreenKt {
         MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
 
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.l1_2.e_4);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(androidx.compose.ui.platform.l1_2.k_3);
-        c3_2 viewConfig = (c3_2) composerImpl.m(androidx.compose.ui.platform.l1_2.p_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a constructor = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(clippedModifier);
@@ -185,7 +185,7 @@ public final class MainScreenKt {
                     ((Number) flags).intValue();
                     // Setting bit 1 in the flags forces the restarted call to recompose.
                     MainScreenKt.BottomNavigationBar(menulist, selectionmenuRouteListener, composer2,
-                            g2_2.C(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -254,7 +254,7 @@ public final class MainScreenKt {
             // Remember a saveable NavController
             Navigator[] navigators = new Navigator[0];
             composerImpl.startReplaceableGroup(-312215566);
-            d3_2 localContext = r0_2.b_4;
+            d3_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context navContext = (Context) composerImpl.m(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             d4.n_2 saveFunction = d4.n_2.B;
@@ -320,16 +320,16 @@ public final class MainScreenKt {
                             // the locale set above.
                             MainScreenKt.BottomNavigationBar(a7.i_2.d(new BottomMenuNavigation[]{
                                     new BottomMenuNavigation(1,
-                                            x2.i(com.elvetra.az.R.string.title_home, composer2),
+                                            StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_home, composer2),
                                             com.elvetra.az.R.drawable.ic_hospital, "dashboard"),
                                     new BottomMenuNavigation(2,
-                                            x2.i(com.elvetra.az.R.string.title_branches, composer2),
+                                            StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_branches, composer2),
                                             com.elvetra.az.R.drawable.ic_branches, "brancheslist"),
                                     new BottomMenuNavigation(3,
-                                            x2.i(com.elvetra.az.R.string.title_first_aid, composer2),
+                                            StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_first_aid, composer2),
                                             com.elvetra.az.R.drawable.ic_feedback, "firstaid"),
                                     new BottomMenuNavigation(4,
-                                            x2.i(com.elvetra.az.R.string.title_melretec, composer2),
+                                            StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_melretec, composer2),
                                             com.elvetra.az.R.drawable.ic_healing, "preparateslist")}),
                                     new NavigateAction(navController), composer2, 8);
                         }
@@ -387,7 +387,7 @@ public final class MainScreenKt {
                 public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     ((Number) flags).intValue();
-                    MainScreenKt.AppContent(restartModel, themeChangeAction, composer2, g2_2.C(changed | 1),
+                    MainScreenKt.AppContent(restartModel, themeChangeAction, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaultMask);
                     return Unit.INSTANCE;
                 }
@@ -461,7 +461,7 @@ public final class MainScreenKt {
                 public final Object invoke(Object innerComposer, Object flags) {
                     i0.i_2 composer2 = (i0.i_2) innerComposer;
                     ((Number) flags).intValue();
-                    MainScreenKt.AppTheme(restartModel, composer2, g2_2.C(changed | 1), defaultMask);
+                    MainScreenKt.AppTheme(restartModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 

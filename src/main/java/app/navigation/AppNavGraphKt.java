@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class AppNavGraphKt {
                ((Number) changedArg).intValue();
                // Setting the lowest bit of the change flags before calling again keeps the host's
                // inputs in the new call.
-               AppNavGraphKt.AppNavHost(navController, themeChangeAction, innerComposer, g2_2.C(changed | 1));
+               AppNavGraphKt.AppNavHost(navController, themeChangeAction, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                return Unit.INSTANCE;
             }
          }

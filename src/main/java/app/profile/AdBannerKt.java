@@ -3,8 +3,8 @@ package app.profile;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class AdBannerKt {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
-            boolean inspectionMode = ((Boolean) restartComposer.m(b2_2.a_5)).booleanValue();
+            boolean inspectionMode = ((Boolean) restartComposer.m(InspectionModeKt.LocalInspectionMode)).booleanValue();
             final Activity activity = a7.i_2.B;
             Intrinsics.checkNotNull(activity);
             // In inspection mode a text placeholder is shown instead of the ad view.
@@ -94,7 +94,7 @@ public final class AdBannerKt {
                     i0.i_2 nextComposer = (i0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Uses the original changed with bit 1 set, not dirty.
-                    AdBannerKt.AdBanner(restartModifier, nextComposer, g2_2.C(changed | 1), defaults);
+                    AdBannerKt.AdBanner(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

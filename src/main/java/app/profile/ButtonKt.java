@@ -1,9 +1,9 @@
 package app.profile;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,9 +90,9 @@ public final class ButtonKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(l1_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(l1_2.k_3);
-            c3_2 viewConfiguration = (c3_2) composer.m(l1_2.p_3);
+            androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             z_2$a createInternalNode = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickableModifier);
             // The node below can only be created when the composer's applier is of the expected
@@ -132,7 +132,7 @@ public final class ButtonKt {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes
             scopeUpdate.d = (Function2<i0.i_2, Integer, Unit>) (compose, unused) -> {
-                TextButton(buttonText, finalModifier, action, compose, g2_2.C(changed | 1), defaults);
+                TextButton(buttonText, finalModifier, action, compose, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -201,7 +201,7 @@ public final class ButtonKt {
             final t0.f_2 finalModifier = mod;
             // Re-invoked with the same arguments when the scope recomposes
             scopeUpdate.d = (Function2<i0.i_2, Integer, Unit>) (compose, unused) -> {
-                BorderedTextButton(buttonText, finalModifier, action, compose, g2_2.C(changed | 1), defaults);
+                BorderedTextButton(buttonText, finalModifier, action, compose, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -1,8 +1,8 @@
 package app.profile;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import d0.k0_2;
 
@@ -70,9 +70,9 @@ public final class ConfirmDialogKt {
                 compose.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, compose);
                 compose.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
-                c3_2 viewConfiguration = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+                androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 z_2$a createInternalNode = n1.g_2.a_2.b_4;
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clippedModifier);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
@@ -99,9 +99,9 @@ public final class ConfirmDialogKt {
                 compose.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, compose);
                 compose.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
-                c3_2 viewConfiguration2 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+                androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(paddedModifier);
                 if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -132,9 +132,9 @@ public final class ConfirmDialogKt {
                     compose.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, t0.a_2.a_3.j, compose);
                     compose.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.l1_2.e_4);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.l1_2.k_3);
-                    c3_2 viewConfiguration3 = (c3_2) compose.m(androidx.compose.ui.platform.l1_2.p_3);
+                    androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(widthMod);
                     if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -197,7 +197,7 @@ public final class ConfirmDialogKt {
         if(scopeUpdate != null) {
             // Re-invoked with the same arguments when the scope recomposes
             scopeUpdate.d = (Function2<i0.i_2, Integer, Unit>) (compose, unused) -> {
-                ConfirmDialog(maintext, applytext, declinetext, image, onApply, onDecline, compose, g2_2.C(changed | 1));
+                ConfirmDialog(maintext, applytext, declinetext, image, onApply, onDecline, compose, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

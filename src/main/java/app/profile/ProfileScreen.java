@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -18,7 +18,7 @@ import f0.x0_2;
 import f0.y0_2;
 import androidx.compose.material.IconButtonKt;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -73,12 +73,12 @@ public final class ProfileScreen {
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
@@ -137,7 +137,7 @@ public final class ProfileScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
-        c3_2 columnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -157,7 +157,7 @@ public final class ProfileScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density avatarRowDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection avatarRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
-        c3_2 avatarRowViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        ViewConfiguration avatarRowViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = LayoutKt.materializerOf(modifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -187,12 +187,12 @@ public final class ProfileScreen {
         if (uri == null) {
             imageShown = null;
         } else {
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext));
             requestBuilder.data = uri;
             requestBuilder.crossfade(true);
             ImageRequest imageRequest = requestBuilder.build();
-            b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
-            SingletonAsyncImageKt.AsyncImage(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+            b1.b_2 placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl);
+            SingletonAsyncImageKt.AsyncImage(imageRequest, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                     e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
             imageShown = Unit.INSTANCE;
         }
@@ -201,7 +201,7 @@ public final class ProfileScreen {
         // The fallback logo is drawn only when no remote image was requested, so exactly one of
         // the two images appears.
         if (imageShown == null) {
-            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
+            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
         }
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
@@ -210,7 +210,7 @@ public final class ProfileScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection textColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
-        c3_2 textColumnViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = LayoutKt.materializerOf(textColumnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -249,7 +249,7 @@ public final class ProfileScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density actionsDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
-        c3_2 actionsViewConfiguration = (c3_2) composerImpl.m(viewConfigurationLocal);
+        ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = LayoutKt.materializerOf(actionsModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -316,7 +316,7 @@ public final class ProfileScreen {
                     ((Number) changedObject).intValue();
                     // Reinvokes the header with the same captured arguments when only this scope
                     // has to be redrawn.
-                    ProfileScreen.showHeader(title, subtitle, navigator, nextComposer, g2_2.C(changed | 1));
+                    ProfileScreen.showHeader(title, subtitle, navigator, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import d0.q0_2;
 import d0.r0_2;
@@ -288,7 +288,7 @@ public final class SearchBox {
                     // Restarts with bit 1 set and the resolved modifier and icon, so defaults are
                     // not recomputed.
                     SearchBox.drawSearchBox(placeHolder, restartModifier, restartIcon, searchListener,
-                            onActionClickListener, inner, g2_2.C(changed | 1), defaultFlags);
+                            onActionClickListener, inner, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

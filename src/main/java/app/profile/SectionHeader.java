@@ -1,8 +1,8 @@
 package app.profile;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,9 +62,9 @@ public final class SectionHeader {
             t0.b_2 startAlignment = t0.a_2.a_3.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(startAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(androidx.compose.ui.platform.l1_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 viewConfiguration = (c3_2) restartComposer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -135,7 +135,7 @@ public final class SectionHeader {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
                     ((Number) nestedChanged).intValue();
                     // Restarts with bit 1 set, so the same arguments are redrawn.
-                    SectionHeader.drawSectionHeader(title, subTitle, action, inner, g2_2.C(changed | 1));
+                    SectionHeader.drawSectionHeader(title, subTitle, action, inner, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

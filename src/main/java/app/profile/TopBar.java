@@ -1,8 +1,8 @@
 package app.profile;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,12 +65,12 @@ public final class TopBar {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
-            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -103,7 +103,7 @@ public final class TopBar {
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
-            c3_2 rowViewConfiguration = (c3_2) restartComposer.m(viewConfigurationLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             // A second applier check is made for the row node, since each emitted node needs its
             // own check.
@@ -165,7 +165,7 @@ public final class TopBar {
                     i0.i_2 inner = (i0.i_2) nestedComposer;
                     ((Number) nestedChanged).intValue();
                     // Restarts with bit 1 set, keeping the same title and callback.
-                    TopBar.drawTopBar(title, onBackPress, inner, g2_2.C(changed | 1));
+                    TopBar.drawTopBar(title, onBackPress, inner, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.activity.t_2;
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g_2;
 
@@ -23,7 +23,7 @@ import f0.n8_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import i0.i_2;
 
@@ -87,9 +87,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             n1.g_2.n.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             // Every node group here requires the composer to have an Applier. Anything
@@ -115,9 +115,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 rowViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -139,9 +139,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 infoViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration infoViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -167,22 +167,22 @@ public final class SearchItemContent extends Lambda implements Function4 {
             if (substance != null) {
                 // Labelled fields are drawn as "label: value". The label comes from a string
                 // resource, so its text depends on the locale.
-                String substanceText = x2.i(com.elvetra.az.R.string.title_active_substance, composer) + ": " + substance;
+                String substanceText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_active_substance, composer) + ": " + substance;
                 long textColor = da.r_2.i(composer).c();
                 z_2 substanceStyle = da.r_2.j(composer).j;
                 n8_2.b(substanceText, null, textColor, 0L, new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
             }
             String dosage = model.getDosage();
             if (dosage != null) {
-                n8_2.b(x2.i(com.elvetra.az.R.string.title_qablashidrma, composer) + ": " + dosage, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_qablashidrma, composer) + ": " + dosage, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
             }
             String pckg = model.getPckg();
             if (pckg != null) {
-                n8_2.b(x2.i(com.elvetra.az.R.string.title_tic_qablashdirma, composer) + ": " + pckg, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_tic_qablashdirma, composer) + ": " + pckg, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
             }
             String form = model.getForm();
             if (form != null) {
-                n8_2.b(x2.i(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
             }
             // Fixed 6-unit gap between the product details and the manufacturer and update lines.
             fa.a_2.i(l1_2.e(modifierCompanion, 6), composer, 6);
@@ -192,7 +192,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             }
             String update = model.getUpdate();
             if (update != null) {
-                n8_2.b(x2.i(com.elvetra.az.R.string.title_update_date, composer) + ": " + update, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).m, composer, 0, 0, 65530);
+                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_update_date, composer) + ": " + update, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).m, composer, 0, 0, 65530);
             }
             // These close calls must match, one for one and in reverse order, the groups and nodes
             // opened for the info column. An extra or missing call corrupts the composition.
@@ -206,9 +206,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy priceMeasurePolicy = ColumnKt.a(w.d_2.c, endAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 priceViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration priceViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = androidx.compose.ui.layout.LayoutKt.materializerOf(priceModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -240,7 +240,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_tabletts, composer);
+            b1.b_2 icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
             t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
             long tint = s_2.f;

@@ -1,7 +1,7 @@
 package app.searchresult;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c4.i_2;
 
@@ -21,7 +21,7 @@ import f0.y0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 
@@ -66,9 +66,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
             t0.b_2 topStart = t0.a_2.a_3.a;
             MeasurePolicy boxMeasurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             g_2.n.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(screenModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -90,9 +90,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 columnViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -105,7 +105,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
-            app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
+            app.profile.TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
             // Fixed 10-unit gap between the title bar and the result content.
             fa.a_2.i(l1_2.e(modifierCompanion, 10), composer, 6);
             // The state is read during composition, so a change in the ViewModel state redraws
@@ -128,9 +128,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy messageMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-                c3_2 messageViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration messageViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(messageModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -144,7 +144,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 }
                 f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, g_2.a_2.e_4, composer, messageDensity, g_2.a_2.d_4, composer, messageLayoutDirection, g_2.a_2.f, composer, messageViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
-                String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 center = t0.a_2.a_3.e;
                 androidx.compose.foundation.layout.BoxChildData alignCenter = new androidx.compose.foundation.layout.BoxChildData(center, false);
                 n8_2.b(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -159,9 +159,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy progressMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-                c3_2 progressViewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration progressViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(progressModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();

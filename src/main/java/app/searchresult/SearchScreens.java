@@ -2,7 +2,7 @@ package app.searchresult;
 
 import androidx.activity.r_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.o0_2;
 
 import c4.i_2;
@@ -65,7 +65,7 @@ public final class SearchScreens {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // On restart, the same list is passed again and bit 1 is set in the flags.
-                    SearchScreens.SearchResultList(list, nextComposer, g2_2.C(changed | 1));
+                    SearchScreens.SearchResultList(list, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -142,7 +142,7 @@ public final class SearchScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SearchScreens.SearchScreen(searchText, currentViewModel, navController, nextComposer, g2_2.C(changed | 1), defaults);
+                    SearchScreens.SearchScreen(searchText, currentViewModel, navController, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -2,8 +2,8 @@ package news.ui;
 
 import androidx.activity.w_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.o0_2;
 
 import c0.g_2;
@@ -29,7 +29,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
 import f0.y0_2;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -107,12 +107,12 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
@@ -148,7 +148,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
-        c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -200,7 +200,7 @@ public final class NewsScreenKt {
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced into the changed flags so that the restarted call does not
                     // treat its arguments as unchanged from the parent.
-                    NewsItem(newsItem, finalModifier, onClickListener, nextComposer, g2_2.C(changed | 1), defaultFlags);
+                    NewsItem(newsItem, finalModifier, onClickListener, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -238,12 +238,12 @@ public final class NewsScreenKt {
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = BoxKt.c(topStart, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(companion);
@@ -279,7 +279,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
-        c3_2 columnViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(screenPadding);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -298,7 +298,7 @@ public final class NewsScreenKt {
         androidx.appcompat.widget.n_2.p(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
                 startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration, setViewConfiguration,
                 startedComposer, columnContent, startedComposer, noChanges, 2058660585);
-        String searchHint = x2.i(com.elvetra.az.R.string.title_searchnews, startedComposer);
+        String searchHint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_searchnews, startedComposer);
         t0.f_2 searchWidth = l1_2.d(companion);
         float padding = 16;
         // Filters the news list by the entered text
@@ -332,7 +332,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density listDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection listLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
-        c3_2 listViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+        ViewConfiguration listViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl listColumnContent = LayoutKt.materializerOf(listPadding);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -392,7 +392,7 @@ public final class NewsScreenKt {
                 startedComposer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection messageLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
-                c3_2 messageViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+                ViewConfiguration messageViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(fillSize);
                 if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -410,7 +410,7 @@ public final class NewsScreenKt {
                         setViewConfiguration, startedComposer, messageContent, startedComposer, noChanges, 2058660585);
                 // An Error state, which includes an empty filter result, shows the "no data" text
                 // centred in the area.
-                String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, startedComposer);
+                String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, startedComposer);
                 t0.b_2 center = t0.a_2.a_3.e;
                 n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -424,7 +424,7 @@ public final class NewsScreenKt {
                 startedComposer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection progressLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
-                c3_2 progressViewConfiguration = (c3_2) startedComposer.m(viewConfigurationLocal);
+                ViewConfiguration progressViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(fillSize);
                 if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -467,7 +467,7 @@ public final class NewsScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    NewsScreen(navController, restartViewModel, nextComposer, g2_2.C(changed | 1), defaultFlags);
+                    NewsScreen(navController, restartViewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -512,7 +512,7 @@ public final class NewsScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    NewsList(listNews, onClickListener, nextComposer, g2_2.C(changed | 1));
+                    NewsList(listNews, onClickListener, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

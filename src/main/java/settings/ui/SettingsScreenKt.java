@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
 import app.profile.SectionHeader;
@@ -31,7 +31,7 @@ import f0.y0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import resource.Resource;
 
@@ -85,14 +85,14 @@ public final class SettingsScreenKt {
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
             fa.a_2.i(l1_2.e(modifier, 16), comp, 6);
-            SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
+            SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
             comp.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
@@ -115,7 +115,7 @@ public final class SettingsScreenKt {
             a7.c_2.f(comp, density, g_2.a_2.d_4);
             a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
             f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
-            String versionLabel = x2.i(com.elvetra.az.R.string.title_appversion, comp);
+            String versionLabel = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_appversion, comp);
             d3_2 colorsLocal = y0_2.a_5;
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
@@ -135,7 +135,7 @@ public final class SettingsScreenKt {
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced into the mask so the rerun is treated as a forced
                     // recomposition rather than a skippable call.
-                    SettingsScreenKt.aboutSection(restartComposer, g2_2.C(changed | 1));
+                    SettingsScreenKt.aboutSection(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -201,12 +201,12 @@ public final class SettingsScreenKt {
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
-            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
-            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
             g_2.n.getClass();
             z_2$a factory = g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(clickableModifier);
@@ -235,16 +235,16 @@ public final class SettingsScreenKt {
             switch (language) {
                 case "ru": {
                     comp.startReplaceableGroup(-1346664659);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
-                    n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
-                    c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
@@ -267,16 +267,16 @@ public final class SettingsScreenKt {
                 }
                 case "az": {
                     comp.startReplaceableGroup(-1346665656);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
-                    n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
-                    c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
@@ -298,16 +298,16 @@ public final class SettingsScreenKt {
                 }
                 case "en": {
                     comp.startReplaceableGroup(-1346663662);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
-                    n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
-                    c3_2 boxViewConfiguration = (c3_2) comp.m(viewConfigurationLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
                         w_2.e();
@@ -342,7 +342,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SettingsScreenKt.languageSelector(language, selectedLang, onSelectLanguage, restartComposer, g2_2.C(changed | 1));
+                    SettingsScreenKt.languageSelector(language, selectedLang, onSelectLanguage, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -381,7 +381,7 @@ public final class SettingsScreenKt {
             viewModel = settingsViewModel;
             dirty = changed;
         }
-        Context context = (Context) comp.m(r0_2.b_4);
+        Context context = (Context) comp.m(AndroidCompositionLocals_androidKt.LocalContext);
         int itemChanged = dirty;
         SettingsViewModel itemViewModel = viewModel;
         final class LanguageItems extends Lambda implements Function1 {
@@ -409,7 +409,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SettingsScreenKt.languageList(langList, selectedLang, itemViewModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    SettingsScreenKt.languageList(langList, selectedLang, itemViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -452,12 +452,12 @@ public final class SettingsScreenKt {
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxMeasure = BoxKt.c(topStart, false, comp);
         comp.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
-        d3_2 layoutDirLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDir = (LayoutDirection) comp.m(layoutDirLocal);
-        d3_2 viewCfgLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewCfg = (c3_2) comp.m(viewCfgLocal);
+        d3_2 viewCfgLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
         g_2.n.getClass();
         z_2$a factory = g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(root);
@@ -493,7 +493,7 @@ public final class SettingsScreenKt {
         comp.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection columnLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
-        c3_2 columnViewCfg = (c3_2) comp.m(viewCfgLocal);
+        ViewConfiguration columnViewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnBackground);
         if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
@@ -521,7 +521,7 @@ public final class SettingsScreenKt {
                 super(0);
             }
         }
-        TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_settings, comp), new NavigateBack(), comp, 0);
+        TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settings, comp), new NavigateBack(), comp, 0);
 
         // 16 dp of horizontal padding for the whole body, applied before the background.
         f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
@@ -530,7 +530,7 @@ public final class SettingsScreenKt {
         comp.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
         LayoutDirection bodyLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
-        c3_2 bodyViewCfg = (c3_2) comp.m(viewCfgLocal);
+        ViewConfiguration bodyViewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = LayoutKt.materializerOf(body);
         if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
@@ -545,7 +545,7 @@ public final class SettingsScreenKt {
         comp.x = false;
         n_2.p(comp, bodyCol, setMeasurePolicy, comp, bodyDensity, setDensity, comp, bodyLayoutDir, setLayoutDir, comp, bodyViewCfg, setViewCfg, comp, bodyContent, comp, zero, 2058660585);
 
-        SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_language, comp), null, LanguageSectionNoOp.INSTANCE, comp, 432);
+        SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_language, comp), null, LanguageSectionNoOp.INSTANCE, comp, 432);
 
         Resource loadState = (Resource) vm.languageState.getValue();
         if (loadState instanceof Resource.Success) {
@@ -565,7 +565,7 @@ public final class SettingsScreenKt {
             comp.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
             LayoutDirection loadingLayoutDir = (LayoutDirection) comp.m(layoutDirLocal);
-            c3_2 loadingViewCfg = (c3_2) comp.m(viewCfgLocal);
+            ViewConfiguration loadingViewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
@@ -612,7 +612,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SettingsScreenKt.settingsScreen(navController, vm2, themeChangeAction, restartComposer, g2_2.C(changed | 1), defaults);
+                    SettingsScreenKt.settingsScreen(navController, vm2, themeChangeAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -665,7 +665,7 @@ public final class SettingsScreenKt {
             comp.endDefaults();
             f_2.a_2 modifier = f_2.a_2.A;
             fa.a_2.i(l1_2.e(modifier, 10), comp, 6);
-            SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
+            SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
             Resource themeValue = (Resource) vm.darkMode.getValue();
             comp.startReplaceableGroup(1600732918);
             if (themeValue instanceof Resource.Success) {
@@ -673,9 +673,9 @@ public final class SettingsScreenKt {
                 comp.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                 comp.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.l1_2.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.l1_2.k_3);
-                c3_2 viewConfiguration = (c3_2) comp.m(androidx.compose.ui.platform.l1_2.p_3);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 g_2.n.getClass();
                 z_2$a factory = g_2.a_2.b_4;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
@@ -694,7 +694,7 @@ public final class SettingsScreenKt {
                 a7.c_2.f(comp, density, g_2.a_2.d_4);
                 a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
                 f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
-                String description = x2.i(com.elvetra.az.R.string.title_settingsthemdesc, comp);
+                String description = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
                 n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                 Object data = themeValue.data;
@@ -738,7 +738,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SettingsScreenKt.themeSection(themeChangeAction, vm2, restartComposer, g2_2.C(changed | 1), defaults);
+                    SettingsScreenKt.themeSection(themeChangeAction, vm2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -10,9 +10,9 @@ import androidx.activity.r_2;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c4.i_2;
@@ -30,7 +30,7 @@ import e0.g_2;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.IconButtonKt;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import g0.e_2;
 
@@ -147,12 +147,12 @@ public final class PrescriptionAddScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
-        d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
-        d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) composerImpl.m(localViewConfiguration);
+        d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(localViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
@@ -190,7 +190,7 @@ public final class PrescriptionAddScreenKt {
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
-        c3_2 viewConfiguration2 = (c3_2) composerImpl.m(localViewConfiguration);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -221,7 +221,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl), (Function0) new BackCallback()::invoke, composerImpl, 0);
+        TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl), (Function0) new BackCallback()::invoke, composerImpl, 0);
         final class CloseCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -235,7 +235,7 @@ public final class PrescriptionAddScreenKt {
         }
         IconButtonKt.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
         f0.d_2.c(composerImpl, false, true, false, false);
-        String hint = x2.i(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
+        String hint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
         f_2 fillModifier = l1_2.d(modifierCompanion);
         float padding = 16;
         f_2 textFieldModifier = f.a_2.r(fillModifier, padding);
@@ -298,7 +298,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
+        ButtonKt.TextButton(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
         f0.d_2.c(composerImpl, false, true, false, false);
         Resource submitResult = (Resource) viewModel.result.getValue();
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
@@ -306,7 +306,7 @@ public final class PrescriptionAddScreenKt {
         if (submitResult instanceof Resource.Success) {
             composerImpl.startReplaceableGroup(-1571278476);
             navController.j();
-            Toast.makeText((Context) composerImpl.m(r0_2.b_4), x2.i(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
+            Toast.makeText((Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext), StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
                     .show();
             viewModel.resultState.setValue(new Resource.Idle<>());
             composerImpl.U(false);
@@ -322,7 +322,7 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
-                c3_2 viewConfiguration3 = (c3_2) composerImpl.m(localViewConfiguration);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                 if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -354,7 +354,7 @@ public final class PrescriptionAddScreenKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
-                    PrescriptionAddScreenKt.PrescriptionAddScreen(navController, viewModel, nextComposer, g2_2.C(changed | 1), defaultMask);
+                    PrescriptionAddScreenKt.PrescriptionAddScreen(navController, viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -380,17 +380,17 @@ public final class PrescriptionAddScreenKt {
             // A Success holding a null bitmap renders nothing.
             if (bitmap != null) {
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.a_2.d;
-                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(r0_2.b_4));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext));
                 requestBuilder.data = bitmap;
                 requestBuilder.crossfade(true);
                 // The image is 200 high, padded by 12 and clipped to rounded corners of radius 20.
                 // The description reuses the screen title string.
-                SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
+                SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                         g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), c0.g_2.b(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {
             composerImpl.startReplaceableGroup(916721100);
-            String title = x2.i(com.elvetra.az.R.string.title_pick_image, composerImpl);
+            String title = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_pick_image, composerImpl);
             f_2 buttonModifier = f.a_2.s(l1_2.d(f_2.a_2.A), 16, 8);
             // The click lambda is remembered and rebuilt only when onSelectImage changes identity.
             composerImpl.startReplaceableGroup(1157296644);
@@ -424,7 +424,7 @@ public final class PrescriptionAddScreenKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
-                    PrescriptionAddScreenKt.PrescriptionImage(image, onSelectImage, nextComposer, g2_2.C(changed | 1));
+                    PrescriptionAddScreenKt.PrescriptionImage(image, onSelectImage, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -14,7 +14,7 @@ public final class RememberSaveableKt {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
         String key = String.valueOf(composer.getCompoundKeyHash());
-        Object context = composer.m(androidx.compose.ui.platform.r0_2.b_4);
+        Object context = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.activity.ComponentActivity activity =
                 context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
         Object value = composer.rememberedValue();

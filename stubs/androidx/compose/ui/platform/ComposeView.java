@@ -127,12 +127,12 @@ public class ComposeView extends FrameLayout {
     private Map<Object, Object> rootLocals() {
         Map<Object, Object> locals = new HashMap<>();
         Context context = getContext();
-        locals.put(r0_2.b_4, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         if (context instanceof androidx.lifecycle.o0_2) locals.put(z3.a_2.b, context);
-        locals.put(r0_2.d_4, context);
-        locals.put(l1_2.e_4, new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density, 1f));
-        locals.put(l1_2.k_3, androidx.compose.ui.unit.LayoutDirection.Ltr);
-        locals.put(l1_2.p_3, new c3_2());
+        locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
+        locals.put(CompositionLocalsKt.LocalDensity, new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density, 1f));
+        locals.put(CompositionLocalsKt.LocalLayoutDirection, androidx.compose.ui.unit.LayoutDirection.Ltr);
+        locals.put(CompositionLocalsKt.LocalViewConfiguration, new ViewConfiguration() {});
         return locals;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt's LocalContext
-// under its real name: the same local as the R8 one (r0_2.b_4), which ComposeView provides.
+// for Kotlin callers: the same local as the Java stand-in's, which ComposeView provides.
 @file:JvmName("CompositionLocalsRealNames")
 
 package androidx.compose.ui.platform
@@ -7,4 +7,4 @@ package androidx.compose.ui.platform
 import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalContext: ProvidableCompositionLocal<Context> = r0_2.b_4
+val LocalContext: ProvidableCompositionLocal<Context> = AndroidCompositionLocals_androidKt.LocalContext

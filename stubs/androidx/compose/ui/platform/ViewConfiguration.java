@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (real name); c3_2, its R8 name, is
-// one.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration; accepted and ignored.
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt
-// (stringResource, painterResource) under their real names; they hand on to the R8 ones (f8.x2,
-// q1.b_2).
+// (stringResource, painterResource) for Kotlin callers; they hand on to the Java stand-ins.
 package androidx.compose.ui.res
 
 import androidx.annotation.DrawableRes
@@ -11,11 +10,11 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun stringResource(@StringRes id: Int): String = f8.x2.i(id, currentComposer as i0.i_2)
+fun stringResource(@StringRes id: Int): String = StringResources_androidKt.stringResource(id, currentComposer)
 
 @Composable
 fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String =
     LocalContext.current.getString(id, *formatArgs)
 
 @Composable
-fun painterResource(@DrawableRes id: Int): Painter = q1.b_2.a(id, currentComposer as i0.i_2)
+fun painterResource(@DrawableRes id: Int): Painter = PainterResources_androidKt.painterResource(id, currentComposer)

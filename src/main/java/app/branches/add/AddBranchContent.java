@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
@@ -34,7 +34,7 @@ import node.SetLayoutDirection;
 import node.SetMeasurePolicy;
 import node.SetViewConfiguration;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -86,12 +86,12 @@ public final class AddBranchContent extends Lambda implements Function2 {
             b_2 topStart = a_2.a_3.a;
             MeasurePolicy measurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = l1_2.e_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = l1_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) composer.consume(localViewConfiguration);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
@@ -137,7 +137,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 // so a recomposition before leaving does not repeat both.
                 model.saveState.setValue(new Resource.Error<>());
                 nav.navigateUp();
-                Toast.makeText(ctx, StringResources.stringResource(com.elvetra.az.R.string.title_successoperation, composer),
+                Toast.makeText(ctx, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_successoperation, composer),
                         Toast.LENGTH_LONG).show();
                 composer.endReplaceableGroup();
             } else {
@@ -152,7 +152,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     Density loadingDensity = (Density) composer.consume(localDensity);
                     LayoutDirection loadingDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    c3_2 loadingViewConfiguration = (c3_2) composer.consume(localViewConfiguration);
+                    ViewConfiguration loadingViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     ComposableLambdaImpl loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         w_2.e();

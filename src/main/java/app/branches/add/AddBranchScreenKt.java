@@ -6,9 +6,9 @@ import androidx.activity.r_2;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -37,7 +37,7 @@ import f0.y0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,12 +134,12 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a constructor = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
@@ -178,7 +178,7 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
-            c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -195,7 +195,7 @@ public final class AddBranchScreenKt {
                     columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 2058660585);
-            n8_2.b(x2.i(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
+            n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(q8_2.a_5)).e,
                     startedComposer, 0, 0, 65534);
             fa.a_2.i(l1_2.e(modifierCompanion, 10), startedComposer, 6);
@@ -241,7 +241,7 @@ public final class AddBranchScreenKt {
                     super(0);
                 }
             }
-            ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, startedComposer),
+            ButtonKt.TextButton(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_acceptbtn, startedComposer),
                     l1_2.d(modifierCompanion), new AcceptClickAction(), startedComposer, 48, 0);
             // These two calls close the column and box groups opened above. They must stay in the
             // same count and order as the earlier group starts.
@@ -258,7 +258,7 @@ public final class AddBranchScreenKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forced into changed makes the restarted call treat the stored model as
                     // already resolved instead of looking it up again.
-                    AddBranchScreenKt.AddBranchScreen(restartModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    AddBranchScreenKt.AddBranchScreen(restartModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -298,7 +298,7 @@ public final class AddBranchScreenKt {
         }
         startedComposer.U(false);
         MutableState dialogVisible = (MutableState) remembered;
-        Context context = (Context) startedComposer.m(r0_2.b_4);
+        Context context = (Context) startedComposer.m(AndroidCompositionLocals_androidKt.LocalContext);
         AddBranchViewModel viewModel = model;
         final class BackClickAction extends Lambda implements Function0 {
             @Override
@@ -351,7 +351,7 @@ public final class AddBranchScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddBranchScreenKt.AddBranchRoute(navController, viewModel, restartComposer, g2_2.C(changed | 1),
+                    AddBranchScreenKt.AddBranchRoute(navController, viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -436,7 +436,7 @@ public final class AddBranchScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddBranchScreenKt.CloseIconButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1),
+                    AddBranchScreenKt.CloseIconButton(restartModifier, onClose, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -470,9 +470,9 @@ public final class AddBranchScreenKt {
                 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            String title = x2.i(titleRes, startedComposer);
-            String declineText = x2.i(com.elvetra.az.R.string.title_declinebtn, startedComposer);
-            b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_locpermission, startedComposer);
+            String title = StringResources_androidKt.stringResource(titleRes, startedComposer);
+            String declineText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_declinebtn, startedComposer);
+            b1.b_2 icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_locpermission, startedComposer);
             startedComposer.startReplaceableGroup(1157296644);
             boolean confirmChanged = startedComposer.changed(actionClicked);
             Object rememberedConfirm = startedComposer.rememberedValue();
@@ -523,7 +523,7 @@ public final class AddBranchScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddBranchScreenKt.PermissionDialog(titleRes, actionClicked, restartComposer, g2_2.C(changed | 1));
+                    AddBranchScreenKt.PermissionDialog(titleRes, actionClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -557,7 +557,7 @@ public final class AddBranchScreenKt {
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         float spacing = 10;
         fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
-        String title = x2.i(data.getTitle(), startedComposer);
+        String title = StringResources_androidKt.stringResource(data.getTitle(), startedComposer);
         MutableState fieldText = textState;
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) startedComposer.m(q8_2.a_5)).h, startedComposer, 0, 0, 65534);
@@ -599,7 +599,7 @@ public final class AddBranchScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && hintComposer.getSkipping()) {
                     hintComposer.skipToGroupEnd();
                 } else {
-                    n8_2.b(x2.i(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.b(StringResources_androidKt.stringResource(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, hintComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -620,7 +620,7 @@ public final class AddBranchScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddBranchScreenKt.BranchFieldInput(data, onValueChange, restartComposer, g2_2.C(changed | 1));
+                    AddBranchScreenKt.BranchFieldInput(data, onValueChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -768,7 +768,7 @@ public final class AddBranchScreenKt {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddBranchScreenKt.BranchMapSheet(bottomSheetState, restartModel, restartLocation, restartZoom,
-                            restartComposer, g2_2.C(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import foundation.Images;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Images.image(PainterResources.painterResource(com.elvetra.az.R.drawable.ic_close_white, composer), null,
+            Images.image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_close_white, composer), null,
                     null, null, null, 0.0F, null, composer, 56, 124);
         }
         return Unit.INSTANCE;

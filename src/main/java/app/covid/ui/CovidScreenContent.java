@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import f0.n8_2;
 import androidx.compose.material.ProgressIndicatorKt;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import i0.i_2;
 
@@ -50,14 +50,14 @@ public final class CovidScreenContent extends Lambda implements Function2 {
             @SuppressWarnings("unchecked")
             public final Object invoke(Object scope, Object columnComposer, Object changed) {
                 i_2 comp = (i_2) columnComposer;
-                TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_covid, comp), new BackNavigationAction(navController), comp, 0);
+                TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_covid, comp), new BackNavigationAction(navController), comp, 0);
                 Resource state = (Resource) viewModel.uiState.getValue();
                 if (state instanceof Resource.Success) {
                     CovidScreens.CovidStatList((ArrayList<DefaultClassKeyValueModel>) state.data, comp, 8);
                 } else if (state instanceof Resource.Loading) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, comp, 0, 30);
                 } else {
-                    n8_2.b(x2.i(com.elvetra.az.R.string.title_nodatatodisplay, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
                 t0.f_2 link = t.u_2.d(f.a_2.r(t0.f_2.a_2.A, 16), new OpenCovidUrlAction(context));
                 n8_2.b(CovidModel.INSTANCE.getCovidurl(), link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);

@@ -6,9 +6,9 @@ import androidx.activity.r_2;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
 import c0.g_2;
@@ -22,7 +22,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,12 +134,12 @@ public final class CovidScreens {
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
@@ -179,7 +179,7 @@ public final class CovidScreens {
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-            c3_2 rowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -195,14 +195,14 @@ public final class CovidScreens {
             rowContent.invoke(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            p1_2.a(q1.b_2.a(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
+            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-            c3_2 columnViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -218,7 +218,7 @@ public final class CovidScreens {
             columnContent.invoke(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            String dKey = x2.i(item.getDkey(), impl);
+            String dKey = StringResources_androidKt.stringResource(item.getDkey(), impl);
             z_2 titleStyle = da.r_2.j(impl).f;
             n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
@@ -227,7 +227,7 @@ public final class CovidScreens {
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density valueRowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection valueRowLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-            c3_2 valueRowViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+            ViewConfiguration valueRowViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl valueRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -244,7 +244,7 @@ public final class CovidScreens {
                     valueRowLayoutDirection, setLayoutDirection, impl, valueRowViewConfiguration, setViewConfiguration, impl), impl,
                     2058660585);
             // The icon beside the value is a fixed drawable, not taken from the item.
-            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
+            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
                     null, 0.0F, null, impl, 440, 120);
             String dvalue = item.getDvalue();
             long valueColor = s_2.d;
@@ -275,7 +275,7 @@ public final class CovidScreens {
                 impl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
                 LayoutDirection progressLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-                c3_2 progressViewConfiguration = (c3_2) impl.m(localViewConfiguration);
+                ViewConfiguration progressViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(progressBoxModifier);
                 if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -315,7 +315,7 @@ public final class CovidScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CovidStatCard(item, finalModifier, finalViewModel, innerComposer, g2_2.C(changed | 1), defaults);
+                    CovidStatCard(item, finalModifier, finalViewModel, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -344,7 +344,7 @@ public final class CovidScreens {
             }
             model = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
         }
-        Context context = (Context) impl.m(r0_2.b_4);
+        Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.LocalContext);
         model.getClass();
         // The loader is started unconditionally, so it is launched again every time this function
         // runs.
@@ -389,7 +389,7 @@ public final class CovidScreens {
                     ((Number) changedArg).intValue();
                     // defaults is passed on unchanged, so with bit 1 set a restart obtains the
                     // view model again instead of using screenModel.
-                    CovidStatScreen(navController, screenModel, innerComposer, g2_2.C(changed | 1), defaults);
+                    CovidStatScreen(navController, screenModel, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -433,7 +433,7 @@ public final class CovidScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CovidStatList(list, innerComposer, g2_2.C(changed | 1));
+                    CovidStatList(list, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,7 +1,7 @@
 package app.firstaid.ui;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c4.i_2;
 
@@ -24,7 +24,7 @@ import f0.y0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import i0.d3_2;
 
@@ -67,12 +67,12 @@ public final class FirstAidContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            final d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
-            final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            final d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             final LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-            final c3_2 viewConfiguration = (c3_2) composer.m(localViewConfiguration);
+            final d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             g_2.n.getClass();
             final z_2$a nodeFactory = g_2.a_2.b_4;
             final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
@@ -100,7 +100,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             f0.d_2.b(0, columnContent, f0.c_2.a(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             // Back arrow in the top bar pops the navigation stack.
-            TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_first_aid, composer), new BackAction(navController),
+            TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_first_aid, composer), new BackAction(navController),
                     composer, 0);
             // Content area with horizontal padding of 16.
             final f_2 contentModifier = f.a_2.t(companion, 16, 0.0F, 2);
@@ -110,7 +110,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             final LayoutDirection boxLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            final c3_2 boxViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+            final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(contentModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -137,7 +137,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density errorDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 final LayoutDirection errorLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-                final c3_2 errorViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+                final ViewConfiguration errorViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = LayoutKt.materializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -153,7 +153,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 f0.d_2.b(0, errorContent, k0_2.e(composer, composer, errorPolicy, setPolicy, composer, errorDensity,
                         setDensity, composer, errorLayoutDirection, setLayoutDirection, composer, errorViewConfiguration,
                         setViewConfiguration, composer), composer, 2058660585);
-                final String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                final String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 final t0.b_2 center = t0.a_2.a_3.e;
                 // The no-data message is centered in a box that fills the area.
                 n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -174,7 +174,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     final androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                     final LayoutDirection loadingLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-                    final c3_2 loadingViewConfiguration = (c3_2) composer.m(localViewConfiguration);
+                    final ViewConfiguration loadingViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                     final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();

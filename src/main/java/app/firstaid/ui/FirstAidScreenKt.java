@@ -3,8 +3,8 @@ package app.firstaid.ui;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.o0_2;
 
 import c0.g_2;
@@ -74,12 +74,12 @@ public final class FirstAidScreenKt {
         impl.startReplaceableGroup(733328855);
         final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        final d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+        final d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
-        final d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+        final d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         final LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-        final d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-        final c3_2 viewConfiguration = (c3_2) impl.m(localViewConfiguration);
+        final d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        final ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
         n1.g_2.n.getClass();
         final z_2$a nodeFactory = n1.g_2.a_2.b_4;
         final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -118,7 +118,7 @@ public final class FirstAidScreenKt {
         impl.startReplaceableGroup(-1323940314);
         final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) impl.m(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) impl.m(localLayoutDirection);
-        final c3_2 viewConfiguration2 = (c3_2) impl.m(localViewConfiguration);
+        final ViewConfiguration viewConfiguration2 = (ViewConfiguration) impl.m(localViewConfiguration);
         final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
         if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -158,7 +158,7 @@ public final class FirstAidScreenKt {
             final class RecomposeItem extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object composerArg, final Object changedArg) {
-                    FirstAidScreenKt.MelretecItem(item, (i_2) composerArg, g2_2.C(changed | 1));
+                    FirstAidScreenKt.MelretecItem(item, (i_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -232,7 +232,7 @@ public final class FirstAidScreenKt {
                 @Override
                 public final Object invoke(final Object composerArg, final Object changedArg) {
                     FirstAidScreenKt.FirstAidInfoScreen(navController, selectedId, viewModel, (i_2) composerArg,
-                            g2_2.C(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -271,7 +271,7 @@ public final class FirstAidScreenKt {
             final class RecomposeList extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object composerArg, final Object changedArg) {
-                    FirstAidScreenKt.MelretecList(listitems, (i_2) composerArg, g2_2.C(changed | 1));
+                    FirstAidScreenKt.MelretecList(listitems, (i_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

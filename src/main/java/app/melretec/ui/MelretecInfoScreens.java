@@ -6,8 +6,8 @@ import androidx.activity.w_2;
 import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.TopBar;
@@ -34,7 +34,7 @@ import f0.q8_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import resource.Resource;
 
@@ -114,7 +114,7 @@ public final class MelretecInfoScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelretecInfoScreens.showMelretecNames(entries, restartComposer, g2_2.C(changed | 1));
+                    MelretecInfoScreens.showMelretecNames(entries, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -144,9 +144,9 @@ public final class MelretecInfoScreens {
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
                 impl.startReplaceableGroup(-1323940314);
-                Density density = (Density) impl.m(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
+                Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -198,9 +198,9 @@ public final class MelretecInfoScreens {
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
                 impl.startReplaceableGroup(-1323940314);
-                Density density = (Density) impl.m(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
+                Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -219,7 +219,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
                 f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
-                String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
+                String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
                 b_2 center = a_2.a_3.e;
                 n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131068);
@@ -235,7 +235,7 @@ public final class MelretecInfoScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelretecInfoScreens.showStringState(state, restartComposer, g2_2.C(changed | 1));
+                    MelretecInfoScreens.showStringState(state, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -262,9 +262,9 @@ public final class MelretecInfoScreens {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.m(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
+            Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -295,9 +295,9 @@ public final class MelretecInfoScreens {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.m(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
+            Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -319,7 +319,7 @@ public final class MelretecInfoScreens {
             impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
-            String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
+            String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
             b_2 center = a_2.a_3.e;
             n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131068);
@@ -339,9 +339,9 @@ public final class MelretecInfoScreens {
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
                 impl.startReplaceableGroup(-1323940314);
-                Density density = (Density) impl.m(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
+                Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.n.getClass();
                 Function0 constructor = ComposeUiNode.Companion.b_4;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -379,7 +379,7 @@ public final class MelretecInfoScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelretecInfoScreens.showMelretecState(data, restartComposer, g2_2.C(changed | 1));
+                    MelretecInfoScreens.showMelretecState(data, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -402,9 +402,9 @@ public final class MelretecInfoScreens {
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.m(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
+        Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.n.getClass();
         Function0 constructor = ComposeUiNode.Companion.b_4;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -431,18 +431,18 @@ public final class MelretecInfoScreens {
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
         String alcoholMark = Intrinsics.areEqual(dataElement.getAlcohol(), "0") ? "-" : "+";
-        String alcoholText = x2.i(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
+        String alcoholText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
         TextStyle alcoholStyle = da.r_2.j(impl).g;
         n8_2.b(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
         String sugarMark = Intrinsics.areEqual(dataElement.getSugar(), "0") ? "-" : "+";
-        String sugarText = x2.i(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
+        String sugarText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
         TextStyle sugarStyle = da.r_2.j(impl).g;
         n8_2.b(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
                 65530);
         // A null manufacturer name is printed as "null".
-        String manufacturerText = x2.i(com.elvetra.az.R.string.title_manufactorer, impl) + ": " + dataElement.getManufacturerName();
+        String manufacturerText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_manufactorer, impl) + ": " + dataElement.getManufacturerName();
         TextStyle manufacturerStyle = da.r_2.j(impl).g;
         n8_2.b(manufacturerText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
                 65530);
@@ -461,7 +461,7 @@ public final class MelretecInfoScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, g2_2.C(changed | 1));
+                    MelretecInfoScreens.showPreparateDetails(dataElement, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -523,11 +523,11 @@ public final class MelretecInfoScreens {
                     b_2.a_2 start = a_2.a_3.l;
                     MeasurePolicy measurePolicy = ColumnKt.a(top, start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                     Density density = (Density) innerComposer.m(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p_3;
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposeUiNode.n.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b_4;
@@ -553,7 +553,7 @@ public final class MelretecInfoScreens {
                     f0.d_2.b(0, materializer, f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
-                    TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
+                    TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
                     fa.a_2.i(l1_2.e(companion, 16), innerComposer, 6);
                     f_2 contentModifier = l1_2.d(companion);
                     innerComposer.startReplaceableGroup(-483455358);
@@ -609,7 +609,7 @@ public final class MelretecInfoScreens {
                     // The restart passes the already resolved view model along with the original
                     // defaults bits. Because bit 8 is still set, the view model is looked up from
                     // the owner again rather than the passed one being used.
-                    MelretecInfoScreens.PreparateInfoScreen(navController, rusName, id, screenViewModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    MelretecInfoScreens.PreparateInfoScreen(navController, rusName, id, screenViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -632,15 +632,15 @@ public final class MelretecInfoScreens {
             impl.skipToGroupEnd();
         } else {
             // The current Android Context is read here and handed to the WebView factory.
-            Context context = (Context) impl.m(r0_2.b_4);
+            Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.LocalContext);
             // The box fills the whole area with 16 of horizontal padding.
             f_2 modifier = f.a_2.t(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.m(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.p_3);
+            Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.n.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);

@@ -1,6 +1,6 @@
 package app.melretec.ui;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class WebContentRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        MelretecInfoScreens.showWebContent(g2_2.C(changed | 1), (i_2) composerArg, details);
+        MelretecInfoScreens.showWebContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (i_2) composerArg, details);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.melretec.ui2;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.o0_2;
 
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
@@ -28,7 +28,7 @@ import f0.x0_2;
 import f0.y0_2;
 import androidx.compose.material.ModalBottomSheetKt;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -211,12 +211,12 @@ public final class MelretecScreenKt {
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+                    d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
-                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
-                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-                    c3_2 viewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
+                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
@@ -252,7 +252,7 @@ public final class MelretecScreenKt {
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
-                    c3_2 rowViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
@@ -268,7 +268,7 @@ public final class MelretecScreenKt {
                             contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection,
                             setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 2058660585);
-                    String hint = x2.i(com.elvetra.az.R.string.hint_search_prepate, contentComposer);
+                    String hint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_prepate, contentComposer);
                     // The weight is the constant 1.0, so this guard never throws; it keeps the
                     // rule that a weight must be greater than zero.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -293,7 +293,7 @@ public final class MelretecScreenKt {
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
-                    c3_2 letterViewConfiguration = (c3_2) contentComposer.m(viewConfigurationLocal);
+                    ViewConfiguration letterViewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(letterButtonModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
@@ -364,7 +364,7 @@ public final class MelretecScreenKt {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecScreenKt.MelretecScreen(navigator, restartViewModel, restartComposer,
-                            g2_2.C(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -406,7 +406,7 @@ public final class MelretecScreenKt {
                     ((Number) changedArg).intValue();
                     // The list and callback captured here are passed again unchanged, so a re-run
                     // shows the same items.
-                    MelretecScreenKt.MelretecLazyList(list, onItemSelected, restartComposer, g2_2.C(changed | 1));
+                    MelretecScreenKt.MelretecLazyList(list, onItemSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -441,16 +441,16 @@ public final class MelretecScreenKt {
         MutableState selectedTab = (MutableState) rememberedTab;
         // Tab order is fixed: index 0 is the Latin title, index 1 the Russian title, matching
         // list.get(0) and list.get(1) below.
-        List tabTitles = a7.i_2.v(new String[]{x2.i(com.elvetra.az.R.string.title_latin_vocabulary, composer),
-                x2.i(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
+        List tabTitles = a7.i_2.v(new String[]{StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_latin_vocabulary, composer),
+                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
@@ -498,9 +498,9 @@ public final class MelretecScreenKt {
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, tabsComposer);
                             tabsComposer.startReplaceableGroup(-1323940314);
-                            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.l1_2.e_4);
-                            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.l1_2.k_3);
-                            c3_2 boxViewConfiguration = (c3_2) tabsComposer.m(androidx.compose.ui.platform.l1_2.p_3);
+                            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                             n1.g_2.n.getClass();
                             z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
@@ -637,7 +637,7 @@ public final class MelretecScreenKt {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MelretecScreenKt.LetterFilterTabs(list, filterLetter, onTabSelected, restartComposer,
-                            g2_2.C(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -680,7 +680,7 @@ public final class MelretecScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelretecScreenKt.LettersGrid(lettersList, filterLetter, restartComposer, g2_2.C(changed | 1));
+                    MelretecScreenKt.LettersGrid(lettersList, filterLetter, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -706,12 +706,12 @@ public final class MelretecScreenKt {
         Integer zero = 0;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
@@ -745,7 +745,7 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-        c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -767,7 +767,7 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-        c3_2 innerViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -792,7 +792,7 @@ public final class MelretecScreenKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-            c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -820,7 +820,7 @@ public final class MelretecScreenKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density stateDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection stateLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-            c3_2 stateViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -838,7 +838,7 @@ public final class MelretecScreenKt {
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
             // The same no-data message is shown for any error; the error details are not
             // displayed.
-            String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+            String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
             n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
@@ -896,7 +896,7 @@ public final class MelretecScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelretecScreenKt.MelretecContent(resource, navigateToInfo, restartComposer, g2_2.C(changed | 1));
+                    MelretecScreenKt.MelretecContent(resource, navigateToInfo, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -931,9 +931,9 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
@@ -1003,7 +1003,7 @@ public final class MelretecScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelretecScreenKt.PreparateItem(preparate, listenerClick, restartComposer, g2_2.C(changed | 1));
+                    MelretecScreenKt.PreparateItem(preparate, listenerClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import androidx.activity.t_2;
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
@@ -35,7 +35,7 @@ import f0.w4_2;
 import f0.x0_2;
 import f0.y0_2;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -136,12 +136,12 @@ public final class PrescriptionScreensKt {
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+                    d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
-                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
-                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-                    c3_2 viewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
+                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.m(viewConfigurationLocal);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
@@ -177,7 +177,7 @@ public final class PrescriptionScreensKt {
                     innerComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
-                    c3_2 rowViewConfiguration = (c3_2) innerComposer.m(viewConfigurationLocal);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
@@ -195,7 +195,7 @@ public final class PrescriptionScreensKt {
                     f0.d_2.b(0, rowContent, k0_2.e(innerComposer, innerComposer, rowPolicy, setPolicy, innerComposer,
                             rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer,
                             rowViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
-                    app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, innerComposer),
+                    app.profile.TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, innerComposer),
                             new HeaderClick(navController), innerComposer, 0);
                     // Closes the row's groups in reverse order of opening. Any imbalance with the
                     // e(...) calls above would corrupt the slot table.
@@ -240,7 +240,7 @@ public final class PrescriptionScreensKt {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     PrescriptionScreensKt.PrescriptionListScreen(navController, restartViewModel, nextComposer,
-                            g2_2.C(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -270,12 +270,12 @@ public final class PrescriptionScreensKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             n1.g_2.n.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
@@ -339,7 +339,7 @@ public final class PrescriptionScreensKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection allLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-            c3_2 allViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            ViewConfiguration allViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = LayoutKt.materializerOf(allBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -355,7 +355,7 @@ public final class PrescriptionScreensKt {
             f0.c_2.c(0, allBoxContent, f0.c_2.b(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
                     composer, allLayoutDirection, setLayoutDirection, composer, allViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
-            String allTitle = x2.i(com.elvetra.az.R.string.title_allprescriptionrequest, composer);
+            String allTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_allprescriptionrequest, composer);
             z_2 allStyle = da.r_2.j(composer).g;
             float horizontalPadding = 12;
             float verticalPadding = 6;
@@ -395,7 +395,7 @@ public final class PrescriptionScreensKt {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density ownDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection ownLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-            c3_2 ownViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+            ViewConfiguration ownViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = LayoutKt.materializerOf(ownBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -411,7 +411,7 @@ public final class PrescriptionScreensKt {
             f0.c_2.c(0, ownBoxContent, f0.c_2.b(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
                     composer, ownLayoutDirection, setLayoutDirection, composer, ownViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
-            String ownTitle = x2.i(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
+            String ownTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
             z_2 ownStyle = da.r_2.j(composer).g;
             t0.f_2 ownTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
@@ -428,7 +428,7 @@ public final class PrescriptionScreensKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
-                    PrescriptionScreensKt.RequestTypeSelector(onSelected, nextComposer, g2_2.C(changed | 1));
+                    PrescriptionScreensKt.RequestTypeSelector(onSelected, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -456,12 +456,12 @@ public final class PrescriptionScreensKt {
         Integer zero = 0;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 viewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         n1.g_2.n.getClass();
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -511,7 +511,7 @@ public final class PrescriptionScreensKt {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-        c3_2 columnViewConfiguration = (c3_2) composer.m(viewConfigurationLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -537,7 +537,7 @@ public final class PrescriptionScreensKt {
         n8_2.b(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
         f0.d_2.c(composer, false, true, false, false);
-        b1.b_2 chevron = q1.b_2.a(com.elvetra.az.R.drawable.ic_chevron_right, composer);
+        b1.b_2 chevron = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_chevron_right, composer);
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
         // their defaults.
@@ -560,7 +560,7 @@ public final class PrescriptionScreensKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
-                    PrescriptionScreensKt.PrescriptionRow(element, onSelectPrescription, nextComposer, g2_2.C(changed | 1));
+                    PrescriptionScreensKt.PrescriptionRow(element, onSelectPrescription, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -625,9 +625,9 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-                    c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -649,7 +649,7 @@ public final class PrescriptionScreensKt {
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                    String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -664,9 +664,9 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-                    c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -688,7 +688,7 @@ public final class PrescriptionScreensKt {
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
+                    String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -704,9 +704,9 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-                    c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     n1.g_2.n.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -748,7 +748,7 @@ public final class PrescriptionScreensKt {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     PrescriptionScreensKt.PrescriptionsContent(prescriptions, onSelectPrescription, nextComposer,
-                            g2_2.C(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -794,7 +794,7 @@ public final class PrescriptionScreensKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i0.i_2 nextComposer = (i0.i_2) composerObject;
                     ((Number) changedObject).intValue();
-                    PrescriptionScreensKt.PrescriptionList(list, selectedPrescription, nextComposer, g2_2.C(changed | 1));
+                    PrescriptionScreensKt.PrescriptionList(list, selectedPrescription, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -7,9 +7,9 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.activity.w_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
 import resource.Resource;
@@ -38,7 +38,7 @@ import f0.y0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f8.x2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -95,9 +95,9 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(bannerModifier);
@@ -127,7 +127,7 @@ public final class MainPageComposables {
         // change state are forwarded so the text can skip when the title is unchanged.
         n8_2.b(bannertitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, changed & 0xe | 0x180, 0, 65530);
-        String moreTitle = x2.i(com.elvetra.az.R.string.title_more, composer);
+        String moreTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_more, composer);
         t0.b_2 moreAlignment = t0.a_2.a_3.g;
         androidx.compose.foundation.layout.BoxChildData moreModifier = new androidx.compose.foundation.layout.BoxChildData(moreAlignment, false);
         composer.startReplaceableGroup(1157296644);
@@ -170,7 +170,7 @@ public final class MainPageComposables {
                     ((Number) changedArg).intValue();
                     // On restart the same arguments are replayed. OR-ing 1 into changed forces the
                     // call to recompose instead of skipping.
-                    MainPageComposables.showBanner(bannertitle, image, onClickInfo, restartComposer, g2_2.C(changed | 1));
+                    MainPageComposables.showBanner(bannertitle, image, onClickInfo, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -209,9 +209,9 @@ public final class MainPageComposables {
         Integer zero = 0;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-        c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
@@ -245,8 +245,8 @@ public final class MainPageComposables {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.videl, contentComposer), null,
-                            f.a_2.r(l1_2.f(androidx.compose.ui.layout.a_2.b("NewsImage"), 40), 5), null, null, 0.0F,
+                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.videl, contentComposer), null,
+                            f.a_2.r(l1_2.f(androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsImage"), 40), 5), null, null, 0.0F,
                             null, contentComposer, 440, 120);
                     NewsModel model = news;
                     String title;
@@ -255,17 +255,17 @@ public final class MainPageComposables {
                     if (model == null || (title = model.getTitle()) == null) {
                         title = " ";
                     }
-                    t0.f_2 titleModifier = f.a_2.u(androidx.compose.ui.layout.a_2.b("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
+                    t0.f_2 titleModifier = f.a_2.u(androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
                     d3_2 typographyKey = q8_2.a_5;
                     z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
                     long textColor = s_2.b;
                     // maxLines is 2, so long titles are clipped to two lines.
                     n8_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             bodyStyle, contentComposer, 432, 3072, 57336);
-                    n8_2.b(" ", androidx.compose.ui.layout.a_2.b("NewsDate"), textColor, 0L, null, null, null, 0L, null,
+                    n8_2.b(" ", androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsDate"), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).j, contentComposer,
                             438, 0, 65528);
-                    n8_2.b("", androidx.compose.ui.layout.a_2.b("NewsAuthor"), textColor, 0L, null, null, null, 0L, null,
+                    n8_2.b("", androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsAuthor"), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).i, contentComposer,
                             438, 0, 65528);
                 }
@@ -347,8 +347,8 @@ public final class MainPageComposables {
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(1376089335);
-            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             n1.g_2.n.getClass();
             n1.z_2$a innerFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
@@ -458,7 +458,7 @@ public final class MainPageComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MainPageComposables.showNewsItem(news, listener, restartComposer, g2_2.C(changed | 1));
+                    MainPageComposables.showNewsItem(news, listener, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -518,12 +518,12 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection boxDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 boxConfiguration = (c3_2) composer.m(localViewConfiguration);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration boxConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -553,7 +553,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            c3_2 columnConfiguration = (c3_2) composer.m(localViewConfiguration);
+            ViewConfiguration columnConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -570,7 +570,7 @@ public final class MainPageComposables {
                     columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            b1.b_2 painter = q1.b_2.a(model.getImage(), composer);
+            b1.b_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getImage(), composer);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             t0.f_2 imageModifier = l1_2.f(new HorizontalAlignModifier(horizontalAlignment), 40);
             long tint = ((x0_2) composer.m(colors)).h();
@@ -598,7 +598,7 @@ public final class MainPageComposables {
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
-                c3_2 rowConfiguration = (c3_2) composer.m(localViewConfiguration);
+                ViewConfiguration rowConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -658,7 +658,7 @@ public final class MainPageComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MainPageComposables.showSliderItem(model, listener, restartComposer, g2_2.C(changed | 1));
+                    MainPageComposables.showSliderItem(model, listener, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -693,7 +693,7 @@ public final class MainPageComposables {
         } else {
             viewModel = mainPageViewModel;
         }
-        Context context = (Context) composer.m(r0_2.b_4);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-492369756);
         Object rememberedName = composer.rememberedValue();
         i0.i_2$a_2$a emptyValue = i_2.a_2.a;
@@ -753,12 +753,12 @@ public final class MainPageComposables {
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+        d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density rootDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
-        d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+        d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection rootDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-        c3_2 rootConfiguration = (c3_2) composer.m(localViewConfiguration);
+        d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration rootConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         n1.g_2.n.getClass();
         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(scrollModifier);
@@ -787,7 +787,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(56533687);
         // The greeting falls back to the app name while nobody is signed in.
         String greetingName = ((String) accountName.getValue()).length() > 0 ? (String) accountName.getValue()
-                : x2.i(com.elvetra.az.R.string.app_name, composer);
+                : StringResources_androidKt.stringResource(com.elvetra.az.R.string.app_name, composer);
         composer.U(false);
         composer.startReplaceableGroup(-483455358);
         w.d_2$j columnArrangement = w.d_2.c;
@@ -796,7 +796,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection headerDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        c3_2 headerConfiguration = (c3_2) composer.m(localViewConfiguration);
+        ViewConfiguration headerConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -812,7 +812,7 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity,
                 composer, headerDirection, setLayoutDirection, composer, headerConfiguration, setViewConfiguration,
                 composer, headerContent, composer, zero, 2058660585);
-        ProfileScreen.showHeader(x2.i(com.elvetra.az.R.string.title_welcomeback, composer), greetingName,
+        ProfileScreen.showHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_welcomeback, composer), greetingName,
                 navController, composer, 512);
         float horizontalPadding = 16;
         t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
@@ -821,7 +821,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density searchDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection searchDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        c3_2 searchConfiguration = (c3_2) composer.m(localViewConfiguration);
+        ViewConfiguration searchConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = LayoutKt.materializerOf(searchModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -860,7 +860,7 @@ public final class MainPageComposables {
                 super(1);
             }
         }
-        SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_prepate, composer),
+        SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_prepate, composer),
                 f.a_2.u(l1_2.d(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
                 new SearchHandler(), composer, 3120, 4);
         // This is called on every recomposition, not once. Any deduplication has to happen inside
@@ -878,7 +878,7 @@ public final class MainPageComposables {
         Resource bannerState = (Resource) rememberedBanner;
         composer.startReplaceableGroup(56535024);
         if (bannerState instanceof Resource.Success) {
-            String bannerTitle = x2.i(com.elvetra.az.R.string.title_add_your_prescription, composer);
+            String bannerTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_add_your_prescription, composer);
             Object bannerImage = bannerState.data;
             // On success the banner data is expected to be a drawable resource id. A null value
             // fails this check.
@@ -898,7 +898,7 @@ public final class MainPageComposables {
                     super(0);
                 }
             }
-            showBanner(bannerTitle, q1.b_2.a(((Number) bannerImage).intValue(), composer), new PrescriptionClick(),
+            showBanner(bannerTitle, androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) bannerImage).intValue(), composer), new PrescriptionClick(),
                     composer, 64);
         }
         composer.U(false);
@@ -914,7 +914,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density firstAidDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection firstAidDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        c3_2 firstAidConfiguration = (c3_2) composer.m(localViewConfiguration);
+        ViewConfiguration firstAidConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = LayoutKt.materializerOf(firstAidModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -941,8 +941,8 @@ public final class MainPageComposables {
                 super(0);
             }
         }
-        SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_first_aid, composer),
-                x2.i(com.elvetra.az.R.string.title_more, composer), new FirstAidMoreClick(), composer, 0);
+        SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_first_aid, composer),
+                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_more, composer), new FirstAidMoreClick(), composer, 0);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -976,7 +976,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
+            ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -1009,7 +1009,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density pharmacyDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection pharmacyDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        c3_2 pharmacyConfiguration = (c3_2) composer.m(localViewConfiguration);
+        ViewConfiguration pharmacyConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = LayoutKt.materializerOf(pharmacyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -1025,7 +1025,7 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, pharmacyPolicy, setMeasurePolicy, composer, pharmacyDensity, setDensity,
                 composer, pharmacyDirection, setLayoutDirection, composer, pharmacyConfiguration, setViewConfiguration,
                 composer, pharmacyContent, composer, zero, 2058660585);
-        SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_pharmacy, composer), null,
+        SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_pharmacy, composer), null,
                 NoOpAction.INSTANCE, composer, 432);
         composer.U(false);
         composer.U(true);
@@ -1061,7 +1061,7 @@ public final class MainPageComposables {
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
-                c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
+                ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -1091,7 +1091,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density newsDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection newsDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        c3_2 newsConfiguration = (c3_2) composer.m(localViewConfiguration);
+        ViewConfiguration newsConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = LayoutKt.materializerOf(newsModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -1117,7 +1117,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection loadingDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            c3_2 loadingConfiguration = (c3_2) composer.m(localViewConfiguration);
+            ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -1184,7 +1184,7 @@ public final class MainPageComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MainPageComposables.showMainPage(viewModel, navController, restartComposer, g2_2.C(changed | 1),
+                    MainPageComposables.showMainPage(viewModel, navController, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -1256,9 +1256,9 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.l1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.l1_2.k_3);
-            c3_2 viewConfiguration = (c3_2) composer.m(androidx.compose.ui.platform.l1_2.p_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             n1.g_2.n.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -1293,7 +1293,7 @@ public final class MainPageComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MainPageComposables.showSection(title, restartModifier, action, restartComposer, g2_2.C(changed | 1),
+                    MainPageComposables.showSection(title, restartModifier, action, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -1317,7 +1317,7 @@ public final class MainPageComposables {
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Storage accountStorage = Storage.getInstance((Context) composer.m(r0_2.b_4));
+            Storage accountStorage = Storage.getInstance((Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext));
             GoogleSignInAccount account;
             // The storage object's own lock guards the account field. The read takes the same
             // monitor.
@@ -1334,7 +1334,7 @@ public final class MainPageComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MainPageComposables.checkSignedInAccount(result, restartComposer, g2_2.C(changed | 1));
+                    MainPageComposables.checkSignedInAccount(result, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -1377,7 +1377,7 @@ public final class MainPageComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MainPageComposables.showSliderRow(list, onClickListener, restartComposer, g2_2.C(changed | 1));
+                    MainPageComposables.showSliderRow(list, onClickListener, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

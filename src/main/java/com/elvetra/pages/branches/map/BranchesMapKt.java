@@ -8,9 +8,9 @@ import android.net.Uri;
 import androidx.activity.r_2;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.c3_2;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -115,7 +115,7 @@ public final class BranchesMapKt {
                         storeOwner, startedComposer, false, false);
             }
             startedComposer.endDefaults();
-            Context context = (Context) startedComposer.m(r0_2.b_4);
+            Context context = (Context) startedComposer.m(AndroidCompositionLocals_androidKt.LocalContext);
             Branches selected = (Branches) viewModel.selectedBranch.getValue();
             t0.f_2.a_2 companion = t0.f_2.a_2.A;
             t0.f_2 fillWidth = l1_2.d(companion);
@@ -128,12 +128,12 @@ public final class BranchesMapKt {
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
+            d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.l1_2.k_3;
+            d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.l1_2.p_3;
-            c3_2 viewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
+            d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             n1.g_2.n.getClass();
             z_2$a nodeConstructor = n1.g_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(panelModifier);
@@ -169,7 +169,7 @@ public final class BranchesMapKt {
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
-            c3_2 columnViewConfiguration = (c3_2) startedComposer.m(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -251,7 +251,7 @@ public final class BranchesMapKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    BranchesMapKt.BranchDetails(restartViewModel, restartComposer, g2_2.C(changed | 1), defaults);
+                    BranchesMapKt.BranchDetails(restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -338,7 +338,7 @@ public final class BranchesMapKt {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BranchesMapKt.BranchesMapScreen(navController, branchName, viewModel, restartComposer,
-                            g2_2.C(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -418,7 +418,7 @@ public final class BranchesMapKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    BranchesMapKt.CloseButton(restartModifier, onClose, restartComposer, g2_2.C(changed | 1), defaults);
+                    BranchesMapKt.CloseButton(restartModifier, onClose, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -521,7 +521,7 @@ public final class BranchesMapKt {
             startedComposer.U(false);
             CoroutineScope coroutineScope = ((n0_2) remembered).A;
             startedComposer.U(false);
-            Context context = (Context) startedComposer.m(r0_2.b_4);
+            Context context = (Context) startedComposer.m(AndroidCompositionLocals_androidKt.LocalContext);
             final class MapViewFactory extends Lambda implements Function1 {
                 public MapViewFactory() {
                     super(1);
@@ -571,7 +571,7 @@ public final class BranchesMapKt {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BranchesMapKt.BranchMap(bottomSheetState, restartViewModel, restartLocation, restartZoom,
-                            restartComposer, g2_2.C(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -24,7 +24,7 @@ public final class MapComposables$CloseIcon extends Lambda implements Function2 
         } else {
             // The two trailing integers are the change and default masks. Arguments left as null
             // or zero use the callee's defaults.
-            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_close_white, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_close_white, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.elvetra.pages.branches.map;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o_2;
 
 import com.elvetra.az.R;
@@ -22,7 +22,7 @@ public final class MapUtilsKt {
      */
     public static final MapView rememberMapView(i0.i_2 composer) {
         composer.startReplaceableGroup(1616159834);
-        Context context = (Context) composer.m(r0_2.b_4);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-492369756);
         Object rememberedMapView = composer.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
@@ -49,7 +49,7 @@ public final class MapUtilsKt {
         composer.endReplaceableGroup();
         androidx.lifecycle.m_2 mapLifecycleObserver = (androidx.lifecycle.m_2) rememberedObserver;
         composer.endReplaceableGroup();
-        androidx.lifecycle.j_2 lifecycle = ((o_2) composer.m(r0_2.d_4)).a();
+        androidx.lifecycle.j_2 lifecycle = ((o_2) composer.m(AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).a();
         // Keyed on the lifecycle, so a different lifecycle owner removes the old observer and adds
         // it again.
         w0_2.a(lifecycle, new LifecycleObserverEffect(lifecycle, mapLifecycleObserver), composer);
