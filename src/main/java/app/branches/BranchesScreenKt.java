@@ -48,11 +48,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import t.p1_2;
 import t.u_2;
@@ -71,6 +66,7 @@ import x.m0_2;
 import y0.s_2;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BranchesScreenKt {
     /**
@@ -96,8 +92,8 @@ public final class BranchesScreenKt {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier fails
         // here before a node is started.
@@ -114,10 +110,10 @@ public final class BranchesScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
-        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        boxContent.invoke(n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+        a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        boxContent.invoke(n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String name = branch.getName();
         d3_2 typographyLocal = q8_2.a_5;
@@ -204,8 +200,8 @@ public final class BranchesScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -218,13 +214,13 @@ public final class BranchesScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         // This is the variant that also sets the view configuration before the content lambda
         // runs.
@@ -600,8 +596,8 @@ public final class BranchesScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -614,13 +610,13 @@ public final class BranchesScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(composer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         columnContent.invoke(new SkippableUpdater<>(composer), composer, zero);
@@ -792,8 +788,8 @@ public final class BranchesScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
-            n1.g_2.n.getClass();
-            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -806,13 +802,13 @@ public final class BranchesScreenKt {
                 composer.useNode();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             f0.c_2.c(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);

@@ -38,12 +38,8 @@ import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.g_2;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import resource.Resource;
 
@@ -98,9 +94,9 @@ public final class FirstAidScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
         d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
-        g_2.n.getClass();
+        ComposeUiNode.Companion.getClass();
         //layoutnode的创建者
-        z_2$a nodeFactory = g_2.a_2.b_4;
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         // The same check guards every node below; if it fails, nothing is emitted and the call
         // throws instead.
@@ -117,13 +113,13 @@ public final class FirstAidScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);

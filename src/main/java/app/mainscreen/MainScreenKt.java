@@ -48,13 +48,14 @@ import java.util.Locale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.z_2$a;
+import kotlin.jvm.functions.Function0;
 
 import theme.ThemeKt;
 
 import w.h1_2;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Main screen composable functions.
@@ -98,8 +99,8 @@ public final class MainScreenKt {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        n1.g_2.n.getClass();
-        z_2$a constructor = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(clippedModifier);
         // Layout nodes need the expected applier; any other one aborts composition.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -114,10 +115,10 @@ public final class MainScreenKt {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        a7.c_2.f(composerImpl, measurePolicy, n1.g_2.a_2.e_4);
-        a7.c_2.f(composerImpl, density, n1.g_2.a_2.d_4);
-        a7.c_2.f(composerImpl, layoutDirection, n1.g_2.a_2.f);
-        f0.c_2.c(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, n1.g_2.a_2.g, composerImpl),
+        a7.c_2.f(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.f(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.f(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        f0.c_2.c(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
 
         final class BottomBarItems extends Lambda implements Function3 {

@@ -19,12 +19,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.z_2$a;
 
 import t.u_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ButtonKt {
 
@@ -93,7 +93,7 @@ public final class ButtonKt {
             androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
-            z_2$a createInternalNode = n1.g_2.a_2.b_4;
+            Function0 createInternalNode = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickableModifier);
             // The node below can only be created when the composer's applier is of the expected
             // type. Otherwise this throws.
@@ -110,10 +110,10 @@ public final class ButtonKt {
                 composer.useNode();
             }
             composer.x = false;
-            a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
-            a7.c_2.f(composer, layoutDensity, n1.g_2.a_2.d_4);
-            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(composer, layoutDensity, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             long textColor = s_2.f;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
             t0.b_2 textCenter = t0.a_2.a_3.e;

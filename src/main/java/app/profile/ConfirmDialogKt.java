@@ -22,7 +22,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.z_2$a;
 
 import t.p1_2;
 
@@ -30,6 +29,7 @@ import w.d_2$e;
 import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ConfirmDialogKt {
 
@@ -73,7 +73,7 @@ public final class ConfirmDialogKt {
                 androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                z_2$a createInternalNode = n1.g_2.a_2.b_4;
+                Function0 createInternalNode = ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clippedModifier);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
@@ -88,10 +88,10 @@ public final class ConfirmDialogKt {
                     compose.useNode();
                 }
                 compose.disableReusing();
-                a7.c_2.f(compose, boxMeasurePolicy, n1.g_2.a_2.e_4);
-                a7.c_2.f(compose, layoutDensity, n1.g_2.a_2.d_4);
-                a7.c_2.f(compose, layoutDirection, n1.g_2.a_2.f);
-                boxContent.invoke(f0.c_2.a(compose, viewConfiguration, n1.g_2.a_2.g, compose), compose, 0);
+                a7.c_2.f(compose, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.f(compose, layoutDensity, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.f(compose, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                boxContent.invoke(f0.c_2.a(compose, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, compose), compose, 0);
                 compose.startReplaceableGroup(2058660585);
                 t0.f_2 backgroundModifier = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
                 float padding = 16;
@@ -112,7 +112,7 @@ public final class ConfirmDialogKt {
                         compose.useNode();
                     }
                     
-                    f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutDirection2, n1.g_2.a_2.f, compose, viewConfiguration2, n1.g_2.a_2.g, compose), compose, 2058660585);
+                    f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, compose, layoutDensity2, ComposeUiNode.Companion.SetDensity, compose, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, compose, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, compose), compose, 2058660585);
                     t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
                     HorizontalAlignModifier alignArguments = new HorizontalAlignModifier(centerAlign);
                     // Image 50 high, centered horizontally.
@@ -144,7 +144,7 @@ public final class ConfirmDialogKt {
                         } else {
                             compose.useNode();
                         }
-                        rowContent.invoke(k0_2.e(compose, compose, rowMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity3, n1.g_2.a_2.d_4, compose, layoutDirection3, n1.g_2.a_2.f, compose, viewConfiguration3, n1.g_2.a_2.g, compose), compose, 0);
+                        rowContent.invoke(k0_2.e(compose, compose, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, compose, layoutDensity3, ComposeUiNode.Companion.SetDensity, compose, layoutDirection3, ComposeUiNode.Companion.SetLayoutDirection, compose, viewConfiguration3, ComposeUiNode.Companion.SetViewConfiguration, compose), compose, 0);
                         compose.startReplaceableGroup(2058660585);
                         compose.startReplaceableGroup(1157296644);
                         boolean onDeclineChanged = compose.changed(onDecline);

@@ -26,11 +26,6 @@ import i0.d3_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import t.p1_2;
 import t.u_2;
@@ -50,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProfileScreen {
 
@@ -79,8 +75,8 @@ public final class ProfileScreen {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted into a layout-node Applier; with any other applier
         // composition stops here.
@@ -97,15 +93,15 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         // Policy, density, layout direction and view configuration are written onto the node on
         // every pass, so changes to any of them reach the layout.
         a7.c_2.f(composerImpl, rowPolicy, setPolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         f0.c_2.c(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         // Opens the profile screen only while a Google account is signed in

@@ -21,7 +21,6 @@ import i0.d3_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.z_2$a;
 
 import t.u_2;
 
@@ -30,6 +29,7 @@ import t1.z_2;
 import w.l1_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header row with a title and an optional subtitle. The subtitle is the clickable part that
@@ -65,8 +65,8 @@ public final class SectionHeader {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            n1.g_2.n.getClass();
-            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws here.
@@ -83,11 +83,11 @@ public final class SectionHeader {
                 restartComposer.useNode();
             }
             restartComposer.x = false;
-            a7.c_2.f(restartComposer, measurePolicy, n1.g_2.a_2.e_4);
-            a7.c_2.f(restartComposer, density, n1.g_2.a_2.d_4);
-            a7.c_2.f(restartComposer, layoutDirection, n1.g_2.a_2.f);
+            a7.c_2.f(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
-                    n1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
+                    ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
             z_2 titleStyle = ((p8_2) restartComposer.m(q8_2.a_5)).f;
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             n8_2.b(title, new androidx.compose.foundation.layout.BoxChildData(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,

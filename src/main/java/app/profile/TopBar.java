@@ -23,15 +23,11 @@ import i0.d3_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Top bar with rounded lower corners, a back button and a weighted title, laid out as a box
@@ -71,8 +67,8 @@ public final class TopBar {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.m(viewConfigurationLocal);
-            n1.g_2.n.getClass();
-            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -85,13 +81,13 @@ public final class TopBar {
                 restartComposer.useNode();
             }
             restartComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(restartComposer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(restartComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(restartComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);

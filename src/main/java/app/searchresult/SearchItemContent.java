@@ -43,6 +43,7 @@ import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one search result card for the item at the given index. The arguments are item scope,
@@ -90,7 +91,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            n1.g_2.n.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             // Every node group here requires the composer to have an Applier. Anything
             // else stops composition here.
@@ -101,15 +102,15 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReusableNode();
             // On first composition a new node is created. Otherwise the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(n1.g_2.a_2.b_4);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
-            a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
             composer.startReplaceableGroup(693286680);
@@ -125,13 +126,13 @@ public final class SearchItemContent extends Lambda implements Function4 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(n1.g_2.a_2.b_4);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             // Row layout: a weighted info column on the left, a weighted price column on the
             // right, then the icon.
-            f0.d_2.b(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, n1.g_2.a_2.e_4, composer, rowDensity, n1.g_2.a_2.d_4, composer, rowLayoutDirection, n1.g_2.a_2.f, composer, rowViewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            f0.d_2.b(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, rowDensity, ComposeUiNode.Companion.SetDensity, composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The info column takes weight 3 and the price column weight 1, so info gets about
             // three quarters of the row width.
@@ -149,11 +150,11 @@ public final class SearchItemContent extends Lambda implements Function4 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(n1.g_2.a_2.b_4);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            infoContent.invoke(k0_2.e(composer, composer, infoMeasurePolicy, n1.g_2.a_2.e_4, composer, infoDensity, n1.g_2.a_2.d_4, composer, infoLayoutDirection, n1.g_2.a_2.f, composer, infoViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            infoContent.invoke(k0_2.e(composer, composer, infoMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, infoDensity, ComposeUiNode.Companion.SetDensity, composer, infoLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, infoViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String name = model.getName();
             // Each field is optional. A null field draws no line at all, so cards can differ in
@@ -216,11 +217,11 @@ public final class SearchItemContent extends Lambda implements Function4 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(n1.g_2.a_2.b_4);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            priceContent.invoke(k0_2.e(composer, composer, priceMeasurePolicy, n1.g_2.a_2.e_4, composer, priceDensity, n1.g_2.a_2.d_4, composer, priceLayoutDirection, n1.g_2.a_2.f, composer, priceViewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            priceContent.invoke(k0_2.e(composer, composer, priceMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, priceDensity, ComposeUiNode.Companion.SetDensity, composer, priceLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, priceViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String sprice = model.getSprice();
             if (sprice != null) {

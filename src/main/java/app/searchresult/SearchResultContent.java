@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resource.Resource;
 
@@ -69,7 +69,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            g_2.n.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(screenModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -77,15 +77,15 @@ public final class SearchResultContent extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(g_2.a_2.b_4);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a7.c_2.f(composer, boxMeasurePolicy, g_2.a_2.e_4);
-            a7.c_2.f(composer, density, g_2.a_2.d_4);
-            a7.c_2.f(composer, layoutDirection, g_2.a_2.f);
-            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
+            a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
@@ -100,11 +100,11 @@ public final class SearchResultContent extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(g_2.a_2.b_4);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
+            f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, columnDensity, ComposeUiNode.Companion.SetDensity, composer, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, columnViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             app.profile.TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
             // Fixed 10-unit gap between the title bar and the result content.
             fa.a_2.i(l1_2.e(modifierCompanion, 10), composer, 6);
@@ -138,11 +138,11 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(g_2.a_2.b_4);
+                    composer.createNode(ComposeUiNode.Companion.Constructor);
                 } else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, g_2.a_2.e_4, composer, messageDensity, g_2.a_2.d_4, composer, messageLayoutDirection, g_2.a_2.f, composer, messageViewConfiguration, g_2.a_2.g, composer), composer,
+                f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, messageDensity, ComposeUiNode.Companion.SetDensity, composer, messageLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, messageViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                         2058660585);
                 String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 center = t0.a_2.a_3.e;
@@ -169,11 +169,11 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(g_2.a_2.b_4);
+                    composer.createNode(ComposeUiNode.Companion.Constructor);
                 } else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
+                f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, progressDensity, ComposeUiNode.Companion.SetDensity, composer, progressLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, progressViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                         2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);

@@ -42,11 +42,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import shared.SharedState;
 
@@ -62,6 +57,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import x.m0_2;
 
 import y0.s_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for the news list screen: a search box above either the article list, a "no data"
@@ -113,8 +109,8 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
         // Layout nodes can only be emitted into a composer whose applier is of the expected type;
         // any other applier fails here instead of building a broken tree.
@@ -133,13 +129,13 @@ public final class NewsScreenKt {
         // The measure policy, density, layout direction and view configuration are written to the
         // node in this order, and these values come from the composition locals read above.
         startedComposer.x = false;
-        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(startedComposer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-483455358);
@@ -244,8 +240,8 @@ public final class NewsScreenKt {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(companion);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -258,13 +254,13 @@ public final class NewsScreenKt {
             startedComposer.useNode();
         }
         startedComposer.x = false;
-        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(startedComposer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
         startedComposer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(startedComposer), startedComposer, noChanges);

@@ -47,12 +47,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import t.p1_2;
 import t.u_2;
@@ -93,8 +88,8 @@ public final class SettingsScreenKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            g_2.n.getClass();
-            z_2$a factory = g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
             // The node can only be inserted under the expected applier type; any other applier
             // ends here by throwing.
@@ -111,10 +106,10 @@ public final class SettingsScreenKt {
                 comp.useNode();
             }
             comp.x = false;
-            a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
-            a7.c_2.f(comp, density, g_2.a_2.d_4);
-            a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
-            f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
+            a7.c_2.f(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(comp, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
             String versionLabel = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_appversion, comp);
             d3_2 colorsLocal = y0_2.a_5;
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
@@ -207,8 +202,8 @@ public final class SettingsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
-            g_2.n.getClass();
-            z_2$a factory = g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(clickableModifier);
             if (!(comp.a_5 instanceof Applier)) {
                 w_2.e();
@@ -221,13 +216,13 @@ public final class SettingsScreenKt {
                 comp.useNode();
             }
             comp.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(comp, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(comp, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(comp, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             rowContent.invoke(n_2.i(comp, viewConfiguration, setViewConfiguration, comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             // Each branch opens its own group with a distinct key so that switching language
@@ -458,8 +453,8 @@ public final class SettingsScreenKt {
         LayoutDirection layoutDir = (LayoutDirection) comp.m(layoutDirLocal);
         d3_2 viewCfgLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
-        g_2.n.getClass();
-        z_2$a factory = g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(root);
         if (!(comp.a_5 instanceof Applier)) {
             w_2.e();
@@ -472,13 +467,13 @@ public final class SettingsScreenKt {
             comp.useNode();
         }
         comp.x = false;
-        g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(comp, boxMeasure, setMeasurePolicy);
-        g_2$a_2$a setDensity = g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(comp, density, setDensity);
-        g_2$a_2$b setLayoutDir = g_2.a_2.f;
+        Function2 setLayoutDir = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(comp, layoutDir, setLayoutDir);
-        g_2$a_2$e setViewCfg = g_2.a_2.g;
+        Function2 setViewCfg = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(comp, viewCfg, setViewCfg);
         comp.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(comp), comp, zero);
@@ -676,8 +671,8 @@ public final class SettingsScreenKt {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                g_2.n.getClass();
-                z_2$a factory = g_2.a_2.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
                 if (!(comp.a_5 instanceof Applier)) {
                     w_2.e();
@@ -690,10 +685,10 @@ public final class SettingsScreenKt {
                     comp.useNode();
                 }
                 comp.x = false;
-                a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
-                a7.c_2.f(comp, density, g_2.a_2.d_4);
-                a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
-                f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
+                a7.c_2.f(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.f(comp, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.f(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
                 String description = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
                 n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);

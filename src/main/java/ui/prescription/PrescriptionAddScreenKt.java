@@ -50,11 +50,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import t0.f_2;
 
@@ -66,6 +61,7 @@ import w.p1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -153,8 +149,8 @@ public final class PrescriptionAddScreenKt {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(localViewConfiguration);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // this throws before the node is created.
@@ -171,13 +167,13 @@ public final class PrescriptionAddScreenKt {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         columnSkippableUpdate.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);

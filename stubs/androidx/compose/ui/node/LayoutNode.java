@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode implements n1.g_2 {
+public class LayoutNode implements ComposeUiNode {
     /** column, row, box, text, field, button, switch, checkbox, image, view (an AndroidView). */
     public String kind = "box";
     /** Where the node sits in the composition (group path); stable across recompositions. */

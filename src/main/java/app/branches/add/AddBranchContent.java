@@ -27,12 +27,8 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 import c4.i_2;
 
-import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
-import node.SetDensity;
-import node.SetLayoutDirection;
-import node.SetMeasurePolicy;
-import node.SetViewConfiguration;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -92,7 +88,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(boxModifier);
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
@@ -109,13 +105,13 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            SetDensity setDensity = ComposeUiNode.Companion.setDensity;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             NodeUpdater.set(composer, density, setDensity);
-            SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-            SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutContent.startContent(0, materializer,
                     LayoutSetters.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);

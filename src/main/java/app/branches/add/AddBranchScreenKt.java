@@ -63,11 +63,6 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,6 +71,7 @@ import x.m0_2;
 
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -140,8 +136,8 @@ public final class AddBranchScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
-            n1.g_2.n.getClass();
-            z_2$a constructor = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
@@ -160,13 +156,13 @@ public final class AddBranchScreenKt {
             // The density, layout direction and view configuration setters run after the node
             // exists, so a change in any of them updates the node in place.
             startedComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(startedComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);

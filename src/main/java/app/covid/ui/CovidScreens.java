@@ -42,11 +42,6 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import t.p1_2;
 
@@ -61,6 +56,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import x.m0_2;
 
 import y0.s_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CovidScreens {
 
@@ -140,8 +136,8 @@ public final class CovidScreens {
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
-            n1.g_2.n.getClass();
-            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // A node is emitted only under the expected applier; otherwise this throws. The check,
             // the node's creation or reuse and the four setters repeat for every box, row and
@@ -160,13 +156,13 @@ public final class CovidScreens {
             // Every node receives the same four settings in this order: measure policy, density,
             // layout direction and view configuration. The last three are read from the
             // composition locals above.
-            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(impl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(impl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(impl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(n_2.i(impl, viewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(693286680);

@@ -33,12 +33,8 @@ import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import t0.f_2;
 
@@ -73,8 +69,8 @@ public final class FirstAidContent extends Lambda implements Function2 {
             final LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
             final d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
-            g_2.n.getClass();
-            final z_2$a nodeFactory = g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted into the expected applier type.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -90,13 +86,13 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            final g_2$a_2$c setPolicy = g_2.a_2.e_4;
+            final Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(composer, columnPolicy, setPolicy);
-            final g_2$a_2$a setDensity = g_2.a_2.d_4;
+            final Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(composer, density, setDensity);
-            final g_2$a_2$b setLayoutDirection = g_2.a_2.f;
+            final Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-            final g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            final Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             f0.d_2.b(0, columnContent, f0.c_2.a(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             // Back arrow in the top bar pops the navigation stack.

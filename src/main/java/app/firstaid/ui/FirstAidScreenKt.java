@@ -34,11 +34,6 @@ import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import t0.f_2;
 
@@ -54,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FirstAidScreenKt {
 
@@ -80,8 +76,8 @@ public final class FirstAidScreenKt {
         final LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
         final d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         final ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
-        n1.g_2.n.getClass();
-        final z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
@@ -99,15 +95,15 @@ public final class FirstAidScreenKt {
             impl.useNode();
         }
         impl.x = false;
-        final g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+        final Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         // Policy, density, layout direction and view configuration are set on the node in this
         // order each time.
         a7.c_2.f(impl, boxPolicy, setPolicy);
-        final g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        final Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(impl, density, setDensity);
-        final g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        final Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(impl, layoutDirection, setLayoutDirection);
-        final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        final Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(impl, viewConfiguration, setViewConfiguration);
         impl.enableReusing();
         // Box content runs after the node is set up.

@@ -54,7 +54,7 @@ import java.util.List;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -147,8 +147,8 @@ public final class MelretecInfoScreens {
                 Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeUiNode.n.getClass();
-                Function0 constructor = ComposeUiNode.Companion.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
@@ -168,10 +168,10 @@ public final class MelretecInfoScreens {
                 impl.x = false;
                 // The measure policy, density, layout direction and view configuration are pushed
                 // onto the node in this order before the content is materialized.
-                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
-                a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
-                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
+                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
@@ -201,8 +201,8 @@ public final class MelretecInfoScreens {
                 Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeUiNode.n.getClass();
-                Function0 constructor = ComposeUiNode.Companion.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
@@ -215,10 +215,10 @@ public final class MelretecInfoScreens {
                     impl.useNode();
                 }
                 impl.x = false;
-                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
-                a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
-                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
+                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
                 b_2 center = a_2.a_3.e;
                 n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -265,8 +265,8 @@ public final class MelretecInfoScreens {
             Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.n.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
@@ -279,10 +279,10 @@ public final class MelretecInfoScreens {
                 impl.useNode();
             }
             impl.x = false;
-            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
-            a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
-            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
+            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
             impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
@@ -298,8 +298,8 @@ public final class MelretecInfoScreens {
             Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.n.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
@@ -312,10 +312,10 @@ public final class MelretecInfoScreens {
                 impl.useNode();
             }
             impl.x = false;
-            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
-            a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
-            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
+            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
             impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
@@ -342,8 +342,8 @@ public final class MelretecInfoScreens {
                 Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeUiNode.n.getClass();
-                Function0 constructor = ComposeUiNode.Companion.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.a_5 instanceof Applier)) {
                     w_2.e();
@@ -356,10 +356,10 @@ public final class MelretecInfoScreens {
                     impl.useNode();
                 }
                 impl.x = false;
-                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
-                a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
-                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-                a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.g);
+                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                 impl.enableReusing();
                 materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
@@ -405,8 +405,8 @@ public final class MelretecInfoScreens {
         Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.n.getClass();
-        Function0 constructor = ComposeUiNode.Companion.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
         if (!(impl.a_5 instanceof Applier)) {
             w_2.e();
@@ -419,10 +419,10 @@ public final class MelretecInfoScreens {
             impl.useNode();
         }
         impl.x = false;
-        a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
-        a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
-        a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-        materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
+        a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
@@ -529,8 +529,8 @@ public final class MelretecInfoScreens {
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.m(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
-                    ComposeUiNode.n.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.b_4;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         w_2.e();
@@ -543,13 +543,13 @@ public final class MelretecInfoScreens {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     a7.c_2.f(innerComposer, measurePolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.SetDensity;
                     a7.c_2.f(innerComposer, density, setDensity);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
-                    Function2 setViewConfiguration = ComposeUiNode.Companion.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     f0.d_2.b(0, materializer, f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
@@ -641,8 +641,8 @@ public final class MelretecInfoScreens {
             Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.n.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
                 w_2.e();
@@ -655,10 +655,10 @@ public final class MelretecInfoScreens {
                 impl.useNode();
             }
             impl.x = false;
-            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
-            a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
-            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-            materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 0);
+            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             WebViewFactory factory = new WebViewFactory(context);
             impl.startReplaceableGroup(1157296644);

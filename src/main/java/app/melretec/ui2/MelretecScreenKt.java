@@ -45,11 +45,6 @@ import java.util.Locale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,6 +68,7 @@ import w.p1_2;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -217,8 +213,8 @@ public final class MelretecScreenKt {
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
-                    n1.g_2.n.getClass();
-                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                     boolean hasApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     Resource melretecResource = null;
@@ -235,13 +231,13 @@ public final class MelretecScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     a7.c_2.f(contentComposer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.SetDensity;
                     a7.c_2.f(contentComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     a7.c_2.f(contentComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     columnContent.invoke(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -451,8 +447,8 @@ public final class MelretecScreenKt {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -465,10 +461,10 @@ public final class MelretecScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, columnPolicy, n1.g_2.a_2.e_4);
-        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        columnContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
+        a7.c_2.f(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        columnContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(1494746168);
@@ -501,8 +497,8 @@ public final class MelretecScreenKt {
                             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                             ViewConfiguration boxViewConfiguration = (ViewConfiguration) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                            n1.g_2.n.getClass();
-                            z_2$a boxNodeFactory = n1.g_2.a_2.b_4;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 boxNodeFactory = ComposeUiNode.Companion.Constructor;
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                             if (!(tabsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 w_2.e();
@@ -515,10 +511,10 @@ public final class MelretecScreenKt {
                                 tabsComposer.useNode();
                             }
                             tabsComposer.disableReusing();
-                            a7.c_2.f(tabsComposer, boxPolicy, n1.g_2.a_2.e_4);
-                            a7.c_2.f(tabsComposer, boxDensity, n1.g_2.a_2.d_4);
-                            a7.c_2.f(tabsComposer, boxLayoutDirection, n1.g_2.a_2.f);
-                            boxContent.invoke(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
+                            a7.c_2.f(tabsComposer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                            a7.c_2.f(tabsComposer, boxDensity, ComposeUiNode.Companion.SetDensity);
+                            a7.c_2.f(tabsComposer, boxLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                            boxContent.invoke(f0.c_2.a(tabsComposer, boxViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, tabsComposer),
                                     tabsComposer, 0);
                             tabsComposer.startReplaceableGroup(2058660585);
                             // A tab is marked selected when the stored index equals its place in
@@ -712,8 +708,8 @@ public final class MelretecScreenKt {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -726,13 +722,13 @@ public final class MelretecScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
@@ -934,8 +930,8 @@ public final class MelretecScreenKt {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -948,10 +944,10 @@ public final class MelretecScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
-        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+        a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;

@@ -47,11 +47,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import t.p1_2;
 import t.u_2;
@@ -65,6 +60,7 @@ import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PrescriptionScreensKt {
     /**
@@ -142,8 +138,8 @@ public final class PrescriptionScreensKt {
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.m(viewConfigurationLocal);
-                    n1.g_2.n.getClass();
-                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
@@ -160,13 +156,13 @@ public final class PrescriptionScreensKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+                    Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     a7.c_2.f(innerComposer, columnPolicy, setPolicy);
-                    g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.SetDensity;
                     a7.c_2.f(innerComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     columnContent.invoke(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
@@ -276,8 +272,8 @@ public final class PrescriptionScreensKt {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
             d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
-            n1.g_2.n.getClass();
-            z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -290,13 +286,13 @@ public final class PrescriptionScreensKt {
                 composer.useNode();
             }
             composer.x = false;
-            g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(composer, rowPolicy, setPolicy);
-            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             f0.c_2.c(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
@@ -462,8 +458,8 @@ public final class PrescriptionScreensKt {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
-        n1.g_2.n.getClass();
-        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -476,13 +472,13 @@ public final class PrescriptionScreensKt {
             composer.useNode();
         }
         composer.x = false;
-        g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(composer, boxPolicy, setPolicy);
-        g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
@@ -628,8 +624,8 @@ public final class PrescriptionScreensKt {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                    n1.g_2.n.getClass();
-                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
@@ -642,10 +638,10 @@ public final class PrescriptionScreensKt {
                         composer.useNode();
                     }
                     composer.x = false;
-                    a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
-                    a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-                    a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-                    a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+                    a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+                    a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
@@ -667,8 +663,8 @@ public final class PrescriptionScreensKt {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                    n1.g_2.n.getClass();
-                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
@@ -681,10 +677,10 @@ public final class PrescriptionScreensKt {
                         composer.useNode();
                     }
                     composer.x = false;
-                    a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
-                    a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-                    a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-                    a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+                    a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+                    a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
@@ -707,8 +703,8 @@ public final class PrescriptionScreensKt {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                    n1.g_2.n.getClass();
-                    z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                         w_2.e();
@@ -721,10 +717,10 @@ public final class PrescriptionScreensKt {
                         composer.useNode();
                     }
                     composer.x = false;
-                    a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
-                    a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-                    a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-                    a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+                    a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+                    a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);

@@ -72,6 +72,7 @@ import x.m0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import com.google.android.gms.auth.api.signin.internal.Storage;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -98,8 +99,8 @@ public final class MainPageComposables {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        n1.g_2.n.getClass();
-        n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(bannerModifier);
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
@@ -116,10 +117,10 @@ public final class MainPageComposables {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
-        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
+        a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                 composer, 2058660585);
         z_2 titleStyle = ((p8_2) composer.m(q8_2.a_5)).f;
         long titleColor = s_2.b;
@@ -212,8 +213,8 @@ public final class MainPageComposables {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        n1.g_2.n.getClass();
-        n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -226,10 +227,10 @@ public final class MainPageComposables {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
-        a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-        a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        a7.c_2.f(composer, viewConfiguration, n1.g_2.a_2.g);
+        a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -349,8 +350,8 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            n1.g_2.n.getClass();
-            n1.z_2$a innerFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 innerFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -363,9 +364,9 @@ public final class MainPageComposables {
                 composer.useNode();
             }
             composer.x = false;
-            a7.c_2.f(composer, innerPolicy, n1.g_2.a_2.e_4);
-            a7.c_2.f(composer, innerDensity, n1.g_2.a_2.d_4);
-            a7.c_2.f(composer, innerDirection, n1.g_2.a_2.f);
+            a7.c_2.f(composer, innerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(composer, innerDensity, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(composer, innerDirection, ComposeUiNode.Companion.SetLayoutDirection);
             composer.enableReusing();
             innerContent.invoke(new SkippableUpdater<>(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -524,8 +525,8 @@ public final class MainPageComposables {
             LayoutDirection boxDirection = (LayoutDirection) composer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration boxConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
-            n1.g_2.n.getClass();
-            n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -538,13 +539,13 @@ public final class MainPageComposables {
                 composer.useNode();
             }
             composer.x = false;
-            n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
-            n1.g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(composer, boxDensity, setDensity);
-            n1.g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, boxDirection, setLayoutDirection);
-            n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
@@ -759,8 +760,8 @@ public final class MainPageComposables {
         LayoutDirection rootDirection = (LayoutDirection) composer.m(localLayoutDirection);
         d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration rootConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
-        n1.g_2.n.getClass();
-        n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(scrollModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             w_2.e();
@@ -773,13 +774,13 @@ public final class MainPageComposables {
             composer.useNode();
         }
         composer.x = false;
-        n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a7.c_2.f(composer, rootPolicy, setMeasurePolicy);
-        n1.g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a7.c_2.f(composer, rootDensity, setDensity);
-        n1.g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composer, rootDirection, setLayoutDirection);
-        n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
         composer.enableReusing();
         rootContent.invoke(new SkippableUpdater<>(composer), composer, zero);
@@ -1259,8 +1260,8 @@ public final class MainPageComposables {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            n1.g_2.n.getClass();
-            n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -1273,10 +1274,10 @@ public final class MainPageComposables {
                 composer.useNode();
             }
             composer.x = false;
-            a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
-            a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
+            a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                     composer, 2058660585);
             long textColor = s_2.f;
             n8_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -33,11 +33,6 @@ import i0.w0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-import n1.z_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,6 +53,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -134,8 +130,8 @@ public final class BranchesMapKt {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
             d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
-            n1.g_2.n.getClass();
-            z_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(panelModifier);
             boolean hasApplier = startedComposer.a_5 instanceof androidx.compose.runtime.Applier;
             String missingPhone = null;
@@ -153,13 +149,13 @@ public final class BranchesMapKt {
                 startedComposer.useNode();
             }
             startedComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             a7.c_2.f(startedComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);

@@ -19,9 +19,10 @@ import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import n1.z_2$a;
+import kotlin.jvm.functions.Function0;
 
 import w.l1_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Sheet body: the map under a close button, centred on the named branch unless the name is "-1".
@@ -49,8 +50,8 @@ public final class MapSheetContent extends Lambda implements Function2 {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            n1.g_2.n.getClass();
-            z_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillSize);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -63,10 +64,10 @@ public final class MapSheetContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
-            a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
-            a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            f0.d_2.b(0, boxContent, f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            f0.d_2.b(0, boxContent, f0.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             float zoom;
             int changedFlags;
             int defaultFlags;
