@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import c4.i_2;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class q_2 {
     private q_2() {}
@@ -23,7 +24,7 @@ public final class q_2 {
             i0.i_2 composer, int changed, int defaultMask) {
         androidx.compose.runtime.ComposerImpl c = composer.startRestartGroup(-1);
         builder.invoke(new NavGraphBuilder(navController));
-        Context context = (Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) c.m(AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
             navController.defaultFactory = activity.h();

@@ -3,13 +3,14 @@
 package coil.compose;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class SingletonAsyncImageKt {
     private SingletonAsyncImageKt() {}
 
     /** AsyncImage(model, contentDescription, modifier, placeholder) */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, Object placeholder, i0.i_2 composer) {
-        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         AsyncImages.emit(composer, context, model, contentDescription, modifier, placeholder);
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The location question: asks to allow the device location. Accepting asks the system for the
@@ -31,7 +32,7 @@ public final class LocationPermissionDialogKt {
             return Unit.INSTANCE;
         };
         ConfirmDialogKt.ConfirmDialog(StringResources_androidKt.stringResource(R.string.title_locationpermission, composer), StringResources_androidKt.stringResource(R.string.title_acceptbtn, composer),
-                StringResources_androidKt.stringResource(R.string.title_declinebtn, composer), androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_locpermission, composer), accept, onDismiss,
+                StringResources_androidKt.stringResource(R.string.title_declinebtn, composer), PainterResources_androidKt.painterResource(R.drawable.ic_locpermission, composer), accept, onDismiss,
                 composer, 0);
     }
 }

@@ -67,6 +67,8 @@ import y0.s_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class BranchesScreenKt {
     /**
@@ -89,9 +91,9 @@ public final class BranchesScreenKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
@@ -194,11 +196,11 @@ public final class BranchesScreenKt {
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -590,11 +592,11 @@ public final class BranchesScreenKt {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -782,11 +784,11 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -861,7 +863,7 @@ public final class BranchesScreenKt {
                     65528);
             // The icon takes a weight of 1 against the title's 2 and is fixed at 35 high.
             t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
-            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
+            p1_2.a(PainterResources_androidKt.painterResource(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             f0.d_2.c(composer, false, true, false, false);
             fa.a_2.i(l1_2.e(emptyModifier, innerPadding), composer, 6);
             n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

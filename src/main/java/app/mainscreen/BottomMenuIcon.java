@@ -22,6 +22,7 @@ import java.util.List;
 import t.p1_2;
 
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class BottomMenuIcon extends Lambda implements Function2 {
     public final List<BottomMenuNavigation> menulist;
@@ -43,7 +44,7 @@ public final class BottomMenuIcon extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            b1.b_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(menulist.get(index).getImage(), composer2);
+            b1.b_2 painter = PainterResources_androidKt.painterResource(menulist.get(index).getImage(), composer2);
             long tint;
             // Selected items take one theme colour and the rest another, both read from the
             // current colour scheme.

@@ -56,6 +56,7 @@ import w.h1_2;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Main screen composable functions.
@@ -96,9 +97,9 @@ public final class MainScreenKt {
         MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
 
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.m(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(clippedModifier);

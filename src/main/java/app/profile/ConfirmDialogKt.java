@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ConfirmDialogKt {
 
@@ -70,9 +71,9 @@ public final class ConfirmDialogKt {
                 compose.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, compose);
                 compose.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(CompositionLocalsKt.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) compose.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) compose.m(CompositionLocalsKt.LocalViewConfiguration);
                 Function0 createInternalNode = ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clippedModifier);
                 // Each nested layout node (box, column, row) checks the applier type and throws on
@@ -99,9 +100,9 @@ public final class ConfirmDialogKt {
                 compose.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, compose);
                 compose.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration2 = (ViewConfiguration) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(CompositionLocalsKt.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) compose.m(CompositionLocalsKt.LocalViewConfiguration);
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(paddedModifier);
                 if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -132,9 +133,9 @@ public final class ConfirmDialogKt {
                     compose.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, t0.a_2.a_3.j, compose);
                     compose.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) compose.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) compose.m(CompositionLocalsKt.LocalViewConfiguration);
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(widthMod);
                     if(compose.getApplier() instanceof androidx.compose.runtime.Applier) {

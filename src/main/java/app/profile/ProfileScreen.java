@@ -46,6 +46,8 @@ import kotlin.jvm.internal.Lambda;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ProfileScreen {
 
@@ -69,11 +71,11 @@ public final class ProfileScreen {
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -187,7 +189,7 @@ public final class ProfileScreen {
             requestBuilder.data = uri;
             requestBuilder.crossfade(true);
             ImageRequest imageRequest = requestBuilder.build();
-            b1.b_2 placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl);
+            b1.b_2 placeholder = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl);
             SingletonAsyncImageKt.AsyncImage(imageRequest, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl),
                     e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
             imageShown = Unit.INSTANCE;
@@ -197,7 +199,7 @@ public final class ProfileScreen {
         // The fallback logo is drawn only when no remote image was requested, so exactly one of
         // the two images appears.
         if (imageShown == null) {
-            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
+            p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
         }
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();

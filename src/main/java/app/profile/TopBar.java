@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Top bar with rounded lower corners, a back button and a weighted title, laid out as a box
@@ -61,11 +62,11 @@ public final class TopBar {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
-            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.m(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;

@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Draws one search result card for the item at the given index. The arguments are item scope,
@@ -88,9 +90,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             // Every node group here requires the composer to have an Applier. Anything
@@ -116,9 +118,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -140,9 +142,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration infoViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration infoViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -207,9 +209,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy priceMeasurePolicy = ColumnKt.a(w.d_2.c, endAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration priceViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration priceViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = androidx.compose.ui.layout.LayoutKt.materializerOf(priceModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -241,7 +243,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            b1.b_2 icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_tabletts, composer);
+            b1.b_2 icon = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
             t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
             long tint = s_2.f;

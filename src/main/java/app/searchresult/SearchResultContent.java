@@ -34,6 +34,7 @@ import resource.Resource;
 
 import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Screen body with a title bar and back action above content chosen by the ViewModel's state: the
@@ -66,9 +67,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
             t0.b_2 topStart = t0.a_2.a_3.a;
             MeasurePolicy boxMeasurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(screenModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -90,9 +91,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w_2.e();
@@ -128,9 +129,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy messageMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration messageViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                androidx.compose.ui.unit.Density messageDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+                LayoutDirection messageLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration messageViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(messageModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();
@@ -159,9 +160,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy progressMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration progressViewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+                LayoutDirection progressLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration progressViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(progressModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     w_2.e();

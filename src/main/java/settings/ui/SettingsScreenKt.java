@@ -61,6 +61,8 @@ import w.l1_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import x.m0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Settings page built from Compose calls; each function takes the composer and a "changed" bit
@@ -85,9 +87,9 @@ public final class SettingsScreenKt {
             comp.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
@@ -196,11 +198,11 @@ public final class SettingsScreenKt {
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
-            d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
-            d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -230,7 +232,7 @@ public final class SettingsScreenKt {
             switch (language) {
                 case "ru": {
                     comp.startReplaceableGroup(-1346664659);
-                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
@@ -262,7 +264,7 @@ public final class SettingsScreenKt {
                 }
                 case "az": {
                     comp.startReplaceableGroup(-1346665656);
-                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
@@ -293,7 +295,7 @@ public final class SettingsScreenKt {
                 }
                 case "en": {
                     comp.startReplaceableGroup(-1346663662);
-                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
@@ -447,11 +449,11 @@ public final class SettingsScreenKt {
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxMeasure = BoxKt.c(topStart, false, comp);
         comp.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
-        d3_2 layoutDirLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        d3_2 layoutDirLocal = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDir = (LayoutDirection) comp.m(layoutDirLocal);
-        d3_2 viewCfgLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        d3_2 viewCfgLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -668,9 +670,9 @@ public final class SettingsScreenKt {
                 comp.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                 comp.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) comp.m(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) comp.m(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);

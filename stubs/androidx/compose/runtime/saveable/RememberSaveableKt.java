@@ -5,6 +5,7 @@
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class RememberSaveableKt {
     private RememberSaveableKt() {}
@@ -14,7 +15,7 @@ public final class RememberSaveableKt {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
         String key = String.valueOf(composer.getCompoundKeyHash());
-        Object context = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object context = composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.activity.ComponentActivity activity =
                 context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
         Object value = composer.rememberedValue();

@@ -72,6 +72,8 @@ import x.m0_2;
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -130,11 +132,11 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -468,7 +470,7 @@ public final class AddBranchScreenKt {
         } else {
             String title = StringResources_androidKt.stringResource(titleRes, startedComposer);
             String declineText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_declinebtn, startedComposer);
-            b1.b_2 icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_locpermission, startedComposer);
+            b1.b_2 icon = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_locpermission, startedComposer);
             startedComposer.startReplaceableGroup(1157296644);
             boolean confirmChanged = startedComposer.changed(actionClicked);
             Object rememberedConfirm = startedComposer.rememberedValue();

@@ -57,6 +57,8 @@ import x.m0_2;
 
 import y0.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CovidScreens {
 
@@ -130,11 +132,11 @@ public final class CovidScreens {
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -191,7 +193,7 @@ public final class CovidScreens {
             rowContent.invoke(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
+            p1_2.a(PainterResources_androidKt.painterResource(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
@@ -240,7 +242,7 @@ public final class CovidScreens {
                     valueRowLayoutDirection, setLayoutDirection, impl, valueRowViewConfiguration, setViewConfiguration, impl), impl,
                     2058660585);
             // The icon beside the value is a fixed drawable, not taken from the item.
-            p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
+            p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
                     null, 0.0F, null, impl, 440, 120);
             String dvalue = item.getDvalue();
             long valueColor = s_2.d;

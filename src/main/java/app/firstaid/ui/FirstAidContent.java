@@ -40,6 +40,7 @@ import t0.f_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Dialog body: top bar, then a box that shows an error message, a progress indicator or the list,
@@ -63,11 +64,11 @@ public final class FirstAidContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            final d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            final d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
-            final d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            final d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             final LayoutDirection layoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            final d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            final d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;

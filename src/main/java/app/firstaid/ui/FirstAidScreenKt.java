@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class FirstAidScreenKt {
 
@@ -70,11 +71,11 @@ public final class FirstAidScreenKt {
         impl.startReplaceableGroup(733328855);
         final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        final d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        final d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
-        final d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        final d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         final LayoutDirection layoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
-        final d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        final d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         final ViewConfiguration viewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;

@@ -69,6 +69,7 @@ import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -207,11 +208,11 @@ public final class MelretecScreenKt {
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                    d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
-                    d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+                    d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
-                    d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                    d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -444,9 +445,9 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
@@ -494,9 +495,9 @@ public final class MelretecScreenKt {
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, tabsComposer);
                             tabsComposer.startReplaceableGroup(-1323940314);
-                            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) tabsComposer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(CompositionLocalsKt.LocalDensity);
+                            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) tabsComposer.m(CompositionLocalsKt.LocalViewConfiguration);
                             ComposeUiNode.Companion.getClass();
                             Function0 boxNodeFactory = ComposeUiNode.Companion.Constructor;
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
@@ -702,11 +703,11 @@ public final class MelretecScreenKt {
         Integer zero = 0;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
-        d3_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        d3_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -927,9 +928,9 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);

@@ -73,6 +73,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import com.google.android.gms.auth.api.signin.internal.Storage;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -96,9 +99,9 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(bannerModifier);
@@ -210,9 +213,9 @@ public final class MainPageComposables {
         Integer zero = 0;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
@@ -246,8 +249,8 @@ public final class MainPageComposables {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    p1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.videl, contentComposer), null,
-                            f.a_2.r(l1_2.f(androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsImage"), 40), 5), null, null, 0.0F,
+                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.videl, contentComposer), null,
+                            f.a_2.r(l1_2.f(LayoutIdKt.layoutId("NewsImage"), 40), 5), null, null, 0.0F,
                             null, contentComposer, 440, 120);
                     NewsModel model = news;
                     String title;
@@ -256,17 +259,17 @@ public final class MainPageComposables {
                     if (model == null || (title = model.getTitle()) == null) {
                         title = " ";
                     }
-                    t0.f_2 titleModifier = f.a_2.u(androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
+                    t0.f_2 titleModifier = f.a_2.u(LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
                     d3_2 typographyKey = q8_2.a_5;
                     z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
                     long textColor = s_2.b;
                     // maxLines is 2, so long titles are clipped to two lines.
                     n8_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             bodyStyle, contentComposer, 432, 3072, 57336);
-                    n8_2.b(" ", androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsDate"), textColor, 0L, null, null, null, 0L, null,
+                    n8_2.b(" ", LayoutIdKt.layoutId("NewsDate"), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).j, contentComposer,
                             438, 0, 65528);
-                    n8_2.b("", androidx.compose.ui.layout.LayoutIdKt.layoutId("NewsAuthor"), textColor, 0L, null, null, null, 0L, null,
+                    n8_2.b("", LayoutIdKt.layoutId("NewsAuthor"), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).i, contentComposer,
                             438, 0, 65528);
                 }
@@ -348,8 +351,8 @@ public final class MainPageComposables {
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(1376089335);
-            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection innerDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection innerDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 innerFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
@@ -519,11 +522,11 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection boxDirection = (LayoutDirection) composer.m(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration boxConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -571,7 +574,7 @@ public final class MainPageComposables {
                     columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            b1.b_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getImage(), composer);
+            b1.b_2 painter = PainterResources_androidKt.painterResource(model.getImage(), composer);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             t0.f_2 imageModifier = l1_2.f(new HorizontalAlignModifier(horizontalAlignment), 40);
             long tint = ((x0_2) composer.m(colors)).h();
@@ -754,11 +757,11 @@ public final class MainPageComposables {
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        d3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density rootDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
-        d3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        d3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection rootDirection = (LayoutDirection) composer.m(localLayoutDirection);
-        d3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        d3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration rootConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -899,7 +902,7 @@ public final class MainPageComposables {
                     super(0);
                 }
             }
-            showBanner(bannerTitle, androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) bannerImage).intValue(), composer), new PrescriptionClick(),
+            showBanner(bannerTitle, PainterResources_androidKt.painterResource(((Number) bannerImage).intValue(), composer), new PrescriptionClick(),
                     composer, 64);
         }
         composer.U(false);
@@ -1257,9 +1260,9 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
