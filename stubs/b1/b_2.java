@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (R8 name b1.b_2): here it names the
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: here it names the
 // drawable (resource id) or image it paints.
 package b1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8 name c1.c_2) with its Builder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector with its Builder
 // (a_2: d = build, c = addPath). Vectors are not drawn here; an ImageVector keeps its name and paths.
 package c1;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (R8 name d0.k0_2): e = Updater.set of a layout node's measure
+// Stand-in for a Compose layout helper: e = Updater.set of a layout node's measure
 // policy, density, layout direction and view configuration, answering the SkippableUpdater (as
 // f0.c_2.b).
 package d0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (R8 name d0.q0_2): the receiver
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope: the receiver
 // the keyboard actions get.
 package d0;
 

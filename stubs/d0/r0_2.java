@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (R8 name d0.r0_2): the $default
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: the $default
 // constructor with onDone; the text field calls it on the IME action.
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (R8 name t0.a_2.a_3): the alignment
+// Stand-in for androidx.compose.ui.Alignment.Companion (a_3): the alignment
 // constants, accepted and ignored.
 package t0;
 

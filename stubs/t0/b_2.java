@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (R8 name t0.b_2) with Alignment.Horizontal (a_2) and
+// Stand-in for androidx.compose.ui.Alignment with Alignment.Horizontal (a_2) and
 // Alignment.Vertical (b_3). Alignments are accepted and ignored.
 package t0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (R8 name t0.f_2; b0 = then, a_2 = the companion, the
+// Stand-in for androidx.compose.ui.Modifier (b0 = then, a_2 = the companion, the
 // empty Modifier, with A its instance). A modifier is a list of named elements; the stand-in only
 // reads a few (clickable), the rest are accepted and ignored.
 package t0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (R8 name t1.z_2); accepted and ignored.
+// Stand-in for androidx.compose.ui.text.TextStyle; accepted and ignored.
 package t1;
 
 public class z_2 implements TextStyle {

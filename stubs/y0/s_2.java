@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion's constants (R8 name y0.s_2): colour
+// Stand-in for androidx.compose.ui.graphics.Color.Companion's constants: colour
 // longs (ARGB in the upper 32 bits). b = White, c = Black, d = DarkGray, e = Gray, f = LightGray,
 // g = Red, i = Transparent.
 package y0;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment with Alignment.Horizontal, Alignment.Vertical and the
-// Companion constants. The R8 names (t0.b_2, t0.a_2.a_3) are the same values; alignments are
+// Companion constants. The Java stand-ins (t0.b_2, t0.a_2.a_3) hold the same values; alignments are
 // accepted and ignored.
 package androidx.compose.ui
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier and its Companion (the empty modifier). Every modifier
-// value is also a t0.f_2 (the R8 name of the same interface), whose elements the stand-in reads.
+// value is also a t0.f_2 (the Java stand-in of the same interface), whose elements the stand-in reads.
 package androidx.compose.ui
 
 interface Modifier {

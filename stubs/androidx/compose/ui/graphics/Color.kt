@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a value class over the colour long: ARGB in the
-// upper 32 bits, as the R8 code's colour longs) and the Color(...) factories. Colours are accepted
+// upper 32 bits, as the Java code's colour longs) and the Color(...) factories. Colours are accepted
 // and ignored by the views.
 package androidx.compose.ui.graphics
 
