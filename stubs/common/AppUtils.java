@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder e0.g_2 under an invented name (mutableStateOf, viewModelScope),
-// which also holds the app's signed-in Google account.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and
+// androidx.lifecycle.ViewModelKt.getViewModelScope (through e0.g_2), with the app's signed-in Google account.
 package common;
 
 import androidx.lifecycle.ViewModel;
@@ -13,7 +13,7 @@ public final class AppUtils {
     /** The signed-in Google account, or null. */
     public static GoogleSignInAccount currentAccount;
 
-    public static <T> ParcelableSnapshotMutableState<T> liveDataOf(T value) { return e0.g_2.u(value); }
+    public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value) { return e0.g_2.u(value); }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) { return e0.g_2.s(viewModel); }
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return e0.g_2.s(viewModel); }
 }

@@ -43,7 +43,7 @@ public final class FilterLetterAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(letter, "letter");
         letterState.setValue(letter);
         o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, false, null), 3);
-        o_2.t(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0, new MelretecFetch(0, viewModel, letter, null), 2);
+        o_2.t(AppUtils.viewModelScope(viewModel), viewModel.errorHandler, 0, new MelretecFetch(0, viewModel, letter, null), 2);
         return Unit.INSTANCE;
     }
 }

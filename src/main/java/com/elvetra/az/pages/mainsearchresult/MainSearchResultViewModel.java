@@ -39,7 +39,7 @@ public final class MainSearchResultViewModel extends ViewModel {
         this.restApi = restApi;
 
         Intrinsics.checkNotNullParameter(restApi, "restapi");
-        this.state = AppUtils.liveDataOf(new Resource.Loading<>());
+        this.state = AppUtils.mutableStateOf(new Resource.Loading<>());
         this.publicState = state;
 
 

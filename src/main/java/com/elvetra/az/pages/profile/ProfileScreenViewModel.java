@@ -24,7 +24,7 @@ public final class ProfileScreenViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState<java.util.List<DefaultDataList>> profileItems;
 
     public ProfileScreenViewModel() {
-        this.profileItems = AppUtils.liveDataOf(EmptyList.INSTANCE);
+        this.profileItems = AppUtils.mutableStateOf(EmptyList.INSTANCE);
         ArrayList data = new ArrayList<>();
         // This row has no title. Its value is the text of the photo URL, or null when there is no
         // account or no photo.

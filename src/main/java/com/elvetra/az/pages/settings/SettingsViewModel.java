@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import selection.AppUtils;
+import common.AppUtils;
 
 import repository.PreferencesStore;
 

@@ -35,7 +35,7 @@ public final class FirstAidInfoViewModel extends ViewModel {
 
         Intrinsics.checkNotNullParameter(firstAidRepo, "firstAidRepo");
         this.firstAidRepo = firstAidRepo;
-        this.state = AppUtils.liveDataOf(new Resource.Loading<>());
+        this.state = AppUtils.mutableStateOf(new Resource.Loading<>());
         // Both fields refer to the same object, so a value set on state is what observers of
         // publicState see.
         this.publicState = state;

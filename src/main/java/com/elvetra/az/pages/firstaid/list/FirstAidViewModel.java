@@ -35,7 +35,7 @@ public final class FirstAidViewModel extends ViewModel {
     public FirstAidViewModel(FirstAidRepository firstAidRepository) {
         Intrinsics.checkNotNullParameter(firstAidRepository, "firstAidRepository");
         this.firstAidRepository = firstAidRepository;
-        this.state = AppUtils.liveDataOf(new Resource.Loading());
+        this.state = AppUtils.mutableStateOf(new Resource.Loading());
         this.uiState = this.state;
         // This is set before the launch below, so the fetch never sees a null list.
         this.firstAidList = new ArrayList<>();
@@ -46,6 +46,6 @@ public final class FirstAidViewModel extends ViewModel {
 
         // The handler must exist before this launch. A failed fetch then goes through it rather
         // than being thrown.
-        o_2.t(AppUtils.scopeOf(this), firstAidErrorHandler, 0, new FirstAidListFetch(this, null), 2);
+        o_2.t(AppUtils.viewModelScope(this), firstAidErrorHandler, 0, new FirstAidListFetch(this, null), 2);
     }
 }

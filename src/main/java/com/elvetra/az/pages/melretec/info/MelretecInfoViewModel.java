@@ -30,10 +30,10 @@ public final class MelretecInfoViewModel extends ViewModel {
         // This handler only logs failures. Neither state changes when a coroutine launched with it
         // fails.
         this.errorHandler = new MelretecInfoErrorHandler();
-        ParcelableSnapshotMutableState details = AppUtils.liveDataOf(new Resource.Success(null));
+        ParcelableSnapshotMutableState details = AppUtils.mutableStateOf(new Resource.Success(null));
         this.detailsState = details;
         this.detailsPublicState = details;
-        ParcelableSnapshotMutableState ingredients = AppUtils.liveDataOf(new Resource.Success(null));
+        ParcelableSnapshotMutableState ingredients = AppUtils.mutableStateOf(new Resource.Success(null));
         this.ingredientsState = ingredients;
         this.ingredientsPublicState = ingredients;
     }

@@ -52,7 +52,7 @@ public final class MelretecListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(restApi, "restapi");
         this.restApi = restApi;
 
-        this.state = AppUtils.liveDataOf(new Resource.Loading<>());
+        this.state = AppUtils.mutableStateOf(new Resource.Loading<>());
         this.publicState = state;
 
         melretecList = new ArrayList<>();
@@ -60,7 +60,7 @@ public final class MelretecListViewModel extends ViewModel {
 
         // The alphabet state starts as the empty list. It is replaced by the built list at the end
         // of this constructor.
-        alphabetState = AppUtils.liveDataOf(EmptyList.INSTANCE);
+        alphabetState = AppUtils.mutableStateOf(EmptyList.INSTANCE);
         this.alphabetPublicState = alphabetState;
 
 
@@ -82,7 +82,7 @@ public final class MelretecListViewModel extends ViewModel {
 
         // The launch happens before melretecList and the alphabet are complete. The fetch must
         // not depend on the alphabet list.
-        o_2.t(AppUtils.scopeOf(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
+        o_2.t(AppUtils.viewModelScope(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
 
 
         // Lowercase Latin and Cyrillic letters for the alphabet index

@@ -21,6 +21,6 @@ public final class NewsInfoViewModel extends ViewModel {
     public NewsInfoViewModel(Gson gson) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
-        this.state = AppUtils.liveDataOf(null);
+        this.state = AppUtils.mutableStateOf(null);
     }
 }

@@ -44,7 +44,7 @@ public final class NewsViewModel extends ViewModel {
         this.restApi = restApi;
         this.sharedHelper = preferencesStore;
         this.gson = gson;
-        ParcelableSnapshotMutableState newsState = AppUtils.liveDataOf(new Resource.Loading());
+        ParcelableSnapshotMutableState newsState = AppUtils.mutableStateOf(new Resource.Loading());
         this.state = newsState;
         this.publicState = newsState;
         // The list is created before the fetch is launched, so the fetch can always use it.
@@ -54,6 +54,6 @@ public final class NewsViewModel extends ViewModel {
         this.errorHandler = newsErrorHandler;
         // The error handler is passed to this launch, so a fetch failure sets the state to Error
         // instead of crashing.
-        o_2.t(AppUtils.scopeOf(this), newsErrorHandler, 0, new NewsListFetch(this, null), 2);
+        o_2.t(AppUtils.viewModelScope(this), newsErrorHandler, 0, new NewsListFetch(this, null), 2);
     }
 }

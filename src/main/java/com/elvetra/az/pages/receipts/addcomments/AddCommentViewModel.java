@@ -37,7 +37,7 @@ public final class AddCommentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(gson, "gSon");
         this.api = branchRepository;
         this.gson = gson;
-        ParcelableSnapshotMutableState liveDataOf = AppUtils.liveDataOf(new Resource.Error());
+        ParcelableSnapshotMutableState liveDataOf = AppUtils.mutableStateOf(new Resource.Error());
         this.state = liveDataOf;
         this.publicState = liveDataOf;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import selection.AppUtils;
+import common.AppUtils;
 
 /**
  * Holds state for adding a prescription. Failures in coroutines that use errorHandler end up in

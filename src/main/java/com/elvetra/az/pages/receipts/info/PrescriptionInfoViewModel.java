@@ -14,7 +14,7 @@ import java.util.List;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import selection.AppUtils;
+import common.AppUtils;
 
 public final class PrescriptionInfoViewModel extends ViewModel {
     /**

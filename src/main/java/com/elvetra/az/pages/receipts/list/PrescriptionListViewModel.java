@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.prescriptions.ui.RecipientLoader;
 
-import selection.AppUtils;
+import common.AppUtils;
 
 /**
  * Starts loading recipients as soon as it is built, and reports progress and failures through
