@@ -9,27 +9,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import enums.Ordinals;
+import androidx.compose.foundation.text.TextFieldKeyInput;
 
-import layout.LayoutResult;
-import layout.SelectionUtils;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 
-import selection.EditorState;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 
-import textinput.CommitText;
-import textinput.EditCommand;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.DeleteFromLineStart;
+import androidx.compose.foundation.text.DeleteNextChar;
+import androidx.compose.foundation.text.DeleteNextWord;
+import androidx.compose.foundation.text.DeletePreviousChar;
+import androidx.compose.foundation.text.DeletePreviousWord;
+import androidx.compose.foundation.text.DeleteToLineEnd;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
 
 /**
- * Lambda for a single key command on a TextKeyInput. consumed is a shared flag, and only the
+ * Lambda for a single key command on a TextFieldKeyInput. consumed is a shared flag, and only the
  * newline and tab commands on a single-line field clear it.
  */
 public final class CommandHandler extends Lambda implements Function1 {
     public final Ref.BooleanRef consumed;
     public final int command;
-    public final TextKeyInput keyInput;
+    public final TextFieldKeyInput keyInput;
 
-    public CommandHandler(int command, TextKeyInput keyInput, Ref.BooleanRef consumed) {
+    public CommandHandler(int command, TextFieldKeyInput keyInput, Ref.BooleanRef consumed) {
         super(1);
         this.command = command;
         this.keyInput = keyInput;
@@ -39,21 +47,21 @@ public final class CommandHandler extends Lambda implements Function1 {
     // Runs one key command against the prepared editor state
     @Override
     public final Object invoke(Object state) {
-        EditorState editorState = (EditorState) state;
-        // The argument must be an EditorState, and null throws before any command runs.
+        TextFieldPreparedSelection editorState = (TextFieldPreparedSelection) state;
+        // The argument must be a TextFieldPreparedSelection, and null throws before any command runs.
         Intrinsics.checkNotNullParameter(editorState, "$this$commandExecutionContext");
         // Stays null except in undo and redo. onValueChange fires only when one of them finds a
         // value.
-        TextValue textValue = null;
+        TextFieldValue textValue = null;
         // Unknown ordinals reach default and change nothing.
-        switch (Ordinals.ordinal(this.command)) {
+        switch (TextFieldKeyInput.WhenMappings.switchIndex(this.command)) {
             case 0:
-                // Horizontal moves clear cachedPosition, while the line and page jumps below leave
+                // Horizontal moves clear cachedX, while the line and page jumps below leave
                 // it set.
-                editorState.selectionState.cachedPosition = null;
+                editorState.state.cachedX = null;
                 // With empty text nothing moves.
                 if (editorState.annotatedString.text.length() > 0) {
-                    if (SelectionUtils.isCollapsed(editorState.selection)) {
+                    if (TextRange.getCollapsed(editorState.selection)) {
                         editorState.moveCursorLeft();
                     } else {
                         // Collapses a selection onto its left edge: the lower offset in
@@ -61,21 +69,21 @@ public final class CommandHandler extends Lambda implements Function1 {
                         // gives 3 when LTR and 7 when RTL.
                         boolean ltr = editorState.isLtr();
                         long selection = editorState.selection;
-                        int offset = ltr ? SelectionUtils.min(selection) : SelectionUtils.max(selection);
+                        int offset = ltr ? TextRange.getMin(selection) : TextRange.getMax(selection);
                         editorState.setSelection(offset, offset);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                editorState.selectionState.cachedPosition = null;
+                editorState.state.cachedX = null;
                 if (editorState.annotatedString.text.length() > 0) {
-                    if (SelectionUtils.isCollapsed(editorState.selection)) {
+                    if (TextRange.getCollapsed(editorState.selection)) {
                         editorState.moveCursorRight();
                     } else {
                         // Mirror of the left case: selection 3..7 gives 7 when LTR and 3 when RTL.
                         boolean ltr = editorState.isLtr();
                         long selection = editorState.selection;
-                        int offset = ltr ? SelectionUtils.max(selection) : SelectionUtils.min(selection);
+                        int offset = ltr ? TextRange.getMax(selection) : TextRange.getMin(selection);
                         editorState.setSelection(offset, offset);
                     }
                 }
@@ -108,18 +116,18 @@ public final class CommandHandler extends Lambda implements Function1 {
                 // Needs non-empty text and a layoutResult, otherwise the key does nothing. The
                 // result is always a collapsed cursor.
                 if (editorState.annotatedString.text.length() > 0) {
-                    LayoutResult layoutResult = editorState.layoutResult;
+                    TextLayoutResult layoutResult = editorState.layoutResult;
                     if (layoutResult != null) {
-                        int offset = editorState.jumpByLines(layoutResult, -1);
+                        int offset = editorState.jumpByLinesOffset(layoutResult, -1);
                         editorState.setSelection(offset, offset);
                     }
                 }
                 return Unit.INSTANCE;
             case 11:
                 if (editorState.annotatedString.text.length() > 0) {
-                    LayoutResult layoutResult = editorState.layoutResult;
+                    TextLayoutResult layoutResult = editorState.layoutResult;
                     if (layoutResult != null) {
-                        int offset = editorState.jumpByLines(layoutResult, 1);
+                        int offset = editorState.jumpByLinesOffset(layoutResult, 1);
                         editorState.setSelection(offset, offset);
                     }
                 }
@@ -128,24 +136,24 @@ public final class CommandHandler extends Lambda implements Function1 {
                 // Same as the line jump but by pages, and it needs layoutProxy rather than
                 // layoutResult.
                 if (editorState.annotatedString.text.length() > 0) {
-                    TextLayoutProxy layoutProxy = editorState.layoutProxy;
+                    TextLayoutResultProxy layoutProxy = editorState.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int offset = editorState.jumpByPages(layoutProxy, -1);
+                        int offset = editorState.jumpByPagesOffset(layoutProxy, -1);
                         editorState.setSelection(offset, offset);
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
                 if (editorState.annotatedString.text.length() > 0) {
-                    TextLayoutProxy layoutProxy = editorState.layoutProxy;
+                    TextLayoutResultProxy layoutProxy = editorState.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int offset = editorState.jumpByPages(layoutProxy, 1);
+                        int offset = editorState.jumpByPagesOffset(layoutProxy, 1);
                         editorState.setSelection(offset, offset);
                     }
                 }
                 return Unit.INSTANCE;
             case 14:
-                editorState.selectionState.cachedPosition = null;
+                editorState.state.cachedX = null;
                 if (editorState.annotatedString.text.length() > 0) {
                     // Only non-empty text moves to offset 0.
                     editorState.setSelection(0, 0);
@@ -165,49 +173,49 @@ public final class CommandHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19: {
                 // A null list means no edit. Only a non-null list is passed to apply.
-                List<EditCommand> commands = editorState.deletionCommands(DeletePreviousChar.INSTANCE);
+                List<EditCommand> commands = editorState.deleteIfSelectedOr(DeletePreviousChar.INSTANCE);
                 if (commands != null) {
                     this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                List<EditCommand> commands = editorState.deletionCommands(DeleteNextChar.INSTANCE);
+                List<EditCommand> commands = editorState.deleteIfSelectedOr(DeleteNextChar.INSTANCE);
                 if (commands != null) {
                     this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                List<EditCommand> commands = editorState.deletionCommands(DeletePreviousWord.INSTANCE);
+                List<EditCommand> commands = editorState.deleteIfSelectedOr(DeletePreviousWord.INSTANCE);
                 if (commands != null) {
                     this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                List<EditCommand> commands = editorState.deletionCommands(DeleteNextWord.INSTANCE);
+                List<EditCommand> commands = editorState.deleteIfSelectedOr(DeleteNextWord.INSTANCE);
                 if (commands != null) {
                     this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                List<EditCommand> commands = editorState.deletionCommands(DeleteFromLineStart.INSTANCE);
+                List<EditCommand> commands = editorState.deleteIfSelectedOr(DeleteFromLineStart.INSTANCE);
                 if (commands != null) {
                     this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                List<EditCommand> commands = editorState.deletionCommands(DeleteToLineEnd.INSTANCE);
+                List<EditCommand> commands = editorState.deleteIfSelectedOr(DeleteToLineEnd.INSTANCE);
                 if (commands != null) {
                     this.keyInput.apply(commands);
                 }
                 return Unit.INSTANCE;
             }
             case 25:
-                editorState.selectionState.cachedPosition = null;
+                editorState.state.cachedX = null;
                 // Select all: "abc" becomes 0..3. Empty text keeps its current selection.
                 if (editorState.annotatedString.text.length() > 0) {
                     editorState.setSelection(0, editorState.annotatedString.text.length());
@@ -224,9 +232,9 @@ public final class CommandHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 if (editorState.annotatedString.text.length() > 0) {
-                    LayoutResult layoutResult = editorState.layoutResult;
+                    TextLayoutResult layoutResult = editorState.layoutResult;
                     if (layoutResult != null) {
-                        int offset = editorState.jumpByLines(layoutResult, -1);
+                        int offset = editorState.jumpByLinesOffset(layoutResult, -1);
                         editorState.setSelection(offset, offset);
                     }
                 }
@@ -236,9 +244,9 @@ public final class CommandHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 29:
                 if (editorState.annotatedString.text.length() > 0) {
-                    LayoutResult layoutResult = editorState.layoutResult;
+                    TextLayoutResult layoutResult = editorState.layoutResult;
                     if (layoutResult != null) {
-                        int offset = editorState.jumpByLines(layoutResult, 1);
+                        int offset = editorState.jumpByLinesOffset(layoutResult, 1);
                         editorState.setSelection(offset, offset);
                     }
                 }
@@ -246,9 +254,9 @@ public final class CommandHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 30:
                 if (editorState.annotatedString.text.length() > 0) {
-                    TextLayoutProxy layoutProxy = editorState.layoutProxy;
+                    TextLayoutResultProxy layoutProxy = editorState.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int offset = editorState.jumpByPages(layoutProxy, -1);
+                        int offset = editorState.jumpByPagesOffset(layoutProxy, -1);
                         editorState.setSelection(offset, offset);
                     }
                 }
@@ -256,16 +264,16 @@ public final class CommandHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 31:
                 if (editorState.annotatedString.text.length() > 0) {
-                    TextLayoutProxy layoutProxy = editorState.layoutProxy;
+                    TextLayoutResultProxy layoutProxy = editorState.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int offset = editorState.jumpByPages(layoutProxy, 1);
+                        int offset = editorState.jumpByPagesOffset(layoutProxy, 1);
                         editorState.setSelection(offset, offset);
                     }
                 }
                 editorState.selectMovement();
                 return Unit.INSTANCE;
             case 32:
-                editorState.selectionState.cachedPosition = null;
+                editorState.state.cachedX = null;
                 if (editorState.annotatedString.text.length() > 0) {
                     editorState.setSelection(0, 0);
                 }
@@ -308,10 +316,10 @@ public final class CommandHandler extends Lambda implements Function1 {
                 editorState.selectMovement();
                 return Unit.INSTANCE;
             case 42:
-                editorState.selectionState.cachedPosition = null;
+                editorState.state.cachedX = null;
                 if (editorState.annotatedString.text.length() > 0) {
                     // Collapses onto the selection end and drops the other offset.
-                    int end = SelectionUtils.end(editorState.selection);
+                    int end = TextRange.getEnd(editorState.selection);
                     editorState.setSelection(end, end);
                 }
                 return Unit.INSTANCE;
@@ -319,7 +327,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                 // A single-line field inserts no newline and clears consumed to report that the
                 // key did nothing.
                 if (!keyInput.singleLine) {
-                    keyInput.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
+                    keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                 } else {
                     this.consumed.element = false;
                 }
@@ -327,7 +335,7 @@ public final class CommandHandler extends Lambda implements Function1 {
             case 44:
                 // Same rule for tab on a single-line field.
                 if (!keyInput.singleLine) {
-                    keyInput.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
+                    keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                 } else {
                     this.consumed.element = false;
                 }
@@ -335,27 +343,27 @@ public final class CommandHandler extends Lambda implements Function1 {
             case 45:
                 // Records the current text and selection first, so the state being left is on the
                 // undo stack before anything is popped.
-                UndoHistory history = this.keyInput.undoHistory;
+                UndoManager history = this.keyInput.undoManager;
                 if (history != null) {
-                    history.record(TextValue.copy(editorState.originalValue, editorState.annotatedString, editorState.selection, 4));
+                    history.makeSnapshot(TextFieldValue.copy(editorState.currentValue, editorState.annotatedString, editorState.selection, 4));
                 }
-                UndoHistory history2 = this.keyInput.undoHistory;
+                UndoManager history2 = this.keyInput.undoManager;
                 if (history2 != null) {
                     // Undo needs an entry below the top. With one entry or none, nothing changes
                     // and onValueChange is not called.
-                    UndoHistory.Entry entry = history2.undoStack;
+                    UndoManager.Entry entry = history2.undoStack;
                     if (entry != null) {
-                        UndoHistory.Entry previous = entry.next;
+                        UndoManager.Entry previous = entry.next;
                         if (previous != null) {
                             history2.undoStack = previous;
                             // size tracks the text lengths held on the undo stack: undo subtracts
                             // the popped entry and redo adds it back.
-                            history2.size -= entry.value.annotatedString.text.length();
-                            UndoHistory.Entry redoTop = history2.redoStack;
+                            history2.storedCharacters -= entry.value.annotatedString.text.length();
+                            UndoManager.Entry redoTop = history2.redoStack;
                             // The popped value goes on top of the redo stack. Example: undo stack
                             // C,B,A with C on top becomes B,A, redo gets C, and the editor
                             // receives B.
-                            history2.redoStack = new UndoHistory.Entry(redoTop, entry.value);
+                            history2.redoStack = new UndoManager.Entry(redoTop, entry.value);
                             textValue = previous.value;
                         }
                     }
@@ -365,18 +373,18 @@ public final class CommandHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 46:
-                UndoHistory history3 = this.keyInput.undoHistory;
+                UndoManager history3 = this.keyInput.undoManager;
                 if (history3 != null) {
                     // Redo records nothing first, and an empty redo stack makes it a no-op.
-                    UndoHistory.Entry entry2 = history3.redoStack;
+                    UndoManager.Entry entry2 = history3.redoStack;
                     if (entry2 != null) {
                         history3.redoStack = entry2.next;
-                        UndoHistory.Entry undoTop = history3.undoStack;
+                        UndoManager.Entry undoTop = history3.undoStack;
                         // Moves the redo top back onto the undo stack and emits it, reversing the
                         // undo step.
-                        history3.undoStack = new UndoHistory.Entry(undoTop, entry2.value);
-                        int size = history3.size;
-                        history3.size = entry2.value.annotatedString.text.length() + size;
+                        history3.undoStack = new UndoManager.Entry(undoTop, entry2.value);
+                        int size = history3.storedCharacters;
+                        history3.storedCharacters = entry2.value.annotatedString.text.length() + size;
                         textValue = entry2.value;
                     }
                     if (textValue != null) {

@@ -3,15 +3,15 @@ package editor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import selection.Session;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Arity-0 callback that cuts the session and always returns TRUE.
  */
 public final class CutAction extends Lambda implements Function0 {
-    public final Session session;
+    public final TextFieldSelectionManager session;
 
-    public CutAction(Session session) {
+    public CutAction(TextFieldSelectionManager session) {
         super(0);
         this.session = session;
     }

@@ -1,49 +1,51 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under the
-// invented name selection.EditorState: the text and selection a key command works on. With no text
-// layout here, lines are the text's '\n' lines, the text is left to right, and a page jump goes to
-// the start or end of the text.
-package selection;
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the text and
+// selection a key command works on. With no text layout here, lines are the text's '\n' lines, the
+// text is left to right, and a page jump goes to the start or end of the text.
+package androidx.compose.foundation.text.selection;
 
 import java.util.List;
 
-import layout.SelectionUtils;
+import androidx.compose.foundation.text.DeletionCommand;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-public class EditorState {
-    /** TextPreparedSelectionState: the remembered horizontal position for vertical moves. */
-    public static final class CachedState {
-        public Float cachedPosition;
-    }
-
-    public final textinput.TextValue originalValue;
-    public final textinput.TextValue.AnnotatedString annotatedString;
+public class TextFieldPreparedSelection {
+    public final TextFieldValue currentValue;
+    public final AnnotatedString annotatedString;
     public long selection;
-    public final CachedState selectionState;
-    public final editor.TextLayoutProxy layoutProxy;
-    public final layout.LayoutResult layoutResult;
+    public final TextPreparedSelectionState state;
+    public final TextLayoutResultProxy layoutResultProxy;
+    public final TextLayoutResult layoutResult;
 
-    public EditorState(textinput.TextValue originalValue, layout.LayoutResult layoutResult,
-            editor.TextLayoutProxy layoutProxy, CachedState selectionState) {
-        this.originalValue = originalValue;
-        this.annotatedString = originalValue.annotatedString;
-        this.selection = originalValue.selection;
+    public TextFieldPreparedSelection(TextFieldValue currentValue, TextLayoutResult layoutResult,
+            TextLayoutResultProxy layoutResultProxy, TextPreparedSelectionState state) {
+        this.currentValue = currentValue;
+        this.annotatedString = currentValue.annotatedString;
+        this.selection = currentValue.selection;
         this.layoutResult = layoutResult;
-        this.layoutProxy = layoutProxy;
-        this.selectionState = selectionState;
+        this.layoutResultProxy = layoutResultProxy;
+        this.state = state;
     }
 
     private String text() { return annotatedString.text; }
 
     /** The cursor (the selection's end). */
-    public int offset() { return SelectionUtils.end(selection); }
+    public int offset() { return TextRange.getEnd(selection); }
 
     public boolean isLtr() { return true; }
 
-    public void setSelection(int start, int end) { selection = SelectionUtils.range(start, end); }
+    public void setSelection(int start, int end) { selection = TextRangeKt.TextRange(start, end); }
 
     private void moveTo(int offset) { setSelection(offset, offset); }
 
     /** Keeps the original selection's start and extends it to the cursor. */
-    public void selectMovement() { selection = SelectionUtils.range(SelectionUtils.start(originalValue.selection), offset()); }
+    public void selectMovement() { selection = TextRangeKt.TextRange(TextRange.getStart(currentValue.selection), offset()); }
 
     public void moveCursorLeft() { moveTo(Math.max(0, offset() - 1)); }
 
@@ -92,7 +94,7 @@ public class EditorState {
     }
 
     /** The offset lines away from the cursor's line, in the same column where the line is long enough. */
-    public int jumpByLines(layout.LayoutResult layout, int lines) {
+    public int jumpByLinesOffset(TextLayoutResult layout, int lines) {
         int start = lineStartOffset();
         int column = offset() - start;
         for (int i = 0; i < Math.abs(lines); i++) {
@@ -109,14 +111,14 @@ public class EditorState {
         return Math.min(start + column, end < 0 ? text().length() : end);
     }
 
-    public int jumpByPages(editor.TextLayoutProxy layout, int pages) { return pages < 0 ? 0 : text().length(); }
+    public int jumpByPagesOffset(TextLayoutResultProxy layout, int pages) { return pages < 0 ? 0 : text().length(); }
 
-    /** deleteIfSelectedOr: deletes the selection, else the command the deletion gives for the cursor. */
-    public List<textinput.EditCommand> deletionCommands(editor.DeletionCommand deletion) {
-        if (!SelectionUtils.isCollapsed(selection)) {
-            return java.util.Collections.singletonList(new textinput.CommitText("", 1));
+    /** Deletes the selection, else the command the deletion gives for the cursor. */
+    public List<EditCommand> deleteIfSelectedOr(DeletionCommand deletion) {
+        if (!TextRange.getCollapsed(selection)) {
+            return java.util.Collections.singletonList(new CommitTextCommand("", 1));
         }
-        textinput.EditCommand command = deletion.commandFor(this);
+        EditCommand command = deletion.commandFor(this);
         return command == null ? null : java.util.Collections.singletonList(command);
     }
 }
