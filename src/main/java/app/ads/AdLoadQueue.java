@@ -2,8 +2,6 @@ package app.ads;
 
 import java.util.ArrayDeque;
 
-import runtime.Services;
-
 /**
  * Queue of load requests that share the same {@link AdCache} and the same {@link TaggedCallback}.
  * At most one load is started at a time; requests whose cache entries are already full are

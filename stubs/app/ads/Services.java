@@ -1,6 +1,6 @@
-// Stand-in for the play-services-ads service locator (invented name runtime.Services:
-// instance.appState.current().settings().active): whether the app is active. Under the start it is.
-package runtime;
+// Stand-in for the play-services-ads service locator (instance.appState.current().settings().active):
+// whether the app is active. Under the start it is.
+package app.ads;
 
 public final class Services {
     public static final Services instance = new Services();
