@@ -6,7 +6,7 @@ import androidx.compose.ui.input.key.Key_androidKt;
  * The keys that text-field shortcuts are mapped to, each built once from its Android key code when
  * the class loads. Declaration order has no effect.
  */
-public final class ShortcutMasks {
+public final class MappedKeys {
     public static final long A = Key_androidKt.Key(29);
     public static final long C = Key_androidKt.Key(31);
     public static final long H = Key_androidKt.Key(36);
