@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and
-// androidx.lifecycle.ViewModelKt.getViewModelScope (through e0.g_2), with the app's signed-in Google account.
+// androidx.lifecycle.ViewModelKt.getViewModelScope (through e0.g_2), with the app's signed-in
+// Google account.
 package common;
 
 import androidx.lifecycle.ViewModel;

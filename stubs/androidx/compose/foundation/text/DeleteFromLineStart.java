@@ -1,4 +1,4 @@
-// Stand-in for TextFieldKeyInput's delete-from-line-start lambda (invented name).
+// Stand-in for TextFieldKeyInput's delete-from-line-start lambda (no library name of its own).
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldKeyInput's delete-next-character lambda (invented name).
+// Stand-in for TextFieldKeyInput's delete-next-character lambda (no library name of its own).
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;

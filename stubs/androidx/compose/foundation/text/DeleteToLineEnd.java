@@ -1,4 +1,4 @@
-// Stand-in for TextFieldKeyInput's delete-to-line-end lambda (invented name).
+// Stand-in for TextFieldKeyInput's delete-to-line-end lambda (no library name of its own).
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
