@@ -24,7 +24,7 @@ public class i_2 extends androidx.navigation.NavController {
     public final StateFlow<androidx.navigation.NavBackStackEntry> D = FlowKt.asStateFlow(current);
     private final androidx.compose.runtime.ParcelableSnapshotMutableState<androidx.navigation.NavBackStackEntry> currentEntry = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null);
     /** The factory of the entries' view models (the NavHost's activity's). */
-    public androidx.lifecycle.l0_2.b_2 defaultFactory = androidx.lifecycle.l0_2.NEW_INSTANCE;
+    public androidx.lifecycle.ViewModelProvider.Factory defaultFactory = androidx.lifecycle.ViewModelProvider.NEW_INSTANCE;
     /** The activity's back press: pops the back stack while it can. */
     public final kotlin.jvm.functions.Function0<Boolean> backHandler = this::j;
 

@@ -26,7 +26,7 @@ public final class q_2 {
         Context context = (Context) c.m(androidx.compose.ui.platform.r0_2.b_4);
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
-            navController.defaultFactory = activity.h();
+            navController.defaultFactory = activity.getDefaultViewModelProviderFactory();
             activity.addBackHandler(navController.backHandler);
         }
         if (navController.backStack.isEmpty() && !navController.restoreBackStack()) navController.navigate(startDestination);

@@ -3,7 +3,7 @@
 package e0;
 
 import androidx.compose.runtime.CollectedFlow;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class g_2 {
     public static <T> ParcelableSnapshotMutableState<T> u(T value) { return new ParcelableSnapshotMutableState<>(value); }
 
-    public static CoroutineScope s(j0_2 viewModel) { return viewModel.getViewModelScope(); }
+    public static CoroutineScope s(ViewModel viewModel) { return viewModel.getViewModelScope(); }
 
     /** clip: shapes are ignored. */
     public static t0.f_2 i(t0.f_2 modifier, Object shape) { return modifier; }

@@ -36,7 +36,7 @@ public final class a_2 {
     /** PaddingValues$default(horizontal, vertical, mask) */
     public static w.y0_2 b(float horizontal, float vertical, int mask) { return w.y0_2.ZERO; }
 
-    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory l(androidx.lifecycle.o0_2 owner, Object composer) {
-        return (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).h();
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory l(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 }

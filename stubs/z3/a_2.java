@@ -2,12 +2,12 @@
 // a = its current value, b = the local. ComposeView provides its activity when it is one.
 package z3;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     private a_2() {}
 
-    public static final i0.d3_2<o0_2> b = new i0.d3_2<>(() -> null);
+    public static final i0.d3_2<ViewModelStoreOwner> b = new i0.d3_2<>(() -> null);
 
-    public static o0_2 a(i0.i_2 composer) { return (o0_2) composer.m(b); }
+    public static ViewModelStoreOwner a(i0.i_2 composer) { return (ViewModelStoreOwner) composer.m(b); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity, keeping the R8 names of the members the app
-// overrides or calls: v = addOnContextAvailableListener, h = getDefaultViewModelProviderFactory.
+// Stand-in for androidx.activity.ComponentActivity (v = addOnContextAvailableListener).
 // It owns a lifecycle, a view-model store (cleared when the activity finishes) and the back
 // handlers that a NavHost registers (the newest one that handles the press wins); activity results
 // go to the launchers that asked for them.
@@ -14,8 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +23,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, o0_2, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<androidx.activity.contextaware.OnContextAvailableListener> contextListeners = new ArrayList<>();
@@ -42,9 +41,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, o0_2,
         }
     }
 
-    /** getDefaultViewModelProviderFactory */
     @Override
-    public l0_2.b_2 h() { return l0_2.NEW_INSTANCE; }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return ViewModelProvider.NEW_INSTANCE; }
 
     @Override
     public Lifecycle getLifecycle() { return lifecycle; }

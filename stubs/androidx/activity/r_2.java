@@ -4,17 +4,17 @@
 package androidx.activity;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class r_2 {
     private r_2() {}
 
-    public static <T extends j0_2> T d(ViewModelStoreOwner owner, Object composer, int key, Class<T> modelClass, Object sameOwner,
+    public static <T extends ViewModel> T d(ViewModelStoreOwner owner, Object composer, int key, Class<T> modelClass, Object sameOwner,
             Object sameComposer, boolean unused1, boolean unused2) {
-        l0_2.b_2 factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).h() : l0_2.NEW_INSTANCE;
-        return new l0_2(owner.getViewModelStore(), factory).get(modelClass);
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NEW_INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
     }
 }

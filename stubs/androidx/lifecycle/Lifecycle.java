@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle: its events and states, and observers of them.
 package androidx.lifecycle;
 
-public abstract class Lifecycle implements j_2 {
+public abstract class Lifecycle {
     public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
     }

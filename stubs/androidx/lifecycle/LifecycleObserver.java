@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleObserver.
 package androidx.lifecycle;
 
-public interface LifecycleObserver extends m_2 {
+public interface LifecycleObserver {
 }

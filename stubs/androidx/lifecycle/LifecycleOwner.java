@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
-public interface LifecycleOwner extends o_2 {
+public interface LifecycleOwner {
     Lifecycle getLifecycle();
 }

@@ -7,17 +7,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry implements o0_2, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private static int lastId;
 
     public final NavDestination B;
     public final Bundle C;
     public final int id = ++lastId;
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    public l0_2.b_2 defaultFactory = l0_2.NEW_INSTANCE;
+    public ViewModelProvider.Factory defaultFactory = ViewModelProvider.NEW_INSTANCE;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.B = destination;
@@ -28,5 +28,5 @@ public class NavBackStackEntry implements o0_2, HasDefaultViewModelProviderFacto
     public ViewModelStore getViewModelStore() { return viewModelStore; }
 
     @Override
-    public l0_2.b_2 h() { return defaultFactory; }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return defaultFactory; }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elvetra.az.pages.branches.list.BranchesListViewModel;
 import com.elvetra.az.pages.firstaid.CoupleAdsItemModel;
@@ -179,7 +179,7 @@ public final class BranchesScreenKt {
         BranchesListViewModel resolvedModel;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
             // Without a store owner in composition there is nowhere to scope the view model, so
             // the screen fails at once.
             if (storeOwner == null) {
@@ -480,7 +480,7 @@ public final class BranchesScreenKt {
                 composer.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 composer.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

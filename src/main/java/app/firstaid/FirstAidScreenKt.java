@@ -7,7 +7,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.l1_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c4.i_2;
 
@@ -72,7 +72,7 @@ public final class FirstAidScreenKt {
         //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 owner = z3.a_2.a(composer);
+            ViewModelStoreOwner owner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model, so the screen cannot be
             // built and fails at once.
             if (owner == null) {

@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
@@ -41,8 +41,8 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
     }
 
     @Override
-    public final l0_2.b_2 h() {
-        l0_2.b_2 factory = super.h();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory with the entry point's values; requireNonNull fails fast if
         // super returns null.
         DefaultViewModelFactories.InternalFactoryFactory entryPointInterface =

@@ -8,7 +8,7 @@ import androidx.activity.w_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.Navigator;
 import c4.v_2;
@@ -238,7 +238,7 @@ public final class MainScreenKt {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -416,7 +416,7 @@ public final class MainScreenKt {
                 composerImpl.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elvetra.az.pages.receipts.addcomments.AddCommentViewModel;
 
@@ -32,13 +32,13 @@ public final class AddCommentRoute extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(entry, "bckstk");
       // Both opened groups are closed by the two G calls below; keep them balanced.
       composer.startReplaceableGroup(267480820);
-      o0_2 owner = z3.a_2.a(composer);
+      ViewModelStoreOwner owner = z3.a_2.a(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
       composer.startReplaceableGroup(564614654);
-      j0_2 viewModel = z3.b_2.b(AddCommentViewModel.class, owner, factory, composer);
+      ViewModel viewModel = z3.b_2.b(AddCommentViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       AddCommentViewModel model = (AddCommentViewModel) viewModel;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elvetra.az.pages.receipts.info.PrescriptionInfoViewModel;
 
@@ -35,14 +35,14 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
       // The e and G calls must stay paired; two groups open here and both close after the view
       // model lookup.
       composer.startReplaceableGroup(267480820);
-      o0_2 owner = z3.a_2.a(composer);
+      ViewModelStoreOwner owner = z3.a_2.a(composer);
       // Without a ViewModelStoreOwner no view model can be created, so the route fails at once.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
       composer.startReplaceableGroup(564614654);
-      j0_2 prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
+      ViewModel prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       PrescriptionInfoViewModel model = (PrescriptionInfoViewModel) prescriptionInfoViewModel;

@@ -3,7 +3,7 @@ package app.searchresult;
 import androidx.activity.r_2;
 import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.g2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c4.i_2;
 
@@ -86,7 +86,7 @@ public final class SearchScreens {
         ComposerImpl composer = parentComposer.startRestartGroup(2135684770);
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
             // Without an owner in the composition, a ViewModel cannot be obtained, so this fails
             // fast.
             if (storeOwner == null) {

@@ -4,7 +4,7 @@ import androidx.activity.w_2;
 import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.g_2;
 
@@ -224,7 +224,7 @@ public final class NewsScreenKt {
         NewsViewModel resolvedViewModel;
         if ((defaultFlags & 2) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.n_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.SectionHeader;
 import app.profile.TopBar;
@@ -367,7 +367,7 @@ public final class SettingsScreenKt {
         if ((defaults & 4) != 0) {
             // no view model passed: obtain it from the current store owner
             comp.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(comp);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
             // Throws when no store owner is available from the composition, for example in a
             // preview without one.
             if (storeOwner == null) {
@@ -435,7 +435,7 @@ public final class SettingsScreenKt {
         SettingsViewModel vm;
         if ((defaults & 2) != 0) {
             comp.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(comp);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -654,7 +654,7 @@ public final class SettingsScreenKt {
                 vm = settingsViewModel;
             } else if (viewModelDefault != 0) {
                 comp.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(comp);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -3,9 +3,9 @@ package ui.bubble;
 import android.content.Context;
 import android.graphics.Canvas;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class SquareLayout extends e0_2 {
+public final class SquareLayout extends AppCompatTextView {
 
   public int offsetY = 0;
   public int offsetX = 0;

@@ -128,7 +128,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         Context context = getContext();
         locals.put(r0_2.b_4, context);
-        if (context instanceof androidx.lifecycle.o0_2) locals.put(z3.a_2.b, context);
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) locals.put(z3.a_2.b, context);
         locals.put(r0_2.d_4, context);
         locals.put(l1_2.e_4, new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density, 1f));
         locals.put(l1_2.k_3, androidx.compose.ui.unit.LayoutDirection.Ltr);

@@ -5,13 +5,13 @@ package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.ViewModels
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(
-    viewModelStoreOwner: o0_2 = checkNotNull(LocalViewModelStoreOwner.current) {
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
 ): VM = ViewModels.get(viewModelStoreOwner, VM::class.java)

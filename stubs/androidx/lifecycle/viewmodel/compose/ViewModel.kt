@@ -7,19 +7,19 @@ package androidx.lifecycle.viewmodel.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    val local: ProvidableCompositionLocal<o0_2> = z3.a_2.b
+    val local: ProvidableCompositionLocal<ViewModelStoreOwner> = z3.a_2.b
 
-    val current: o0_2?
+    val current: ViewModelStoreOwner?
         @Composable
         get() = local.current
 }
 
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
-    viewModelStoreOwner: o0_2 = checkNotNull(LocalViewModelStoreOwner.current) {
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
 ): VM = ViewModels.get(viewModelStoreOwner, VM::class.java)

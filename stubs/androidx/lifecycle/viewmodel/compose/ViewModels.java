@@ -9,6 +9,6 @@ public final class ViewModels {
     private ViewModels() {}
 
     public static <T extends ViewModel> T get(Object owner, Class<T> modelClass) {
-        return androidx.activity.r_2.d((androidx.lifecycle.o0_2) owner, null, 0, modelClass, owner, null, false, false);
+        return androidx.activity.r_2.d((androidx.lifecycle.ViewModelStoreOwner) owner, null, 0, modelClass, owner, null, false, false);
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
@@ -110,7 +110,7 @@ public final class AddBranchScreenKt {
             } else if (modelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 startedComposer.startReplaceableGroup(267480820);
-                o0_2 owner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here rather than creating an unscoped instance.
                 if (owner == null) {
@@ -280,7 +280,7 @@ public final class AddBranchScreenKt {
         androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2081130463);
         if ((defaults & 2) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            o0_2 owner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -680,7 +680,7 @@ public final class AddBranchScreenKt {
             } else {
                 if (modelDefault != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    o0_2 owner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

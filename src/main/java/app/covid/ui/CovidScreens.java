@@ -9,7 +9,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.g_2;
 
@@ -114,7 +114,7 @@ public final class CovidScreens {
                 currentModifier = modifierDefault != 0 ? t0.f_2.a_2.A : currentModifier;
                 if (viewModelDefault != 0) {
                     impl.startReplaceableGroup(267480820);
-                    o0_2 owner = z3.a_2.a(impl);
+                    ViewModelStoreOwner owner = z3.a_2.a(impl);
                     // Without a ViewModelStoreOwner in scope the default view model cannot be
                     // obtained, and IllegalStateException is thrown.
                     if (owner == null) {
@@ -338,7 +338,7 @@ public final class CovidScreens {
         // be present.
         if ((defaults & 2) != 0) {
             impl.startReplaceableGroup(267480820);
-            o0_2 owner = z3.a_2.a(impl);
+            ViewModelStoreOwner owner = z3.a_2.a(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.g_2;
 
@@ -179,7 +179,7 @@ public final class FirstAidScreenKt {
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
             impl.startReplaceableGroup(267480820);
-            final o0_2 owner = z3.a_2.a(impl);
+            final ViewModelStoreOwner owner = z3.a_2.a(impl);
             // A view model cannot be obtained without an owner, so composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

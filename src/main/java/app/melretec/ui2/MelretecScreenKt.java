@@ -3,7 +3,7 @@ package app.melretec.ui2;
 import androidx.activity.w_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
 import com.elvetra.model.MelretecModel;
@@ -86,7 +86,7 @@ public final class MelretecScreenKt {
         // Bit 1 of the defaults mask: the view model argument was omitted
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
             // Without a store owner no view model can be resolved, so the screen fails fast
             // instead of running with a null view model.
             if (storeOwner == null) {

@@ -10,7 +10,7 @@ import androidx.activity.w_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import resource.Resource;
 import app.profile.ProfileScreen;
@@ -682,7 +682,7 @@ public final class MainPageComposables {
         MainPageViewModel viewModel;
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model. Composing this screen
             // outside such a host therefore fails immediately.
             if (storeOwner == null) {

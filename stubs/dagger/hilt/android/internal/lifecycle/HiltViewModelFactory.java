@@ -3,8 +3,8 @@
 // delegate factory.
 package dagger.hilt.android.internal.lifecycle;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public class HiltViewModelFactory implements l0_2.b_2 {
+public class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** The activity component's view-model class names and the builder of its view-model component. */
     public interface ActivityCreatorEntryPoint {
         Set<String> getViewModelKeys();
@@ -27,10 +27,10 @@ public class HiltViewModelFactory implements l0_2.b_2 {
     }
 
     private final Set<String> hiltViewModelKeys;
-    private final l0_2.b_2 delegateFactory;
+    private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public HiltViewModelFactory(Set<String> hiltViewModelKeys, l0_2.b_2 delegateFactory,
+    public HiltViewModelFactory(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
             ViewModelComponentBuilder viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
@@ -38,7 +38,7 @@ public class HiltViewModelFactory implements l0_2.b_2 {
     }
 
     @Override
-    public <T extends j0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (!hiltViewModelKeys.contains(modelClass.getName())) return delegateFactory.create(modelClass);
         Provider<androidx.lifecycle.ViewModel> provider =
                 viewModelComponentBuilder.build().getHiltViewModelMap().get(modelClass.getName());

@@ -1,6 +1,6 @@
 package com.elvetra.az.pages.covid;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import e0.g_2;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import repository.FirstAidStoreHolder;
 
-public final class CovidStatViewModel extends j0_2 {
+public final class CovidStatViewModel extends ViewModel {
     /**
      * Starts in Loading until a result or an error replaces it.
      */

@@ -1,8 +1,8 @@
 package com.elvetra.az.pages.dashboard;
 
 import androidx.appcompat.widget.o_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import e0.g_2;
 
@@ -32,7 +32,7 @@ import com.elvetra.az.pages.dashboard.MainPageViewModel$restStateCollector$1;
 /**
  * Holds the dashboard states: main content, first aid, branch data and icon.
  */
-public final class MainPageViewModel extends j0_2 {
+public final class MainPageViewModel extends ViewModel {
     public final Gson gson;
     public final ParcelableSnapshotMutableState iconsState;
     public final ParcelableSnapshotMutableState mainStateView;
@@ -42,7 +42,7 @@ public final class MainPageViewModel extends j0_2 {
     public MainPageViewModel(final FirstAidRepository firstAidRepo,
                              final BranchRepository restapi, Gson gson) {
         // The created object is not kept anywhere.
-        new u_2<>();
+        new MutableLiveData<>();
 
         final class MainErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             @Override

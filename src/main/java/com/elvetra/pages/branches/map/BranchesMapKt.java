@@ -11,7 +11,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.model.Branches;
@@ -105,7 +105,7 @@ public final class BranchesMapKt {
                 startedComposer.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 startedComposer.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
                 // A view model cannot be resolved without a store owner, so composing outside one
                 // fails here.
                 if (storeOwner == null) {
@@ -276,7 +276,7 @@ public final class BranchesMapKt {
         // owner.
         if ((defaults & 4) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -490,7 +490,7 @@ public final class BranchesMapKt {
             } else {
                 if ((defaults & 2) != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    o0_2 storeOwner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

@@ -1,6 +1,6 @@
 package com.elvetra.pages.branches.map;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import branches.BranchesCache;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Branch list is loaded from static data when the model is built; nothing is selected at start.
  */
-public final class BranchesViewModel extends j0_2 {
+public final class BranchesViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState branches = e0.g_2.u(new ArrayList<>());
     public final ParcelableSnapshotMutableState selectedBranch = e0.g_2.u(null);
 

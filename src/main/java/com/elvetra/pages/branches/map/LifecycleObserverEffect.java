@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Attaches the observer while in composition and returns a handle that detaches it.
  */
 public final class LifecycleObserverEffect extends Lambda implements Function1 {
-    public final androidx.lifecycle.j_2 lifecycle;
-    public final androidx.lifecycle.m_2 observer;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public LifecycleObserverEffect(androidx.lifecycle.j_2 lifecycle, androidx.lifecycle.m_2 observer) {
+    public LifecycleObserverEffect(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer) {
         super(1);
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -23,7 +23,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((u0_2) receiver, "$this$DisposableEffect");
         // Adds the observer on each run of the effect. The returned handle keeps add and remove
         // paired.
-        this.lifecycle.a(this.observer);
+        this.lifecycle.addObserver(this.observer);
         return new LifecycleObserverHandle(this.lifecycle, this.observer);
     }
 }

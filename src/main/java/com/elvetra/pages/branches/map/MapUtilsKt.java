@@ -3,7 +3,7 @@ package com.elvetra.pages.branches.map;
 import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.elvetra.az.R;
 
@@ -47,9 +47,9 @@ public final class MapUtilsKt {
             composer.updateRememberedValue(rememberedObserver);
         }
         composer.endReplaceableGroup();
-        androidx.lifecycle.m_2 mapLifecycleObserver = (androidx.lifecycle.m_2) rememberedObserver;
+        androidx.lifecycle.LifecycleObserver mapLifecycleObserver = (androidx.lifecycle.LifecycleObserver) rememberedObserver;
         composer.endReplaceableGroup();
-        androidx.lifecycle.j_2 lifecycle = ((o_2) composer.m(r0_2.d_4)).a();
+        androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.m(r0_2.d_4)).getLifecycle();
         // Keyed on the lifecycle, so a different lifecycle owner removes the old observer and adds
         // it again.
         w0_2.a(lifecycle, new LifecycleObserverEffect(lifecycle, mapLifecycleObserver), composer);

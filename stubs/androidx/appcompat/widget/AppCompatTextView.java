@@ -1,0 +1,11 @@
+// Stand-in for androidx.appcompat.widget.AppCompatTextView, the base of the copied
+// ui.bubble.SquareLayout (IconGenerator's SquareTextView): a plain TextView.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context, AttributeSet attrs) { super(context, attrs); }
+}
