@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (v = addOnContextAvailableListener).
+// Stand-in for androidx.activity.ComponentActivity.
 // It owns a lifecycle, a view-model store (cleared when the activity finishes) and the back
 // handlers that a NavHost registers (the newest one that handles the press wins); activity results
 // go to the launchers that asked for them.
@@ -32,10 +32,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public ComponentActivity() {}
 
-    /** addOnContextAvailableListener: called at onCreate, or at once if that has passed. */
-    public final void v(androidx.activity.contextaware.OnContextAvailableListener listener) {
+    /** The listener is called at onCreate, or at once if that has passed. */
+    public final void addOnContextAvailableListener(androidx.activity.contextaware.OnContextAvailableListener listener) {
         if (contextAvailable) {
-            listener.a();
+            listener.onContextAvailable();
         } else {
             contextListeners.add(listener);
         }
@@ -100,7 +100,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     protected void onCreate(Bundle savedInstanceState) {
         restoredSaveables = savedInstanceState != null ? savedInstanceState.getBundle("saveables") : null;
         contextAvailable = true;
-        for (androidx.activity.contextaware.OnContextAvailableListener listener : contextListeners) listener.a();
+        for (androidx.activity.contextaware.OnContextAvailableListener listener : contextListeners) listener.onContextAvailable();
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

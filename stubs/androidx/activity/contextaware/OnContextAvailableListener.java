@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.contextaware.OnContextAvailableListener
-// (onContextAvailable = a).
 package androidx.activity.contextaware;
 
 public interface OnContextAvailableListener {
-    void a();
+    void onContextAvailable();
 }

@@ -185,7 +185,7 @@ public final class BranchesScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedModel = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
+            resolvedModel = (BranchesListViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composer, 564614654, BranchesListViewModel.class,
                     storeOwner, composer, false, false);
         } else {
             resolvedModel = model;
@@ -484,7 +484,7 @@ public final class BranchesScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                model = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
+                model = (BranchesListViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composer, 564614654, BranchesListViewModel.class,
                         storeOwner, composer, false, false);
             }
             composer.endDefaults();

@@ -1,6 +1,6 @@
 package app.firstaid;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
@@ -78,7 +78,7 @@ public final class FirstAidScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (FirstAidViewModel) r_2.d(owner, composer, 564614654, FirstAidViewModel.class, owner,
+            resolvedViewModel = (FirstAidViewModel) ViewModels.viewModel(owner, composer, 564614654, FirstAidViewModel.class, owner,
                     composer, false, false);
         } else {
             resolvedViewModel = firstAidViewModel;

@@ -13,7 +13,7 @@ public final class ActivityInjector implements androidx.activity.contextaware.On
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable() {
         HiltBaseActivity host = this.host;
         // The flag guards against injecting twice if the callback fires more than once.
         if (!host.injected) {

@@ -23,7 +23,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
         injected = false;
         // Registers the injector before any context is available; injection runs later from that
         // callback.
-        v(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override

@@ -243,7 +243,7 @@ public final class MainScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl, 564614654,
+                viewModel = (MainActivityViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composerImpl, 564614654,
                         MainActivityViewModel.class, storeOwner, composerImpl, false, false);
                 dirty &= ~0xe;
             } else {
@@ -420,7 +420,7 @@ public final class MainScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                model = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl, 564614654,
+                model = (MainActivityViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composerImpl, 564614654,
                         MainActivityViewModel.class, storeOwner, composerImpl, false, false);
             }
 

@@ -38,7 +38,7 @@ public final class AddCommentRoute extends Lambda implements Function3 {
       }
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
       composer.startReplaceableGroup(564614654);
-      ViewModel viewModel = z3.b_2.b(AddCommentViewModel.class, owner, factory, composer);
+      ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(AddCommentViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       AddCommentViewModel model = (AddCommentViewModel) viewModel;

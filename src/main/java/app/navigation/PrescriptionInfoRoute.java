@@ -42,7 +42,7 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
       }
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
       composer.startReplaceableGroup(564614654);
-      ViewModel prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
+      ViewModel prescriptionInfoViewModel = androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(PrescriptionInfoViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       PrescriptionInfoViewModel model = (PrescriptionInfoViewModel) prescriptionInfoViewModel;

@@ -1,6 +1,6 @@
 package app.searchresult;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -92,7 +92,7 @@ public final class SearchScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (MainSearchResultViewModel) r_2.d(storeOwner, composer, 564614654, MainSearchResultViewModel.class, storeOwner, composer,
+            viewModel = (MainSearchResultViewModel) ViewModels.viewModel(storeOwner, composer, 564614654, MainSearchResultViewModel.class, storeOwner, composer,
                     false, false);
         }
         viewModel.getClass();

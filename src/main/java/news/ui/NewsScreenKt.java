@@ -228,7 +228,7 @@ public final class NewsScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (NewsViewModel) androidx.activity.r_2.d(storeOwner, startedComposer, 564614654, NewsViewModel.class, storeOwner,
+            resolvedViewModel = (NewsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, startedComposer, 564614654, NewsViewModel.class, storeOwner,
                     startedComposer, false, false);
         } else {
             resolvedViewModel = newsViewModel;

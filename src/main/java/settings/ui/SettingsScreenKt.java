@@ -373,7 +373,7 @@ public final class SettingsScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+            viewModel = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             // The view-model bit group is cleared because the resolved instance no longer matches
             // what the caller reported.
             dirty = changed & ~0x380;
@@ -439,7 +439,7 @@ public final class SettingsScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+            vm = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             // Clears the view-model bit group (0x70) because a looked-up instance replaces the
             // argument.
             dirty = changed & ~0x70;
@@ -658,7 +658,7 @@ public final class SettingsScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+                vm = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             } else {
                 vm = settingsViewModel;
             }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.o_2;
@@ -84,7 +84,7 @@ public final class PrescriptionAddScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            screenViewModel = (PrescriptionAddViewModel) r_2.d(viewModelStoreOwner, composerImpl, 564614654, PrescriptionAddViewModel.class, viewModelStoreOwner, composerImpl, false, false);
+            screenViewModel = (PrescriptionAddViewModel) ViewModels.viewModel(viewModelStoreOwner, composerImpl, 564614654, PrescriptionAddViewModel.class, viewModelStoreOwner, composerImpl, false, false);
         } else {
             screenViewModel = prescriptionAddViewModel;
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose (LocalViewModelStoreOwner, viewModel()) under
 // the real names: the view model of the class from the LocalViewModelStoreOwner's store, made by
-// its default factory (ViewModels.get). The local is the R8 one (z3.a_2.b) that ComposeView and
-// the NavHost provide.
+// its default factory (ViewModels.get). The local is z3.a_2.b, which ComposeView and the NavHost
+// provide.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable

@@ -2,7 +2,7 @@ package app.branches.add;
 
 import android.content.Context;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
@@ -116,7 +116,7 @@ public final class AddBranchScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654, AddBranchViewModel.class,
+                viewModel = (AddBranchViewModel) ViewModels.viewModel(owner, startedComposer, 564614654, AddBranchViewModel.class,
                         owner, startedComposer, false, false);
             } else {
                 viewModel = model;
@@ -284,7 +284,7 @@ public final class AddBranchScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654, AddBranchViewModel.class, owner,
+            model = (AddBranchViewModel) ViewModels.viewModel(owner, startedComposer, 564614654, AddBranchViewModel.class, owner,
                     startedComposer, false, false);
         }
         l0_2 sheetState = BottomSheetScaffoldKt.d(new SnackbarHostState(), startedComposer, 5);
@@ -684,7 +684,7 @@ public final class AddBranchScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    currentModel = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654,
+                    currentModel = (AddBranchViewModel) ViewModels.viewModel(owner, startedComposer, 564614654,
                             AddBranchViewModel.class, owner, startedComposer, false, false);
                 } else {
                     currentModel = model;

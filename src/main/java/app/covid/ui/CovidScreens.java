@@ -2,7 +2,7 @@ package app.covid.ui;
 
 import android.content.Context;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
 import androidx.appcompat.widget.o_2;
@@ -120,7 +120,7 @@ public final class CovidScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    currentViewModel = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
+                    currentViewModel = (CovidStatViewModel) ViewModels.viewModel(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
                 } else {
                     currentViewModel = covidStatViewModel;
                 }
@@ -342,7 +342,7 @@ public final class CovidScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
+            model = (CovidStatViewModel) ViewModels.viewModel(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
         }
         Context context = (Context) impl.m(r0_2.b_4);
         model.getClass();

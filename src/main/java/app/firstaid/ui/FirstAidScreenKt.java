@@ -184,7 +184,7 @@ public final class FirstAidScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (FirstAidInfoViewModel) androidx.activity.r_2.d(owner, impl, 564614654, FirstAidInfoViewModel.class,
+            model = (FirstAidInfoViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(owner, impl, 564614654, FirstAidInfoViewModel.class,
                     owner, impl, false, false);
         }
         model.getClass();

@@ -485,7 +485,7 @@ public final class MelretecInfoScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (MelretecInfoViewModel) androidx.activity.r_2.d(owner, impl, 564614654,
+            resolvedViewModel = (MelretecInfoViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(owner, impl, 564614654,
                     MelretecInfoViewModel.class, owner, impl, false, false);
         } else {
             resolvedViewModel = viewModel;

@@ -92,7 +92,7 @@ public final class MelretecScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (MelretecListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654,
+            resolvedViewModel = (MelretecListViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composer, 564614654,
                     MelretecListViewModel.class, storeOwner, composer, false, false);
         } else {
             resolvedViewModel = viewModel;

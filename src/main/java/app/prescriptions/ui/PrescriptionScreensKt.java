@@ -85,7 +85,7 @@ public final class PrescriptionScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (PrescriptionListViewModel) androidx.activity.r_2.d(owner, composer, 564614654,
+            viewModel = (PrescriptionListViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(owner, composer, 564614654,
                     PrescriptionListViewModel.class, owner, composer, false, false);
         } else {
             viewModel = model;

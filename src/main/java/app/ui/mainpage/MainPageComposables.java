@@ -688,7 +688,7 @@ public final class MainPageComposables {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (MainPageViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654,
+            viewModel = (MainPageViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composer, 564614654,
                     MainPageViewModel.class, storeOwner, composer, false, false);
         } else {
             viewModel = mainPageViewModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.c3_2;
@@ -111,7 +111,7 @@ public final class BranchesMapKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654, BranchesViewModel.class,
+                viewModel = (BranchesViewModel) ViewModels.viewModel(storeOwner, startedComposer, 564614654, BranchesViewModel.class,
                         storeOwner, startedComposer, false, false);
             }
             startedComposer.endDefaults();
@@ -280,7 +280,7 @@ public final class BranchesMapKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            branchesViewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
+            branchesViewModel = (BranchesViewModel) ViewModels.viewModel(storeOwner, startedComposer, 564614654,
                     BranchesViewModel.class, storeOwner, startedComposer, false, false);
         }
         // Sheet state is remembered, so it survives recompositions of this screen.
@@ -494,7 +494,7 @@ public final class BranchesMapKt {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
+                    viewModel = (BranchesViewModel) ViewModels.viewModel(storeOwner, startedComposer, 564614654,
                             BranchesViewModel.class, storeOwner, startedComposer, false, false);
                 }
                 if (locationDefault != 0) {
