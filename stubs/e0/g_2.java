@@ -1,19 +1,14 @@
-// Stand-in for an R8-merged class: SnapshotStateKt.mutableStateOf (u) and collectAsState (k, l),
-// ViewModelKt's viewModelScope (s) and ClipKt.clip (i).
+// Stand-in for SnapshotStateKt.mutableStateOf (u) and collectAsState (k, l) and ClipKt.clip (i).
 package e0;
 
 import androidx.compose.runtime.CollectedFlow;
-import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class g_2 {
     public static <T> ParcelableSnapshotMutableState<T> u(T value) { return new ParcelableSnapshotMutableState<>(value); }
-
-    public static CoroutineScope s(ViewModel viewModel) { return viewModel.getViewModelScope(); }
 
     /** clip: shapes are ignored. */
     public static t0.f_2 i(t0.f_2 modifier, Object shape) { return modifier; }

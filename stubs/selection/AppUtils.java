@@ -1,13 +1,8 @@
-// Stand-in for the R8-merged holder e0.g_2 under an invented name (mutableStateOf, viewModelScope).
+// Stand-in for SnapshotStateKt.mutableStateOf.
 package selection;
 
-import androidx.lifecycle.ViewModel;
-
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class AppUtils {
     public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value) { return e0.g_2.u(value); }
-
-    public static CoroutineScope viewModelScope(ViewModel viewModel) { return e0.g_2.s(viewModel); }
 }

@@ -49,7 +49,7 @@ fun AddCommentScreen(navController: NavController, vm: AddCommentViewModel) {
 
 /** Posts the comment for the request with the signed-in account's id; code 100 means saved. */
 private fun sendComment(vm: AddCommentViewModel, text: String) {
-    AppUtils.scopeOf(vm).launch(vm.errorHandler) {
+    vm.viewModelScope.launch(vm.errorHandler) {
         val code = vm.api.addComment(vm.prescriptionId, text, AppUtils.currentAccount.id)
         vm.state.value = Resource.Success(code == 100)
     }

@@ -269,7 +269,7 @@ public final class BranchesScreenKt {
                 searchModel.getClass();
                 // The job runs in the view model's own scope, so it is tied to the view model and
                 // not to this composition.
-                o_2.t(e0.g_2.s(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
+                o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
                 return Unit.INSTANCE;
             }
 

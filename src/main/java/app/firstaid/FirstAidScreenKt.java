@@ -169,7 +169,7 @@ public final class FirstAidScreenKt {
                 Intrinsics.checkNotNullParameter(query, "it");
                 FirstAidViewModel target = screenViewModel;
                 target.getClass();
-                o_2.t(e0.g_2.s(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
+                o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -313,7 +313,7 @@ public final class NewsScreenKt {
                 // The filter runs as a coroutine in the view model's scope, and any failure goes
                 // to its errorHandler; the result arrives later through the view model's state,
                 // not right away.
-                o_2.t(e0.g_2.s(target), target.errorHandler,
+                o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.errorHandler,
                         0, new FilterNewsContinuation(query, target, null), 2);
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import c4.i_2;
 
@@ -290,7 +291,7 @@ public final class PrescriptionAddScreenKt {
                 String description = (String) descriptionState.getValue();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(description, "imageDescription");
-                o_2.t(g_2.s(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
+                o_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
                 return Unit.INSTANCE;
             }
 

@@ -233,7 +233,7 @@ public final class AddBranchScreenKt {
                     // The save runs as a coroutine in the view model's own scope on its
                     // dispatcher. It outlives this composition, and its result goes to the model's
                     // save state rather than back here.
-                    o_2.t(e0.g_2.s(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
+                    o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
                     return Unit.INSTANCE;
                 }
 

@@ -348,7 +348,7 @@ public final class CovidScreens {
         model.getClass();
         // The loader is started unconditionally, so it is launched again every time this function
         // runs.
-        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
+        o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
         CovidStatViewModel screenModel = model;
         final class BackAction extends Lambda implements Function0 {
             @Override

@@ -190,7 +190,7 @@ public final class FirstAidScreenKt {
         model.getClass();
         // Starts loading the entries of selectedId in the model's scope, with errors routed to its
         // error handler; it runs on every composition of this function.
-        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
+        o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
         final FirstAidInfoViewModel viewModel = model;
         final class DismissAction extends Lambda implements Function0 {
             @Override

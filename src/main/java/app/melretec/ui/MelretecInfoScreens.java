@@ -491,7 +491,7 @@ public final class MelretecInfoScreens {
             resolvedViewModel = viewModel;
         }
         // Starts loading the preparate data in the view model's scope.
-        o_2.t(e0.g_2.s(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
+        o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
         MelretecInfoViewModel screenViewModel = resolvedViewModel;
         // A back press pops the navigation stack.
         final class BackAction extends Lambda implements Function0 {

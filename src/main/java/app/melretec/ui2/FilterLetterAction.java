@@ -1,10 +1,9 @@
 package app.melretec.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
-
-import common.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class FilterLetterAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(letter, "letter");
         letterState.setValue(letter);
         o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, false, null), 3);
-        o_2.t(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0, new MelretecFetch(0, viewModel, letter, null), 2);
+        o_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new MelretecFetch(0, viewModel, letter, null), 2);
         return Unit.INSTANCE;
     }
 }

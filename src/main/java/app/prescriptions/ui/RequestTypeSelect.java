@@ -1,5 +1,6 @@
 package app.prescriptions.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.appcompat.widget.CoroutineBuilders;
 
 import com.elvetra.az.pages.receipts.list.PrescriptionListViewModel;
@@ -28,7 +29,7 @@ public final class RequestTypeSelect extends Lambda implements Function1 {
     public final Object invoke(Object type) {
         String userId = type == RequestType.OWN ? AppUtils.currentAccount.id : null;
         viewModel.state.setValue(new Resource.Loading<>());
-        CoroutineBuilders.launch(AppUtils.scopeOf(viewModel), viewModel.errorHandler, 0,
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0,
                 new RecipientLoader(viewModel, userId, null), 2);
         return Unit.INSTANCE;
     }

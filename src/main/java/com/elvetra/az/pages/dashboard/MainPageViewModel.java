@@ -3,6 +3,7 @@ package com.elvetra.az.pages.dashboard;
 import androidx.appcompat.widget.o_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import e0.g_2;
 
@@ -27,7 +28,6 @@ import com.google.gson.Gson;
 import com.elvetra.az.pages.dashboard.MainPageViewModel$firstAidStateCollector$1;
 import com.elvetra.az.pages.dashboard.MainPageViewModel$mainStateCollector$1;
 import com.elvetra.az.pages.dashboard.MainPageViewModel$restStateCollector$1;
-
 
 /**
  * Holds the dashboard states: main content, first aid, branch data and icon.
@@ -109,10 +109,10 @@ public final class MainPageViewModel extends ViewModel {
 
         // Main and branch loads start immediately and run in the view model's scope, so clearing
         // the view model cancels them.
-        o_2.t(g_2.s(this), mainErrorHandler, 0, new
+        o_2.t(ViewModelKt.getViewModelScope(this), mainErrorHandler, 0, new
                 MainPageViewModel$mainStateCollector$1(this, null), 2);
         // Has its own handler, so a branch load failure marks only the branch state as failed.
-        o_2.t(g_2.s(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
+        o_2.t(ViewModelKt.getViewModelScope(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
     }
 
     public final FirstAidRepository firstAidRepo;
@@ -131,7 +131,7 @@ public final class MainPageViewModel extends ViewModel {
      * any order.
      */
     public final void refreshData() {
-        o_2.t(g_2.s(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
+        o_2.t(ViewModelKt.getViewModelScope(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
     }
 
     public final void pickRandomIcon() {

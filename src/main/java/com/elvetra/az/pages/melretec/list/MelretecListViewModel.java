@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.o_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.melretec.ui2.MelretecFetch;
 
@@ -82,7 +83,7 @@ public final class MelretecListViewModel extends ViewModel {
 
         // The launch happens before melretecList and the alphabet are complete. The fetch must
         // not depend on the alphabet list.
-        o_2.t(AppUtils.scopeOf(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
+        o_2.t(ViewModelKt.getViewModelScope(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
 
 
         // Lowercase Latin and Cyrillic letters for the alphabet index

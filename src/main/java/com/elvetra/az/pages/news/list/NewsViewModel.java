@@ -2,6 +2,7 @@ package com.elvetra.az.pages.news.list;
 
 import androidx.appcompat.widget.o_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.gson.Gson;
 
@@ -54,6 +55,6 @@ public final class NewsViewModel extends ViewModel {
         this.errorHandler = newsErrorHandler;
         // The error handler is passed to this launch, so a fetch failure sets the state to Error
         // instead of crashing.
-        o_2.t(AppUtils.scopeOf(this), newsErrorHandler, 0, new NewsListFetch(this, null), 2);
+        o_2.t(ViewModelKt.getViewModelScope(this), newsErrorHandler, 0, new NewsListFetch(this, null), 2);
     }
 }

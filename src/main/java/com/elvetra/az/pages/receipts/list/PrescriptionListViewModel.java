@@ -3,6 +3,7 @@ package com.elvetra.az.pages.receipts.list;
 import androidx.activity.StateFlows;
 import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import api.BranchRepository;
 
@@ -22,8 +23,6 @@ import resource.Resource;
 import java.util.List;
 
 import app.prescriptions.ui.RecipientLoader;
-
-import selection.AppUtils;
 
 /**
  * Starts loading recipients as soon as it is built, and reports progress and failures through
@@ -68,6 +67,6 @@ public final class PrescriptionListViewModel extends ViewModel {
         this.errorHandler = new ErrorHandler();
 
         // Loads the list in the view model scope; failures go to the handler above
-        CoroutineBuilders.launch(AppUtils.viewModelScope(this), errorHandler, 0, new RecipientLoader(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), errorHandler, 0, new RecipientLoader(this, null), 2);
     }
 }
