@@ -1,6 +1,6 @@
 // Stand-in for the play-services-ads listener-call interface that its lambda classes (ErrorAction,
-// ErrorCodeAction, RewardEventAction, RewardAction) implement; the helper
-// androidx.appcompat.widget.o_2.K runs one on the listener an AtomicReference holds.
+// ErrorCodeAction, RewardEventAction, RewardAction) implement; ListenerCalls.run runs one on the
+// listener an AtomicReference holds.
 package app.ads;
 
 import android.os.RemoteException;

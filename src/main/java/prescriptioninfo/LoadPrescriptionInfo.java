@@ -1,12 +1,12 @@
 package prescriptioninfo;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.receipts.info.PrescriptionInfoViewModel;
 import com.elvetra.model.RecepientsComments;
 import com.elvetra.model.ResponseImage;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class LoadPrescriptionInfo extends SuspendLambda implements Functio
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         Object result = value;
         if (label == 0) {
             label = 1;

@@ -1,11 +1,12 @@
 package repository;
 
-import androidx.appcompat.widget.o_2;
+import com.google.gson.internal.Primitives;
 
 import com.elvetra.model.CoreMelretecJSON;
 import com.elvetra.model.MelretecJSONModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class ParseMelretecCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resumed result before any work starts.
-        o_2.A(result);
+        ResultKt.throwOnFailure(result);
         Gson mapper = new Gson();
         ArrayList<MelretecJSONModel> root;
         try (InputStream stream = repository.context.getResources().openRawResource(com.elvetra.az.R.raw.firstaid)) {
@@ -41,7 +42,7 @@ public final class ParseMelretecCoroutine extends SuspendLambda implements Funct
             Object parsed = mapper.fromJson(jsonReader, CoreMelretecJSON.class);
             // Fails when input is left after the top-level value.
             JsonDocuments.checkFullyConsumed(jsonReader, parsed);
-            root = ((CoreMelretecJSON) o_2.F(CoreMelretecJSON.class).cast(parsed)).getRoot();
+            root = ((CoreMelretecJSON) Primitives.wrap(CoreMelretecJSON.class).cast(parsed)).getRoot();
         } catch (Exception e) {
             e.printStackTrace();
             root = new ArrayList<>();

@@ -255,7 +255,7 @@ public final void onAdFailedToShow(AdErrorInfo error) {
 @Override
 public final void onAppEvent(RewardInfo adInfo, String name, String data) {
     // The content listener is told of the reward through a RewardAction with tag 8.
-    androidx.appcompat.widget.o_2.K(this.contentListener, new RewardAction(8, adInfo));
+    ListenerCalls.run(this.contentListener, new RewardAction(8, adInfo));
 
     RewardCallbackProxy rewardCallback = this.rewardListener.get();
     if (rewardCallback != null) {
@@ -304,7 +304,7 @@ public final void onAppEvent(RewardInfo adInfo, String name, String data) {
 
 @Override
 public final void onUserEarnedReward(EarnedReward reward) {
-    androidx.appcompat.widget.o_2.K(this.mediationListener, new RewardEventAction(7, reward));
+    ListenerCalls.run(this.mediationListener, new RewardEventAction(7, reward));
 }
 
 @Override
@@ -316,7 +316,7 @@ public final void onAdInitialized(DelegatingListener delegate) {
 public final void onLoadFailed(AdErrorInfo error) {
     // Two actions go to the same listener: the error with tag 6, then the error code action with
     // tag 8.
-    androidx.appcompat.widget.o_2.K(this.contentListener, new ErrorAction(6, error));
-    androidx.appcompat.widget.o_2.K(this.contentListener, new ErrorCodeAction(8, error));
+    ListenerCalls.run(this.contentListener, new ErrorAction(6, error));
+    ListenerCalls.run(this.contentListener, new ErrorCodeAction(8, error));
 }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -269,7 +269,7 @@ public final class BranchesScreenKt {
                 searchModel.getClass();
                 // The job runs in the view model's own scope, so it is tied to the view model and
                 // not to this composition.
-                o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
                 return Unit.INSTANCE;
             }
 

@@ -1,11 +1,11 @@
 package app.branches;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.branches.list.BranchesListViewModel;
 import com.elvetra.model.Branches;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class SearchBranchesCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         ArrayList<Branches> found = new ArrayList<>();
         for (Branches branch : viewModel.branches) {
             if (StringsKt.contains(branch.getName(), query, true)) {

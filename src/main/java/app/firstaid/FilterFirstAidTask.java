@@ -1,12 +1,13 @@
 package app.firstaid;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -43,7 +44,7 @@ public final class FilterFirstAidTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         Iterable firstAidItems = this.viewModel.firstAidList;
         ArrayList matches = new ArrayList();
         for (Object item : firstAidItems) {
@@ -60,7 +61,7 @@ public final class FilterFirstAidTask extends SuspendLambda implements Function2
         Objects.requireNonNull(firstAidViewModel);
         // The state is not set here; a second task, launched with the same handler, builds the
         // models and updates uiState.
-        o_2.t(ViewModelKt.getViewModelScope(firstAidViewModel), firstAidViewModel.exceptionHandler, 0, new LoadFirstAidListTask(matchesCopy, firstAidViewModel, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(firstAidViewModel), firstAidViewModel.exceptionHandler, 0, new LoadFirstAidListTask(matchesCopy, firstAidViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

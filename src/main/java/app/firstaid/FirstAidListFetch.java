@@ -1,12 +1,13 @@
 package app.firstaid;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class FirstAidListFetch extends SuspendLambda implements Function2<
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         Object parsed = resumeResult;
         if (label == 0) {
             label = 1;
@@ -50,7 +51,7 @@ public final class FirstAidListFetch extends SuspendLambda implements Function2<
             }
         }
         viewModel.firstAidList = (ArrayList<MelretecJSONModel>) parsed;
-        o_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

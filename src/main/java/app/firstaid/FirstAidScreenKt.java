@@ -3,7 +3,7 @@ package app.firstaid;
 import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.l1_2;
@@ -169,7 +169,7 @@ public final class FirstAidScreenKt {
                 Intrinsics.checkNotNullParameter(query, "it");
                 FirstAidViewModel target = screenViewModel;
                 target.getClass();
-                o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
                 return Unit.INSTANCE;
             }
         }

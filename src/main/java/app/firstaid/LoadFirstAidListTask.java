@@ -1,12 +1,12 @@
 package app.firstaid;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.dashboard.MainPageSliderModel;
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +44,7 @@ public final class LoadFirstAidListTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
 
         ArrayList sliderModels = new ArrayList();
 

@@ -54,7 +54,7 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
       }
       model.prescriptionId = string;
       // Start loading the prescription for the id taken from the route.
-      androidx.appcompat.widget.o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new LoadPrescriptionInfo(model, null), 2);
+      androidx.appcompat.widget.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new LoadPrescriptionInfo(model, null), 2);
       PrescriptionInfoScreenKt.PrescriptionInfoScreen(this.navController, model, composer, 72);
       return Unit.INSTANCE;
    }

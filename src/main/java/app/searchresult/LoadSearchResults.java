@@ -1,11 +1,11 @@
 package app.searchresult;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
 import com.elvetra.model.SearchModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class LoadSearchResults extends SuspendLambda implements Function2<
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         Object result = value;
         if (label == 0) {
             label = 1;

@@ -1,7 +1,7 @@
 package app.searchresult;
 
 import androidx.lifecycle.viewmodel.compose.ViewModels;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.g2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
@@ -97,7 +97,7 @@ public final class SearchScreens {
         viewModel.getClass();
         // Starts the result load for searchText in the ViewModel's coroutine scope on its
         // dispatcher. This runs each time this function executes.
-        o_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new LoadSearchResults(searchText, viewModel, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new LoadSearchResults(searchText, viewModel, null), 2);
         // Captured by the inner classes, so they see the resolved ViewModel, not the parameter as
         // passed.
         final MainSearchResultViewModel currentViewModel = viewModel;

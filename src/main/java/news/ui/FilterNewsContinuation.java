@@ -1,6 +1,5 @@
 package news.ui;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.news.list.NewsViewModel;
 import com.elvetra.model.NewsModel;
@@ -8,6 +7,7 @@ import com.elvetra.model.NewsModel;
 import resource.Resource;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -45,7 +45,7 @@ public final class FilterNewsContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         ArrayList filteredNews;
         // An empty query restores the full list without copying it.
         if (this.query.length() > 0) {

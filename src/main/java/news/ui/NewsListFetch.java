@@ -1,8 +1,8 @@
 package news.ui;
 
-import androidx.appcompat.widget.o_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class NewsListFetch extends SuspendLambda implements Function2<Obje
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         Object result = value;
         if (label == 0) {
             label = 1;

@@ -1,7 +1,7 @@
 package news.ui;
 
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -313,7 +313,7 @@ public final class NewsScreenKt {
                 // The filter runs as a coroutine in the view model's scope, and any failure goes
                 // to its errorHandler; the result arrives later through the view model's state,
                 // not right away.
-                o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.errorHandler,
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.errorHandler,
                         0, new FilterNewsContinuation(query, target, null), 2);
                 return Unit.INSTANCE;
             }

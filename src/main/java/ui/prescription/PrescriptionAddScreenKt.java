@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -291,7 +291,7 @@ public final class PrescriptionAddScreenKt {
                 String description = (String) descriptionState.getValue();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(description, "imageDescription");
-                o_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
                 return Unit.INSTANCE;
             }
 

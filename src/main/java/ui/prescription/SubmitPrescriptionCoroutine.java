@@ -3,7 +3,6 @@ package ui.prescription;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.receipts.addprescription.PrescriptionAddViewModel;
 import com.elvetra.model.RecepientAdd;
@@ -11,6 +10,7 @@ import com.elvetra.model.RecepientAdd;
 import common.AppUtils;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class SubmitPrescriptionCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         Object result = value;
         if (label == 0) {
             viewModel.resultState.setValue(new Resource.Loading<>());

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -233,7 +233,7 @@ public final class AddBranchScreenKt {
                     // The save runs as a coroutine in the view model's own scope on its
                     // dispatcher. It outlives this composition, and its result goes to the model's
                     // save state rather than back here.
-                    o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
                     return Unit.INSTANCE;
                 }
 
@@ -742,7 +742,7 @@ public final class AddBranchScreenKt {
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled
                     // with the composition. The composition scope is passed into that coroutine
                     // separately.
-                    o_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
+                    CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
                             new MakeMapSuspend(view, targetLocation, targetZoom, coroutineScope, mapModel,
                                     bottomSheetState, null),
                             3);

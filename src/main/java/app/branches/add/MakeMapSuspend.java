@@ -1,11 +1,11 @@
 package app.branches.add;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class MakeMapSuspend extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         if (label == 0) {
             label = 1;
             Object result = MakeMapSuspendKt.makeMapSuspend(mapView, location, zoom, scope, viewModel, sheetState, this);

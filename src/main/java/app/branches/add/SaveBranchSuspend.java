@@ -1,10 +1,10 @@
 package app.branches.add;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SaveBranchSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         if (label == 0) {
             label = 1;
             Object result = AddNewsBranchSuspendKt.AddNewsBranchSuspend(viewModel, this);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -348,7 +348,7 @@ public final class CovidScreens {
         model.getClass();
         // The loader is started unconditionally, so it is launched again every time this function
         // runs.
-        o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
         CovidStatViewModel screenModel = model;
         final class BackAction extends Lambda implements Function0 {
             @Override

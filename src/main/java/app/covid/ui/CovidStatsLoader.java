@@ -1,6 +1,5 @@
 package app.covid.ui;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.R;
 import com.elvetra.az.pages.covid.CovidStatViewModel;
@@ -8,6 +7,7 @@ import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
 import com.elvetra.model.CovidStatResponseModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class CovidStatsLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         Object result = resumeResult;
         if (label == 0) {
             label = 1;

@@ -2,7 +2,7 @@ package app.firstaid.ui;
 
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -190,7 +190,7 @@ public final class FirstAidScreenKt {
         model.getClass();
         // Starts loading the entries of selectedId in the model's scope, with errors routed to its
         // error handler; it runs on every composition of this function.
-        o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
         final FirstAidInfoViewModel viewModel = model;
         final class DismissAction extends Lambda implements Function0 {
             @Override

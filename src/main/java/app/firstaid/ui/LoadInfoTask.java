@@ -1,11 +1,11 @@
 package app.firstaid.ui;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class LoadInfoTask extends SuspendLambda implements Function2<Objec
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         Object result = resumeResult;
         if (label == 0) {
             label = 1;

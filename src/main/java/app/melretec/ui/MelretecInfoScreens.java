@@ -3,7 +3,7 @@ package app.melretec.ui;
 import android.content.Context;
 
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g2_2;
@@ -491,7 +491,7 @@ public final class MelretecInfoScreens {
             resolvedViewModel = viewModel;
         }
         // Starts loading the preparate data in the view model's scope.
-        o_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
         MelretecInfoViewModel screenViewModel = resolvedViewModel;
         // A back press pops the navigation stack.
         final class BackAction extends Lambda implements Function0 {

@@ -1,11 +1,11 @@
 package app.melretec.ui;
 
-import androidx.appcompat.widget.o_2;
 
 import com.elvetra.az.pages.melretec.info.MelretecInfoViewModel;
 import com.elvetra.model.MelretecRuByIdModel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class PreparateInfoEffect extends SuspendLambda implements Function
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         Object result = resumeResult;
         switch (label) {
             case 0:

@@ -1,7 +1,7 @@
 package app.melretec.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 
 import com.elvetra.az.pages.melretec.list.MelretecListViewModel;
 
@@ -41,8 +41,8 @@ public final class FilterLetterAction extends Lambda implements Function1 {
         String letter = (String) letterArg;
         Intrinsics.checkNotNullParameter(letter, "letter");
         letterState.setValue(letter);
-        o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, false, null), 3);
-        o_2.t(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new MelretecFetch(0, viewModel, letter, null), 2);
+        CoroutineBuilders.launch(scope, null, 0, new SheetVisibilityTask(sheetState, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new MelretecFetch(0, viewModel, letter, null), 2);
         return Unit.INSTANCE;
     }
 }

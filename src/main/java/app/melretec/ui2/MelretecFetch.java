@@ -1,8 +1,8 @@
 package app.melretec.ui2;
 
-import androidx.appcompat.widget.o_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class MelretecFetch extends SuspendLambda implements Function2<Obje
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         Object result = resumeResult;
         if (label == 0) {
             label = 1;

@@ -1,8 +1,8 @@
 package app.melretec.ui2;
 
-import androidx.appcompat.widget.o_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SheetVisibilityTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
-        o_2.A(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         if (label == 0) {
             label = 1;
             Object result = show ? sheetState.show(this) : sheetState.hide(this);

@@ -1,6 +1,6 @@
 package app.melretec.ui2;
 
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 
 import f0.k4_2;
 
@@ -25,7 +25,7 @@ public final class ShowLettersSheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        o_2.t(scope, null, 0, new SheetVisibilityTask(sheetState, true, null), 3);
+        CoroutineBuilders.launch(scope, null, 0, new SheetVisibilityTask(sheetState, true, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.prescriptions.ui;
 
-import androidx.appcompat.widget.o_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class RecipientLoader extends SuspendLambda implements Function2<Ob
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         Object result = value;
         if (label == 0) {
             label = 1;

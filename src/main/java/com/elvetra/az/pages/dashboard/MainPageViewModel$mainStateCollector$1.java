@@ -1,8 +1,8 @@
 package com.elvetra.az.pages.dashboard;
 
-import androidx.appcompat.widget.o_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class MainPageViewModel$mainStateCollector$1 extends SuspendLambda 
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         Object result = value;
         if (label == 0) {
             label = 1;

@@ -1,6 +1,6 @@
 package com.elvetra.az.pages.dashboard;
 
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -109,10 +109,10 @@ public final class MainPageViewModel extends ViewModel {
 
         // Main and branch loads start immediately and run in the view model's scope, so clearing
         // the view model cancels them.
-        o_2.t(ViewModelKt.getViewModelScope(this), mainErrorHandler, 0, new
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), mainErrorHandler, 0, new
                 MainPageViewModel$mainStateCollector$1(this, null), 2);
         // Has its own handler, so a branch load failure marks only the branch state as failed.
-        o_2.t(ViewModelKt.getViewModelScope(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
     }
 
     public final FirstAidRepository firstAidRepo;
@@ -131,7 +131,7 @@ public final class MainPageViewModel extends ViewModel {
      * any order.
      */
     public final void refreshData() {
-        o_2.t(ViewModelKt.getViewModelScope(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
     }
 
     public final void pickRandomIcon() {

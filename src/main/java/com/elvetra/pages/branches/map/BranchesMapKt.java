@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -548,7 +548,7 @@ public final class BranchesMapKt {
                     MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // Map setup runs in its own scope on a separate context, not in the remembered
                     // composition scope; each update call starts a new setup coroutine.
-                    o_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
+                    CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
                             mapZoom, coroutineScope, bottomSheetState, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -2,11 +2,11 @@ package com.elvetra.pages.branches.map;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.o_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class MapSetupCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o_2.A(value);
+        ResultKt.throwOnFailure(value);
         if (label == 0) {
             label = 1;
             Object result = MakeMapSetupKt.makeMapSetup(mapView, context, viewModel, location, zoom, scope, sheetState, this);

@@ -3,7 +3,7 @@ package com.elvetra.az.pages.branches.list;
 import android.content.Context;
 
 import androidx.activity.t_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -75,7 +75,7 @@ public final class BranchesListViewModel extends ViewModel {
 
         // Loading starts in the constructor on the ViewModel scope; any exception goes to
         // errorHandler, which sets branchesState to Error.
-        o_2.t(ViewModelKt.getViewModelScope(this), errorHandler, 0, new BranchesLoader(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), errorHandler, 0, new BranchesLoader(this, null), 2);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.elvetra.az.pages.firstaid.list;
 
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -47,6 +47,6 @@ public final class FirstAidViewModel extends ViewModel {
 
         // The handler must exist before this launch. A failed fetch then goes through it rather
         // than being thrown.
-        o_2.t(ViewModelKt.getViewModelScope(this), firstAidErrorHandler, 0, new FirstAidListFetch(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), firstAidErrorHandler, 0, new FirstAidListFetch(this, null), 2);
     }
 }

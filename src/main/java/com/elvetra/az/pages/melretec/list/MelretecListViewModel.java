@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -83,7 +83,7 @@ public final class MelretecListViewModel extends ViewModel {
 
         // The launch happens before melretecList and the alphabet are complete. The fetch must
         // not depend on the alphabet list.
-        o_2.t(ViewModelKt.getViewModelScope(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
 
 
         // Lowercase Latin and Cyrillic letters for the alphabet index

@@ -1,6 +1,6 @@
 package com.elvetra.az.pages.news.list;
 
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -55,6 +55,6 @@ public final class NewsViewModel extends ViewModel {
         this.errorHandler = newsErrorHandler;
         // The error handler is passed to this launch, so a fetch failure sets the state to Error
         // instead of crashing.
-        o_2.t(ViewModelKt.getViewModelScope(this), newsErrorHandler, 0, new NewsListFetch(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), newsErrorHandler, 0, new NewsListFetch(this, null), 2);
     }
 }
