@@ -233,20 +233,20 @@ public final class SingletonComponent extends SingletonComponentBase {
             // The spec must describe AES-256 in GCM mode for both encryption and decryption with
             // no padding; any other setting is rejected before a key is created.
             if (spec.getKeySize() != 256) {
-              throw new IllegalArgumentException(androidx.activity.g_2.c("invalid key size, want 256 bits got ")
+              throw new IllegalArgumentException(new StringBuilder().append("invalid key size, want 256 bits got ")
                   .append(spec.getKeySize()).append(" bits").toString());
             }
             if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-              throw new IllegalArgumentException(androidx.activity.g_2.c("invalid block mode, want GCM got ")
+              throw new IllegalArgumentException(new StringBuilder().append("invalid block mode, want GCM got ")
                   .append(Arrays.toString(spec.getBlockModes())).toString());
             }
             // 3 is PURPOSE_ENCRYPT together with PURPOSE_DECRYPT.
             if (spec.getPurposes() != 3) {
-              throw new IllegalArgumentException(androidx.activity.g_2.c("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ")
+              throw new IllegalArgumentException(new StringBuilder().append("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ")
                   .append(spec.getPurposes()).toString());
             }
             if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-              throw new IllegalArgumentException(androidx.activity.g_2.c("invalid padding mode, want NoPadding got ")
+              throw new IllegalArgumentException(new StringBuilder().append("invalid padding mode, want NoPadding got ")
                   .append(Arrays.toString(spec.getEncryptionPaddings())).toString());
             }
             // Keys that demand authentication for every single operation are refused, since the

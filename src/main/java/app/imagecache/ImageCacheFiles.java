@@ -1,7 +1,5 @@
 package app.imagecache;
 
-import androidx.activity.g_2;
-
 import da.m_2;
 
 import java.io.File;
@@ -50,7 +48,7 @@ public class ImageCacheFiles extends m_2 {
             Intrinsics.checkNotNullExpressionValue(string, "this.toString()");
             // Adds a separator only when file does not already end with one; for example
             // "/data/app" gives "/data/app/image_cache", while "/data/app/" is joined directly.
-            cacheFile = (string.length() == 0 || StringsKt.endsWith(string, File.separatorChar, false)) ? new File(string + cacheFile) : new File(g_2.c(string).append(File.separatorChar).append(cacheFile).toString());
+            cacheFile = (string.length() == 0 || StringsKt.endsWith(string, File.separatorChar, false)) ? new File(string + cacheFile) : new File(new StringBuilder().append(string).append(File.separatorChar).append(cacheFile).toString());
         }
         return cacheFile;
     }

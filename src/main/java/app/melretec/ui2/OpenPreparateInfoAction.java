@@ -27,7 +27,7 @@ public final class OpenPreparateInfoAction extends Lambda implements Function1 {
     public final Object invoke(Object modelArg) {
         MelretecModel model = (MelretecModel) modelArg;
         Intrinsics.checkNotNullParameter(model, "it");
-        c4.i_2.i(navigator, "melretecInfo/" + model.getId() + "/" + fb.g_2.e(MelretecScreenKt.selectedIndex(tabState) + 1),
+        c4.i_2.i(navigator, "melretecInfo/" + model.getId() + "/" + String.valueOf(MelretecScreenKt.selectedIndex(tabState) + 1),
                 null, 6);
         return Unit.INSTANCE;
     }

@@ -1042,7 +1042,7 @@ public final class MainPageComposables {
                     int intValue = ((Number) id).intValue();
                     // The second path segment comes from a helper call with argument 1. Its
                     // meaning is defined outside this method.
-                    c4.i_2.i(navController, "melretecInfo/" + intValue + "/" + fb.g_2.e(1), null, 6);
+                    c4.i_2.i(navController, "melretecInfo/" + intValue + "/" + String.valueOf(1), null, 6);
                     return Unit.INSTANCE;
                 }
 
