@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elvetra.az.pages.branches.list.BranchesListViewModel;
 import com.elvetra.az.pages.firstaid.CoupleAdsItemModel;
@@ -47,7 +47,6 @@ import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-
 
 import t.p1_2;
 import t.u_2;
@@ -177,13 +176,13 @@ public final class BranchesScreenKt {
         BranchesListViewModel resolvedModel;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
             // Without a store owner in composition there is nowhere to scope the view model, so
             // the screen fails at once.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedModel = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
+            resolvedModel = (BranchesListViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composer, 564614654, BranchesListViewModel.class,
                     storeOwner, composer, false, false);
         } else {
             resolvedModel = model;
@@ -267,7 +266,7 @@ public final class BranchesScreenKt {
                 searchModel.getClass();
                 // The job runs in the view model's own scope, so it is tied to the view model and
                 // not to this composition.
-                o_2.t(e0.g_2.s(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
                 return Unit.INSTANCE;
             }
 
@@ -478,11 +477,11 @@ public final class BranchesScreenKt {
                 composer.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 composer.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                model = (BranchesListViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654, BranchesListViewModel.class,
+                model = (BranchesListViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composer, 564614654, BranchesListViewModel.class,
                         storeOwner, composer, false, false);
             }
             composer.endDefaults();

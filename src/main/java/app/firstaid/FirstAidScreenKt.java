@@ -1,13 +1,13 @@
 package app.firstaid;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c4.i_2;
 
@@ -68,13 +68,13 @@ public final class FirstAidScreenKt {
         //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 owner = z3.a_2.a(composer);
+            ViewModelStoreOwner owner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model, so the screen cannot be
             // built and fails at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (FirstAidViewModel) r_2.d(owner, composer, 564614654, FirstAidViewModel.class, owner,
+            resolvedViewModel = (FirstAidViewModel) ViewModels.viewModel(owner, composer, 564614654, FirstAidViewModel.class, owner,
                     composer, false, false);
         } else {
             resolvedViewModel = firstAidViewModel;
@@ -165,7 +165,7 @@ public final class FirstAidScreenKt {
                 Intrinsics.checkNotNullParameter(query, "it");
                 FirstAidViewModel target = screenViewModel;
                 target.getClass();
-                o_2.t(e0.g_2.s(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
                 return Unit.INSTANCE;
             }
         }

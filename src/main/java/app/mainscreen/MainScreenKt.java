@@ -8,7 +8,7 @@ import androidx.activity.w_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.Navigator;
 import c4.v_2;
@@ -240,12 +240,12 @@ public final class MainScreenKt {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl, 564614654,
+                viewModel = (MainActivityViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composerImpl, 564614654,
                         MainActivityViewModel.class, storeOwner, composerImpl, false, false);
                 dirty &= ~0xe;
             } else {
@@ -418,11 +418,11 @@ public final class MainScreenKt {
                 composerImpl.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                model = (MainActivityViewModel) androidx.activity.r_2.d(storeOwner, composerImpl, 564614654,
+                model = (MainActivityViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composerImpl, 564614654,
                         MainActivityViewModel.class, storeOwner, composerImpl, false, false);
             }
 

@@ -1,16 +1,15 @@
 package app.searchresult;
 
-import androidx.activity.r_2;
-import androidx.appcompat.widget.o_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import c4.i_2;
 
 import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
 import com.elvetra.model.SearchModel;
-
-import e0.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,19 +85,19 @@ public final class SearchScreens {
         ComposerImpl composer = parentComposer.startRestartGroup(2135684770);
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
             // Without an owner in the composition, a ViewModel cannot be obtained, so this fails
             // fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (MainSearchResultViewModel) r_2.d(storeOwner, composer, 564614654, MainSearchResultViewModel.class, storeOwner, composer,
+            viewModel = (MainSearchResultViewModel) ViewModels.viewModel(storeOwner, composer, 564614654, MainSearchResultViewModel.class, storeOwner, composer,
                     false, false);
         }
         viewModel.getClass();
         // Starts the result load for searchText in the ViewModel's coroutine scope on its
         // dispatcher. This runs each time this function executes.
-        o_2.t(g_2.s(viewModel), viewModel.errorHandler, 0, new LoadSearchResults(searchText, viewModel, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new LoadSearchResults(searchText, viewModel, null), 2);
         // Captured by the inner classes, so they see the resolved ViewModel, not the parameter as
         // passed.
         final MainSearchResultViewModel currentViewModel = viewModel;

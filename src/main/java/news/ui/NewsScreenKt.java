@@ -1,10 +1,10 @@
 package news.ui;
 
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.g_2;
 
@@ -41,7 +41,6 @@ import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-
 
 import shared.SharedState;
 
@@ -221,11 +220,11 @@ public final class NewsScreenKt {
         NewsViewModel resolvedViewModel;
         if ((defaultFlags & 2) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (NewsViewModel) androidx.activity.r_2.d(storeOwner, startedComposer, 564614654, NewsViewModel.class, storeOwner,
+            resolvedViewModel = (NewsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, startedComposer, 564614654, NewsViewModel.class, storeOwner,
                     startedComposer, false, false);
         } else {
             resolvedViewModel = newsViewModel;
@@ -310,7 +309,7 @@ public final class NewsScreenKt {
                 // The filter runs as a coroutine in the view model's scope, and any failure goes
                 // to its errorHandler; the result arrives later through the view model's state,
                 // not right away.
-                o_2.t(e0.g_2.s(target), target.errorHandler,
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), target.errorHandler,
                         0, new FilterNewsContinuation(query, target, null), 2);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.n_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.SectionHeader;
 import app.profile.TopBar;
@@ -364,13 +364,13 @@ public final class SettingsScreenKt {
         if ((defaults & 4) != 0) {
             // no view model passed: obtain it from the current store owner
             comp.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(comp);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
             // Throws when no store owner is available from the composition, for example in a
             // preview without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+            viewModel = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             // The view-model bit group is cleared because the resolved instance no longer matches
             // what the caller reported.
             dirty = changed & ~0x380;
@@ -432,11 +432,11 @@ public final class SettingsScreenKt {
         SettingsViewModel vm;
         if ((defaults & 2) != 0) {
             comp.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(comp);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+            vm = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             // Clears the view-model bit group (0x70) because a looked-up instance replaces the
             // argument.
             dirty = changed & ~0x70;
@@ -651,11 +651,11 @@ public final class SettingsScreenKt {
                 vm = settingsViewModel;
             } else if (viewModelDefault != 0) {
                 comp.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(comp);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                vm = (SettingsViewModel) androidx.activity.r_2.d(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
+                vm = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, comp, 564614654, SettingsViewModel.class, storeOwner, comp, false, false);
             } else {
                 vm = settingsViewModel;
             }

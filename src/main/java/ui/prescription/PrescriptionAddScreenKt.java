@@ -6,14 +6,15 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import c4.i_2;
 
@@ -50,7 +51,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 import t0.f_2;
 
 import w.d_2;
@@ -81,7 +81,7 @@ public final class PrescriptionAddScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            screenViewModel = (PrescriptionAddViewModel) r_2.d(viewModelStoreOwner, composerImpl, 564614654, PrescriptionAddViewModel.class, viewModelStoreOwner, composerImpl, false, false);
+            screenViewModel = (PrescriptionAddViewModel) ViewModels.viewModel(viewModelStoreOwner, composerImpl, 564614654, PrescriptionAddViewModel.class, viewModelStoreOwner, composerImpl, false, false);
         } else {
             screenViewModel = prescriptionAddViewModel;
         }
@@ -287,7 +287,7 @@ public final class PrescriptionAddScreenKt {
                 String description = (String) descriptionState.getValue();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(description, "imageDescription");
-                o_2.t(g_2.s(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
                 return Unit.INSTANCE;
             }
 

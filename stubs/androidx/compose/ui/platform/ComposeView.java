@@ -128,7 +128,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         Context context = getContext();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
-        if (context instanceof androidx.lifecycle.o0_2) locals.put(z3.a_2.b, context);
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) locals.put(z3.a_2.b, context);
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
         locals.put(CompositionLocalsKt.LocalDensity, new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density, 1f));
         locals.put(CompositionLocalsKt.LocalLayoutDirection, androidx.compose.ui.unit.LayoutDirection.Ltr);

@@ -2,14 +2,14 @@ package app.branches.add;
 
 import android.content.Context;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.az.pages.branches.add.AddBranchViewModel;
@@ -63,7 +63,6 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -108,13 +107,13 @@ public final class AddBranchScreenKt {
             } else if (modelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 startedComposer.startReplaceableGroup(267480820);
-                o0_2 owner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here rather than creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654, AddBranchViewModel.class,
+                viewModel = (AddBranchViewModel) ViewModels.viewModel(owner, startedComposer, 564614654, AddBranchViewModel.class,
                         owner, startedComposer, false, false);
             } else {
                 viewModel = model;
@@ -231,7 +230,7 @@ public final class AddBranchScreenKt {
                     // The save runs as a coroutine in the view model's own scope on its
                     // dispatcher. It outlives this composition, and its result goes to the model's
                     // save state rather than back here.
-                    o_2.t(e0.g_2.s(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
                     return Unit.INSTANCE;
                 }
 
@@ -278,11 +277,11 @@ public final class AddBranchScreenKt {
         androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2081130463);
         if ((defaults & 2) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            o0_2 owner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654, AddBranchViewModel.class, owner,
+            model = (AddBranchViewModel) ViewModels.viewModel(owner, startedComposer, 564614654, AddBranchViewModel.class, owner,
                     startedComposer, false, false);
         }
         l0_2 sheetState = BottomSheetScaffoldKt.d(new SnackbarHostState(), startedComposer, 5);
@@ -678,11 +677,11 @@ public final class AddBranchScreenKt {
             } else {
                 if (modelDefault != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    o0_2 owner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    currentModel = (AddBranchViewModel) r_2.d(owner, startedComposer, 564614654,
+                    currentModel = (AddBranchViewModel) ViewModels.viewModel(owner, startedComposer, 564614654,
                             AddBranchViewModel.class, owner, startedComposer, false, false);
                 } else {
                     currentModel = model;
@@ -740,7 +739,7 @@ public final class AddBranchScreenKt {
                     // The map is set up on a fresh main-dispatcher scope that is not cancelled
                     // with the composition. The composition scope is passed into that coroutine
                     // separately.
-                    o_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
+                    CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
                             new MakeMapSuspend(view, targetLocation, targetZoom, coroutineScope, mapModel,
                                     bottomSheetState, null),
                             3);

@@ -2,14 +2,14 @@ package app.covid.ui;
 
 import android.content.Context;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.g_2;
 
@@ -41,7 +41,6 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
 
 import t.p1_2;
 
@@ -112,13 +111,13 @@ public final class CovidScreens {
                 currentModifier = modifierDefault != 0 ? t0.f_2.a_2.A : currentModifier;
                 if (viewModelDefault != 0) {
                     impl.startReplaceableGroup(267480820);
-                    o0_2 owner = z3.a_2.a(impl);
+                    ViewModelStoreOwner owner = z3.a_2.a(impl);
                     // Without a ViewModelStoreOwner in scope the default view model cannot be
                     // obtained, and IllegalStateException is thrown.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    currentViewModel = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
+                    currentViewModel = (CovidStatViewModel) ViewModels.viewModel(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
                 } else {
                     currentViewModel = covidStatViewModel;
                 }
@@ -336,17 +335,17 @@ public final class CovidScreens {
         // be present.
         if ((defaults & 2) != 0) {
             impl.startReplaceableGroup(267480820);
-            o0_2 owner = z3.a_2.a(impl);
+            ViewModelStoreOwner owner = z3.a_2.a(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (CovidStatViewModel) r_2.d(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
+            model = (CovidStatViewModel) ViewModels.viewModel(owner, impl, 564614654, CovidStatViewModel.class, owner, impl, false, false);
         }
         Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.LocalContext);
         model.getClass();
         // The loader is started unconditionally, so it is launched again every time this function
         // runs.
-        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
         CovidStatViewModel screenModel = model;
         final class BackAction extends Lambda implements Function0 {
             @Override

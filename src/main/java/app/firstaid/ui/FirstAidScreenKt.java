@@ -2,10 +2,10 @@ package app.firstaid.ui;
 
 import androidx.activity.w_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.g_2;
 
@@ -33,7 +33,6 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-
 
 import t0.f_2;
 
@@ -176,18 +175,18 @@ public final class FirstAidScreenKt {
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
             impl.startReplaceableGroup(267480820);
-            final o0_2 owner = z3.a_2.a(impl);
+            final ViewModelStoreOwner owner = z3.a_2.a(impl);
             // A view model cannot be obtained without an owner, so composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            model = (FirstAidInfoViewModel) androidx.activity.r_2.d(owner, impl, 564614654, FirstAidInfoViewModel.class,
+            model = (FirstAidInfoViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(owner, impl, 564614654, FirstAidInfoViewModel.class,
                     owner, impl, false, false);
         }
         model.getClass();
         // Starts loading the entries of selectedId in the model's scope, with errors routed to its
         // error handler; it runs on every composition of this function.
-        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
         final FirstAidInfoViewModel viewModel = model;
         final class DismissAction extends Lambda implements Function0 {
             @Override

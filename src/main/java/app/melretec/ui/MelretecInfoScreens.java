@@ -3,7 +3,7 @@ package app.melretec.ui;
 import android.content.Context;
 
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -485,13 +485,13 @@ public final class MelretecInfoScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            resolvedViewModel = (MelretecInfoViewModel) androidx.activity.r_2.d(owner, impl, 564614654,
+            resolvedViewModel = (MelretecInfoViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(owner, impl, 564614654,
                     MelretecInfoViewModel.class, owner, impl, false, false);
         } else {
             resolvedViewModel = viewModel;
         }
         // Starts loading the preparate data in the view model's scope.
-        o_2.t(e0.g_2.s(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
         MelretecInfoViewModel screenViewModel = resolvedViewModel;
         // A back press pops the navigation stack.
         final class BackAction extends Lambda implements Function0 {

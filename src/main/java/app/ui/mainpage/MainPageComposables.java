@@ -10,7 +10,7 @@ import androidx.activity.w_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import resource.Resource;
 import app.profile.ProfileScreen;
@@ -686,13 +686,13 @@ public final class MainPageComposables {
         MainPageViewModel viewModel;
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
             // Without an owner there is nowhere to scope the view model. Composing this screen
             // outside such a host therefore fails immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (MainPageViewModel) androidx.activity.r_2.d(storeOwner, composer, 564614654,
+            viewModel = (MainPageViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(storeOwner, composer, 564614654,
                     MainPageViewModel.class, storeOwner, composer, false, false);
         } else {
             viewModel = mainPageViewModel;
@@ -1046,7 +1046,7 @@ public final class MainPageComposables {
                     int intValue = ((Number) id).intValue();
                     // The second path segment comes from a helper call with argument 1. Its
                     // meaning is defined outside this method.
-                    c4.i_2.i(navController, "melretecInfo/" + intValue + "/" + fb.g_2.e(1), null, 6);
+                    c4.i_2.i(navController, "melretecInfo/" + intValue + "/" + String.valueOf(1), null, 6);
                     return Unit.INSTANCE;
                 }
 

@@ -1,8 +1,9 @@
 package com.elvetra.az.pages.dashboard;
 
-import androidx.appcompat.widget.o_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.u_2;
+import androidx.appcompat.widget.CoroutineBuilders;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import e0.g_2;
 
@@ -28,11 +29,10 @@ import com.elvetra.az.pages.dashboard.MainPageViewModel$firstAidStateCollector$1
 import com.elvetra.az.pages.dashboard.MainPageViewModel$mainStateCollector$1;
 import com.elvetra.az.pages.dashboard.MainPageViewModel$restStateCollector$1;
 
-
 /**
  * Holds the dashboard states: main content, first aid, branch data and icon.
  */
-public final class MainPageViewModel extends j0_2 {
+public final class MainPageViewModel extends ViewModel {
     public final Gson gson;
     public final ParcelableSnapshotMutableState iconsState;
     public final ParcelableSnapshotMutableState mainStateView;
@@ -42,7 +42,7 @@ public final class MainPageViewModel extends j0_2 {
     public MainPageViewModel(final FirstAidRepository firstAidRepo,
                              final BranchRepository restapi, Gson gson) {
         // The created object is not kept anywhere.
-        new u_2<>();
+        new MutableLiveData<>();
 
         final class MainErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             @Override
@@ -109,10 +109,10 @@ public final class MainPageViewModel extends j0_2 {
 
         // Main and branch loads start immediately and run in the view model's scope, so clearing
         // the view model cancels them.
-        o_2.t(g_2.s(this), mainErrorHandler, 0, new
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), mainErrorHandler, 0, new
                 MainPageViewModel$mainStateCollector$1(this, null), 2);
         // Has its own handler, so a branch load failure marks only the branch state as failed.
-        o_2.t(g_2.s(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
     }
 
     public final FirstAidRepository firstAidRepo;
@@ -131,7 +131,7 @@ public final class MainPageViewModel extends j0_2 {
      * any order.
      */
     public final void refreshData() {
-        o_2.t(g_2.s(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
     }
 
     public final void pickRandomIcon() {

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 import androidx.activity.w_2;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elvetra.model.Branches;
@@ -102,13 +102,13 @@ public final class BranchesMapKt {
                 startedComposer.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 startedComposer.startReplaceableGroup(267480820);
-                o0_2 storeOwner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
                 // A view model cannot be resolved without a store owner, so composing outside one
                 // fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654, BranchesViewModel.class,
+                viewModel = (BranchesViewModel) ViewModels.viewModel(storeOwner, startedComposer, 564614654, BranchesViewModel.class,
                         storeOwner, startedComposer, false, false);
             }
             startedComposer.endDefaults();
@@ -273,11 +273,11 @@ public final class BranchesMapKt {
         // owner.
         if ((defaults & 4) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            o0_2 storeOwner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            branchesViewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
+            branchesViewModel = (BranchesViewModel) ViewModels.viewModel(storeOwner, startedComposer, 564614654,
                     BranchesViewModel.class, storeOwner, startedComposer, false, false);
         }
         // Sheet state is remembered, so it survives recompositions of this screen.
@@ -487,11 +487,11 @@ public final class BranchesMapKt {
             } else {
                 if ((defaults & 2) != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    o0_2 storeOwner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    viewModel = (BranchesViewModel) r_2.d(storeOwner, startedComposer, 564614654,
+                    viewModel = (BranchesViewModel) ViewModels.viewModel(storeOwner, startedComposer, 564614654,
                             BranchesViewModel.class, storeOwner, startedComposer, false, false);
                 }
                 if (locationDefault != 0) {
@@ -545,7 +545,7 @@ public final class BranchesMapKt {
                     MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // Map setup runs in its own scope on a separate context, not in the remembered
                     // composition scope; each update call starts a new setup coroutine.
-                    o_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
+                    CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new MapSetupCoroutine(view, context, mapViewModel, mapLocation,
                             mapZoom, coroutineScope, bottomSheetState, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,11 @@
 package com.elvetra.az.pages.melretec.list;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
 
 import app.melretec.ui2.MelretecFetch;
@@ -82,7 +83,7 @@ public final class MelretecListViewModel extends ViewModel {
 
         // The launch happens before melretecList and the alphabet are complete. The fetch must
         // not depend on the alphabet list.
-        o_2.t(AppUtils.viewModelScope(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), errorHandler, 0, new MelretecFetch(0, this, "a", null), 2);
 
 
         // Lowercase Latin and Cyrillic letters for the alphabet index

@@ -1,5 +1,6 @@
 package com.elvetra.az.pages.receipts.list;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.activity.StateFlows;
 import androidx.appcompat.widget.CoroutineBuilders;
 import androidx.lifecycle.ViewModel;
@@ -23,7 +24,6 @@ import java.util.List;
 
 import app.prescriptions.ui.RecipientLoader;
 
-import common.AppUtils;
 
 /**
  * Starts loading recipients as soon as it is built, and reports progress and failures through
@@ -68,6 +68,6 @@ public final class PrescriptionListViewModel extends ViewModel {
         this.errorHandler = new ErrorHandler();
 
         // Loads the list in the view model scope; failures go to the handler above
-        CoroutineBuilders.launch(AppUtils.viewModelScope(this), errorHandler, 0, new RecipientLoader(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), errorHandler, 0, new RecipientLoader(this, null), 2);
     }
 }
