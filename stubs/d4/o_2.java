@@ -5,6 +5,7 @@ package d4;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 @SuppressWarnings("rawtypes")
 public final class o_2 extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ public final class o_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        c4.v_2 controller = new c4.v_2(context);
+        NavHostController controller = new NavHostController(context);
         controller.restored = (android.os.Bundle) saved;
         return controller;
     }

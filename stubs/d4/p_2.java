@@ -4,6 +4,7 @@ package d4;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 @SuppressWarnings("rawtypes")
 public final class p_2 extends Lambda implements Function0 {
@@ -15,5 +16,5 @@ public final class p_2 extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() { return new c4.v_2(context); }
+    public Object invoke() { return new NavHostController(context); }
 }

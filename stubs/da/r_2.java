@@ -2,10 +2,13 @@
 // j = typography, read from LocalColors and LocalTypography.
 package da;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+
 public final class r_2 {
     private r_2() {}
 
-    public static f0.x0_2 i(i0.i_2 composer) { return (f0.x0_2) composer.m(f0.y0_2.a_5); }
+    public static f0.x0_2 i(i0.i_2 composer) { return (f0.x0_2) composer.m(ColorsKt.LocalColors); }
 
-    public static f0.p8_2 j(i0.i_2 composer) { return (f0.p8_2) composer.m(f0.q8_2.a_5); }
+    public static f0.p8_2 j(i0.i_2 composer) { return (f0.p8_2) composer.m(TypographyKt.LocalTypography); }
 }

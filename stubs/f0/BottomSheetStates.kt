@@ -5,34 +5,35 @@
 package f0
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material.BottomSheetValue
 
-class SwipeableState(initial: q0_2) {
+class SwipeableState(initial: BottomSheetValue) {
     private val current = mutableStateOf(initial)
 
     /** currentValue */
-    fun e(): q0_2 = current.value
+    fun e(): BottomSheetValue = current.value
 
-    internal fun set(value: q0_2) {
+    internal fun set(value: BottomSheetValue) {
         current.value = value
     }
 }
 
-class BottomSheetState(initial: q0_2) {
+class BottomSheetState(initial: BottomSheetValue) {
     @JvmField
     val a = SwipeableState(initial)
 
     /** expand */
     suspend fun b() {
-        a.set(q0_2.Expanded)
+        a.set(BottomSheetValue.Expanded)
     }
 
     /** collapse */
     suspend fun a() {
-        a.set(q0_2.Collapsed)
+        a.set(BottomSheetValue.Collapsed)
     }
 
     val isExpanded: Boolean
-        get() = a.e() == q0_2.Expanded
+        get() = a.e() == BottomSheetValue.Expanded
 }
 
 class l0_2(@JvmField val b: BottomSheetState) : material.BottomSheetScaffoldState

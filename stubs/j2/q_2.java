@@ -4,6 +4,7 @@
 package j2;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public class q_2 {
     public final Object a = new Object();
@@ -15,5 +16,5 @@ public class q_2 {
     public void c(i0.i_2 composer, int changed) {}
 
     /** BoxScope.drawDebugBounds */
-    public void d(w.k_2 scope, float forcedScaleFactor, androidx.compose.runtime.ComposerImpl composer, int changed) {}
+    public void d(BoxScopeInstance scope, float forcedScaleFactor, androidx.compose.runtime.ComposerImpl composer, int changed) {}
 }

@@ -18,6 +18,7 @@ import app.navigation.AddBranchRoute
 import app.navigation.BranchesMapRoute
 import com.elvetra.az.R
 import com.elvetra.pages.branches.map.BranchesMapKt
+import androidx.navigation.NavHostController
 
 /**
  * The branches as two tabs: the list, and the map of all branches. The route hands no navigation
@@ -26,7 +27,7 @@ import com.elvetra.pages.branches.map.BranchesMapKt
 @Composable
 fun BranchesTabsScreen() {
     val context = LocalContext.current
-    val navController = remember { c4.v_2(context) }
+    val navController = remember { NavHostController(context) }
     val tabs: @Composable (androidx.navigation.NavBackStackEntry) -> Unit = { BranchesTabs(navController) }
     d4.q_2.b(navController, "branchestabs", null, null, { graph: androidx.navigation.NavGraphBuilder ->
         a7.i_2.m(graph, "branchestabs", tabs)

@@ -51,7 +51,7 @@ object MaterialTheme {
     val colors: Colors
         @Composable
         @ReadOnlyComposable
-        get() = Colors(f0.y0_2.a_5.current)
+        get() = Colors(ColorsKt.LocalColors.current)
 
     val typography: Typography
         @Composable
@@ -65,7 +65,7 @@ fun MaterialTheme(
     typography: Typography = MaterialTheme.typography,
     content: @Composable () -> Unit
 ) {
-    CompositionLocalProvider(f0.y0_2.a_5 provides colors.colors, LocalTypography provides typography, content = content)
+    CompositionLocalProvider(ColorsKt.LocalColors provides colors.colors, LocalTypography provides typography, content = content)
 }
 
 

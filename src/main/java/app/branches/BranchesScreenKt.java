@@ -16,10 +16,10 @@ import com.elvetra.model.Branches;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -71,6 +71,7 @@ import x.m0_2;
 import y0.s_2;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class BranchesScreenKt {
     /**
@@ -120,9 +121,9 @@ public final class BranchesScreenKt {
         boxContent.invoke(n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String name = branch.getName();
-        d3_2 typographyLocal = q8_2.a_5;
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).i;
-        long nameColor = ((x0_2) composer.m(y0_2.a_5)).c();
+        long nameColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
         FontWeight nameWeight = FontWeight.F;
         // The resolved modifier is captured so that a restart reuses it rather than the caller's
         // possibly absent argument.
@@ -582,7 +583,7 @@ public final class BranchesScreenKt {
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
         CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, x2.i(com.elvetra.az.R.string.title_add, composer),
-                x2.i(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = y0_2.a_5)).l(),
+                x2.i(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = ColorsKt.LocalColors)).l(),
                 com.elvetra.az.R.drawable.ic_addlocation, null);
         Integer zero = 0;
         models[0] = addModel;
@@ -755,7 +756,7 @@ public final class BranchesScreenKt {
             }
             // The 8 of horizontal padding is applied before the clip, so the gap between the cards
             // is outside the rounded shape.
-            t0.f_2 clippedModifier = e0.g_2.i(f.a_2.t(l1_2.d(cardModifier), 8, 0.0F, 2), c0.g_2.b(20));
+            t0.f_2 clippedModifier = e0.g_2.i(f.a_2.t(l1_2.d(cardModifier), 8, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is cached and only rebuilt when the listener or the tab data
             // changes identity.
@@ -859,7 +860,7 @@ public final class BranchesScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             String title = tabData.getTitle();
             t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
-            d3_2 typographyLocal = q8_2.a_5;
+            d3_2 typographyLocal = TypographyKt.LocalTypography;
             z_2 titleStyle = ((p8_2) composer.m(typographyLocal)).f;
             n8_2.b(title, titleModifier, s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65528);

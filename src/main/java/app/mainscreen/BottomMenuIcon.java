@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,9 +48,9 @@ public final class BottomMenuIcon extends Lambda implements Function2 {
             // Selected items take one theme colour and the rest another, both read from the
             // current colour scheme.
             if (((Number) selectedIndex.getValue()).intValue() == index) {
-                tint = ((x0_2) composer2.m(y0_2.a_5)).e();
+                tint = ((x0_2) composer2.m(ColorsKt.LocalColors)).e();
             } else {
-                tint = ((x0_2) composer2.m(y0_2.a_5)).c();
+                tint = ((x0_2) composer2.m(ColorsKt.LocalColors)).c();
             }
             // Tint filter with blend mode 5, using the platform API on Android Q and above
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.a.a(tint, 5)

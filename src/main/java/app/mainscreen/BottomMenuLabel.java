@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -40,11 +40,11 @@ public final class BottomMenuLabel extends Lambda implements Function2 {
                 // it, so the groups must stay balanced.
                 composer2.startReplaceableGroup(421131871);
                 title = menulist.get(index).getTitle();
-                color = ((x0_2) composer2.m(y0_2.a_5)).e();
+                color = ((x0_2) composer2.m(ColorsKt.LocalColors)).e();
             } else {
                 composer2.startReplaceableGroup(421132101);
                 title = menulist.get(index).getTitle();
-                color = ((x0_2) composer2.m(y0_2.a_5)).c();
+                color = ((x0_2) composer2.m(ColorsKt.LocalColors)).c();
             }
 
             // The final mask marks every argument but title and colour as defaulted.

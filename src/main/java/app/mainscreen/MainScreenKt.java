@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.o0_2;
 
 import androidx.navigation.Navigator;
-import c4.v_2;
+import androidx.navigation.NavHostController;
 
 import com.elvetra.az.mainactivity.MainActivityViewModel;
 import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.material.SurfaceKt;
 import f0.w4_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import f8.x2;
 
@@ -55,6 +55,7 @@ import theme.ThemeKt;
 import w.h1_2;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Main screen composable functions.
@@ -90,7 +91,7 @@ public final class MainScreenKt {
         float cornerRadius = 20;
         float noRadius = 0;
         // Round only the top corners
-        t0.f_2 clippedModifier = e0.g_2.i(modifier, c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius));
+        t0.f_2 clippedModifier = e0.g_2.i(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -166,7 +167,7 @@ public final class MainScreenKt {
                 super(3);
             }
         }
-        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(y0_2.a_5)).h(), 0L, 0.0F,
+        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(ColorsKt.LocalColors)).h(), 0L, 0.0F,
                 p0.b_2.b(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
         // These end calls close the groups opened above, in reverse order; changing either side
         // breaks the group structure.
@@ -262,7 +263,7 @@ public final class MainScreenKt {
             androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a_5;
             // The saver keeps navigation state across configuration changes and process
             // recreation.
-            v_2 navController = (v_2) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, new androidx.compose.runtime.saveable.Saver((Function2) saveFunction, (Function1) restoreFunction),
+            NavHostController navController = (NavHostController) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, new androidx.compose.runtime.saveable.Saver((Function2) saveFunction, (Function1) restoreFunction),
                     new d4.p_2(navContext), composerImpl, 4);
             composerImpl.U(false);
             Intrinsics.checkNotNullParameter(navController, "<this>");
@@ -354,7 +355,7 @@ public final class MainScreenKt {
                     } else {
                         // The surface fills with the scheme background and hosts the navigation
                         // graph.
-                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(y0_2.a_5)).a(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(ColorsKt.LocalColors)).a(), 0L, null, 0.0F,
                                 p0.b_2.b(composer2, 378669029,
                                         new NavHostContent(navController, themeChangeAction, contentFlags)),
                                 composer2, 1572864, 59);

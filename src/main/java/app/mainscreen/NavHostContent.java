@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import c4.v_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +13,11 @@ import androidx.compose.runtime.OpaqueKey;
 import app.navigation.AppNavGraphKt;
 
 public final class NavHostContent extends Lambda implements Function2 {
-    public final v_2 navController;
+    public final NavHostController navController;
     public final Function1<Boolean, Unit> onThemeChange;
     public final int changedFlags;
 
-    public NavHostContent(v_2 navController, Function1<? super Boolean, Unit> themeChangeAction, int changed) {
+    public NavHostContent(NavHostController navController, Function1<? super Boolean, Unit> themeChangeAction, int changed) {
         super(2);
         this.navController = navController;
         // Unchecked cast; it is safe here because the lambda only takes a Boolean.

@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import c4.v_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateAction extends Lambda implements Function1 {
-    public final v_2 navController;
+    public final NavHostController navController;
 
-    public NavigateAction(v_2 navController) {
+    public NavigateAction(NavHostController navController) {
         super(1);
         this.navController = navController;
     }

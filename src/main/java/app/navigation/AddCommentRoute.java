@@ -12,14 +12,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Add comment destination; it gets its view model and passes it the "rid" route argument.
  */
 public final class AddCommentRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public AddCommentRoute(c4.v_2 navController) {
+   public AddCommentRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

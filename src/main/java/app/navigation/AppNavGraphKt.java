@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 public final class AppNavGraphKt {
    /**
     * Builds the app's navigation host; "splashscreen" is the start destination.
     */
-   public static final void AppNavHost(c4.v_2 navController, Function1<? super Boolean, Unit> themeChangeAction, i0.i_2 composer, int changed) {
+   public static final void AppNavHost(NavHostController navController, Function1<? super Boolean, Unit> themeChangeAction, i0.i_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
       androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(192390508);

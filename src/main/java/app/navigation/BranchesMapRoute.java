@@ -10,14 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Map destination for branches; it takes a name from the route.
  */
 public final class BranchesMapRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public BranchesMapRoute(c4.v_2 navController) {
+   public BranchesMapRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }
@@ -29,7 +30,7 @@ public final class BranchesMapRoute extends Lambda implements Function3 {
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckst");
       OpaqueKey marker = f0_2.a;
-      c4.v_2 navController = this.navController;
+      NavHostController navController = this.navController;
       BaseBundle bundle = entry.C;
       // When no bundle is present the name is null; the trailing 4 defaults the third parameter.
       BranchesMapKt.BranchesMapScreen(navController, bundle != null ? bundle.getString("name") : null, null, composer, 8, 4);

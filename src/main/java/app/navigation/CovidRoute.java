@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Covid destination that passes only the navigation controller.
  */
 public final class CovidRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public CovidRoute(c4.v_2 navController) {
+   public CovidRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

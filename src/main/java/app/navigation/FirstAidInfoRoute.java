@@ -10,14 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Destination content for one first aid item, read from the route argument.
  */
 public final class FirstAidInfoRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public FirstAidInfoRoute(c4.v_2 navController) {
+   public FirstAidInfoRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }
@@ -29,7 +30,7 @@ public final class FirstAidInfoRoute extends Lambda implements Function3 {
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
       OpaqueKey marker = f0_2.a;
-      c4.v_2 navController = this.navController;
+      NavHostController navController = this.navController;
       BaseBundle bundle = entry.C;
       // A missing argument bundle passes null for the selected item instead of failing.
       FirstAidScreenKt.FirstAidInfoScreen(navController, bundle != null ? bundle.getString("selecteditem") : null, null, composer, 8, 4);

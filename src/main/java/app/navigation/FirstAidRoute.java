@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Destination content that shows the first aid screen with the app's navigation controller.
  */
 public final class FirstAidRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public FirstAidRoute(c4.v_2 navController) {
+   public FirstAidRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

@@ -10,14 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Search results destination; the query comes from the "input" argument.
  */
 public final class MainSearchRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public MainSearchRoute(c4.v_2 navController) {
+   public MainSearchRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

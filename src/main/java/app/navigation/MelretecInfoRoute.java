@@ -10,14 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Preparate details destination that reads the name and type from the route.
  */
 public final class MelretecInfoRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public MelretecInfoRoute(c4.v_2 navController) {
+   public MelretecInfoRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }
@@ -29,7 +30,7 @@ public final class MelretecInfoRoute extends Lambda implements Function3 {
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
       OpaqueKey marker = f0_2.a;
-      c4.v_2 navController = this.navController;
+      NavHostController navController = this.navController;
       BaseBundle nameArgs = entry.C;
       String name = nameArgs != null ? nameArgs.getString("name") : null;
       BaseBundle typeArgs = entry.C;

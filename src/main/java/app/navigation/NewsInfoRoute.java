@@ -10,14 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Single article destination; the article comes from the route argument.
  */
 public final class NewsInfoRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public NewsInfoRoute(c4.v_2 navController) {
+   public NewsInfoRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Destination content for adding a prescription.
  */
 public final class PrescriptionAddRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public PrescriptionAddRoute(c4.v_2 navController) {
+   public PrescriptionAddRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

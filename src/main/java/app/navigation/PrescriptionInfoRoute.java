@@ -13,15 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Prescription details destination; it gets its view model from the current owner and starts
  * loading.
  */
 public final class PrescriptionInfoRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public PrescriptionInfoRoute(c4.v_2 navController) {
+   public PrescriptionInfoRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Destination content for the permission screen in the prescription flow.
  */
 public final class PrescriptionPermissionsRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public PrescriptionPermissionsRoute(c4.v_2 navController) {
+   public PrescriptionPermissionsRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Profile destination; the navigation controller is passed as the second argument.
  */
 public final class ProfileRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public ProfileRoute(c4.v_2 navController) {
+   public ProfileRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

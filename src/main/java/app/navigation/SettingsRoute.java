@@ -9,16 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Settings destination; it keeps the theme callback and the host's change flags.
  */
 public final class SettingsRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
    public final Function1<Boolean, Unit> themeChangeAction;
    public final int changed;
 
-   public SettingsRoute(c4.v_2 navController, Function1<? super Boolean, Unit> themeChangeAction, int changed) {
+   public SettingsRoute(NavHostController navController, Function1<? super Boolean, Unit> themeChangeAction, int changed) {
       super(3);
       this.navController = navController;
       this.themeChangeAction = (Function1<Boolean, Unit>) themeChangeAction;

@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Start destination content; it shows the splash screen.
  */
 public final class SplashRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public SplashRoute(c4.v_2 navController) {
+   public SplashRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }

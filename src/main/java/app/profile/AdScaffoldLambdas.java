@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import f0.a3_2;
 import androidx.compose.material.SurfaceKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import i0.f0_2;
 import androidx.compose.runtime.OpaqueKey;
@@ -67,7 +67,7 @@ public final class AdScaffoldLambdas {
                     c1.c_2.a_2.c(builder, path.a, fill);
                     g0.c_2.a = builder.d();
                 }
-                a3_2.b(g0.c_2.a, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(y0_2.a_5)).c(), composer, 432, 0);
+                a3_2.b(g0.c_2.a, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 432, 0);
             } else {
                 composer.skipToGroupEnd();
             }

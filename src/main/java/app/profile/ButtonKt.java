@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.n8_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -25,6 +25,7 @@ import t.u_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ButtonKt {
 
@@ -71,7 +72,7 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             // Rounded corners with radius 20, filled with a color read from the composition.
-            t0.f_2 backgroundModifier = f.a_2.e(e0.g_2.i(mod, c0.g_2.b(20)), ((x0_2) composer.m(y0_2.a_5)).j());
+            t0.f_2 backgroundModifier = f.a_2.e(e0.g_2.i(mod, RoundedCornerShapeKt.RoundedCornerShape(20)), ((x0_2) composer.m(ColorsKt.LocalColors)).j());
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -174,11 +175,11 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
-            long textColor = ((x0_2) composer.m(y0_2.a_5)).j();
+            long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
             // The same radius is used for both the clip and the border shape, so the border
             // follows the clipped corners.
             float cornerRadius = 20;
-            t0.f_2 clip = e0.g_2.i(mod, c0.g_2.b(cornerRadius));
+            t0.f_2 clip = e0.g_2.i(mod, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -192,8 +193,8 @@ public final class ButtonKt {
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(clip, (Function0<Unit>) onClick);
 
-            long borderedTextColor = ((x0_2) composer.m(y0_2.a_5)).j();
-            c0.f_2 borderShape = c0.g_2.b(cornerRadius);
+            long borderedTextColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
+            c0.f_2 borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             n8_2.b(buttonText, f.a_2.r(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

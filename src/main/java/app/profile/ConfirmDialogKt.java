@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -30,6 +30,7 @@ import w.d_2$e;
 import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ConfirmDialogKt {
 
@@ -66,7 +67,7 @@ public final class ConfirmDialogKt {
                 t0.f_2.a_2 mod = t0.f_2.a_2.A;
                 t0.f_2 fullWidthModifier = l1_2.d(mod);
                 float cornerRadius = 20;
-                t0.f_2 clippedModifier = e0.g_2.i(fullWidthModifier, c0.g_2.b(cornerRadius));
+                t0.f_2 clippedModifier = e0.g_2.i(fullWidthModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 compose.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, compose);
                 compose.startReplaceableGroup(-1323940314);
@@ -93,7 +94,7 @@ public final class ConfirmDialogKt {
                 a7.c_2.f(compose, layoutDirection, n1.g_2.a_2.f);
                 boxContent.invoke(f0.c_2.a(compose, viewConfiguration, n1.g_2.a_2.g, compose), compose, 0);
                 compose.startReplaceableGroup(2058660585);
-                t0.f_2 backgroundModifier = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(y0_2.a_5)).a());
+                t0.f_2 backgroundModifier = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).a());
                 float padding = 16;
                 t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, padding);
                 compose.startReplaceableGroup(-483455358);
@@ -122,7 +123,7 @@ public final class ConfirmDialogKt {
                     // buttons.
                     fa.a_2.i(l1_2.e(mod, padding), compose, 6);
                     // changed & 14 forwards the maintext slot of the dialog's flags.
-                    n8_2.b(maintext, new HorizontalAlignModifier(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(q8_2.a_5)).g, compose, changed & 14, 0, 65532);
+                    n8_2.b(maintext, new HorizontalAlignModifier(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(TypographyKt.LocalTypography)).g, compose, changed & 14, 0, 65532);
 
                     fa.a_2.i(l1_2.e(mod, cornerRadius), compose, 6);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
@@ -63,7 +63,7 @@ public final class NavIconLambdas {
           c1.c_2.a_2.c(builder, path.a, fill);
           g0.f_2.a = builder.d();
         }
-        a3_2.b(g0.f_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
+        a3_2.b(g0.f_2.a, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
       } else {
         composer.skipToGroupEnd();
       }
@@ -141,7 +141,7 @@ public final class NavIconLambdas {
             c1.c_2.a_2.c(builder, path.a, fill);
             g0.i_2.a = builder.d();
           }
-          a3_2.b(g0.i_2.a, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
+          a3_2.b(g0.i_2.a, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
         } else {
           composer.skipToGroupEnd();
         }

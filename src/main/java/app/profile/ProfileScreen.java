@@ -13,9 +13,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
 
 import f8.x2;
@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ProfileScreen {
 
@@ -193,7 +194,7 @@ public final class ProfileScreen {
             ImageRequest imageRequest = requestBuilder.build();
             b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
             SingletonAsyncImageKt.AsyncImage(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                    e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
+                    e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), RoundedCornerShapeKt.CircleShape), placeholder, composerImpl);
             imageShown = Unit.INSTANCE;
         }
         composerImpl.U(false);
@@ -224,9 +225,9 @@ public final class ProfileScreen {
         }
         composerImpl.x = false;
         f0.c_2.c(0, textColumnContent, f0.c_2.b(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        d3_2 typographyLocal = q8_2.a_5;
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 titleStyle = ((p8_2) composerImpl.m(typographyLocal)).i;
-        d3_2 colorsLocal = y0_2.a_5;
+        d3_2 colorsLocal = ColorsKt.LocalColors;
         // changed & 0xe keeps only the title's change bits, so the title text skips recomposition
         // when the title is unchanged.
         n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -17,7 +17,7 @@ import f0.n8_2;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable search field whose text lives in remembered state, so typed text survives
@@ -160,11 +161,11 @@ public final class SearchBox {
             restartComposer.U(false);
             MutableState textState = (MutableState) remembered;
             String value = (String) textState.getValue();
-            c0.f_2 shape = c0.g_2.b(20);
+            c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             long transparentColor = s_2.i;
             t0.f_2 boxModifier = f.a_2.e(currentModifier, transparentColor);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
-            d3_2 colorsLocal = y0_2.a_5;
+            d3_2 colorsLocal = ColorsKt.LocalColors;
             long backgroundColor = ((x0_2) restartComposer.m(colorsLocal)).h();
             long textColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             final c1.c_2 icon = currentIcon;
@@ -255,7 +256,7 @@ public final class SearchBox {
                             int flags = changedFlags;
                             // Shifting right by 6 moves the icon's 0x380 bits into the first slot
                             // expected by the icon call.
-                            a3_2.b(shownIcon, f.a_2.r(t0.f_2.a_2.A, 8), ((x0_2) inner.m(y0_2.a_5)).c(), inner,
+                            a3_2.b(shownIcon, f.a_2.r(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).c(), inner,
                                     flags >> 6 & 0xe | 0x1b0, 0);
                         }
                     }

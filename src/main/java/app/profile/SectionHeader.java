@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -55,7 +55,7 @@ public final class SectionHeader {
             restartComposer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            d3_2 colorsLocal = y0_2.a_5;
+            d3_2 colorsLocal = ColorsKt.LocalColors;
             t0.f_2 boxModifier = f.a_2.t(l1_2.d(f.a_2.d(modifierCompanion,
                     ((x0_2) restartComposer.m(colorsLocal)).a(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
@@ -88,7 +88,7 @@ public final class SectionHeader {
             a7.c_2.f(restartComposer, layoutDirection, n1.g_2.a_2.f);
             f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
                     n1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
-            z_2 titleStyle = ((p8_2) restartComposer.m(q8_2.a_5)).f;
+            z_2 titleStyle = ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f;
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             n8_2.b(title, new androidx.compose.foundation.layout.BoxChildData(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, restartComposer, flags & 0xe, 0, 65528);

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -32,6 +32,7 @@ import n1.z_2$a;
 import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Top bar with rounded lower corners, a back button and a weighted title, laid out as a box
@@ -57,8 +58,8 @@ public final class TopBar {
             float topCorner = 0;
             float bottomCorner = 20;
             // Only the bottom corners are rounded, with 20 each, and the top corners stay square.
-            t0.f_2 clipped = e0.g_2.i(fullWidth, c0.g_2.c(topCorner, topCorner, bottomCorner, bottomCorner));
-            d3_2 colorsLocal = y0_2.a_5;
+            t0.f_2 clipped = e0.g_2.i(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(topCorner, topCorner, bottomCorner, bottomCorner));
+            d3_2 colorsLocal = ColorsKt.LocalColors;
             // The clip is applied before the background, so the background is drawn inside the
             // rounded shape.
             t0.f_2 boxModifier = f.a_2.e(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
@@ -150,7 +151,7 @@ public final class TopBar {
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // The weighted modifier lets the title take the width left after the back button.
             n8_2.b(title, titleModifier.b0(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((p8_2) restartComposer.m(q8_2.a_5)).f, restartComposer, flags & 0xe, 0, 65528);
+                    0, 0, null, ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f, restartComposer, flags & 0xe, 0, 65528);
             // Two closings are made, one for the row and one for the enclosing box, matching the
             // two node openings.
             f0.d_2.c(restartComposer, false, true, false, false);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.a3_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 /**
  * The top bar's back-arrow icon.
@@ -30,7 +30,7 @@ public final class TopBarIcons {
       if (arrowBack == null) {
         arrowBack = new c1.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
       }
-      a3_2.b(arrowBack, null, ((x0_2) composer.m(y0_2.a_5)).c(), composer, 48, 4);
+      a3_2.b(arrowBack, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
       return Unit.INSTANCE;
     }
   }

@@ -8,7 +8,7 @@ import androidx.activity.t_2;
 import androidx.activity.w_2;
 import androidx.compose.ui.platform.c3_2;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.model.SearchModel;
 
@@ -83,7 +83,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // One value serves as horizontal padding, vertical padding, corner radius and inner
             // padding, so changing it resizes all four together.
             float spacing = 12;
-            t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), g_2.b(spacing)), da.r_2.i(composer).h()), spacing);
+            t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(composer).h()), spacing);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);

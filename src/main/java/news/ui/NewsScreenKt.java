@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.lifecycle.o0_2;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.az.pages.news.list.NewsViewModel;
 import com.elvetra.model.NewsModel;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import f8.x2;
 
@@ -99,8 +99,8 @@ public final class NewsScreenKt {
         }
         // Padding goes on first, then the rounded clip, then the click handler, so the ripple and
         // touch area follow the rounded shape inside the 8-unit horizontal margin.
-        t0.f_2 clickable = u_2.d(e0.g_2.i(f.a_2.s(fillWidth, 0, horizontal), g_2.b(20)), new ClickAction());
-        d3_2 colorsLocal = y0_2.a_5;
+        t0.f_2 clickable = u_2.d(e0.g_2.i(f.a_2.s(fillWidth, 0, horizontal), RoundedCornerShapeKt.RoundedCornerShape(20)), new ClickAction());
+        d3_2 colorsLocal = ColorsKt.LocalColors;
         // The background colour is taken from the theme colours, and the inner padding of 8 keeps
         // the text off the card edges.
         t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
@@ -169,7 +169,7 @@ public final class NewsScreenKt {
                 setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         String title = newsItem.getTitle();
-        d3_2 typographyLocal = q8_2.a_5;
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).j;
         // The title is capped at 2 lines in the theme's title colour.
         n8_2.b(title, null, ((x0_2) startedComposer.m(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,

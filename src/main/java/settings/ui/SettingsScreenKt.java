@@ -27,7 +27,7 @@ import f0.n8_2;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -66,6 +66,7 @@ import w.l1_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import x.m0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Settings page built from Compose calls; each function takes the composer and a "changed" bit
@@ -116,7 +117,7 @@ public final class SettingsScreenKt {
             a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
             f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
             String versionLabel = x2.i(com.elvetra.az.R.string.title_appversion, comp);
-            d3_2 colorsLocal = y0_2.a_5;
+            d3_2 colorsLocal = ColorsKt.LocalColors;
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
             // The version string is a literal here, so it does not follow any build setting.
@@ -235,7 +236,7 @@ public final class SettingsScreenKt {
             switch (language) {
                 case "ru": {
                     comp.startReplaceableGroup(-1346664659);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
@@ -260,14 +261,14 @@ public final class SettingsScreenKt {
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
                 }
                 case "az": {
                     comp.startReplaceableGroup(-1346665656);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
@@ -291,14 +292,14 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
                 }
                 case "en": {
                     comp.startReplaceableGroup(-1346663662);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
                     fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
@@ -322,7 +323,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
@@ -484,7 +485,7 @@ public final class SettingsScreenKt {
         boxContent.invoke(new SkippableUpdater<>(comp), comp, zero);
         comp.startReplaceableGroup(2058660585);
         f_2 fullWidth = l1_2.d(root);
-        d3_2 colorsLocal = y0_2.a_5;
+        d3_2 colorsLocal = ColorsKt.LocalColors;
         f_2 columnBackground = f.a_2.e(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.c;

@@ -66,6 +66,7 @@ import w.p1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -386,7 +387,7 @@ public final class PrescriptionAddScreenKt {
                 // The image is 200 high, padded by 12 and clipped to rounded corners of radius 20.
                 // The description reuses the screen title string.
                 SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                        g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), c0.g_2.b(20)), contentScale, composerImpl, 1572872, 952);
+                        g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), RoundedCornerShapeKt.RoundedCornerShape(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {
             composerImpl.startReplaceableGroup(916721100);

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: a = RectangleShape.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public final class RectangleShapeKt {
     private RectangleShapeKt() {}
 
-    public static final c0.g_2.Shape a = c0.g_2.a;
+    public static final RoundedCornerShapeKt.Shape a = RoundedCornerShapeKt.CircleShape;
 }

@@ -28,12 +28,12 @@ import f0.n8_2;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TextFieldColors;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.FloatingActionButtonKt;
 import androidx.compose.material.BottomSheetScaffoldKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -76,6 +76,7 @@ import x.m0_2;
 
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -129,8 +130,8 @@ public final class AddBranchScreenKt {
             float largeSpacing = 20;
             float flatRadius = 0;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillMaxSize,
-                    c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
-                    ((x0_2) startedComposer.m(y0_2.a_5)).a()), 16);
+                    RoundedCornerShapeKt.RoundedCornerShape(largeSpacing, largeSpacing, flatRadius, flatRadius)),
+                    ((x0_2) startedComposer.m(ColorsKt.LocalColors)).a()), 16);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -196,7 +197,7 @@ public final class AddBranchScreenKt {
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 2058660585);
             n8_2.b(x2.i(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(q8_2.a_5)).e,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).e,
                     startedComposer, 0, 0, 65534);
             fa.a_2.i(l1_2.e(modifierCompanion, 10), startedComposer, 6);
             AddBranchViewModel screenModel = viewModel;
@@ -560,10 +561,10 @@ public final class AddBranchScreenKt {
         String title = x2.i(data.getTitle(), startedComposer);
         MutableState fieldText = textState;
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((p8_2) startedComposer.m(q8_2.a_5)).h, startedComposer, 0, 0, 65534);
+                ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).h, startedComposer, 0, 0, 65534);
         fa.a_2.i(l1_2.e(modifierCompanion, 5), startedComposer, 6);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
-        d3_2 localColors = y0_2.a_5;
+        d3_2 localColors = ColorsKt.LocalColors;
         long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
         long textColor = ((x0_2) startedComposer.m(localColors)).c();
         long transparent = s_2.i;
@@ -573,7 +574,7 @@ public final class AddBranchScreenKt {
         long fieldBackground = borderColor = transparent;
         TextFieldColors colors = TextFieldDefaults.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
                 startedComposer, 2096920);
-        c0.f_2 shape = c0.g_2.b(20);
+        c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
         String value = (String) fieldText.getValue();
         t0.f_2 fieldModifier = f.a_2.e(l1_2.d(modifierCompanion), fieldBackground);
         final class ValueChangeAction extends Lambda implements Function1 {

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.o0_2;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.az.pages.covid.CovidStatViewModel;
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
@@ -126,7 +126,7 @@ public final class CovidScreens {
                 }
             }
             impl.endDefaults();
-            t0.f_2 cardModifier = f.a_2.e(e0.g_2.i(f.a_2.s(l1_2.d(currentModifier), 0, 8), g_2.b(20)), da.r_2.i(impl).l());
+            t0.f_2 cardModifier = f.a_2.e(e0.g_2.i(f.a_2.s(l1_2.d(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).l());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
             t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
@@ -292,7 +292,7 @@ public final class CovidScreens {
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
-                ProgressIndicatorKt.CircularProgressIndicator(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import f0.n8_2;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -63,7 +63,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
         else {
             final f_2.a_2 companion = f_2.a_2.A;
             // Full-width column with the theme background.
-            final f_2 columnModifier = f.a_2.e(l1_2.d(companion), ((x0_2) composer.m(y0_2.a_5)).a());
+            final f_2 columnModifier = f.a_2.e(l1_2.d(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);

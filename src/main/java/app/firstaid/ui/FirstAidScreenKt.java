@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.c3_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.lifecycle.o0_2;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 import com.elvetra.model.MelretecList;
@@ -15,9 +15,9 @@ import com.elvetra.model.MelretecList;
 import androidx.compose.material.SurfaceKt;
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -67,8 +67,8 @@ public final class FirstAidScreenKt {
         final f_2 fillWidth = l1_2.d(companion);
         final Integer zero = 0;
         // Full width, vertical padding of 8, clipped to corner radius 20.
-        final f_2 clipped = e0.g_2.i(f.a_2.s(fillWidth, 0, 8), g_2.b(20));
-        final d3_2 localColors = y0_2.a_5;
+        final f_2 clipped = e0.g_2.i(f.a_2.s(fillWidth, 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20));
+        final d3_2 localColors = ColorsKt.LocalColors;
         // Background from the theme colors, then inner padding of 10.
         final f_2 boxModifier = f.a_2.r(f.a_2.e(clipped, ((x0_2) impl.m(localColors)).l()), 10);
         impl.startReplaceableGroup(733328855);
@@ -137,7 +137,7 @@ public final class FirstAidScreenKt {
         n_2.p(impl, columnPolicy, setPolicy, impl, density2, setDensity, impl, layoutDirection2, setLayoutDirection, impl,
                 viewConfiguration2, setViewConfiguration, impl, columnContent, impl, zero, 2058660585);
         final String name = item.getName();
-        final d3_2 localTypography = q8_2.a_5;
+        final d3_2 localTypography = TypographyKt.LocalTypography;
         final z_2 titleStyle = ((p8_2) impl.m(localTypography)).f;
         // Name is capped at 2 lines in the title style.
         n8_2.b(name, null, ((x0_2) impl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,

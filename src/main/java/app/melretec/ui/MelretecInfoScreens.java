@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -74,6 +74,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import x.o0_2;
 
 import y0.s_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> entries, i_2 composer, int changed) {
@@ -86,8 +87,8 @@ public final class MelretecInfoScreens {
             String info = entries.get(0).getInfo();
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
-            TextStyle style = ((p8_2) impl.m(q8_2.a_5)).g;
-            n8_2.b(text, null, ((x0_2) impl.m(y0_2.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((p8_2) impl.m(TypographyKt.LocalTypography)).g;
+            n8_2.b(text, null, ((x0_2) impl.m(ColorsKt.LocalColors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
@@ -398,7 +399,7 @@ public final class MelretecInfoScreens {
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        f_2 modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i(impl).h()), spacing);
+        f_2 modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).h()), spacing);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);

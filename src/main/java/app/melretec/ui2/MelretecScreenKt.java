@@ -22,10 +22,10 @@ import androidx.compose.material.TabRowKt;
 import f0.n8_2;
 import f0.p8_2;
 import androidx.compose.material.DividerKt;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ModalBottomSheetKt;
 
 import f8.x2;
@@ -73,6 +73,7 @@ import w.p1_2;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -133,12 +134,12 @@ public final class MelretecScreenKt {
         }
         composer.U(false);
         MutableState selectedTab = (MutableState) rememberedTab;
-        long sheetBackground = ((x0_2) composer.m(y0_2.a_5)).j();
+        long sheetBackground = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
         float topCorner = 20;
         float bottomCorner = 0;
         // Only the top corners are rounded (20 each); the bottom corners stay square because the
         // sheet sits on the screen edge.
-        c0.f_2 sheetShape = c0.g_2.c(topCorner, topCorner, bottomCorner, bottomCorner);
+        c0.f_2 sheetShape = RoundedCornerShapeKt.RoundedCornerShape(topCorner, topCorner, bottomCorner, bottomCorner);
         MelretecListViewModel screenViewModel = resolvedViewModel;
         // Bottom sheet with the alphabet tabs and the letter grid
         final class SheetContent extends Lambda implements Function3 {
@@ -286,8 +287,8 @@ public final class MelretecScreenKt {
                     SearchBox.drawSearchBox(hint, weight, null, new SearchTextAction(searchViewModel = contentViewModel),
                             SearchDoneAction.INSTANCE, contentComposer, 24576, 4);
                     fa.a_2.i(l1_2.h(emptyModifier, 12), contentComposer, 6);
-                    t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), c0.g_2.a),
-                            ((x0_2) contentComposer.m(y0_2.a_5)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
+                    t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
+                            ((x0_2) contentComposer.m(ColorsKt.LocalColors)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -473,7 +474,7 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(1494746168);
         if (list != null) {
-            t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
+            t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(25));
             final class TabsContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -954,8 +955,8 @@ public final class MelretecScreenKt {
         boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();
-        z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
-        long textColor = ((x0_2) composer.m(y0_2.a_5)).c();
+        z_2 textStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).i;
+        long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
         t0.b_2 centerStart = t0.a_2.a_3.d;
         androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
         float endPadding;

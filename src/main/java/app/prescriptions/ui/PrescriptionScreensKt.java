@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.FloatingActionButtonKt;
 import f0.w4_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import f8.x2;
 
@@ -65,6 +65,7 @@ import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PrescriptionScreensKt {
     /**
@@ -104,7 +105,7 @@ public final class PrescriptionScreensKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
+                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(ColorsKt.LocalColors)).b(), 0L, null,
                             PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
                 }
                 return Unit.INSTANCE;
@@ -305,10 +306,10 @@ public final class PrescriptionScreensKt {
             // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
             // then inset by a 2-unit border and filled again with a second colour, so the outer
             // colour shows as a ring.
-            t0.f_2 outerModifier = f.a_2.e(e0.g_2.i(weightedModifier, c0.g_2.b(cornerRadius)), da.r_2.i(composer).h());
+            t0.f_2 outerModifier = f.a_2.e(e0.g_2.i(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h());
             float borderWidth = 2;
-            t0.f_2 allModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(outerModifier, borderWidth), c0.g_2.b(cornerRadius)),
-                    da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
+            t0.f_2 allModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(outerModifier, borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             // The click lambda is cached in the slot table. It is rebuilt only when onSelected
             // changes or the slot is empty, so recomposition keeps the same instance.
@@ -368,8 +369,8 @@ public final class PrescriptionScreensKt {
             // The gap between the two chips reuses the 12-unit horizontal text padding.
             fa.a_2.i(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
             t0.f_2 ownModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(f.a_2.e(e0.g_2.i(rowScope.a(modifierCompanion, 1.0F,
-                    true), c0.g_2.b(cornerRadius)), da.r_2.i(composer).h()), borderWidth), c0.g_2.b(cornerRadius)),
-                    da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
+                    true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             boolean ownChanged = composer.changed(onSelected);
             Object ownClick = composer.rememberedValue();
@@ -505,7 +506,7 @@ public final class PrescriptionScreensKt {
         // The 12-unit inner padding comes last, so the tap area includes the inner padding but not
         // the outer margin.
         t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
-                c0.g_2.b(spacing)), ((x0_2) composer.m(y0_2.a_5)).h()), new SelectClick()), spacing);
+                RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).h()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -529,7 +530,7 @@ public final class PrescriptionScreensKt {
                 composer, columnContent, composer, zero, 2058660585);
 
         String description = element.getDescription();
-        d3_2 typographyLocal = q8_2.a_5;
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 descriptionStyle = ((p8_2) composer.m(typographyLocal)).g;
         long textColor = s_2.f;
         n8_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -63,7 +63,7 @@ import t.u_2;
 import t1.z_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.k_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import w.l1_2;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
@@ -72,6 +72,7 @@ import x.m0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import com.google.android.gms.auth.api.signin.internal.Storage;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -91,7 +92,7 @@ public final class MainPageComposables {
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
         ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
-        t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
+        t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -121,7 +122,7 @@ public final class MainPageComposables {
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
         f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
                 composer, 2058660585);
-        z_2 titleStyle = ((p8_2) composer.m(q8_2.a_5)).f;
+        z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).f;
         long titleColor = s_2.b;
         // The 0x180 bits mark the colour argument as static, and the low bits of the title's
         // change state are forwarded so the text can skip when the title is unchanged.
@@ -202,7 +203,7 @@ public final class MainPageComposables {
                 super(0);
             }
         }
-        t0.f_2 cardModifier = f.a_2.r(u_2.d(l1_2.d(f.a_2.e(e0.g_2.i(emptyModifier, c0.g_2.b(20)), s_2.e)),
+        t0.f_2 cardModifier = f.a_2.r(u_2.d(l1_2.d(f.a_2.e(e0.g_2.i(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
                 new OnNewsClick()), 14);
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
@@ -256,7 +257,7 @@ public final class MainPageComposables {
                         title = " ";
                     }
                     t0.f_2 titleModifier = f.a_2.u(androidx.compose.ui.layout.a_2.b("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
-                    d3_2 typographyKey = q8_2.a_5;
+                    d3_2 typographyKey = TypographyKt.LocalTypography;
                     z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
                     long textColor = s_2.b;
                     // maxLines is 2, so long titles are clipped to two lines.
@@ -370,7 +371,7 @@ public final class MainPageComposables {
             innerContent.invoke(new SkippableUpdater<>(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final class ScaledNewsSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
@@ -490,7 +491,7 @@ public final class MainPageComposables {
         } else {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 cardModifier = e0.g_2.i(f.a_2.u(l1_2.b(l1_2.d(f.a_2.u(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
-                    Float.NaN, 150), 0, 4, 0.0F, 8, 4), c0.g_2.b(20));
+                    Float.NaN, 150), 0, 4, 0.0F, 8, 4), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt when either listener or model changes, because it
             // captures both.
@@ -513,7 +514,7 @@ public final class MainPageComposables {
             }
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(cardModifier, (Function0) onClick);
-            d3_2 colors = y0_2.a_5;
+            d3_2 colors = ColorsKt.LocalColors;
             t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
@@ -585,7 +586,7 @@ public final class MainPageComposables {
             t0.f_2 titleModifier = l1_2.d(emptyModifier);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             n8_2.b(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 3, 0, null, ((p8_2) composer.m(q8_2.a_5)).j, composer, 0, 3072, 57336);
+                    0L, 0, false, 3, 0, null, ((p8_2) composer.m(TypographyKt.LocalTypography)).j, composer, 0, 3072, 57336);
             Number price = model.getPrice();
             // A null price hides the whole price row. No groups are opened in that case, so the
             // two closing calls below balance both branches.
@@ -1231,7 +1232,7 @@ public final class MainPageComposables {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
-            t0.f_2 clippedModifier = e0.g_2.i(currentModifier, c0.g_2.b(20));
+            t0.f_2 clippedModifier = e0.g_2.i(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -1252,7 +1253,7 @@ public final class MainPageComposables {
             }
             composer.U(false);
             t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (Function0) onClick),
-                    ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
+                    ((x0_2) composer.m(ColorsKt.LocalColors)).c()), 10, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -124,7 +125,7 @@ public final class BranchesMapKt {
             // Panel has only its top corners rounded (20 on top, 0 at the bottom) and is padded by
             // 10.
             t0.f_2 panelModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillWidth,
-                    c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
