@@ -8,12 +8,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 public final class AppUtils {
     /** The signed-in Google account, or null. */
     public static GoogleSignInAccount currentAccount;
 
-    public static <T> ParcelableSnapshotMutableState<T> liveDataOf(T value) { return e0.g_2.u(value); }
+    public static <T> ParcelableSnapshotMutableState<T> liveDataOf(T value) { return SnapshotStateHelpers.mutableStateOf(value); }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) { return e0.g_2.s(viewModel); }
+    public static CoroutineScope scopeOf(ViewModel viewModel) { return SnapshotStateHelpers.getViewModelScope(viewModel); }
 }

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 public final class AppUtils {
-    public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value) { return e0.g_2.u(value); }
+    public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value) { return SnapshotStateHelpers.mutableStateOf(value); }
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) { return e0.g_2.s(viewModel); }
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return SnapshotStateHelpers.getViewModelScope(viewModel); }
 }

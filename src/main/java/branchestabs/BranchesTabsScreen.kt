@@ -19,6 +19,7 @@ import app.navigation.BranchesMapRoute
 import com.elvetra.az.R
 import com.elvetra.pages.branches.map.BranchesMapKt
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostKt
 
 /**
  * The branches as two tabs: the list, and the map of all branches. The route hands no navigation
@@ -29,7 +30,7 @@ fun BranchesTabsScreen() {
     val context = LocalContext.current
     val navController = remember { NavHostController(context) }
     val tabs: @Composable (androidx.navigation.NavBackStackEntry) -> Unit = { BranchesTabs(navController) }
-    d4.q_2.b(navController, "branchestabs", null, null, { graph: androidx.navigation.NavGraphBuilder ->
+    NavHostKt.NavHost(navController, "branchestabs", null, null, { graph: androidx.navigation.NavGraphBuilder ->
         a7.i_2.m(graph, "branchestabs", tabs)
         a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.c(197973805, BranchesMapRoute(navController), true))
         a7.i_2.n(graph, "addbranch", p0.b_2.c(479436777, AddBranchRoute(navController), true))

@@ -72,6 +72,9 @@ import y0.s_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 public final class BranchesScreenKt {
     /**
@@ -90,7 +93,7 @@ public final class BranchesScreenKt {
         }
         // The padding is applied before the height, so the 8 above and below is taken out of the
         // 50 and not added to it.
-        t0.f_2 boxModifier = l1_2.e(f.a_2.s(l1_2.d(itemModifier), 0, 8), 50);
+        t0.f_2 boxModifier = l1_2.e(PaddingAndBackground.padding(l1_2.d(itemModifier), 0, 8), 50);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -270,7 +273,7 @@ public final class BranchesScreenKt {
                 searchModel.getClass();
                 // The job runs in the view model's own scope, so it is tied to the view model and
                 // not to this composition.
-                o_2.t(e0.g_2.s(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
+                o_2.t(SnapshotStateHelpers.getViewModelScope(searchModel), searchModel.errorHandler, 0, new SearchBranchesCoroutine(query, searchModel, null), 2);
                 return Unit.INSTANCE;
             }
 
@@ -279,10 +282,10 @@ public final class BranchesScreenKt {
             }
         }
         // Only changes to the text start a search; the second text callback ignores its value.
-        app.profile.SearchBox.drawSearchBox(hint, f.a_2.r(searchModifier, padding), null, new SearchQueryChanged(), NoOpStringHandler.INSTANCE, composer, 24624, 4);
+        app.profile.SearchBox.drawSearchBox(hint, PaddingAndBackground.padding(searchModifier, padding), null, new SearchQueryChanged(), NoOpStringHandler.INSTANCE, composer, 24624, 4);
         // The 16 of padding is applied horizontally only, and the 2 marks the vertical argument as
         // defaulted.
-        t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
+        t0.f_2 listModifier = PaddingAndBackground.padding(emptyModifier, padding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -304,7 +307,7 @@ public final class BranchesScreenKt {
         n_2.p(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer, listContent, composer, zero, 2058660585);
         BranchActionTabs(navController, composer, 8);
         // Leaves a 10-high gap between the tabs and the state-dependent body.
-        fa.a_2.i(l1_2.e(emptyModifier, 10), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 10), composer, 6);
         // The state is read on each composition, so this block runs again whenever the state
         // changes.
         resource.Resource state = (resource.Resource) viewModel.branchesFlow.getValue();
@@ -495,7 +498,7 @@ public final class BranchesScreenKt {
             Object remembered = composer.rememberedValue();
             i_2$a_2$a emptyMarker = i_2.a_2.a;
             if (remembered == emptyMarker) {
-                remembered = e0.g_2.u(Boolean.TRUE);
+                remembered = SnapshotStateHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
             composer.U(false);
@@ -756,7 +759,7 @@ public final class BranchesScreenKt {
             }
             // The 8 of horizontal padding is applied before the clip, so the gap between the cards
             // is outside the rounded shape.
-            t0.f_2 clippedModifier = e0.g_2.i(f.a_2.t(l1_2.d(cardModifier), 8, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20));
+            t0.f_2 clippedModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.d(cardModifier), 8, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is cached and only rebuilt when the listener or the tab data
             // changes identity.
@@ -781,9 +784,9 @@ public final class BranchesScreenKt {
             composer.U(false);
             // The clickable is applied before the background, so the ripple and the touch area
             // match the clipped shape.
-            t0.f_2 backgroundModifier = f.a_2.e(u_2.d(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
+            t0.f_2 backgroundModifier = PaddingAndBackground.background(u_2.d(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
             float innerPadding = 10;
-            t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
+            t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, innerPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -868,7 +871,7 @@ public final class BranchesScreenKt {
             t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
             p1_2.a(q1.b_2.a(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             f0.d_2.c(composer, false, true, false, false);
-            fa.a_2.i(l1_2.e(emptyModifier, innerPadding), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, innerPadding), composer, 6);
             n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
             f0.d_2.c(composer, false, true, false, false);

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +61,7 @@ public final class FilterFirstAidTask extends SuspendLambda implements Function2
         Objects.requireNonNull(firstAidViewModel);
         // The state is not set here; a second task, launched with the same handler, builds the
         // models and updates uiState.
-        o_2.t(g_2.s(firstAidViewModel), firstAidViewModel.exceptionHandler, 0, new LoadFirstAidListTask(matchesCopy, firstAidViewModel, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(firstAidViewModel), firstAidViewModel.exceptionHandler, 0, new LoadFirstAidListTask(matchesCopy, firstAidViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

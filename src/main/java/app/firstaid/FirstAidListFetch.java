@@ -5,7 +5,7 @@ import androidx.appcompat.widget.o_2;
 import com.elvetra.az.pages.firstaid.list.FirstAidViewModel;
 import com.elvetra.model.MelretecJSONModel;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +50,7 @@ public final class FirstAidListFetch extends SuspendLambda implements Function2<
             }
         }
         viewModel.firstAidList = (ArrayList<MelretecJSONModel>) parsed;
-        o_2.t(g_2.s(viewModel), viewModel.exceptionHandler, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new LoadFirstAidListTask(viewModel.firstAidList, viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

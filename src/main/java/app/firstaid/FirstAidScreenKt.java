@@ -52,6 +52,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import y.m0_2;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 /**
  *
@@ -87,7 +89,7 @@ public final class FirstAidScreenKt {
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
         // Only the bottom edge gets 50 of padding; the mask 7 keeps the other three edges at their
         // default 0.
-        t0.f_2 paddedModifier = f.a_2.u(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
+        t0.f_2 paddedModifier = PaddingAndBackground.padding(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
@@ -169,13 +171,13 @@ public final class FirstAidScreenKt {
                 Intrinsics.checkNotNullParameter(query, "it");
                 FirstAidViewModel target = screenViewModel;
                 target.getClass();
-                o_2.t(e0.g_2.s(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
+                o_2.t(SnapshotStateHelpers.getViewModelScope(target), target.exceptionHandler, 0, new FilterFirstAidTask(target, query, null), 2);
                 return Unit.INSTANCE;
             }
         }
 
         //搜索框
-        SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
+        SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_firstaid, composer), PaddingAndBackground.padding(w.l1_2.d(modifier), 16),
                 null, new SearchQueryHandler(), SearchActionNoOp.INSTANCE, composer, 24624, 4);
 
         // The state is read while composing, so each new uiState value causes this branch to be
@@ -347,7 +349,7 @@ public final class FirstAidScreenKt {
         }
 
         // Adds 16 of padding at the top only; mask 11 keeps start, end and bottom at 0.
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.b_3(), PaddingAndBackground.padding(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
                 false, new GridContent(), composer, 0, 508);
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

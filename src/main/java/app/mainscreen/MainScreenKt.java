@@ -56,6 +56,7 @@ import w.h1_2;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 /**
  * Main screen composable functions.
@@ -81,7 +82,7 @@ public final class MainScreenKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == i0.i_2.a_2.a) {
-            remembered = e0.g_2.u(0);
+            remembered = SnapshotStateHelpers.mutableStateOf(0);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.U(false);
@@ -91,7 +92,7 @@ public final class MainScreenKt {
         float cornerRadius = 20;
         float noRadius = 0;
         // Round only the top corners
-        t0.f_2 clippedModifier = e0.g_2.i(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius));
+        t0.f_2 clippedModifier = SnapshotStateHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -272,7 +273,7 @@ public final class MainScreenKt {
             composerImpl.startReplaceableGroup(-120375203);
             StateFlow backStackFlow = navController.D;
             String currentRoute = null;
-            androidx.compose.runtime.State entryState = e0.g_2.k(backStackFlow, null, null, composerImpl, 2);
+            androidx.compose.runtime.State entryState = SnapshotStateHelpers.collectAsState(backStackFlow, null, null, composerImpl, 2);
             composerImpl.U(false);
             androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
             if (backStackEntry != null) {

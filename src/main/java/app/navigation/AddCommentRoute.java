@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingAndBackground;
 
 /**
  * Add comment destination; it gets its view model and passes it the "rid" route argument.
@@ -37,7 +38,7 @@ public final class AddCommentRoute extends Lambda implements Function3 {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = PaddingAndBackground.createHiltViewModelFactory(owner, composer);
       composer.startReplaceableGroup(564614654);
       j0_2 viewModel = z3.b_2.b(AddCommentViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();

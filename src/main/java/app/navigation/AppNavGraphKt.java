@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 public final class AppNavGraphKt {
    /**
@@ -62,7 +63,7 @@ public final class AppNavGraphKt {
 
       GraphContent builder = new GraphContent();
       // The start route here must be one of the registered routes.
-      d4.q_2.b(navController, "splashscreen", null, null, builder, composerImpl, 8, 12);
+      NavHostKt.NavHost(navController, "splashscreen", null, null, builder, composerImpl, 8, 12);
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       // The scope is null when no recompose handle exists, and then nothing is registered.
       if (scope != null) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 /**
  * Prescription details destination; it gets its view model from the current owner and starts
@@ -41,7 +43,7 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = PaddingAndBackground.createHiltViewModelFactory(owner, composer);
       composer.startReplaceableGroup(564614654);
       j0_2 prescriptionInfoViewModel = z3.b_2.b(PrescriptionInfoViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();
@@ -55,7 +57,7 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
       }
       model.prescriptionId = string;
       // Start loading the prescription for the id taken from the route.
-      androidx.appcompat.widget.o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadPrescriptionInfo(model, null), 2);
+      androidx.appcompat.widget.o_2.t(SnapshotStateHelpers.getViewModelScope(model), model.errorHandler, 0, new LoadPrescriptionInfo(model, null), 2);
       PrescriptionInfoScreenKt.PrescriptionInfoScreen(this.navController, model, composer, 72);
       return Unit.INSTANCE;
    }

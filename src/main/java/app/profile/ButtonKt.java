@@ -26,6 +26,8 @@ import t.u_2;
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 public final class ButtonKt {
 
@@ -72,7 +74,7 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             // Rounded corners with radius 20, filled with a color read from the composition.
-            t0.f_2 backgroundModifier = f.a_2.e(e0.g_2.i(mod, RoundedCornerShapeKt.RoundedCornerShape(20)), ((x0_2) composer.m(ColorsKt.LocalColors)).j());
+            t0.f_2 backgroundModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(mod, RoundedCornerShapeKt.RoundedCornerShape(20)), ((x0_2) composer.m(ColorsKt.LocalColors)).j());
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -87,7 +89,7 @@ public final class ButtonKt {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = f.a_2.r(u_2.d(backgroundModifier, (Function0<Unit>) onClick), 14);
+            t0.f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(backgroundModifier, (Function0<Unit>) onClick), 14);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -179,7 +181,7 @@ public final class ButtonKt {
             // The same radius is used for both the clip and the border shape, so the border
             // follows the clipped corners.
             float cornerRadius = 20;
-            t0.f_2 clip = e0.g_2.i(mod, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            t0.f_2 clip = SnapshotStateHelpers.clip(mod, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -195,7 +197,7 @@ public final class ButtonKt {
 
             long borderedTextColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
             c0.f_2 borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            n8_2.b(buttonText, f.a_2.r(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
+            n8_2.b(buttonText, PaddingAndBackground.padding(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {

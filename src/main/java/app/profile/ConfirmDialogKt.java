@@ -31,6 +31,9 @@ import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 public final class ConfirmDialogKt {
 
@@ -67,7 +70,7 @@ public final class ConfirmDialogKt {
                 t0.f_2.a_2 mod = t0.f_2.a_2.A;
                 t0.f_2 fullWidthModifier = l1_2.d(mod);
                 float cornerRadius = 20;
-                t0.f_2 clippedModifier = e0.g_2.i(fullWidthModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                t0.f_2 clippedModifier = SnapshotStateHelpers.clip(fullWidthModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 compose.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, compose);
                 compose.startReplaceableGroup(-1323940314);
@@ -94,9 +97,9 @@ public final class ConfirmDialogKt {
                 a7.c_2.f(compose, layoutDirection, n1.g_2.a_2.f);
                 boxContent.invoke(f0.c_2.a(compose, viewConfiguration, n1.g_2.a_2.g, compose), compose, 0);
                 compose.startReplaceableGroup(2058660585);
-                t0.f_2 backgroundModifier = f.a_2.e(l1_2.d(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).a());
+                t0.f_2 backgroundModifier = PaddingAndBackground.background(l1_2.d(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).a());
                 float padding = 16;
-                t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, padding);
+                t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, padding);
                 compose.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, compose);
                 compose.startReplaceableGroup(-1323940314);
@@ -121,11 +124,11 @@ public final class ConfirmDialogKt {
 
                     // Spacer of 16 between the image and the text, and another of 20 before the
                     // buttons.
-                    fa.a_2.i(l1_2.e(mod, padding), compose, 6);
+                    SpacerAndAlpha.Spacer(l1_2.e(mod, padding), compose, 6);
                     // changed & 14 forwards the maintext slot of the dialog's flags.
                     n8_2.b(maintext, new HorizontalAlignModifier(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(TypographyKt.LocalTypography)).g, compose, changed & 14, 0, 65532);
 
-                    fa.a_2.i(l1_2.e(mod, cornerRadius), compose, 6);
+                    SpacerAndAlpha.Spacer(l1_2.e(mod, cornerRadius), compose, 6);
 
                     t0.f_2 widthMod = l1_2.d(mod);
                     // The buttons are laid out horizontally, decline first, then apply.

@@ -51,6 +51,8 @@ import kotlin.jvm.internal.Lambda;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 public final class ProfileScreen {
 
@@ -68,7 +70,7 @@ public final class ProfileScreen {
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
         t0.f_2 fillModifier = l1_2.d(modifier);
         float padding = 16;
-        t0.f_2 rowModifier = f.a_2.s(fillModifier, padding, padding);
+        t0.f_2 rowModifier = PaddingAndBackground.padding(fillModifier, padding, padding);
         composerImpl.startReplaceableGroup(693286680);
         d_2$i rowArrangement = w.d_2.a;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
@@ -194,7 +196,7 @@ public final class ProfileScreen {
             ImageRequest imageRequest = requestBuilder.build();
             b1.b_2 placeholder = q1.b_2.a(com.elvetra.az.R.drawable.mainlogo, composerImpl);
             SingletonAsyncImageKt.AsyncImage(imageRequest, x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                    e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), RoundedCornerShapeKt.CircleShape), placeholder, composerImpl);
+                    SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.f(modifier, 55), 6), RoundedCornerShapeKt.CircleShape), placeholder, composerImpl);
             imageShown = Unit.INSTANCE;
         }
         composerImpl.U(false);

@@ -28,6 +28,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 /**
  * Composable search field whose text lives in remembered state, so typed text survives
@@ -155,7 +157,7 @@ public final class SearchBox {
             if (remembered == emptyMarker) {
                 // Starts empty on first composition only. Later compositions find the stored state
                 // and keep the user's text.
-                remembered = e0.g_2.u("");
+                remembered = SnapshotStateHelpers.mutableStateOf("");
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.U(false);
@@ -163,7 +165,7 @@ public final class SearchBox {
             String value = (String) textState.getValue();
             c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             long transparentColor = s_2.i;
-            t0.f_2 boxModifier = f.a_2.e(currentModifier, transparentColor);
+            t0.f_2 boxModifier = PaddingAndBackground.background(currentModifier, transparentColor);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             d3_2 colorsLocal = ColorsKt.LocalColors;
             long backgroundColor = ((x0_2) restartComposer.m(colorsLocal)).h();
@@ -256,7 +258,7 @@ public final class SearchBox {
                             int flags = changedFlags;
                             // Shifting right by 6 moves the icon's 0x380 bits into the first slot
                             // expected by the icon call.
-                            a3_2.b(shownIcon, f.a_2.r(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).c(), inner,
+                            a3_2.b(shownIcon, PaddingAndBackground.padding(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).c(), inner,
                                     flags >> 6 & 0xe | 0x1b0, 0);
                         }
                     }

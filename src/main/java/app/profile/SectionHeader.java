@@ -30,6 +30,7 @@ import t1.z_2;
 import w.l1_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
 
 /**
  * Header row with a title and an optional subtitle. The subtitle is the clickable part that
@@ -56,7 +57,7 @@ public final class SectionHeader {
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             d3_2 colorsLocal = ColorsKt.LocalColors;
-            t0.f_2 boxModifier = f.a_2.t(l1_2.d(f.a_2.d(modifierCompanion,
+            t0.f_2 boxModifier = PaddingAndBackground.padding(l1_2.d(PaddingAndBackground.background(modifierCompanion,
                     ((x0_2) restartComposer.m(colorsLocal)).a(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
             t0.b_2 startAlignment = t0.a_2.a_3.a;

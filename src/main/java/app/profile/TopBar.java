@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.RowKt;
 import w.l1_2;
 import w.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 /**
  * Top bar with rounded lower corners, a back button and a weighted title, laid out as a box
@@ -58,11 +60,11 @@ public final class TopBar {
             float topCorner = 0;
             float bottomCorner = 20;
             // Only the bottom corners are rounded, with 20 each, and the top corners stay square.
-            t0.f_2 clipped = e0.g_2.i(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(topCorner, topCorner, bottomCorner, bottomCorner));
+            t0.f_2 clipped = SnapshotStateHelpers.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(topCorner, topCorner, bottomCorner, bottomCorner));
             d3_2 colorsLocal = ColorsKt.LocalColors;
             // The clip is applied before the background, so the background is drawn inside the
             // rounded shape.
-            t0.f_2 boxModifier = f.a_2.e(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
+            t0.f_2 boxModifier = PaddingAndBackground.background(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);

@@ -43,6 +43,9 @@ import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 /**
  * Draws one search result card for the item at the given index. The arguments are item scope,
@@ -83,7 +86,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // One value serves as horizontal padding, vertical padding, corner radius and inner
             // padding, so changing it resizes all four together.
             float spacing = 12;
-            t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(composer).h()), spacing);
+            t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fullWidth, spacing, spacing), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(composer).h()), spacing);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -185,7 +188,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 n8_2.b(x2.i(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
             }
             // Fixed 6-unit gap between the product details and the manufacturer and update lines.
-            fa.a_2.i(l1_2.e(modifierCompanion, 6), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 6), composer, 6);
             String manufactorer = model.getManufactorer();
             if (manufactorer != null) {
                 n8_2.b(manufactorer, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
@@ -242,7 +245,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             b1.b_2 icon = q1.b_2.a(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
-            t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
+            t0.f_2 iconModifier = SpacerAndAlpha.alpha(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
             long tint = s_2.f;
             // From API level 29 the platform color filter path is used, and older devices get a
             // PorterDuffColorFilter. Both use blend mode 5 with the same tint.

@@ -34,6 +34,8 @@ import resource.Resource;
 
 import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 /**
  * Screen body with a title bar and back action above content chosen by the ViewModel's state: the
@@ -59,7 +61,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             // Fills the screen and applies a background taken from the current value of
             // LocalColors.
-            t0.f_2 screenModifier = f.a_2.e(l1_2.c(modifierCompanion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
+            t0.f_2 screenModifier = PaddingAndBackground.background(l1_2.c(modifierCompanion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;
             composer.startReplaceableGroup(733328855);
@@ -107,7 +109,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
             app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
             // Fixed 10-unit gap between the title bar and the result content.
-            fa.a_2.i(l1_2.e(modifierCompanion, 10), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 10), composer, 6);
             // The state is read during composition, so a change in the ViewModel state redraws
             // this body.
             Resource resource = (Resource) model.state.getValue();

@@ -10,7 +10,7 @@ import c4.i_2;
 import com.elvetra.az.pages.mainsearchresult.MainSearchResultViewModel;
 import com.elvetra.model.SearchModel;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public final class SearchScreens {
         viewModel.getClass();
         // Starts the result load for searchText in the ViewModel's coroutine scope on its
         // dispatcher. This runs each time this function executes.
-        o_2.t(g_2.s(viewModel), viewModel.errorHandler, 0, new LoadSearchResults(searchText, viewModel, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(viewModel), viewModel.errorHandler, 0, new LoadSearchResults(searchText, viewModel, null), 2);
         // Captured by the inner classes, so they see the resolved ViewModel, not the parameter as
         // passed.
         final MainSearchResultViewModel currentViewModel = viewModel;

@@ -62,6 +62,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import x.m0_2;
 
 import y0.s_2;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 /**
  * Compose UI for the news list screen: a search box above either the article list, a "no data"
@@ -99,11 +102,11 @@ public final class NewsScreenKt {
         }
         // Padding goes on first, then the rounded clip, then the click handler, so the ripple and
         // touch area follow the rounded shape inside the 8-unit horizontal margin.
-        t0.f_2 clickable = u_2.d(e0.g_2.i(f.a_2.s(fillWidth, 0, horizontal), RoundedCornerShapeKt.RoundedCornerShape(20)), new ClickAction());
+        t0.f_2 clickable = u_2.d(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, horizontal), RoundedCornerShapeKt.RoundedCornerShape(20)), new ClickAction());
         d3_2 colorsLocal = ColorsKt.LocalColors;
         // The background colour is taken from the theme colours, and the inner padding of 8 keeps
         // the text off the card edges.
-        t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
+        t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
         startedComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
@@ -175,7 +178,7 @@ public final class NewsScreenKt {
         n8_2.b(title, null, ((x0_2) startedComposer.m(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, startedComposer, 0, 3072, 57338);
         // A 10-unit spacer separates the title from the publication date.
-        fa.a_2.i(l1_2.e(companion, 10), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(companion, 10), startedComposer, 6);
 
         n8_2.b(newsItem.getPubDate(), null, s_2.d,
                 0L, null, null, null, 0L, null, null, 0L,
@@ -271,7 +274,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(2058660585);
         // A bottom padding of 55 keeps the last items clear of whatever overlaps the bottom of the
         // screen.
-        t0.f_2 screenPadding = f.a_2.u(companion, 0.0F, 0.0F, 0.0F, 55, 7);
+        t0.f_2 screenPadding = PaddingAndBackground.padding(companion, 0.0F, 0.0F, 0.0F, 55, 7);
         startedComposer.startReplaceableGroup(-483455358);
         d_2$j vertical = w.d_2.c;
         t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
@@ -313,7 +316,7 @@ public final class NewsScreenKt {
                 // The filter runs as a coroutine in the view model's scope, and any failure goes
                 // to its errorHandler; the result arrives later through the view model's state,
                 // not right away.
-                o_2.t(e0.g_2.s(target), target.errorHandler,
+                o_2.t(SnapshotStateHelpers.getViewModelScope(target), target.errorHandler,
                         0, new FilterNewsContinuation(query, target, null), 2);
                 return Unit.INSTANCE;
             }
@@ -323,10 +326,10 @@ public final class NewsScreenKt {
             }
         }
         // The text-change callback does nothing; filtering happens only through the search action.
-        SearchBox.drawSearchBox(searchHint, f.a_2.r(searchWidth, padding), null, new SearchAction(), SearchTextChange.INSTANCE,
+        SearchBox.drawSearchBox(searchHint, PaddingAndBackground.padding(searchWidth, padding), null, new SearchAction(), SearchTextChange.INSTANCE,
                 startedComposer, 24624, 4);
 
-        t0.f_2 listPadding = f.a_2.t(companion, padding, 0.0F, 2);
+        t0.f_2 listPadding = PaddingAndBackground.padding(companion, padding, 0.0F, 2);
         startedComposer.startReplaceableGroup(-483455358);
         MeasurePolicy listColumnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);

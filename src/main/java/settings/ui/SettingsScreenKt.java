@@ -67,6 +67,9 @@ import w.l1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import x.m0_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 /**
  * Settings page built from Compose calls; each function takes the composer and a "changed" bit
@@ -85,7 +88,7 @@ public final class SettingsScreenKt {
             comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
-            fa.a_2.i(l1_2.e(modifier, 16), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifier, 16), comp, 6);
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
             comp.startReplaceableGroup(733328855);
@@ -198,7 +201,7 @@ public final class SettingsScreenKt {
             }
             comp.U(false);
             // The click modifier goes on before the padding, so the padded area is also clickable.
-            f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (Function0) onClick), 16);
+            f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(rowModifier, (Function0) onClick), 16);
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -236,8 +239,8 @@ public final class SettingsScreenKt {
             switch (language) {
                 case "ru": {
                     comp.startReplaceableGroup(-1346664659);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_ru, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
@@ -268,8 +271,8 @@ public final class SettingsScreenKt {
                 }
                 case "az": {
                     comp.startReplaceableGroup(-1346665656);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_az, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
@@ -299,8 +302,8 @@ public final class SettingsScreenKt {
                 }
                 case "en": {
                     comp.startReplaceableGroup(-1346663662);
-                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_us, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(x2.i(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
@@ -486,7 +489,7 @@ public final class SettingsScreenKt {
         comp.startReplaceableGroup(2058660585);
         f_2 fullWidth = l1_2.d(root);
         d3_2 colorsLocal = ColorsKt.LocalColors;
-        f_2 columnBackground = f.a_2.e(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
+        f_2 columnBackground = PaddingAndBackground.background(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
@@ -525,7 +528,7 @@ public final class SettingsScreenKt {
         TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_settings, comp), new NavigateBack(), comp, 0);
 
         // 16 dp of horizontal padding for the whole body, applied before the background.
-        f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
+        f_2 body = PaddingAndBackground.background(PaddingAndBackground.padding(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy bodyCol = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
         comp.startReplaceableGroup(-1323940314);
@@ -665,7 +668,7 @@ public final class SettingsScreenKt {
             }
             comp.endDefaults();
             f_2.a_2 modifier = f_2.a_2.A;
-            fa.a_2.i(l1_2.e(modifier, 10), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifier, 10), comp, 6);
             SectionHeader.drawSectionHeader(x2.i(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
             Resource themeValue = (Resource) vm.darkMode.getValue();
             comp.startReplaceableGroup(1600732918);
@@ -728,7 +731,7 @@ public final class SettingsScreenKt {
                 f0.d_2.c(comp, false, true, false, false);
             }
             comp.U(false);
-            fa.a_2.i(l1_2.e(modifier, 24), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifier, 24), comp, 6);
             DividerKt.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();

@@ -25,7 +25,7 @@ import app.profile.ButtonKt;
 import components.InputFieldKt;
 import app.profile.TopBar;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.IconButtonKt;
@@ -67,6 +67,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -95,7 +96,7 @@ public final class PrescriptionAddScreenKt {
         Object rememberedDescription = composerImpl.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         if (rememberedDescription == empty) {
-            rememberedDescription = g_2.u("");
+            rememberedDescription = SnapshotStateHelpers.mutableStateOf("");
             composerImpl.updateRememberedValue(rememberedDescription);
         }
         composerImpl.U(false);
@@ -105,7 +106,7 @@ public final class PrescriptionAddScreenKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedImageUri = composerImpl.rememberedValue();
         if (rememberedImageUri == empty) {
-            rememberedImageUri = g_2.u(null);
+            rememberedImageUri = SnapshotStateHelpers.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedImageUri);
         }
         composerImpl.U(false);
@@ -239,7 +240,7 @@ public final class PrescriptionAddScreenKt {
         String hint = x2.i(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
         f_2 fillModifier = l1_2.d(modifierCompanion);
         float padding = 16;
-        f_2 textFieldModifier = f.a_2.r(fillModifier, padding);
+        f_2 textFieldModifier = PaddingAndBackground.padding(fillModifier, padding);
         c1.c_2 textFieldColors = e_2.a();
         // The text callback is rebuilt only when the description state object changes. Otherwise
         // InputField would get a new lambda on every recomposition.
@@ -291,7 +292,7 @@ public final class PrescriptionAddScreenKt {
                 String description = (String) descriptionState.getValue();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(description, "imageDescription");
-                o_2.t(g_2.s(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
+                o_2.t(SnapshotStateHelpers.getViewModelScope(viewModel), viewModel.errorHandler, 0, new SubmitPrescriptionCoroutine(viewModel, description, null), 2);
                 return Unit.INSTANCE;
             }
 
@@ -299,7 +300,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
+        ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
         f0.d_2.c(composerImpl, false, true, false, false);
         Resource submitResult = (Resource) viewModel.result.getValue();
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
@@ -387,12 +388,12 @@ public final class PrescriptionAddScreenKt {
                 // The image is 200 high, padded by 12 and clipped to rounded corners of radius 20.
                 // The description reuses the screen title string.
                 SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), x2.i(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                        g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), RoundedCornerShapeKt.RoundedCornerShape(20)), contentScale, composerImpl, 1572872, 952);
+                        SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), RoundedCornerShapeKt.RoundedCornerShape(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {
             composerImpl.startReplaceableGroup(916721100);
             String title = x2.i(com.elvetra.az.R.string.title_pick_image, composerImpl);
-            f_2 buttonModifier = f.a_2.s(l1_2.d(f_2.a_2.A), 16, 8);
+            f_2 buttonModifier = PaddingAndBackground.padding(l1_2.d(f_2.a_2.A), 16, 8);
             // The click lambda is remembered and rebuilt only when onSelectImage changes identity.
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onSelectImage);

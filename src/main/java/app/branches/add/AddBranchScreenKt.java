@@ -77,6 +77,9 @@ import x.m0_2;
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -129,7 +132,7 @@ public final class AddBranchScreenKt {
             // flat bottom edge. The same 20 is reused as the gap above the accept button.
             float largeSpacing = 20;
             float flatRadius = 0;
-            t0.f_2 boxModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillMaxSize,
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillMaxSize,
                     RoundedCornerShapeKt.RoundedCornerShape(largeSpacing, largeSpacing, flatRadius, flatRadius)),
                     ((x0_2) startedComposer.m(ColorsKt.LocalColors)).a()), 16);
             startedComposer.startReplaceableGroup(733328855);
@@ -199,7 +202,7 @@ public final class AddBranchScreenKt {
             n8_2.b(x2.i(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).e,
                     startedComposer, 0, 0, 65534);
-            fa.a_2.i(l1_2.e(modifierCompanion, 10), startedComposer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 10), startedComposer, 6);
             AddBranchViewModel screenModel = viewModel;
             // Fields are read once per composition. The list size is captured when the lambda is
             // built, so a change to the fields state only shows after this screen recomposes.
@@ -224,7 +227,7 @@ public final class AddBranchScreenKt {
             FieldListContent listContent = new FieldListContent();
             currentModel = screenModel;
             androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, listContent, startedComposer, 0, 255);
-            fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startedComposer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, largeSpacing), startedComposer, 6);
             AddBranchViewModel acceptModel = currentModel;
             final class AcceptClickAction extends Lambda implements Function0 {
                 @Override
@@ -234,7 +237,7 @@ public final class AddBranchScreenKt {
                     // The save runs as a coroutine in the view model's own scope on its
                     // dispatcher. It outlives this composition, and its result goes to the model's
                     // save state rather than back here.
-                    o_2.t(e0.g_2.s(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
+                    o_2.t(SnapshotStateHelpers.getViewModelScope(saveModel), saveModel.errorHandler, 0, new SaveBranchSuspend(saveModel, null), 2);
                     return Unit.INSTANCE;
                 }
 
@@ -294,7 +297,7 @@ public final class AddBranchScreenKt {
         // The dialog flag starts false and is created only on first composition. Later
         // recompositions read the same state holder, so its value survives them.
         if (remembered == i0.i_2.a_2.a) {
-            remembered = e0.g_2.u(Boolean.FALSE);
+            remembered = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE);
             startedComposer.updateRememberedValue(remembered);
         }
         startedComposer.U(false);
@@ -425,7 +428,7 @@ public final class AddBranchScreenKt {
             // A padding of 20 both insets the button and sizes its ripple. The button itself is
             // held at 40.
             float padding = 20;
-            FloatingActionButtonKt.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
+            FloatingActionButtonKt.a(onClick, l1_2.f(PaddingAndBackground.padding(currentModifier, padding), 40), null, null, 0L, 0L,
                     RippleKt.f(padding, startedComposer, 14), AddBranchComposables.closeIcon, startedComposer,
                     12582912, 60);
         }
@@ -550,19 +553,19 @@ public final class AddBranchScreenKt {
         if (remembered == i0.i_2.a_2.a) {
             // Because this state is remembered per call site, the typed text stays with the list
             // position rather than with the data object.
-            remembered = e0.g_2.u("");
+            remembered = SnapshotStateHelpers.mutableStateOf("");
             startedComposer.updateRememberedValue(remembered);
         }
         startedComposer.U(false);
         MutableState textState = (MutableState) remembered;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         float spacing = 10;
-        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
         String title = x2.i(data.getTitle(), startedComposer);
         MutableState fieldText = textState;
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).h, startedComposer, 0, 0, 65534);
-        fa.a_2.i(l1_2.e(modifierCompanion, 5), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 5), startedComposer, 6);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
         d3_2 localColors = ColorsKt.LocalColors;
         long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
@@ -576,7 +579,7 @@ public final class AddBranchScreenKt {
                 startedComposer, 2096920);
         c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
         String value = (String) fieldText.getValue();
-        t0.f_2 fieldModifier = f.a_2.e(l1_2.d(modifierCompanion), fieldBackground);
+        t0.f_2 fieldModifier = PaddingAndBackground.background(l1_2.d(modifierCompanion), fieldBackground);
         final class ValueChangeAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object input) {
@@ -613,7 +616,7 @@ public final class AddBranchScreenKt {
         TextFieldKt.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
                 p0.b_2.b(startedComposer, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startedComposer, 12582912, 24576, 245624);
-        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class BranchFieldUpdater extends Lambda implements Function2 {

@@ -25,6 +25,7 @@ import i0.i_2;
 import java.util.ArrayList;
 
 import resource.Resource;
+import androidx.compose.foundation.layout.PaddingAndBackground;
 
 /**
  * Body of the covid screen: the top bar with back, the figures' cards (or a progress indicator
@@ -59,7 +60,7 @@ public final class CovidScreenContent extends Lambda implements Function2 {
                 } else {
                     n8_2.b(x2.i(com.elvetra.az.R.string.title_nodatatodisplay, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
-                t0.f_2 link = t.u_2.d(f.a_2.r(t0.f_2.a_2.A, 16), new OpenCovidUrlAction(context));
+                t0.f_2 link = t.u_2.d(PaddingAndBackground.padding(t0.f_2.a_2.A, 16), new OpenCovidUrlAction(context));
                 n8_2.b(CovidModel.INSTANCE.getCovidurl(), link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                 return Unit.INSTANCE;
             }

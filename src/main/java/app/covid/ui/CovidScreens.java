@@ -61,6 +61,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import x.m0_2;
 
 import y0.s_2;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 public final class CovidScreens {
 
@@ -126,10 +129,10 @@ public final class CovidScreens {
                 }
             }
             impl.endDefaults();
-            t0.f_2 cardModifier = f.a_2.e(e0.g_2.i(f.a_2.s(l1_2.d(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).l());
+            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.d(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).l());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
-            t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
+            t0.f_2 paddedModifier = PaddingAndBackground.padding(cardModifier, padding);
             impl.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, impl);
@@ -196,7 +199,7 @@ public final class CovidScreens {
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             p1_2.a(q1.b_2.a(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
-            fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
+            SpacerAndAlpha.Spacer(l1_2.h(baseModifier, padding), impl, 6);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -244,7 +247,7 @@ public final class CovidScreens {
                     valueRowLayoutDirection, setLayoutDirection, impl, valueRowViewConfiguration, setViewConfiguration, impl), impl,
                     2058660585);
             // The icon beside the value is a fixed drawable, not taken from the item.
-            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
+            p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.ic_mans, impl), null, PaddingAndBackground.padding(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
                     null, 0.0F, null, impl, 440, 120);
             String dvalue = item.getDvalue();
             long valueColor = s_2.d;
@@ -292,7 +295,7 @@ public final class CovidScreens {
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
-                ProgressIndicatorKt.CircularProgressIndicator(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.f(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.
@@ -348,7 +351,7 @@ public final class CovidScreens {
         model.getClass();
         // The loader is started unconditionally, so it is launched again every time this function
         // runs.
-        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(model), model.errorHandler, 0, new CovidStatsLoader(model, null), 2);
         CovidStatViewModel screenModel = model;
         final class BackAction extends Lambda implements Function0 {
             @Override

@@ -44,6 +44,7 @@ import t0.f_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
+import androidx.compose.foundation.layout.PaddingAndBackground;
 
 /**
  * Dialog body: top bar, then a box that shows an error message, a progress indicator or the list,
@@ -63,7 +64,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
         else {
             final f_2.a_2 companion = f_2.a_2.A;
             // Full-width column with the theme background.
-            final f_2 columnModifier = f.a_2.e(l1_2.d(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
+            final f_2 columnModifier = PaddingAndBackground.background(l1_2.d(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -103,7 +104,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_first_aid, composer), new BackAction(navController),
                     composer, 0);
             // Content area with horizontal padding of 16.
-            final f_2 contentModifier = f.a_2.t(companion, 16, 0.0F, 2);
+            final f_2 contentModifier = PaddingAndBackground.padding(companion, 16, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             final t0.b_2 topStart = t0.a_2.a_3.a;
             final MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);

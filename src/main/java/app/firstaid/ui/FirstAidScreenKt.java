@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 public final class FirstAidScreenKt {
 
@@ -67,10 +69,10 @@ public final class FirstAidScreenKt {
         final f_2 fillWidth = l1_2.d(companion);
         final Integer zero = 0;
         // Full width, vertical padding of 8, clipped to corner radius 20.
-        final f_2 clipped = e0.g_2.i(f.a_2.s(fillWidth, 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20));
+        final f_2 clipped = SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20));
         final d3_2 localColors = ColorsKt.LocalColors;
         // Background from the theme colors, then inner padding of 10.
-        final f_2 boxModifier = f.a_2.r(f.a_2.e(clipped, ((x0_2) impl.m(localColors)).l()), 10);
+        final f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clipped, ((x0_2) impl.m(localColors)).l()), 10);
         impl.startReplaceableGroup(733328855);
         final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -190,7 +192,7 @@ public final class FirstAidScreenKt {
         model.getClass();
         // Starts loading the entries of selectedId in the model's scope, with errors routed to its
         // error handler; it runs on every composition of this function.
-        o_2.t(e0.g_2.s(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(model), model.errorHandler, 0, new LoadInfoTask(selectedId, model, null), 2);
         final FirstAidInfoViewModel viewModel = model;
         final class DismissAction extends Lambda implements Function0 {
             @Override

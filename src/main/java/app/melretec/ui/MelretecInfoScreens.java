@@ -75,6 +75,9 @@ import x.o0_2;
 
 import y0.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> entries, i_2 composer, int changed) {
@@ -336,7 +339,7 @@ public final class MelretecInfoScreens {
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
-                f_2 modifier = f.a_2.t(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
+                f_2 modifier = PaddingAndBackground.padding(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -399,7 +402,7 @@ public final class MelretecInfoScreens {
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        f_2 modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).h()), spacing);
+        f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).h()), spacing);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -492,7 +495,7 @@ public final class MelretecInfoScreens {
             resolvedViewModel = viewModel;
         }
         // Starts loading the preparate data in the view model's scope.
-        o_2.t(e0.g_2.s(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(resolvedViewModel), resolvedViewModel.errorHandler, 0, new PreparateInfoEffect(rusName, id, resolvedViewModel, null), 2);
         MelretecInfoViewModel screenViewModel = resolvedViewModel;
         // A back press pops the navigation stack.
         final class BackAction extends Lambda implements Function0 {
@@ -516,7 +519,7 @@ public final class MelretecInfoScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     f_2.a_2 companion = f_2.a_2.A;
-                    f_2 modifier = f.a_2.e(l1_2.c(companion), s_2.f);
+                    f_2 modifier = PaddingAndBackground.background(l1_2.c(companion), s_2.f);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
                     innerComposer.startReplaceableGroup(-483455358);
@@ -555,7 +558,7 @@ public final class MelretecInfoScreens {
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
                     TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
-                    fa.a_2.i(l1_2.e(companion, 16), innerComposer, 6);
+                    SpacerAndAlpha.Spacer(l1_2.e(companion, 16), innerComposer, 6);
                     f_2 contentModifier = l1_2.d(companion);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, innerComposer);
@@ -635,7 +638,7 @@ public final class MelretecInfoScreens {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) impl.m(r0_2.b_4);
             // The box fills the whole area with 16 of horizontal padding.
-            f_2 modifier = f.a_2.t(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
+            f_2 modifier = PaddingAndBackground.padding(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);

@@ -74,6 +74,9 @@ import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -119,7 +122,7 @@ public final class MelretecScreenKt {
         // The selected letter starts as "A" and is kept across passes in the same way; it is shown
         // uppercased in the letter button.
         if (rememberedLetter == empty) {
-            rememberedLetter = e0.g_2.u("A");
+            rememberedLetter = SnapshotStateHelpers.mutableStateOf("A");
             composer.updateRememberedValue(rememberedLetter);
         }
         composer.U(false);
@@ -129,7 +132,7 @@ public final class MelretecScreenKt {
         // Tab index 0 is the first entry of the letter lists; the same state is handed to the
         // item-open action, so it reflects which tab was picked last.
         if (rememberedTab == empty) {
-            rememberedTab = e0.g_2.u(0);
+            rememberedTab = SnapshotStateHelpers.mutableStateOf(0);
             composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
@@ -246,7 +249,7 @@ public final class MelretecScreenKt {
                     columnContent.invoke(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
+                    t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.f;
                     contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
@@ -286,8 +289,8 @@ public final class MelretecScreenKt {
                     // below; with a null view model the list gets a null resource.
                     SearchBox.drawSearchBox(hint, weight, null, new SearchTextAction(searchViewModel = contentViewModel),
                             SearchDoneAction.INSTANCE, contentComposer, 24576, 4);
-                    fa.a_2.i(l1_2.h(emptyModifier, 12), contentComposer, 6);
-                    t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
+                    SpacerAndAlpha.Spacer(l1_2.h(emptyModifier, 12), contentComposer, 6);
+                    t0.f_2 letterButtonModifier = u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.f(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
                             ((x0_2) contentComposer.m(ColorsKt.LocalColors)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
@@ -435,7 +438,7 @@ public final class MelretecScreenKt {
         if (rememberedTab == empty) {
             // This tab state is local to the tabs and also starts at 0; the chosen index is
             // reported out through onTabSelected.
-            rememberedTab = e0.g_2.u(0);
+            rememberedTab = SnapshotStateHelpers.mutableStateOf(0);
             composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
@@ -445,7 +448,7 @@ public final class MelretecScreenKt {
         List tabTitles = a7.i_2.v(new String[]{x2.i(com.elvetra.az.R.string.title_latin_vocabulary, composer),
                 x2.i(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
+        t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -474,7 +477,7 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(1494746168);
         if (list != null) {
-            t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(25));
+            t0.f_2 tabRowModifier = SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(25));
             final class TabsContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -625,7 +628,7 @@ public final class MelretecScreenKt {
         }
         composer.U(false);
         // The 100-high spacer below the grid always exists, even with a null list.
-        fa.a_2.i(l1_2.e(emptyModifier, 100), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 100), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -762,7 +765,7 @@ public final class MelretecScreenKt {
         androidx.appcompat.widget.n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                 composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
-        t0.f_2 innerModifier = f.a_2.t(emptyModifier, 16, 0.0F, 2);
+        t0.f_2 innerModifier = PaddingAndBackground.padding(emptyModifier, 16, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -964,7 +967,7 @@ public final class MelretecScreenKt {
         // the icon width free on the right.
         float iconSize = endPadding = 20;
         // Titles are cut at 2 lines so each row keeps its fixed height of 50.
-        n8_2.b(title, f.a_2.u(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
+        n8_2.b(title, PaddingAndBackground.padding(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57336);
         // The arrow icon is built once and cached
         c1.c_2 arrowIcon = g0.d_2.a;

@@ -66,6 +66,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import y0.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 public final class PrescriptionScreensKt {
     /**
@@ -91,10 +94,10 @@ public final class PrescriptionScreensKt {
         } else {
             viewModel = model;
         }
-        MutableState prescriptionsState = e0.g_2.l(viewModel.items, composer);
+        MutableState prescriptionsState = SnapshotStateHelpers.collectAsState(viewModel.items, composer);
         // Only the bottom edge of the scaffold is inset, by 55. The mask 7 keeps the other three
         // edges at their defaults.
-        t0.f_2 scaffoldModifier = f.a_2.u(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
+        t0.f_2 scaffoldModifier = PaddingAndBackground.padding(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
         final class ScreenAppBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
@@ -132,7 +135,7 @@ public final class PrescriptionScreensKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-                    t0.f_2 columnModifier = f.a_2.q(l1_2.d(modifierCompanion), padding);
+                    t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding);
                     androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
@@ -204,7 +207,7 @@ public final class PrescriptionScreensKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    fa.a_2.i(l1_2.e(modifierCompanion, 12), innerComposer, 6);
+                    SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 12), innerComposer, 6);
                     // Selector callbacks are handed the view model. Header and list clicks use the
                     // same navigation controller.
                     PrescriptionScreensKt.RequestTypeSelector(new RequestTypeSelect(bodyViewModel), innerComposer, 0);
@@ -267,7 +270,7 @@ public final class PrescriptionScreensKt {
             composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            t0.f_2 rowModifier = f.a_2.t(l1_2.d(modifierCompanion), 8, 0.0F, 2);
+            t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), 8, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -306,9 +309,9 @@ public final class PrescriptionScreensKt {
             // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
             // then inset by a 2-unit border and filled again with a second colour, so the outer
             // colour shows as a ring.
-            t0.f_2 outerModifier = f.a_2.e(e0.g_2.i(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h());
+            t0.f_2 outerModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h());
             float borderWidth = 2;
-            t0.f_2 allModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(outerModifier, borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+            t0.f_2 allModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(outerModifier, borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             // The click lambda is cached in the slot table. It is rebuilt only when onSelected
@@ -360,15 +363,15 @@ public final class PrescriptionScreensKt {
             z_2 allStyle = da.r_2.j(composer).g;
             float horizontalPadding = 12;
             float verticalPadding = 6;
-            t0.f_2 allTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
+            t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
             n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             f0.d_2.c(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
-            fa.a_2.i(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
-            t0.f_2 ownModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(f.a_2.e(e0.g_2.i(rowScope.a(modifierCompanion, 1.0F,
+            SpacerAndAlpha.Spacer(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
+            t0.f_2 ownModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(rowScope.a(modifierCompanion, 1.0F,
                     true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
@@ -414,7 +417,7 @@ public final class PrescriptionScreensKt {
                     setViewConfiguration, composer), composer, 2058660585);
             String ownTitle = x2.i(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
             z_2 ownStyle = da.r_2.j(composer).g;
-            t0.f_2 ownTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
+            t0.f_2 ownTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
             n8_2.b(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
@@ -505,7 +508,7 @@ public final class PrescriptionScreensKt {
         // clipped to a 12-unit rounded shape and given a background, and is then made clickable.
         // The 12-unit inner padding comes last, so the tap area includes the inner padding but not
         // the outer margin.
-        t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
+        t0.f_2 columnModifier = PaddingAndBackground.padding(u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(cardModifier, spacing, 6),
                 RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).h()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
@@ -542,7 +545,7 @@ public final class PrescriptionScreensKt {
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
         // their defaults.
-        t0.f_2 iconModifier = f.a_2.u(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
+        t0.f_2 iconModifier = PaddingAndBackground.padding(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
         // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(textColor, 5)
                 : new PorterDuffColorFilter(t_2.s(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
@@ -787,7 +790,7 @@ public final class PrescriptionScreensKt {
                 super(1);
             }
         }
-        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, PaddingAndBackground.PaddingValues(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends Lambda implements Function2 {

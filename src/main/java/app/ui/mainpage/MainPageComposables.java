@@ -73,6 +73,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import com.google.android.gms.auth.api.signin.internal.Storage;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -92,7 +95,7 @@ public final class MainPageComposables {
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
         ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
-        t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
+        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -203,7 +206,7 @@ public final class MainPageComposables {
                 super(0);
             }
         }
-        t0.f_2 cardModifier = f.a_2.r(u_2.d(l1_2.d(f.a_2.e(e0.g_2.i(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
+        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.d(l1_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
                 new OnNewsClick()), 14);
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
@@ -247,7 +250,7 @@ public final class MainPageComposables {
                     contentComposer.skipToGroupEnd();
                 } else {
                     p1_2.a(q1.b_2.a(com.elvetra.az.R.drawable.videl, contentComposer), null,
-                            f.a_2.r(l1_2.f(androidx.compose.ui.layout.a_2.b("NewsImage"), 40), 5), null, null, 0.0F,
+                            PaddingAndBackground.padding(l1_2.f(androidx.compose.ui.layout.a_2.b("NewsImage"), 40), 5), null, null, 0.0F,
                             null, contentComposer, 440, 120);
                     NewsModel model = news;
                     String title;
@@ -256,7 +259,7 @@ public final class MainPageComposables {
                     if (model == null || (title = model.getTitle()) == null) {
                         title = " ";
                     }
-                    t0.f_2 titleModifier = f.a_2.u(androidx.compose.ui.layout.a_2.b("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
+                    t0.f_2 titleModifier = PaddingAndBackground.padding(androidx.compose.ui.layout.a_2.b("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
                     d3_2 typographyKey = TypographyKt.LocalTypography;
                     z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
                     long textColor = s_2.b;
@@ -288,7 +291,7 @@ public final class MainPageComposables {
         // Remembered once per composition position. This state object is what triggers remeasure
         // when the constraint set signals a change.
         if (rememberedState == emptyValue) {
-            rememberedState = e0.g_2.u(0L);
+            rememberedState = SnapshotStateHelpers.mutableStateOf(0L);
             composer.updateRememberedValue(rememberedState);
         }
         composer.U(false);
@@ -490,7 +493,7 @@ public final class MainPageComposables {
             composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-            t0.f_2 cardModifier = e0.g_2.i(f.a_2.u(l1_2.b(l1_2.d(f.a_2.u(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
+            t0.f_2 cardModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.b(l1_2.d(PaddingAndBackground.padding(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
                     Float.NaN, 150), 0, 4, 0.0F, 8, 4), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt when either listener or model changes, because it
@@ -515,7 +518,7 @@ public final class MainPageComposables {
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(cardModifier, (Function0) onClick);
             d3_2 colors = ColorsKt.LocalColors;
-            t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -580,7 +583,7 @@ public final class MainPageComposables {
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
                     : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             p1_2.a(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
-            fa.a_2.i(l1_2.e(emptyModifier, 15), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
             long titleColor = ((x0_2) composer.m(colors)).f();
             t0.f_2 titleModifier = l1_2.d(emptyModifier);
@@ -701,7 +704,7 @@ public final class MainPageComposables {
         // The account name starts empty. An empty name means "not signed in" throughout this
         // method.
         if (rememberedName == emptyValue) {
-            rememberedName = e0.g_2.u("");
+            rememberedName = SnapshotStateHelpers.mutableStateOf("");
             composer.updateRememberedValue(rememberedName);
         }
         composer.U(false);
@@ -816,7 +819,7 @@ public final class MainPageComposables {
         ProfileScreen.showHeader(x2.i(com.elvetra.az.R.string.title_welcomeback, composer), greetingName,
                 navController, composer, 512);
         float horizontalPadding = 16;
-        t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        t0.f_2 searchModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy searchPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -862,7 +865,7 @@ public final class MainPageComposables {
             }
         }
         SearchBox.drawSearchBox(x2.i(com.elvetra.az.R.string.hint_search_prepate, composer),
-                f.a_2.u(l1_2.d(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
+                PaddingAndBackground.padding(l1_2.d(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
                 new SearchHandler(), composer, 3120, 4);
         // This is called on every recomposition, not once. Any deduplication has to happen inside
         // the view model.
@@ -904,12 +907,12 @@ public final class MainPageComposables {
         }
         composer.U(false);
         float sectionSpacing = 10;
-        fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        t0.f_2 firstAidModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        t0.f_2 firstAidModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy firstAidPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1003,8 +1006,8 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1907137822);
             composer.U(false);
         }
-        fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
-        t0.f_2 pharmacyModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        t0.f_2 pharmacyModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy pharmacyPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1086,7 +1089,7 @@ public final class MainPageComposables {
             }
             composer.U(false);
         }
-        t0.f_2 newsModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        t0.f_2 newsModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy newsPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1108,7 +1111,7 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, newsPolicy, setMeasurePolicy, composer, newsDensity, setDensity,
                 composer, newsDirection, setLayoutDirection, composer, newsConfiguration, setViewConfiguration,
                 composer, newsContent, composer, zero, 2058660585);
-        fa.a_2.i(l1_2.e(emptyModifier, 20), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 20), composer, 6);
         Resource newsState = (Resource) viewModel.mainStateView.getValue();
         if (newsState instanceof Resource.Loading) {
             composer.startReplaceableGroup(-1314503518);
@@ -1168,7 +1171,7 @@ public final class MainPageComposables {
             composer.U(false);
         }
         // Trailing spacer of 70 at the end of the scroll content.
-        fa.a_2.i(l1_2.e(emptyModifier, 70), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 70), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -1232,7 +1235,7 @@ public final class MainPageComposables {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
-            t0.f_2 clippedModifier = e0.g_2.i(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(20));
+            t0.f_2 clippedModifier = SnapshotStateHelpers.clip(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -1252,7 +1255,7 @@ public final class MainPageComposables {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (Function0) onClick),
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(u_2.d(clippedModifier, (Function0) onClick),
                     ((x0_2) composer.m(ColorsKt.LocalColors)).c()), 10, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import repository.PreferencesStore;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class MainActivityViewModel extends ViewModel {
     public MainActivityViewModel(PreferencesStore preferences) {
         Intrinsics.checkNotNullParameter(preferences, "shapi");
         this.preferences = preferences;
-        ParcelableSnapshotMutableState themeState = g_2.u(Boolean.FALSE);
+        ParcelableSnapshotMutableState themeState = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE);
         this.darkThemeState = themeState;
         this.darkTheme = themeState;
         loadTheme();

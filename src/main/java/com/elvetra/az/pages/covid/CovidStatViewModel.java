@@ -2,7 +2,7 @@ package com.elvetra.az.pages.covid;
 
 import androidx.lifecycle.j0_2;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +19,7 @@ public final class CovidStatViewModel extends j0_2 {
     /**
      * Starts in Loading until a result or an error replaces it.
      */
-    public final ParcelableSnapshotMutableState mutableState = g_2.u(new Resource.Loading());
+    public final ParcelableSnapshotMutableState mutableState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
     public final ParcelableSnapshotMutableState uiState;
     public int pageIndex;
     /** The sum of the figures shown; each card's share is taken of it. */

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.u_2;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -80,16 +80,16 @@ public final class MainPageViewModel extends j0_2 {
 
         // All exposed states start as Loading, so the UI shows progress until the collectors fill
         // them in.
-        this.firstAidState = g_2.u(new Resource.Loading());
+        this.firstAidState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.firstAidStateView = this.firstAidState;
-        this.restState = g_2.u(new Resource.Loading());
+        this.restState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.restStateView = this.restState;
-        this.mainState = g_2.u(new Resource.Loading());
+        this.mainState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.mainStateView = this.mainState;
-        this.iconsState = g_2.u(new Resource.Loading());
+        this.iconsState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.iconsStateView = this.iconsState;
         // Starts as null and is not set anywhere else in this class.
-        this.unusedState = g_2.u(null);
+        this.unusedState = SnapshotStateHelpers.mutableStateOf(null);
 
         MainErrorHandler mainErrorHandler = new MainErrorHandler();
         final class RestErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -109,10 +109,10 @@ public final class MainPageViewModel extends j0_2 {
 
         // Main and branch loads start immediately and run in the view model's scope, so clearing
         // the view model cancels them.
-        o_2.t(g_2.s(this), mainErrorHandler, 0, new
+        o_2.t(SnapshotStateHelpers.getViewModelScope(this), mainErrorHandler, 0, new
                 MainPageViewModel$mainStateCollector$1(this, null), 2);
         // Has its own handler, so a branch load failure marks only the branch state as failed.
-        o_2.t(g_2.s(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(this), restErrorHandler, 0, new MainPageViewModel$restStateCollector$1(this, null), 2);
     }
 
     public final FirstAidRepository firstAidRepo;
@@ -124,14 +124,14 @@ public final class MainPageViewModel extends j0_2 {
     public final ParcelableSnapshotMutableState iconsStateView;
     public final ParcelableSnapshotMutableState unusedState;
     /** A search text of three or more letters, until the dashboard has opened its results. */
-    public final ParcelableSnapshotMutableState searchText = g_2.u(null);
+    public final ParcelableSnapshotMutableState searchText = SnapshotStateHelpers.mutableStateOf(null);
 
     /**
      * Every call starts a new first-aid load. Earlier loads are not cancelled and may finish in
      * any order.
      */
     public final void refreshData() {
-        o_2.t(g_2.s(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(this), this.stateErrorHandler, 0, new MainPageViewModel$firstAidStateCollector$1(this, null), 2);
     }
 
     public final void pickRandomIcon() {

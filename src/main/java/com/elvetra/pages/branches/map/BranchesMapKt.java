@@ -59,6 +59,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -124,7 +126,7 @@ public final class BranchesMapKt {
             float noRadius = 0;
             // Panel has only its top corners rounded (20 on top, 0 at the bottom) and is padded by
             // 10.
-            t0.f_2 panelModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillWidth,
+            t0.f_2 panelModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillWidth,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
@@ -408,7 +410,7 @@ public final class BranchesMapKt {
             Function0 closeAction = (Function0) remembered;
             float size = 20;
             // Padding of 20 and a fixed size of 40 make the touch target larger than the icon.
-            FloatingActionButtonKt.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
+            FloatingActionButtonKt.a(closeAction, l1_2.f(PaddingAndBackground.padding(buttonModifier, size), 40), null, null, 0L, 0L,
                     RippleKt.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
         }
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();

@@ -7,13 +7,14 @@ import branches.BranchesCache;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 /**
  * Branch list is loaded from static data when the model is built; nothing is selected at start.
  */
 public final class BranchesViewModel extends j0_2 {
-    public final ParcelableSnapshotMutableState branches = e0.g_2.u(new ArrayList<>());
-    public final ParcelableSnapshotMutableState selectedBranch = e0.g_2.u(null);
+    public final ParcelableSnapshotMutableState branches = SnapshotStateHelpers.mutableStateOf(new ArrayList<>());
+    public final ParcelableSnapshotMutableState selectedBranch = SnapshotStateHelpers.mutableStateOf(null);
 
     public BranchesViewModel() {
         branches.setValue(BranchesCache.cachedBranches);

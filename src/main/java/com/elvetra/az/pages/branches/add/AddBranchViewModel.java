@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.elvetra.az.R;
 import com.elvetra.model.FieldsBranch;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,10 +41,10 @@ public final class AddBranchViewModel extends ViewModel {
         this.api = api;
 
         // Both fields point to one holder, so a write through either one shows up in the other.
-        ParcelableSnapshotMutableState initialState = g_2.u(new Resource.Error<>());
+        ParcelableSnapshotMutableState initialState = SnapshotStateHelpers.mutableStateOf(new Resource.Error<>());
         this.state = initialState;
         this.saveState = initialState;
-        this.fields = g_2.u(new ArrayList());
+        this.fields = SnapshotStateHelpers.mutableStateOf(new ArrayList());
 
         errorHandler = new AddBranchErrorHandler(this);
 

@@ -13,7 +13,7 @@ import com.elvetra.model.Branches;
 
 import repository.FirstAidCacheHolder;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class BranchesListViewModel extends ViewModel {
         this.context = context;
         this.branches = new ArrayList<>();
 
-        ParcelableSnapshotMutableState initialState = g_2.u(new Resource.Loading<>());
+        ParcelableSnapshotMutableState initialState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading<>());
         this.branchesState = initialState;
         this.branchesFlow = initialState;
 
@@ -74,7 +74,7 @@ public final class BranchesListViewModel extends ViewModel {
 
         // Loading starts in the constructor on the ViewModel scope; any exception goes to
         // errorHandler, which sets branchesState to Error.
-        o_2.t(g_2.s(this), errorHandler, 0, new BranchesLoader(this, null), 2);
+        o_2.t(SnapshotStateHelpers.getViewModelScope(this), errorHandler, 0, new BranchesLoader(this, null), 2);
     }
 
     /**

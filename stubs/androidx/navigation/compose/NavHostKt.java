@@ -1,9 +1,8 @@
-// Stand-in for navigation-compose's NavHostKt (R8 name d4.q_2, NavHost(navController,
-// startDestination, modifier, route, builder) = b): registers the graph, opens the start
-// destination (or rebuilds a saved back stack), and composes the current back-stack entry's
-// content, with the entry as the LocalViewModelStoreOwner and the activity's back press popping
-// the back stack.
-package d4;
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost(navController, startDestination,
+// modifier, route, builder)): registers the graph, opens the start destination (or rebuilds a
+// saved back stack), and composes the current back-stack entry's content, with the entry as the
+// LocalViewModelStoreOwner and the activity's back press popping the back stack.
+package androidx.navigation.compose;
 
 import android.content.Context;
 
@@ -15,11 +14,11 @@ import c4.i_2;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 {
-    private q_2() {}
+public final class NavHostKt {
+    private NavHostKt() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(i_2 navController, String startDestination, Object modifier, String route, Function1 builder,
+    public static void NavHost(i_2 navController, String startDestination, Object modifier, String route, Function1 builder,
             i0.i_2 composer, int changed, int defaultMask) {
         androidx.compose.runtime.ComposerImpl c = composer.startRestartGroup(-1);
         builder.invoke(new NavGraphBuilder(navController));

@@ -1,26 +1,24 @@
-// Stand-in for an R8-merged class: SnapshotStateKt.mutableStateOf (u) and collectAsState (k, l),
-// ViewModelKt's viewModelScope (s) and ClipKt.clip (i).
-package e0;
+// Stand-in for SnapshotStateKt.mutableStateOf and collectAsState, ViewModelKt's viewModelScope and
+// ClipKt.clip, in one class.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.CollectedFlow;
 import androidx.lifecycle.j0_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class g_2 {
-    public static <T> ParcelableSnapshotMutableState<T> u(T value) { return new ParcelableSnapshotMutableState<>(value); }
+public final class SnapshotStateHelpers {
+    public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value) { return new ParcelableSnapshotMutableState<>(value); }
 
-    public static CoroutineScope s(j0_2 viewModel) { return viewModel.getViewModelScope(); }
+    public static CoroutineScope getViewModelScope(j0_2 viewModel) { return viewModel.getViewModelScope(); }
 
     /** clip: shapes are ignored. */
-    public static t0.f_2 i(t0.f_2 modifier, Object shape) { return modifier; }
+    public static t0.f_2 clip(t0.f_2 modifier, Object shape) { return modifier; }
 
     /** collectAsState(flow, initial, context): a StateFlow starts from its value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ParcelableSnapshotMutableState k(Object flow, Object initial, Object context, i0.i_2 composer, int changed) {
+    public static ParcelableSnapshotMutableState collectAsState(Object flow, Object initial, Object context, i0.i_2 composer, int changed) {
         composer.startReplaceableGroup(-1439883919);
         boolean fresh = composer.changed(flow);
         Object collected = composer.rememberedValue();
@@ -35,5 +33,5 @@ public final class g_2 {
 
     /** collectAsState(stateFlow) */
     @SuppressWarnings("rawtypes")
-    public static ParcelableSnapshotMutableState l(Object flow, i0.i_2 composer) { return k(flow, null, null, composer, 0); }
+    public static ParcelableSnapshotMutableState collectAsState(Object flow, i0.i_2 composer) { return collectAsState(flow, null, null, composer, 0); }
 }
