@@ -16,6 +16,7 @@ import w.l1_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
+import androidx.compose.material.icons.filled.CloseKt;
 
 public final class AdScaffoldLambdas {
     /**
@@ -45,7 +46,7 @@ public final class AdScaffoldLambdas {
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // The icon is built once and kept in the icon holder's static field, and later
                 // compositions reuse it.
-                if (g0.c_2.a == null) {
+                if (CloseKt._close == null) {
                     c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor fill = new SolidColor(s_2.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -65,9 +66,9 @@ public final class AdScaffoldLambdas {
                     path.f(13.41f, 12.0f);
                     path.b();
                     c1.c_2.a_2.c(builder, path.a, fill);
-                    g0.c_2.a = builder.d();
+                    CloseKt._close = builder.d();
                 }
-                a3_2.b(g0.c_2.a, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 432, 0);
+                a3_2.b(CloseKt._close, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 432, 0);
             } else {
                 composer.skipToGroupEnd();
             }

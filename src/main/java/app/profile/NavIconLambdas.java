@@ -10,6 +10,8 @@ import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 public final class NavIconLambdas {
   /**
@@ -33,7 +35,7 @@ public final class NavIconLambdas {
       if ((changed & 11) != 2 || !composer.getSkipping()) {
         // Built on first composition and cached in the icon holder, so every later call reuses
         // the same vector.
-        if (g0.f_2.a == null) {
+        if (NotificationsKt._notifications == null) {
           // Path coordinates below use this 24 by 24 viewport.
           c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
           SolidColor fill = new SolidColor(s_2.b);
@@ -61,9 +63,9 @@ public final class NavIconLambdas {
           path.g(-2.0f, -2.0f);
           path.b();
           c1.c_2.a_2.c(builder, path.a, fill);
-          g0.f_2.a = builder.d();
+          NotificationsKt._notifications = builder.d();
         }
-        a3_2.b(g0.f_2.a, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
+        a3_2.b(NotificationsKt._notifications, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
       } else {
         composer.skipToGroupEnd();
       }
@@ -84,7 +86,7 @@ public final class NavIconLambdas {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.getSkipping()) {
           // Cached in its own holder on first use, separately from the notifications icon.
-          if (g0.i_2.a == null) {
+          if (SettingsKt._settings == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(s_2.b);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -139,9 +141,9 @@ public final class NavIconLambdas {
             path.i(13.98f, 15.6f, 12.0f, 15.6f);
             path.b();
             c1.c_2.a_2.c(builder, path.a, fill);
-            g0.i_2.a = builder.d();
+            SettingsKt._settings = builder.d();
           }
-          a3_2.b(g0.i_2.a, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
+          a3_2.b(SettingsKt._settings, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
         } else {
           composer.skipToGroupEnd();
         }

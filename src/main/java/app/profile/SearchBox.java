@@ -30,6 +30,7 @@ import y0.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * Composable search field whose text lives in remembered state, so typed text survives
@@ -115,7 +116,7 @@ public final class SearchBox {
                 // reuse the same vector instead of rebuilding the path.
                 if ((defaultFlags & 4) != 0) {
                     // Lazily builds and caches the default search icon.
-                    currentIcon = g0.h_2.a;
+                    currentIcon = SearchKt._search;
                     if (currentIcon == null) {
                         c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidColor fill = new SolidColor(s_2.b);
@@ -142,7 +143,7 @@ public final class SearchBox {
                         path.b();
                         c1.c_2.a_2.c(iconBuilder, path.a, fill);
                         currentIcon = iconBuilder.d();
-                        g0.h_2.a = currentIcon;
+                        SearchKt._search = currentIcon;
                     }
                     // The icon slot is cleared because the default value was not compared against
                     // the previous one.

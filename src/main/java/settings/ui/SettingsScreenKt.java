@@ -70,6 +70,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Settings page built from Compose calls; each function takes the composer and a "changed" bit
@@ -264,7 +265,7 @@ public final class SettingsScreenKt {
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
@@ -295,7 +296,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;
@@ -326,7 +327,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     f0.d_2.c(comp, false, true, false, false);
                     break;

@@ -77,6 +77,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -970,7 +971,7 @@ public final class MelretecScreenKt {
         n8_2.b(title, PaddingAndBackground.padding(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57336);
         // The arrow icon is built once and cached
-        c1.c_2 arrowIcon = g0.d_2.a;
+        c1.c_2 arrowIcon = KeyboardArrowRightKt._keyboardArrowRight;
         // The icon is stored in a static field after the first build, so later rows and passes
         // reuse it; the path uses a 24 by 24 viewport.
         if (arrowIcon == null) {
@@ -988,7 +989,7 @@ public final class MelretecScreenKt {
             path.b();
             c1.c_2.a_2.c(iconBuilder, path.a, fill);
             arrowIcon = iconBuilder.d();
-            g0.d_2.a = arrowIcon;
+            KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
         }
         t0.b_2 centerEnd = t0.a_2.a_3.f;
         a3_2.b(arrowIcon, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);

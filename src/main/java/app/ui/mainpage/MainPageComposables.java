@@ -76,6 +76,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -622,7 +623,7 @@ public final class MainPageComposables {
                 n8_2.b(model.getPrice().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 // Builds and caches the arrow-forward vector icon on first use
-                c1.c_2 arrowForward = g0.a_2.a;
+                c1.c_2 arrowForward = ArrowForwardKt._arrowForward;
                 // The arrow vector is built lazily once and stored in a shared static field, so
                 // later calls reuse the same image.
                 if (arrowForward == null) {
@@ -642,7 +643,7 @@ public final class MainPageComposables {
                     pathBuilder.b();
                     c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
                     arrowForward = iconBuilder.d();
-                    g0.a_2.a = arrowForward;
+                    ArrowForwardKt._arrowForward = arrowForward;
                 }
                 composer.startReplaceableGroup(1595907091);
                 t0.b_2 center = t0.a_2.a_3.e;

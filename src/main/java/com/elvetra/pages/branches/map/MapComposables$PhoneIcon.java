@@ -8,6 +8,7 @@ import f0.a3_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
+import androidx.compose.material.icons.filled.PhoneKt;
 
 /**
  * Draws the filled phone icon.
@@ -26,7 +27,7 @@ public final class MapComposables$PhoneIcon extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             // Builds the phone icon once and caches it
-            c1.c_2 phoneIcon = g0.g_2.a;
+            c1.c_2 phoneIcon = PhoneKt._phone;
             if (phoneIcon == null) {
                 // A 24 by 24 dp icon on a 24 by 24 viewport, so the path coordinates below map one
                 // to one onto dp.
@@ -55,7 +56,7 @@ public final class MapComposables$PhoneIcon extends Lambda implements Function2 
                 c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
                 phoneIcon = iconBuilder.d();
                 // Stores the built icon, so later recompositions skip rebuilding the path.
-                g0.g_2.a = phoneIcon;
+                PhoneKt._phone = phoneIcon;
             }
             a3_2.b(phoneIcon, null, 0L, composer, 48, 12);
         }
