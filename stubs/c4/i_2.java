@@ -74,7 +74,7 @@ public class i_2 extends androidx.navigation.NavController {
         publish();
     }
 
-    /** A back stack saved by d4.n_2, to rebuild (restoreBackStack) once the graph is registered. */
+    /** A back stack saved by NavControllerSaverSave, to rebuild (restoreBackStack) once the graph is registered. */
     public Bundle restored;
 
     /** Rebuilds the saved back stack; false when there is none. */

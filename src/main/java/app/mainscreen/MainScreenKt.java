@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 import com.elvetra.az.mainactivity.MainActivityViewModel;
 import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
 
-import d4.o_2;
+import androidx.navigation.compose.NavControllerSaverRestore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,6 +57,8 @@ import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.navigation.compose.NavControllerSaverSave;
+import androidx.navigation.compose.RememberNavControllerInit;
 
 /**
  * Main screen composable functions.
@@ -259,13 +261,13 @@ public final class MainScreenKt {
             d3_2 localContext = r0_2.b_4;
             Context navContext = (Context) composerImpl.m(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            d4.n_2 saveFunction = d4.n_2.B;
-            o_2 restoreFunction = new o_2(navContext);
+            NavControllerSaverSave saveFunction = NavControllerSaverSave.INSTANCE;
+            NavControllerSaverRestore restoreFunction = new NavControllerSaverRestore(navContext);
             androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a_5;
             // The saver keeps navigation state across configuration changes and process
             // recreation.
             NavHostController navController = (NavHostController) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, new androidx.compose.runtime.saveable.Saver((Function2) saveFunction, (Function1) restoreFunction),
-                    new d4.p_2(navContext), composerImpl, 4);
+                    new RememberNavControllerInit(navContext), composerImpl, 4);
             composerImpl.U(false);
             Intrinsics.checkNotNullParameter(navController, "<this>");
 

@@ -1,6 +1,6 @@
-// Stand-in for NavHostControllerKt's NavControllerSaver save lambda (R8 name d4.n_2, B = its
-// instance): saves the back stack, each entry's route pattern and arguments, as a Bundle.
-package d4;
+// Stand-in for NavHostControllerKt's NavControllerSaver save lambda (INSTANCE = its instance):
+// saves the back stack, each entry's route pattern and arguments, as a Bundle.
+package androidx.navigation.compose;
 
 import android.os.Bundle;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public final class n_2 extends Lambda implements Function2 {
-    public static final n_2 B = new n_2();
+public final class NavControllerSaverSave extends Lambda implements Function2 {
+    public static final NavControllerSaverSave INSTANCE = new NavControllerSaverSave();
 
-    private n_2() { super(2); }
+    private NavControllerSaverSave() { super(2); }
 
     @Override
     public Object invoke(Object scope, Object controller) {
