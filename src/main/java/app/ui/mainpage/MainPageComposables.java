@@ -47,9 +47,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import j2.o_2;
-import j2.q_2;
-import j2.t_2;
+import androidx.constraintlayout.compose.EditableJSONLayout;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +77,11 @@ import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.constraintlayout.compose.DesignElement;
+import androidx.constraintlayout.compose.DerivedConstraintSet;
+import androidx.constraintlayout.compose.JSONConstraintSet;
+import androidx.constraintlayout.compose.DslConstraintSet;
+import androidx.constraintlayout.compose.ConstraintLayoutMeasurePolicy;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -240,7 +245,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(2058660585);
         // The constraint set is built empty on every call. Children are positioned only by the
         // layout IDs given below.
-        j2.f_2 constraintSet = new j2.f_2();
+        DslConstraintSet constraintSet = new DslConstraintSet();
         final class NewsContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -300,11 +305,11 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = composer.rememberedValue();
         if (rememberedMeasurer == emptyValue) {
-            rememberedMeasurer = new q_2();
+            rememberedMeasurer = new Measurer();
             composer.updateRememberedValue(rememberedMeasurer);
         }
         composer.U(false);
-        q_2 measurer = (q_2) rememberedMeasurer;
+        Measurer measurer = (Measurer) rememberedMeasurer;
         Intrinsics.checkNotNullParameter(needsUpdate, "needsUpdate");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
         composer.startReplaceableGroup(-441903670);
@@ -316,8 +321,8 @@ public final class MainPageComposables {
         boolean policyChanged = composer.changed(optimizationLevel) | composer.changed(updateValue) | composer.changed(constraintSet);
         Object rememberedPolicy = composer.rememberedValue();
         if (policyChanged || rememberedPolicy == emptyValue) {
-            if ((Object) constraintSet instanceof o_2) {
-                ArrayList<j2.l_2> designElements = measurer.o;
+            if ((Object) constraintSet instanceof EditableJSONLayout) {
+                ArrayList<DesignElement> designElements = measurer.o;
                 Intrinsics.checkNotNullParameter(designElements, "designElements");
                 try {
                     designElements.clear();
@@ -325,19 +330,19 @@ public final class MainPageComposables {
                     throw null;
                 } catch (Exception ignored) {}
             }
-            rememberedPolicy = new j2.g_2(measurer, constraintSet);
+            rememberedPolicy = new ConstraintLayoutMeasurePolicy(measurer, constraintSet);
             composer.updateRememberedValue(rememberedPolicy);
         }
         composer.U(false);
         MeasurePolicy constraintPolicy = (MeasurePolicy) rememberedPolicy;
         composer.U(false);
-        if ((Object) constraintSet instanceof j2.n_2) {
-            ((j2.n_2) (Object) constraintSet).a = needsUpdate;
+        if ((Object) constraintSet instanceof JSONConstraintSet) {
+            ((JSONConstraintSet) (Object) constraintSet).a = needsUpdate;
         }
         // The measurer only keeps a reference to a constraint set of the editable kind. Any other
         // kind clears it so stale constraints are not reused.
-        if ((Object) constraintSet instanceof o_2) {
-            (measurer.b = (j2.p_2) (Object) constraintSet).e(measurer.a);
+        if ((Object) constraintSet instanceof EditableJSONLayout) {
+            (measurer.b = (DerivedConstraintSet) (Object) constraintSet).e(measurer.a);
         } else {
             measurer.b = null;
         }
@@ -381,9 +386,9 @@ public final class MainPageComposables {
                 public final Object invoke(Object receiver) {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    q_2 provider = measurer;
+                    Measurer provider = measurer;
                     Intrinsics.checkNotNullParameter(provider, "<set-?>");
-                    t_2.b.a(semantics, t_2.a[0], provider);
+                    ToolingUtilsKt.b.a(semantics, ToolingUtilsKt.a[0], provider);
                     return Unit.INSTANCE;
                 }
 
@@ -422,9 +427,9 @@ public final class MainPageComposables {
                 public final Object invoke(Object receiver) {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    q_2 provider = measurer;
+                    Measurer provider = measurer;
                     Intrinsics.checkNotNullParameter(provider, "<set-?>");
-                    t_2.b.a(semantics, t_2.a[0], provider);
+                    ToolingUtilsKt.b.a(semantics, ToolingUtilsKt.a[0], provider);
                     return Unit.INSTANCE;
                 }
 

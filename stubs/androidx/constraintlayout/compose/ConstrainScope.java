@@ -1,13 +1,13 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainScope (R8 name j2.a_2): the anchors of one
-// layout id (d_4 = start, e_4 = top, f_4 = end, g_4 = bottom), the parent's (c_4: b = start,
-// c = top, d = end) and the tasks (b_4) that linking them records. j_2 links vertical, k_2
-// horizontal anchors.
-package j2;
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope: the anchors of one layout id
+// (d_4 = start, e_4 = top, f_4 = end, g_4 = bottom), the parent's (c_4: b = start, c = top,
+// d = end) and the tasks (b_4) that linking them records. j_2 links vertical, k_2 horizontal
+// anchors.
+package androidx.constraintlayout.compose;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
+public class ConstrainScope {
     public static final Linker j_2 = new Linker();
     public static final Linker k_2 = new Linker();
 
@@ -19,7 +19,7 @@ public class a_2 {
     public final Anchor f_4 = new Anchor("end");
     public final Anchor g_4 = new Anchor("bottom");
 
-    public a_2(Object id) { this.id = id; }
+    public ConstrainScope(Object id) { this.id = id; }
 
     /** One anchor of this scope's layout. */
     public final class Anchor {
@@ -27,7 +27,7 @@ public class a_2 {
 
         Anchor(String side) { this.side = side; }
 
-        a_2 scope() { return a_2.this; }
+        ConstrainScope scope() { return ConstrainScope.this; }
 
         @Override
         public String toString() { return id + "." + side; }
