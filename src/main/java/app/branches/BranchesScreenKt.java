@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 
@@ -916,7 +916,7 @@ public final class BranchesScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
                 // Items have no explicit key, so they are tracked by position, and reordering the
                 // list does not carry item state along with it.
-                listScope.a(size, null, m0_2.B, itemContent);
+                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

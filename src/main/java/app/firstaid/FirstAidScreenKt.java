@@ -50,7 +50,7 @@ import resource.Resource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import y.m0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridDefaultContentType;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
@@ -343,7 +343,7 @@ public final class FirstAidScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(2054258696, new CategoryGridItem(changed, list, clickedListener), true);
                 // The item count is read from the list at the time the grid content runs, so the
                 // list must not shrink before the items are drawn.
-                gridScope.a(size, null, null, m0_2.B, itemContent);
+                gridScope.a(size, null, null, LazyGridDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
         }

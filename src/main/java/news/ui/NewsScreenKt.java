@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 import androidx.compose.foundation.layout.PaddingAndBackground;
@@ -499,7 +499,7 @@ public final class NewsScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
                 // Items are keyed by position only, with no stable key, so reordering the list
                 // rebinds rows by index.
-                scope.a(size, null, m0_2.B, itemContent);
+                scope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
@@ -398,7 +398,7 @@ public final class SettingsScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedLang, itemChanged, itemViewModel, context), true);
                 // One item per list entry with no keys, so items are identified by position;
                 // reordering the list recreates the rows.
-                listScope.a(size, null, m0_2.B, itemContent);
+                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -68,6 +68,8 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -142,7 +144,7 @@ public final class PrescriptionAddScreenKt {
                 super(1);
             }
         }
-        c.i_2 launcher = b2.j_2.n(new e.b_2(), new ImagePickedCallback(), composerImpl);
+        c.i_2 launcher = b2.j_2.n(new PickVisualMedia(), new ImagePickedCallback(), composerImpl);
         f_2.a_2 modifierCompanion = f_2.a_2.A;
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
@@ -271,7 +273,7 @@ public final class PrescriptionAddScreenKt {
             @Override
             public final Object invoke() {
                 // Requests an image-only pick. The result comes back through ImagePickedCallback.
-                e.b_2.c_2 imageOnly = e.b_2.c_2.a;
+                ImageOnly imageOnly = ImageOnly.INSTANCE;
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
                 request.a = imageOnly;
                 launcher.a(request);

@@ -72,7 +72,7 @@ import n1.z_2$a;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
@@ -216,7 +216,7 @@ public final class AddBranchScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
                     // One item is emitted per field, with no keys. Items are therefore matched by
                     // position, and reordering fields would shift each item's remembered text.
-                    listScope.a(size, null, m0_2.B, itemContent);
+                    listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                     return Unit.INSTANCE;
                 }
 

@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 import androidx.compose.foundation.layout.PaddingAndBackground;
@@ -420,7 +420,7 @@ public final class CovidScreens {
                 // called.
                 int size = list.size();
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
-                scope.a(size, null, m0_2.B, itemContent);
+                scope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -259,7 +259,7 @@ public final class FirstAidScreenKt {
                 final int size = listitems.size();
                 final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
-                listScope.a(size, null, m0_2.B, itemContent);
+                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -67,7 +67,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import w.l1_2;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
@@ -1371,7 +1371,7 @@ public final class MainPageComposables {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 int size = list.size();
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
-                rowScope.a(size, null, m0_2.B, itemContent);
+                rowScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

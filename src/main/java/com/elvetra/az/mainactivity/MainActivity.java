@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import c.f_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class MainActivity extends HiltBaseActivity {
         // overwritten.
         i_2.B = this;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = MainComposables.mainContent;
-        ViewGroup.LayoutParams defaultLayoutParams = f_2.a;
+        ViewGroup.LayoutParams defaultLayoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         Intrinsics.checkNotNullParameter(content, "content");
 
         // Reuse a ComposeView already placed in the content frame, otherwise install a new one
@@ -71,7 +71,7 @@ public final class MainActivity extends HiltBaseActivity {
             }
             // Attaching happens after the owners are set, because composition starts once the view
             // is attached.
-            setContentView(composeView, f_2.a);
+            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }
