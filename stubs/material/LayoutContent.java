@@ -2,10 +2,12 @@
 // (startContent: invoke a layout's modifier materializer, then startReplaceableGroup(key)).
 package material;
 
+import androidx.compose.material.LayoutSetup;
+
 public final class LayoutContent {
     private LayoutContent() {}
 
     public static void startContent(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, Object composer, int key) {
-        f0.c_2.c(changed, materializer, updater, (i0.i_2) composer, key);
+        LayoutSetup.materializeAndStartGroup(changed, materializer, updater, (i0.i_2) composer, key);
     }
 }

@@ -4,6 +4,7 @@
 package androidx.appcompat.widget;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.LayoutSetup;
 
 public final class n_2 {
     private n_2() {}
@@ -18,8 +19,8 @@ public final class n_2 {
             Function2 setDensity, i0.i_2 composer2, Object layoutDirection, Function2 setLayoutDirection,
             i0.i_2 composer3, Object viewConfiguration, Function2 setViewConfiguration, i0.i_2 composer4,
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer, i0.i_2 composer5, Integer changed, int key) {
-        androidx.compose.runtime.SkippableUpdater updater = f0.c_2.b(composer, policy, setPolicy, composer1, density, setDensity, composer2,
+        androidx.compose.runtime.SkippableUpdater updater = LayoutSetup.updateLayoutNode(composer, policy, setPolicy, composer1, density, setDensity, composer2,
                 layoutDirection, setLayoutDirection, composer3, viewConfiguration, setViewConfiguration, composer4);
-        f0.c_2.c(changed, materializer, updater, composer5, key);
+        LayoutSetup.materializeAndStartGroup(changed, materializer, updater, composer5, key);
     }
 }

@@ -75,6 +75,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class BranchesScreenKt {
     /**
@@ -338,7 +340,7 @@ public final class BranchesScreenKt {
             n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
             t0.b_2 centerAlignment = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (state instanceof resource.Resource.Success) {
@@ -437,8 +439,8 @@ public final class BranchesScreenKt {
             composer.U(false);
         }
         // These close the inner list column and the outer column, then the root box.
-        f0.d_2.c(composer, false, true, false, false);
-        f0.d_2.c(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -689,7 +691,7 @@ public final class BranchesScreenKt {
                 AdsCard(new LayoutWeightImpl(1.0F, true), tab, new TabClickHandler(), composer, 0, 0);
                 continue;
             }
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
             composer.U(true);
             composer.U(false);
@@ -817,7 +819,7 @@ public final class BranchesScreenKt {
             g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            f0.c_2.c(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(-483455358);
@@ -838,7 +840,7 @@ public final class BranchesScreenKt {
                 composer.useNode();
             }
             composer.x = false;
-            columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnContent.invoke(LayoutSetup.updateLayoutNode(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(693286680);
@@ -859,7 +861,7 @@ public final class BranchesScreenKt {
                 composer.useNode();
             }
             composer.x = false;
-            f0.c_2.c(0, rowContent, f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, rowContent, LayoutSetup.updateLayoutNode(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             String title = tabData.getTitle();
             t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
@@ -870,12 +872,12 @@ public final class BranchesScreenKt {
             // The icon takes a weight of 1 against the title's 2 and is fixed at 35 high.
             t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
             p1_2.a(q1.b_2.a(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, innerPadding), composer, 6);
             n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
-            f0.d_2.c(composer, false, true, false, false);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {

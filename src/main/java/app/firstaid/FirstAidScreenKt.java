@@ -54,6 +54,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDefaultContentType;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutEnd;
 
 /**
  *
@@ -235,7 +236,7 @@ public final class FirstAidScreenKt {
                     composer, innerContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else if (value instanceof Resource.Error) {
             composer.startReplaceableGroup(917329430);
@@ -267,7 +268,7 @@ public final class FirstAidScreenKt {
             t0.b_2 center = t0.a_2.a_3.e;
             n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             composer.startReplaceableGroup(917329881);

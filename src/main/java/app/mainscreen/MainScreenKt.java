@@ -59,6 +59,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.navigation.compose.NavControllerSaverSave;
 import androidx.navigation.compose.RememberNavControllerInit;
+import androidx.compose.material.LayoutSetup;
 
 /**
  * Main screen composable functions.
@@ -121,7 +122,7 @@ public final class MainScreenKt {
         a7.c_2.f(composerImpl, measurePolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composerImpl, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composerImpl, layoutDirection, n1.g_2.a_2.f);
-        f0.c_2.c(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, n1.g_2.a_2.g, composerImpl),
+        LayoutSetup.materializeAndStartGroup(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, n1.g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
 
         final class BottomBarItems extends Lambda implements Function3 {

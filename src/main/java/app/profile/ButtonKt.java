@@ -28,6 +28,8 @@ import y0.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class ButtonKt {
 
@@ -116,7 +118,7 @@ public final class ButtonKt {
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, layoutDensity, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             long textColor = s_2.f;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
             t0.b_2 textCenter = t0.a_2.a_3.e;
@@ -126,7 +128,7 @@ public final class ButtonKt {
                    false, 0, 0, null, null, composer, dirty & 14 | 3456, 0, 131056);
             // Closes the groups opened above. The call sequence must stay balanced with the e(...)
             // calls.
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         // A null scope means there is nothing to register for restart. changed | 1 marks the
         // restarted call as forced.

@@ -34,6 +34,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class ConfirmDialogKt {
 
@@ -95,7 +97,7 @@ public final class ConfirmDialogKt {
                 a7.c_2.f(compose, boxMeasurePolicy, n1.g_2.a_2.e_4);
                 a7.c_2.f(compose, layoutDensity, n1.g_2.a_2.d_4);
                 a7.c_2.f(compose, layoutDirection, n1.g_2.a_2.f);
-                boxContent.invoke(f0.c_2.a(compose, viewConfiguration, n1.g_2.a_2.g, compose), compose, 0);
+                boxContent.invoke(LayoutSetup.updateViewConfiguration(compose, viewConfiguration, n1.g_2.a_2.g, compose), compose, 0);
                 compose.startReplaceableGroup(2058660585);
                 t0.f_2 backgroundModifier = PaddingAndBackground.background(l1_2.d(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).a());
                 float padding = 16;
@@ -116,7 +118,7 @@ public final class ConfirmDialogKt {
                         compose.useNode();
                     }
                     
-                    f0.d_2.b(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutDirection2, n1.g_2.a_2.f, compose, viewConfiguration2, n1.g_2.a_2.g, compose), compose, 2058660585);
+                    LayoutEnd.materializeAndStartGroup(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, n1.g_2.a_2.e_4, compose, layoutDensity2, n1.g_2.a_2.d_4, compose, layoutDirection2, n1.g_2.a_2.f, compose, viewConfiguration2, n1.g_2.a_2.g, compose), compose, 2058660585);
                     t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
                     HorizontalAlignModifier alignArguments = new HorizontalAlignModifier(centerAlign);
                     // Image 50 high, centered horizontally.

@@ -53,6 +53,8 @@ import coil.request.ImageRequest;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class ProfileScreen {
 
@@ -109,7 +111,7 @@ public final class ProfileScreen {
         g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-        f0.c_2.c(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        LayoutSetup.materializeAndStartGroup(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         // Opens the profile screen only while a Google account is signed in
         final class NavigateToProfileAction extends Lambda implements Function0 {
@@ -153,7 +155,7 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        columnContent.invoke(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        columnContent.invoke(LayoutSetup.updateLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy avatarRowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
@@ -173,7 +175,7 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        f0.c_2.c(0, avatarRowContent, f0.c_2.b(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        LayoutSetup.materializeAndStartGroup(0, avatarRowContent, LayoutSetup.updateLayoutNode(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Reads the signed-in account once per composition; with no account, or an account without
         // a photo, the uri stays null.
         GoogleSignInAccount googleSignInAccount = common.AppUtils.currentAccount;
@@ -226,7 +228,7 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        f0.c_2.c(0, textColumnContent, f0.c_2.b(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        LayoutSetup.materializeAndStartGroup(0, textColumnContent, LayoutSetup.updateLayoutNode(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 titleStyle = ((p8_2) composerImpl.m(typographyLocal)).i;
         d3_2 colorsLocal = ColorsKt.LocalColors;
@@ -240,9 +242,9 @@ public final class ProfileScreen {
                 changed >> 3 & 0xe, 0, 65530);
         // These three calls close the text column, the avatar row and the clickable column, in
         // reverse order of opening.
-        f0.d_2.c(composerImpl, false, true, false, false);
-        f0.d_2.c(composerImpl, false, true, false, false);
-        f0.d_2.c(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         // Weight 1 against the profile column's 3 gives the actions a quarter of the row's free
         // width.
         t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
@@ -265,7 +267,7 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        actionsContent.invoke(f0.c_2.b(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        actionsContent.invoke(LayoutSetup.updateLayoutNode(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         final class NavigateToNewsAction extends Lambda implements Function0 {
 
@@ -302,7 +304,7 @@ public final class ProfileScreen {
         IconButtonKt.a(new NavigateToSettingsAction(), null, false, null, NavIconLambdas.settingsIconLambda, composerImpl, 24576, 14);
         // Closes the actions row; the U calls that follow close the outer row and its enclosing
         // groups.
-        f0.d_2.c(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);

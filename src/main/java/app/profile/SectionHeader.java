@@ -31,6 +31,8 @@ import w.l1_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Header row with a title and an optional subtitle. The subtitle is the clickable part that
@@ -87,7 +89,7 @@ public final class SectionHeader {
             a7.c_2.f(restartComposer, measurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(restartComposer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(restartComposer, layoutDirection, n1.g_2.a_2.f);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
                     n1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
             z_2 titleStyle = ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f;
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
@@ -125,7 +127,7 @@ public final class SectionHeader {
             }
             // Closes the groups opened for the box and its layout node. These calls must stay
             // balanced with the openings above.
-            f0.d_2.c(restartComposer, false, true, false, false);
+            LayoutEnd.endLayout(restartComposer, false, true, false, false);
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -35,6 +35,8 @@ import w.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Top bar with rounded lower corners, a back button and a weighted title, laid out as a box
@@ -123,7 +125,7 @@ public final class TopBar {
             restartComposer.x = false;
             // The row node is given its measure policy, density, layout direction and view
             // configuration in the same order used for the box.
-            rowContent.invoke(f0.c_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
+            rowContent.invoke(LayoutSetup.updateLayoutNode(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
                     setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -156,8 +158,8 @@ public final class TopBar {
                     0, 0, null, ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f, restartComposer, flags & 0xe, 0, 65528);
             // Two closings are made, one for the row and one for the enclosing box, matching the
             // two node openings.
-            f0.d_2.c(restartComposer, false, true, false, false);
-            f0.d_2.c(restartComposer, false, true, false, false);
+            LayoutEnd.endLayout(restartComposer, false, true, false, false);
+            LayoutEnd.endLayout(restartComposer, false, true, false, false);
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -46,6 +46,8 @@ import y0.s_2;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Draws one search result card for the item at the given index. The arguments are item scope,
@@ -112,7 +114,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             a7.c_2.f(composer, boxMeasurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
+            boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
             composer.startReplaceableGroup(693286680);
@@ -134,7 +136,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             }
             // Row layout: a weighted info column on the left, a weighted price column on the
             // right, then the icon.
-            f0.d_2.b(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, n1.g_2.a_2.e_4, composer, rowDensity, n1.g_2.a_2.d_4, composer, rowLayoutDirection, n1.g_2.a_2.f, composer, rowViewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            LayoutEnd.materializeAndStartGroup(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, n1.g_2.a_2.e_4, composer, rowDensity, n1.g_2.a_2.d_4, composer, rowLayoutDirection, n1.g_2.a_2.f, composer, rowViewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The info column takes weight 3 and the price column weight 1, so info gets about
             // three quarters of the row width.

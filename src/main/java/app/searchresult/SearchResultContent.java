@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Screen body with a title bar and back action above content chosen by the ViewModel's state: the
@@ -87,7 +89,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             a7.c_2.f(composer, boxMeasurePolicy, g_2.a_2.e_4);
             a7.c_2.f(composer, density, g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, g_2.a_2.f);
-            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
+            boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
@@ -106,7 +108,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
+            LayoutEnd.materializeAndStartGroup(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, g_2.a_2.e_4, composer, columnDensity, g_2.a_2.d_4, composer, columnLayoutDirection, g_2.a_2.f, composer, columnViewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
             app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
             // Fixed 10-unit gap between the title bar and the result content.
             SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 10), composer, 6);
@@ -144,7 +146,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, g_2.a_2.e_4, composer, messageDensity, g_2.a_2.d_4, composer, messageLayoutDirection, g_2.a_2.f, composer, messageViewConfiguration, g_2.a_2.g, composer), composer,
+                LayoutEnd.materializeAndStartGroup(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, g_2.a_2.e_4, composer, messageDensity, g_2.a_2.d_4, composer, messageLayoutDirection, g_2.a_2.f, composer, messageViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
                 String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 center = t0.a_2.a_3.e;
@@ -175,7 +177,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
+                LayoutEnd.materializeAndStartGroup(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, g_2.a_2.e_4, composer, progressDensity, g_2.a_2.d_4, composer, progressLayoutDirection, g_2.a_2.f, composer, progressViewConfiguration, g_2.a_2.g, composer), composer,
                         2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);

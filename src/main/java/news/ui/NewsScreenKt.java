@@ -65,6 +65,8 @@ import y0.s_2;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Compose UI for the news list screen: a search box above either the article list, a "no data"
@@ -167,7 +169,7 @@ public final class NewsScreenKt {
         // The restart lambda captures the resolved modifier, so a recomposition reuses the same
         // value that this pass used.
         t0.f_2 finalModifier = itemModifier;
-        columnContent.invoke(f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
+        columnContent.invoke(LayoutSetup.updateLayoutNode(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
                 startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration,
                 setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
@@ -186,7 +188,7 @@ public final class NewsScreenKt {
                 ((p8_2) startedComposer.m(typographyLocal)).l, startedComposer, 384, 0, 65530);
         // These end calls close the groups opened above in reverse order, and they must match the
         // start calls one for one, or the composer's group stack gets out of step.
-        f0.d_2.c(startedComposer, false, true, false, false);
+        LayoutEnd.endLayout(startedComposer, false, true, false, false);
         startedComposer.U(false);
         startedComposer.U(true);
         startedComposer.U(false);
@@ -418,7 +420,7 @@ public final class NewsScreenKt {
                 n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         startedComposer, 0, 0, 131068);
-                f0.d_2.c(startedComposer, false, true, false, false);
+                LayoutEnd.endLayout(startedComposer, false, true, false, false);
             } else if (resource instanceof Resource.Loading) {
                 startedComposer.startReplaceableGroup(-1084902557);
                 t0.f_2 fillSize = l1_2.c(companion);
@@ -447,7 +449,7 @@ public final class NewsScreenKt {
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                         startedComposer, 0, 30);
 
-                f0.d_2.c(startedComposer, false, true, false, false);
+                LayoutEnd.endLayout(startedComposer, false, true, false, false);
             } else {
                 startedComposer.startReplaceableGroup(-1084902199);
             }
@@ -455,8 +457,8 @@ public final class NewsScreenKt {
         }
         // These calls close the list column, the outer column and the root box opened above, in
         // that order.
-        f0.d_2.c(startedComposer, false, true, false, false);
-        f0.d_2.c(startedComposer, false, true, false, false);
+        LayoutEnd.endLayout(startedComposer, false, true, false, false);
+        LayoutEnd.endLayout(startedComposer, false, true, false, false);
         startedComposer.U(false);
         startedComposer.U(true);
         startedComposer.U(false);

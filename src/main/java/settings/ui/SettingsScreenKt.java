@@ -71,6 +71,8 @@ import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Settings page built from Compose calls; each function takes the composer and a "changed" bit
@@ -119,14 +121,14 @@ public final class SettingsScreenKt {
             a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
             a7.c_2.f(comp, density, g_2.a_2.d_4);
             a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
-            f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
             String versionLabel = x2.i(com.elvetra.az.R.string.title_appversion, comp);
             d3_2 colorsLocal = ColorsKt.LocalColors;
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
             // The version string is a literal here, so it does not follow any build setting.
             n8_2.b("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
-            f0.d_2.c(comp, false, true, false, false);
+            LayoutEnd.endLayout(comp, false, true, false, false);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
         // then no restart lambda is needed.
@@ -262,12 +264,12 @@ public final class SettingsScreenKt {
                         comp.useNode();
                     }
                     comp.x = false;
-                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
                         a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
-                    f0.d_2.c(comp, false, true, false, false);
+                    LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 case "az": {
@@ -294,11 +296,11 @@ public final class SettingsScreenKt {
                         comp.useNode();
                     }
                     comp.x = false;
-                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
                         a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
-                    f0.d_2.c(comp, false, true, false, false);
+                    LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 case "en": {
@@ -325,11 +327,11 @@ public final class SettingsScreenKt {
                         comp.useNode();
                     }
                     comp.x = false;
-                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
                         a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
-                    f0.d_2.c(comp, false, true, false, false);
+                    LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 // The empty group keeps the group structure balanced for unknown codes.
@@ -338,7 +340,7 @@ public final class SettingsScreenKt {
                     break;
             }
             comp.U(false);
-            f0.d_2.c(comp, false, true, false, false);
+            LayoutEnd.endLayout(comp, false, true, false, false);
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
@@ -586,7 +588,7 @@ public final class SettingsScreenKt {
             n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
             t0.b_2 progressAlignment = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
-            f0.d_2.c(comp, false, true, false, false);
+            LayoutEnd.endLayout(comp, false, true, false, false);
         } else {
             comp.startReplaceableGroup(1872668359);
         }
@@ -605,7 +607,7 @@ public final class SettingsScreenKt {
         comp.U(false);
         comp.U(false);
         comp.U(false);
-        f0.d_2.c(comp, true, false, false, false);
+        LayoutEnd.endLayout(comp, true, false, false, false);
         comp.U(true);
         comp.U(false);
         comp.U(false);
@@ -698,7 +700,7 @@ public final class SettingsScreenKt {
                 a7.c_2.f(comp, measurePolicy, g_2.a_2.e_4);
                 a7.c_2.f(comp, density, g_2.a_2.d_4);
                 a7.c_2.f(comp, layoutDirection, g_2.a_2.f);
-                f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
+                LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, g_2.a_2.g, comp), comp, 2058660585);
                 String description = x2.i(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
                 n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
@@ -729,7 +731,7 @@ public final class SettingsScreenKt {
                 ThemeToggle onCheckedChange = new ThemeToggle();
                 t0.b_2 switchAlignment = t0.a_2.a_3.f;
                 SwitchKt.a(themeEnabled, onCheckedChange, new androidx.compose.foundation.layout.BoxChildData(switchAlignment, false), false, null, null, comp, 0, 56);
-                f0.d_2.c(comp, false, true, false, false);
+                LayoutEnd.endLayout(comp, false, true, false, false);
             }
             comp.U(false);
             SpacerAndAlpha.Spacer(l1_2.e(modifier, 24), comp, 6);

@@ -70,6 +70,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.compose.material.LayoutEnd;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -238,7 +239,7 @@ public final class PrescriptionAddScreenKt {
             }
         }
         IconButtonKt.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
-        f0.d_2.c(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         String hint = x2.i(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
         f_2 fillModifier = l1_2.d(modifierCompanion);
         float padding = 16;
@@ -303,7 +304,7 @@ public final class PrescriptionAddScreenKt {
             }
         }
         ButtonKt.TextButton(x2.i(com.elvetra.az.R.string.title_acceptbtn, composerImpl), PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
-        f0.d_2.c(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         Resource submitResult = (Resource) viewModel.result.getValue();
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
         // reset, every later recomposition would pop and toast again.
@@ -343,7 +344,7 @@ public final class PrescriptionAddScreenKt {
                         zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
-                f0.d_2.c(composerImpl, false, true, false, false);
+                LayoutEnd.endLayout(composerImpl, false, true, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-1571277920);
             }

@@ -80,6 +80,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -195,7 +197,7 @@ public final class AddBranchScreenKt {
                 startedComposer.useNode();
             }
             startedComposer.x = false;
-            f0.c_2.c(0, columnContent, f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
+            LayoutSetup.materializeAndStartGroup(0, columnContent, LayoutSetup.updateLayoutNode(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
                     columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 2058660585);
@@ -249,8 +251,8 @@ public final class AddBranchScreenKt {
                     l1_2.d(modifierCompanion), new AcceptClickAction(), startedComposer, 48, 0);
             // These two calls close the column and box groups opened above. They must stay in the
             // same count and order as the earlier group starts.
-            f0.d_2.c(startedComposer, false, true, false, false);
-            f0.d_2.c(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {

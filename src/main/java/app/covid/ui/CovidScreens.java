@@ -64,6 +64,8 @@ import y0.s_2;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class CovidScreens {
 
@@ -195,7 +197,7 @@ public final class CovidScreens {
                 impl.useNode();
             }
             impl.x = false;
-            rowContent.invoke(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
+            rowContent.invoke(LayoutSetup.updateLayoutNode(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             p1_2.a(q1.b_2.a(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
@@ -218,7 +220,7 @@ public final class CovidScreens {
                 impl.useNode();
             }
             impl.x = false;
-            columnContent.invoke(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
+            columnContent.invoke(LayoutSetup.updateLayoutNode(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String dKey = x2.i(item.getDkey(), impl);
@@ -243,7 +245,7 @@ public final class CovidScreens {
                 impl.useNode();
             }
             impl.x = false;
-            f0.c_2.c(0, valueRowContent, f0.c_2.b(impl, valueRowPolicy, setMeasurePolicy, impl, valueRowDensity, setDensity, impl,
+            LayoutSetup.materializeAndStartGroup(0, valueRowContent, LayoutSetup.updateLayoutNode(impl, valueRowPolicy, setMeasurePolicy, impl, valueRowDensity, setDensity, impl,
                     valueRowLayoutDirection, setLayoutDirection, impl, valueRowViewConfiguration, setViewConfiguration, impl), impl,
                     2058660585);
             // The icon beside the value is a fixed drawable, not taken from the item.
@@ -257,9 +259,9 @@ public final class CovidScreens {
                     0, 65528);
             // These three calls match the value row, column and row still open. The call after the
             // if block matches the outer box, so their number must follow the nesting.
-            f0.d_2.c(impl, false, true, false, false);
-            f0.d_2.c(impl, false, true, false, false);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
             // Share of this entry in the model's total, in percent
             float scaledShare = Integer.parseInt(item.getDvalue()) * 100 / currentViewModel.total;
             float hundred = 100;
@@ -291,7 +293,7 @@ public final class CovidScreens {
                     impl.useNode();
                 }
                 impl.x = false;
-                progressBoxContent.invoke(f0.c_2.b(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
+                progressBoxContent.invoke(LayoutSetup.updateLayoutNode(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
@@ -303,9 +305,9 @@ public final class CovidScreens {
                 t0.b_2 labelAlignment = t0.a_2.a_3.e;
                 n8_2.b(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         da.r_2.j(impl).l, impl, 0, 0, 65532);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             }
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         }
         // When a scope is returned, a restart is stored. It calls this function again with the
         // modifier and view model resolved in this pass and bit 0 of the flags set through changed | 1.

@@ -45,6 +45,8 @@ import t0.f_2;
 import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Dialog body: top bar, then a box that shows an error message, a progress indicator or the list,
@@ -98,7 +100,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             final g_2$a_2$b setLayoutDirection = g_2.a_2.f;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
             final g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            f0.d_2.b(0, columnContent, f0.c_2.a(composer, viewConfiguration, setViewConfiguration, composer),
+            LayoutEnd.materializeAndStartGroup(0, columnContent, LayoutSetup.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             // Back arrow in the top bar pops the navigation stack.
             TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_first_aid, composer), new BackAction(navController),
@@ -124,7 +126,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             else {
                 composer.useNode();
             }
-            f0.d_2.b(0, boxContent, k0_2.e(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
+            LayoutEnd.materializeAndStartGroup(0, boxContent, k0_2.e(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
                     composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             // The state is read once per composition; a new state value recomposes this block.
@@ -151,7 +153,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, errorContent, k0_2.e(composer, composer, errorPolicy, setPolicy, composer, errorDensity,
+                LayoutEnd.materializeAndStartGroup(0, errorContent, k0_2.e(composer, composer, errorPolicy, setPolicy, composer, errorDensity,
                         setDensity, composer, errorLayoutDirection, setLayoutDirection, composer, errorViewConfiguration,
                         setViewConfiguration, composer), composer, 2058660585);
                 final String message = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, composer);
@@ -188,7 +190,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    f0.d_2.b(0, loadingContent, k0_2.e(composer, composer, loadingPolicy, setPolicy, composer,
+                    LayoutEnd.materializeAndStartGroup(0, loadingContent, k0_2.e(composer, composer, loadingPolicy, setPolicy, composer,
                             loadingDensity, setDensity, composer, loadingLayoutDirection, setLayoutDirection, composer,
                             loadingViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                     final t0.b_2 center = t0.a_2.a_3.e;

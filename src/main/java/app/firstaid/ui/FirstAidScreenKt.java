@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutEnd;
 
 public final class FirstAidScreenKt {
 
@@ -145,8 +146,8 @@ public final class FirstAidScreenKt {
         n8_2.b(name, null, ((x0_2) impl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, impl, 0, 3072, 57338);
         // Closes the groups opened for the column and the box.
-        f0.d_2.c(impl, false, true, false, false);
-        f0.d_2.c(impl, false, true, false, false);
+        LayoutEnd.endLayout(impl, false, true, false, false);
+        LayoutEnd.endLayout(impl, false, true, false, false);
         final String melretec = item.getMelretec();
         final f_2 textModifier = l1_2.d(companion);
         final z_2 bodyStyle = ((p8_2) impl.m(localTypography)).j;

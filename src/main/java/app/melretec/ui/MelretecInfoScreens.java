@@ -78,6 +78,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> entries, i_2 composer, int changed) {
@@ -175,12 +177,12 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
+                LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
                 b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
                 ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             } else if (!(state instanceof Resource.Error)) {
                 // A Success whose data is null renders nothing, but its group is still opened so
                 // that the group count stays balanced.
@@ -222,12 +224,12 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.e_4);
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.d_4);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.f);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
+                LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.g, impl), impl, 2058660585);
                 String text = x2.i(com.elvetra.az.R.string.title_nodatatodisplay, impl);
                 b_2 center = a_2.a_3.e;
                 n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131068);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             }
             impl.U(false);
         }
@@ -292,7 +294,7 @@ public final class MelretecInfoScreens {
             impl.startReplaceableGroup(2058660585);
             b_2 center = a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         } else if (data instanceof Resource.Error) {
             impl.startReplaceableGroup(907925105);
             f_2 modifier = l1_2.c(f_2.a_2.A);
@@ -327,7 +329,7 @@ public final class MelretecInfoScreens {
             b_2 center = a_2.a_3.e;
             n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131068);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         } else if (!(data instanceof Resource.Success)) {
             // Resource subtypes other than Loading, Error and Success only open an empty group,
             // which the call after the branches closes.
@@ -369,7 +371,7 @@ public final class MelretecInfoScreens {
                 impl.startReplaceableGroup(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, impl, 8);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             }
         }
         // This closes whichever branch group was opened above. It must run on every path,
@@ -554,7 +556,7 @@ public final class MelretecInfoScreens {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.f;
                     a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.g;
-                    f0.d_2.b(0, materializer, f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
+                    LayoutEnd.materializeAndStartGroup(0, materializer, LayoutSetup.updateViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
                     TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
@@ -577,7 +579,7 @@ public final class MelretecInfoScreens {
                     } else {
                         innerComposer.useNode();
                     }
-                    f0.d_2.b(0, contentMaterializer, k0_2.e(innerComposer, innerComposer, contentMeasurePolicy, setMeasurePolicy, innerComposer, contentDensity, setDensity, innerComposer, contentLayoutDirection, setLayoutDirection, innerComposer, contentViewConfiguration, setViewConfiguration, innerComposer), innerComposer,
+                    LayoutEnd.materializeAndStartGroup(0, contentMaterializer, k0_2.e(innerComposer, innerComposer, contentMeasurePolicy, setMeasurePolicy, innerComposer, contentDensity, setDensity, innerComposer, contentLayoutDirection, setLayoutDirection, innerComposer, contentViewConfiguration, setViewConfiguration, innerComposer), innerComposer,
                             2058660585);
                     // Both states are read from the view model here, so a change in either one
                     // recomposes this content.
@@ -680,7 +682,7 @@ public final class MelretecInfoScreens {
             // The factory creates the view once, and the update callback pushes the details into
             // it on each applied change.
             AndroidView_androidKt.a(factory, null, (Function1) update, impl, 0, 2);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

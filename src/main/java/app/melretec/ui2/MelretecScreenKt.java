@@ -78,6 +78,8 @@ import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -247,7 +249,7 @@ public final class MelretecScreenKt {
                     g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
                     a7.c_2.f(contentComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-                    columnContent.invoke(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
+                    columnContent.invoke(LayoutSetup.updateViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
@@ -269,7 +271,7 @@ public final class MelretecScreenKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    f0.d_2.b(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
+                    LayoutEnd.materializeAndStartGroup(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
                             contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection,
                             setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 2058660585);
@@ -523,7 +525,7 @@ public final class MelretecScreenKt {
                             a7.c_2.f(tabsComposer, boxPolicy, n1.g_2.a_2.e_4);
                             a7.c_2.f(tabsComposer, boxDensity, n1.g_2.a_2.d_4);
                             a7.c_2.f(tabsComposer, boxLayoutDirection, n1.g_2.a_2.f);
-                            boxContent.invoke(f0.c_2.a(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
+                            boxContent.invoke(LayoutSetup.updateViewConfiguration(tabsComposer, boxViewConfiguration, n1.g_2.a_2.g, tabsComposer),
                                     tabsComposer, 0);
                             tabsComposer.startReplaceableGroup(2058660585);
                             // A tab is marked selected when the stored index equals its place in
@@ -815,7 +817,7 @@ public final class MelretecScreenKt {
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else if (resource instanceof Resource.Error) {
             composer.startReplaceableGroup(-383163072);
@@ -847,7 +849,7 @@ public final class MelretecScreenKt {
             t0.b_2 center = t0.a_2.a_3.e;
             n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (resource instanceof Resource.Success) {
@@ -886,8 +888,8 @@ public final class MelretecScreenKt {
             }
             composer.U(false);
         }
-        f0.d_2.c(composer, false, true, false, false);
-        f0.d_2.c(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
         // The overlay is drawn last, so it sits above whichever state content is shown.
         AdBannerKt.AdBanner(null, composer, 0, 1);
         composer.U(false);

@@ -69,6 +69,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class PrescriptionScreensKt {
     /**
@@ -171,7 +173,7 @@ public final class PrescriptionScreensKt {
                     g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
                     a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-                    columnContent.invoke(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
+                    columnContent.invoke(LayoutSetup.updateViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
@@ -196,7 +198,7 @@ public final class PrescriptionScreensKt {
                     // Measure policy, density, layout direction and view configuration are written
                     // to the row node in the same order as for the column above. The row content
                     // is then run inside a group with this key.
-                    f0.d_2.b(0, rowContent, k0_2.e(innerComposer, innerComposer, rowPolicy, setPolicy, innerComposer,
+                    LayoutEnd.materializeAndStartGroup(0, rowContent, k0_2.e(innerComposer, innerComposer, rowPolicy, setPolicy, innerComposer,
                             rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer,
                             rowViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     app.profile.TopBar.drawTopBar(x2.i(com.elvetra.az.R.string.title_prescription_request, innerComposer),
@@ -301,7 +303,7 @@ public final class PrescriptionScreensKt {
             g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            f0.c_2.c(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
+            LayoutSetup.materializeAndStartGroup(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             t0.f_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -356,7 +358,7 @@ public final class PrescriptionScreensKt {
                 composer.useNode();
             }
             composer.x = false;
-            f0.c_2.c(0, allBoxContent, f0.c_2.b(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
+            LayoutSetup.materializeAndStartGroup(0, allBoxContent, LayoutSetup.updateLayoutNode(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
                     composer, allLayoutDirection, setLayoutDirection, composer, allViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String allTitle = x2.i(com.elvetra.az.R.string.title_allprescriptionrequest, composer);
@@ -368,7 +370,7 @@ public final class PrescriptionScreensKt {
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
             n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
             SpacerAndAlpha.Spacer(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
             t0.f_2 ownModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(rowScope.a(modifierCompanion, 1.0F,
@@ -412,7 +414,7 @@ public final class PrescriptionScreensKt {
                 composer.useNode();
             }
             composer.x = false;
-            f0.c_2.c(0, ownBoxContent, f0.c_2.b(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
+            LayoutSetup.materializeAndStartGroup(0, ownBoxContent, LayoutSetup.updateLayoutNode(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
                     composer, ownLayoutDirection, setLayoutDirection, composer, ownViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String ownTitle = x2.i(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
@@ -422,8 +424,8 @@ public final class PrescriptionScreensKt {
             n8_2.b(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
-            f0.d_2.c(composer, false, true, false, false);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -540,7 +542,7 @@ public final class PrescriptionScreensKt {
                 descriptionStyle, composer, 384, 0, 65530);
         n8_2.b(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
-        f0.d_2.c(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
         b1.b_2 chevron = q1.b_2.a(com.elvetra.az.R.drawable.ic_chevron_right, composer);
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
@@ -657,7 +659,7 @@ public final class PrescriptionScreensKt {
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
-                    f0.d_2.c(composer, false, true, false, false);
+                    LayoutEnd.endLayout(composer, false, true, false, false);
                 }
             } else {
                 // Errors show the same no-data text as an empty result. No error detail is

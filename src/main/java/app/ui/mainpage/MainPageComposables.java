@@ -82,6 +82,8 @@ import androidx.constraintlayout.compose.DerivedConstraintSet;
 import androidx.constraintlayout.compose.JSONConstraintSet;
 import androidx.constraintlayout.compose.DslConstraintSet;
 import androidx.constraintlayout.compose.ConstraintLayoutMeasurePolicy;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -129,7 +131,7 @@ public final class MainPageComposables {
         a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
         a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
         a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-        f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
+        LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
                 composer, 2058660585);
         z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).f;
         long titleColor = s_2.b;
@@ -418,7 +420,7 @@ public final class MainPageComposables {
             LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(scaledModifier, false, new ScaledNewsSemantics()),
                     p0.b_2.b(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
             measurer.d(boxScope, scaleFactor, composer, 518);
-            f0.d_2.c(composer, false, false, true, false);
+            LayoutEnd.endLayout(composer, false, false, true, false);
             composer.U(false);
         } else {
             composer.startReplaceableGroup(-270258920);
@@ -457,7 +459,7 @@ public final class MainPageComposables {
             LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(emptyModifier, false, new NewsSemantics()),
                     p0.b_2.b(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
         }
-        f0.d_2.c(composer, false, false, false, false);
+        LayoutEnd.endLayout(composer, false, false, false, false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
@@ -555,7 +557,7 @@ public final class MainPageComposables {
             n1.g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
             a7.c_2.f(composer, boxDirection, setLayoutDirection);
             n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
             composer.startReplaceableGroup(-483455358);
@@ -576,7 +578,7 @@ public final class MainPageComposables {
                 composer.useNode();
             }
             composer.x = false;
-            columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
+            columnContent.invoke(LayoutSetup.updateLayoutNode(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
                     columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -621,7 +623,7 @@ public final class MainPageComposables {
                     composer.useNode();
                 }
                 composer.x = false;
-                rowContent.invoke(f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+                rowContent.invoke(LayoutSetup.updateLayoutNode(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                         rowDirection, setLayoutDirection, composer, rowConfiguration, setViewConfiguration, composer),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -655,11 +657,11 @@ public final class MainPageComposables {
                 androidx.compose.ui.layout.ContentScale.a_2.b contentScale = androidx.compose.ui.layout.ContentScale.a_2.a;
                 p1_2.a(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
                         56, 0);
-                f0.d_2.c(composer, false, false, true, false);
+                LayoutEnd.endLayout(composer, false, false, true, false);
                 composer.U(false);
             }
-            f0.d_2.c(composer, false, true, false, false);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1004,7 +1006,7 @@ public final class MainPageComposables {
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             // Any other state, such as an error, renders nothing, but the group is still opened so
@@ -1089,7 +1091,7 @@ public final class MainPageComposables {
                         setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                f0.d_2.c(composer, false, true, false, false);
+                LayoutEnd.endLayout(composer, false, true, false, false);
             } else {
                 composer.startReplaceableGroup(-1907136511);
             }
@@ -1145,7 +1147,7 @@ public final class MainPageComposables {
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (newsState instanceof Resource.Success) {
@@ -1183,7 +1185,7 @@ public final class MainPageComposables {
         composer.U(false);
         composer.U(false);
         composer.U(false);
-        f0.d_2.c(composer, true, false, false, false);
+        LayoutEnd.endLayout(composer, true, false, false, false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
@@ -1286,12 +1288,12 @@ public final class MainPageComposables {
             a7.c_2.f(composer, measurePolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, n1.g_2.a_2.g, composer),
                     composer, 2058660585);
             long textColor = s_2.f;
             n8_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180, 0, 131066);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -61,6 +61,8 @@ import com.google.android.gms.maps.MapView;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingAndBackground;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -186,7 +188,7 @@ public final class BranchesMapKt {
             }
             startedComposer.x = false;
             Context dialContext = context;
-            f0.c_2.c(0, columnContent, f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
+            LayoutSetup.materializeAndStartGroup(0, columnContent, LayoutSetup.updateLayoutNode(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
                     columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer), startedComposer,
                     2058660585);
@@ -214,7 +216,7 @@ public final class BranchesMapKt {
             n8_2.b(work, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, workStyle, startedComposer, 0, 0, 65530);
             // Closes the column group opened above, before the dial button is placed.
-            f0.d_2.c(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
             // The dial button is only emitted when a phone is present, so no button appears for a
             // branch without one.
             if ((branch != null ? branch.getPhone() : missingPhone) != null) {
@@ -242,7 +244,7 @@ public final class BranchesMapKt {
                 FloatingActionButtonKt.a(dialAction, new androidx.compose.foundation.layout.BoxChildData(bottomEnd, false), null, null, 0L, 0L, null, MapComposables.phoneIcon,
                         startedComposer, 12582912, 124);
             }
-            f0.d_2.c(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
         }
         // Registers a restart lambda so this function can recompose alone with the same arguments;
         // the 1 bit tells the rerun its defaults were already resolved.

@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import n1.z_2$a;
 
 import w.l1_2;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Sheet body: the map under a close button, centred on the named branch unless the name is "-1".
@@ -66,7 +68,7 @@ public final class MapSheetContent extends Lambda implements Function2 {
             a7.c_2.f(composer, boxPolicy, n1.g_2.a_2.e_4);
             a7.c_2.f(composer, density, n1.g_2.a_2.d_4);
             a7.c_2.f(composer, layoutDirection, n1.g_2.a_2.f);
-            f0.d_2.b(0, boxContent, f0.c_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
+            LayoutEnd.materializeAndStartGroup(0, boxContent, LayoutSetup.updateViewConfiguration(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             float zoom;
             int changedFlags;
             int defaultFlags;
