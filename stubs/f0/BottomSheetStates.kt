@@ -5,35 +5,34 @@
 package f0
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.material.BottomSheetValue
 
-class SwipeableState(initial: BottomSheetValue) {
+class SwipeableState(initial: q0_2) {
     private val current = mutableStateOf(initial)
 
     /** currentValue */
-    fun e(): BottomSheetValue = current.value
+    fun e(): q0_2 = current.value
 
-    internal fun set(value: BottomSheetValue) {
+    internal fun set(value: q0_2) {
         current.value = value
     }
 }
 
-class BottomSheetState(initial: BottomSheetValue) {
+class BottomSheetState(initial: q0_2) {
     @JvmField
     val a = SwipeableState(initial)
 
     /** expand */
     suspend fun b() {
-        a.set(BottomSheetValue.Expanded)
+        a.set(q0_2.Expanded)
     }
 
     /** collapse */
     suspend fun a() {
-        a.set(BottomSheetValue.Collapsed)
+        a.set(q0_2.Collapsed)
     }
 
     val isExpanded: Boolean
-        get() = a.e() == BottomSheetValue.Expanded
+        get() = a.e() == q0_2.Expanded
 }
 
 class l0_2(@JvmField val b: BottomSheetState) : material.BottomSheetScaffoldState

@@ -15,7 +15,7 @@ public final class BottomSheetScaffoldKt {
         composer.startReplaceableGroup(-1353009744);
         Object state = composer.rememberedValue();
         if (state == i0.i_2.a_2.a) {
-            state = new l0_2(new BottomSheetState(BottomSheetValue.Collapsed));
+            state = new l0_2(new BottomSheetState(f0.q0_2.Collapsed));
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

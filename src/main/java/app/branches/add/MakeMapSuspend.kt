@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.elvetra.az.pages.branches.add.AddBranchViewModel
 import da.m_2
 import f0.l0_2
-import androidx.compose.material.BottomSheetValue
+import f0.q0_2
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.MapClickListenerWrapper
@@ -56,7 +56,7 @@ suspend fun makeMapSuspend(
     // Toggles the bottom sheet between its collapsed and expanded states
     scope.launch {
         // Any state other than Collapsed takes the second branch.
-        if (sheetState.b.a.e() === BottomSheetValue.Collapsed) {
+        if (sheetState.b.a.e() === q0_2.Collapsed) {
             sheetState.b.b()
         } else {
             sheetState.b.a()

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.BottomSheetValue (R8 name f0.q0_2).
+package f0;
+
+public enum q0_2 {
+    Collapsed,
+    Expanded
+}
