@@ -16,10 +16,10 @@ import com.elvetra.model.Branches;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import w.l1_2;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 
@@ -68,6 +68,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class BranchesScreenKt {
     /**
@@ -86,7 +92,7 @@ public final class BranchesScreenKt {
         }
         // The padding is applied before the height, so the 8 above and below is taken out of the
         // 50 and not added to it.
-        t0.f_2 boxModifier = l1_2.e(f.a_2.s(l1_2.d(itemModifier), 0, 8), 50);
+        t0.f_2 boxModifier = l1_2.e(PaddingAndBackground.padding(l1_2.d(itemModifier), 0, 8), 50);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -117,9 +123,9 @@ public final class BranchesScreenKt {
         boxContent.invoke(n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String name = branch.getName();
-        d3_2 typographyLocal = q8_2.a_5;
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).i;
-        long nameColor = ((x0_2) composer.m(y0_2.a_5)).c();
+        long nameColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
         FontWeight nameWeight = FontWeight.F;
         // The resolved modifier is captured so that a restart reuses it rather than the caller's
         // possibly absent argument.
@@ -275,10 +281,10 @@ public final class BranchesScreenKt {
             }
         }
         // Only changes to the text start a search; the second text callback ignores its value.
-        app.profile.SearchBox.drawSearchBox(hint, f.a_2.r(searchModifier, padding), null, new SearchQueryChanged(), NoOpStringHandler.INSTANCE, composer, 24624, 4);
+        app.profile.SearchBox.drawSearchBox(hint, PaddingAndBackground.padding(searchModifier, padding), null, new SearchQueryChanged(), NoOpStringHandler.INSTANCE, composer, 24624, 4);
         // The 16 of padding is applied horizontally only, and the 2 marks the vertical argument as
         // defaulted.
-        t0.f_2 listModifier = f.a_2.t(emptyModifier, padding, 0.0F, 2);
+        t0.f_2 listModifier = PaddingAndBackground.padding(emptyModifier, padding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -300,7 +306,7 @@ public final class BranchesScreenKt {
         n_2.p(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer, listContent, composer, zero, 2058660585);
         BranchActionTabs(navController, composer, 8);
         // Leaves a 10-high gap between the tabs and the state-dependent body.
-        fa.a_2.i(l1_2.e(emptyModifier, 10), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 10), composer, 6);
         // The state is read on each composition, so this block runs again whenever the state
         // changes.
         resource.Resource state = (resource.Resource) viewModel.branchesFlow.getValue();
@@ -331,7 +337,7 @@ public final class BranchesScreenKt {
             n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
             t0.b_2 centerAlignment = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (state instanceof resource.Resource.Success) {
@@ -430,8 +436,8 @@ public final class BranchesScreenKt {
             composer.U(false);
         }
         // These close the inner list column and the outer column, then the root box.
-        f0.d_2.c(composer, false, true, false, false);
-        f0.d_2.c(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -491,7 +497,7 @@ public final class BranchesScreenKt {
             Object remembered = composer.rememberedValue();
             i_2$a_2$a emptyMarker = i_2.a_2.a;
             if (remembered == emptyMarker) {
-                remembered = e0.g_2.u(Boolean.TRUE);
+                remembered = SnapshotStateHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
             composer.U(false);
@@ -579,7 +585,7 @@ public final class BranchesScreenKt {
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
         CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_add, composer),
-                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = y0_2.a_5)).l(),
+                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = ColorsKt.LocalColors)).l(),
                 com.elvetra.az.R.drawable.ic_addlocation, null);
         Integer zero = 0;
         models[0] = addModel;
@@ -682,7 +688,7 @@ public final class BranchesScreenKt {
                 AdsCard(new LayoutWeightImpl(1.0F, true), tab, new TabClickHandler(), composer, 0, 0);
                 continue;
             }
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
             composer.U(true);
             composer.U(false);
@@ -752,7 +758,7 @@ public final class BranchesScreenKt {
             }
             // The 8 of horizontal padding is applied before the clip, so the gap between the cards
             // is outside the rounded shape.
-            t0.f_2 clippedModifier = e0.g_2.i(f.a_2.t(l1_2.d(cardModifier), 8, 0.0F, 2), c0.g_2.b(20));
+            t0.f_2 clippedModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.d(cardModifier), 8, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is cached and only rebuilt when the listener or the tab data
             // changes identity.
@@ -777,9 +783,9 @@ public final class BranchesScreenKt {
             composer.U(false);
             // The clickable is applied before the background, so the ripple and the touch area
             // match the clipped shape.
-            t0.f_2 backgroundModifier = f.a_2.e(u_2.d(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
+            t0.f_2 backgroundModifier = PaddingAndBackground.background(u_2.d(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
             float innerPadding = 10;
-            t0.f_2 paddedModifier = f.a_2.r(backgroundModifier, innerPadding);
+            t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, innerPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -810,7 +816,7 @@ public final class BranchesScreenKt {
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            f0.c_2.c(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(-483455358);
@@ -831,7 +837,7 @@ public final class BranchesScreenKt {
                 composer.useNode();
             }
             composer.x = false;
-            columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnContent.invoke(LayoutSetup.updateLayoutNode(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(693286680);
@@ -852,23 +858,23 @@ public final class BranchesScreenKt {
                 composer.useNode();
             }
             composer.x = false;
-            f0.c_2.c(0, rowContent, f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, rowContent, LayoutSetup.updateLayoutNode(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             String title = tabData.getTitle();
             t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
-            d3_2 typographyLocal = q8_2.a_5;
+            d3_2 typographyLocal = TypographyKt.LocalTypography;
             z_2 titleStyle = ((p8_2) composer.m(typographyLocal)).f;
             n8_2.b(title, titleModifier, s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65528);
             // The icon takes a weight of 1 against the title's 2 and is fixed at 35 high.
             t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
             p1_2.a(PainterResources_androidKt.painterResource(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
-            f0.d_2.c(composer, false, true, false, false);
-            fa.a_2.i(l1_2.e(emptyModifier, innerPadding), composer, 6);
+            LayoutEnd.endLayout(composer, false, true, false, false);
+            SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, innerPadding), composer, 6);
             n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
-            f0.d_2.c(composer, false, true, false, false);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
@@ -909,7 +915,7 @@ public final class BranchesScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
                 // Items have no explicit key, so they are tracked by position, and reordering the
                 // list does not carry item state along with it.
-                listScope.a(size, null, m0_2.B, itemContent);
+                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -46,8 +46,10 @@ import resource.Resource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import y.m0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridDefaultContentType;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.material.LayoutEnd;
 
 /**
  *
@@ -83,7 +85,7 @@ public final class FirstAidScreenKt {
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
         // Only the bottom edge gets 50 of padding; the mask 7 keeps the other three edges at their
         // default 0.
-        t0.f_2 paddedModifier = f.a_2.u(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
+        t0.f_2 paddedModifier = PaddingAndBackground.padding(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
@@ -171,7 +173,7 @@ public final class FirstAidScreenKt {
         }
 
         //搜索框
-        SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_firstaid, composer), f.a_2.r(w.l1_2.d(modifier), 16),
+        SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_firstaid, composer), PaddingAndBackground.padding(w.l1_2.d(modifier), 16),
                 null, new SearchQueryHandler(), SearchActionNoOp.INSTANCE, composer, 24624, 4);
 
         // The state is read while composing, so each new uiState value causes this branch to be
@@ -229,7 +231,7 @@ public final class FirstAidScreenKt {
                     composer, innerContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else if (value instanceof Resource.Error) {
             composer.startReplaceableGroup(917329430);
@@ -261,7 +263,7 @@ public final class FirstAidScreenKt {
             t0.b_2 center = t0.a_2.a_3.e;
             n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             composer.startReplaceableGroup(917329881);
@@ -337,13 +339,13 @@ public final class FirstAidScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(2054258696, new CategoryGridItem(changed, list, clickedListener), true);
                 // The item count is read from the list at the time the grid content runs, so the
                 // list must not shrink before the items are drawn.
-                gridScope.a(size, null, null, m0_2.B, itemContent);
+                gridScope.a(size, null, null, LazyGridDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
         }
 
         // Adds 16 of padding at the top only; mask 11 keeps start, end and bottom at 0.
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.b_3(), f.a_2.u(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(new androidx.compose.foundation.lazy.grid.GridCells.b_3(), PaddingAndBackground.padding(gridModifier, 0.0F, 0.0F, 16, 0.0F, 11), null, null, false, null, null, null,
                 false, new GridContent(), composer, 0, 508);
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

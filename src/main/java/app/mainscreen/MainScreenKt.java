@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.Navigator;
-import c4.v_2;
+import androidx.navigation.NavHostController;
 
 import com.elvetra.az.mainactivity.MainActivityViewModel;
 import com.elvetra.az.pages.dashboard.BottomMenuNavigation;
 
-import d4.o_2;
+import androidx.navigation.compose.NavControllerSaverRestore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.material.SurfaceKt;
 import f0.w4_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -57,6 +57,11 @@ import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.navigation.compose.NavControllerSaverSave;
+import androidx.navigation.compose.RememberNavControllerInit;
+import androidx.compose.material.LayoutSetup;
 
 /**
  * Main screen composable functions.
@@ -82,7 +87,7 @@ public final class MainScreenKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == i0.i_2.a_2.a) {
-            remembered = e0.g_2.u(0);
+            remembered = SnapshotStateHelpers.mutableStateOf(0);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.U(false);
@@ -92,7 +97,7 @@ public final class MainScreenKt {
         float cornerRadius = 20;
         float noRadius = 0;
         // Round only the top corners
-        t0.f_2 clippedModifier = e0.g_2.i(modifier, c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius));
+        t0.f_2 clippedModifier = SnapshotStateHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -119,7 +124,7 @@ public final class MainScreenKt {
         a7.c_2.f(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         a7.c_2.f(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         a7.c_2.f(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        f0.c_2.c(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
+        LayoutSetup.materializeAndStartGroup(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
 
         final class BottomBarItems extends Lambda implements Function3 {
@@ -168,7 +173,7 @@ public final class MainScreenKt {
                 super(3);
             }
         }
-        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(y0_2.a_5)).h(), 0L, 0.0F,
+        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(ColorsKt.LocalColors)).h(), 0L, 0.0F,
                 p0.b_2.b(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
         // These end calls close the groups opened above, in reverse order; changing either side
         // breaks the group structure.
@@ -259,13 +264,13 @@ public final class MainScreenKt {
             d3_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context navContext = (Context) composerImpl.m(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            d4.n_2 saveFunction = d4.n_2.B;
-            o_2 restoreFunction = new o_2(navContext);
+            NavControllerSaverSave saveFunction = NavControllerSaverSave.INSTANCE;
+            NavControllerSaverRestore restoreFunction = new NavControllerSaverRestore(navContext);
             androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a_5;
             // The saver keeps navigation state across configuration changes and process
             // recreation.
-            v_2 navController = (v_2) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, new androidx.compose.runtime.saveable.Saver((Function2) saveFunction, (Function1) restoreFunction),
-                    new d4.p_2(navContext), composerImpl, 4);
+            NavHostController navController = (NavHostController) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, new androidx.compose.runtime.saveable.Saver((Function2) saveFunction, (Function1) restoreFunction),
+                    new RememberNavControllerInit(navContext), composerImpl, 4);
             composerImpl.U(false);
             Intrinsics.checkNotNullParameter(navController, "<this>");
 
@@ -273,7 +278,7 @@ public final class MainScreenKt {
             composerImpl.startReplaceableGroup(-120375203);
             StateFlow backStackFlow = navController.D;
             String currentRoute = null;
-            androidx.compose.runtime.State entryState = e0.g_2.k(backStackFlow, null, null, composerImpl, 2);
+            androidx.compose.runtime.State entryState = SnapshotStateHelpers.collectAsState(backStackFlow, null, null, composerImpl, 2);
             composerImpl.U(false);
             androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
             if (backStackEntry != null) {
@@ -356,7 +361,7 @@ public final class MainScreenKt {
                     } else {
                         // The surface fills with the scheme background and hosts the navigation
                         // graph.
-                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(y0_2.a_5)).a(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(ColorsKt.LocalColors)).a(), 0L, null, 0.0F,
                                 p0.b_2.b(composer2, 378669029,
                                         new NavHostContent(navController, themeChangeAction, contentFlags)),
                                 composer2, 1572864, 59);

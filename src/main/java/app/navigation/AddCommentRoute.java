@@ -12,14 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingAndBackground;
 
 /**
  * Add comment destination; it gets its view model and passes it the "rid" route argument.
  */
 public final class AddCommentRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public AddCommentRoute(c4.v_2 navController) {
+   public AddCommentRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }
@@ -36,7 +38,7 @@ public final class AddCommentRoute extends Lambda implements Function3 {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = PaddingAndBackground.createHiltViewModelFactory(owner, composer);
       composer.startReplaceableGroup(564614654);
       ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(AddCommentViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();

@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 public final class AppNavGraphKt {
    /**
     * Builds the app's navigation host; "splashscreen" is the start destination.
     */
-   public static final void AppNavHost(c4.v_2 navController, Function1<? super Boolean, Unit> themeChangeAction, i0.i_2 composer, int changed) {
+   public static final void AppNavHost(NavHostController navController, Function1<? super Boolean, Unit> themeChangeAction, i0.i_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(themeChangeAction, "themeChangeAction");
       androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(192390508);
@@ -61,7 +63,7 @@ public final class AppNavGraphKt {
 
       GraphContent builder = new GraphContent();
       // The start route here must be one of the registered routes.
-      d4.q_2.b(navController, "splashscreen", null, null, builder, composerImpl, 8, 12);
+      NavHostKt.NavHost(navController, "splashscreen", null, null, builder, composerImpl, 8, 12);
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       // The scope is null when no recompose handle exists, and then nothing is registered.
       if (scope != null) {

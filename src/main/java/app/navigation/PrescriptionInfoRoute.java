@@ -13,15 +13,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingAndBackground;
 
 /**
  * Prescription details destination; it gets its view model from the current owner and starts
  * loading.
  */
 public final class PrescriptionInfoRoute extends Lambda implements Function3 {
-   public final c4.v_2 navController;
+   public final NavHostController navController;
 
-   public PrescriptionInfoRoute(c4.v_2 navController) {
+   public PrescriptionInfoRoute(NavHostController navController) {
       super(3);
       this.navController = navController;
    }
@@ -40,7 +42,7 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = f.a_2.l(owner, composer);
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = PaddingAndBackground.createHiltViewModelFactory(owner, composer);
       composer.startReplaceableGroup(564614654);
       ViewModel prescriptionInfoViewModel = androidx.lifecycle.viewmodel.compose.ViewModels.viewModel(PrescriptionInfoViewModel.class, owner, factory, composer);
       composer.endReplaceableGroup();

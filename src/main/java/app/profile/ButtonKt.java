@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.n8_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -25,6 +25,11 @@ import t.u_2;
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class ButtonKt {
 
@@ -71,7 +76,7 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             // Rounded corners with radius 20, filled with a color read from the composition.
-            t0.f_2 backgroundModifier = f.a_2.e(e0.g_2.i(mod, c0.g_2.b(20)), ((x0_2) composer.m(y0_2.a_5)).j());
+            t0.f_2 backgroundModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(mod, RoundedCornerShapeKt.RoundedCornerShape(20)), ((x0_2) composer.m(ColorsKt.LocalColors)).j());
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -86,7 +91,7 @@ public final class ButtonKt {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = f.a_2.r(u_2.d(backgroundModifier, (Function0<Unit>) onClick), 14);
+            t0.f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(backgroundModifier, (Function0<Unit>) onClick), 14);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -113,7 +118,7 @@ public final class ButtonKt {
             a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a7.c_2.f(composer, layoutDensity, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             long textColor = s_2.f;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
             t0.b_2 textCenter = t0.a_2.a_3.e;
@@ -123,7 +128,7 @@ public final class ButtonKt {
                    false, 0, 0, null, null, composer, dirty & 14 | 3456, 0, 131056);
             // Closes the groups opened above. The call sequence must stay balanced with the e(...)
             // calls.
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         // A null scope means there is nothing to register for restart. changed | 1 marks the
         // restarted call as forced.
@@ -174,11 +179,11 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
-            long textColor = ((x0_2) composer.m(y0_2.a_5)).j();
+            long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
             // The same radius is used for both the clip and the border shape, so the border
             // follows the clipped corners.
             float cornerRadius = 20;
-            t0.f_2 clip = e0.g_2.i(mod, c0.g_2.b(cornerRadius));
+            t0.f_2 clip = SnapshotStateHelpers.clip(mod, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -192,9 +197,9 @@ public final class ButtonKt {
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(clip, (Function0<Unit>) onClick);
 
-            long borderedTextColor = ((x0_2) composer.m(y0_2.a_5)).j();
-            c0.f_2 borderShape = c0.g_2.b(cornerRadius);
-            n8_2.b(buttonText, f.a_2.r(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
+            long borderedTextColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
+            c0.f_2 borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            n8_2.b(buttonText, PaddingAndBackground.padding(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {

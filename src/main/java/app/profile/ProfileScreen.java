@@ -13,9 +13,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -48,6 +48,11 @@ import coil.request.ImageRequest;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class ProfileScreen {
 
@@ -65,7 +70,7 @@ public final class ProfileScreen {
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
         t0.f_2 fillModifier = l1_2.d(modifier);
         float padding = 16;
-        t0.f_2 rowModifier = f.a_2.s(fillModifier, padding, padding);
+        t0.f_2 rowModifier = PaddingAndBackground.padding(fillModifier, padding, padding);
         composerImpl.startReplaceableGroup(693286680);
         d_2$i rowArrangement = w.d_2.a;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
@@ -104,7 +109,7 @@ public final class ProfileScreen {
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        f0.c_2.c(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        LayoutSetup.materializeAndStartGroup(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         // Opens the profile screen only while a Google account is signed in
         final class NavigateToProfileAction extends Lambda implements Function0 {
@@ -148,7 +153,7 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        columnContent.invoke(f0.c_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        columnContent.invoke(LayoutSetup.updateLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy avatarRowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
@@ -168,7 +173,7 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        f0.c_2.c(0, avatarRowContent, f0.c_2.b(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        LayoutSetup.materializeAndStartGroup(0, avatarRowContent, LayoutSetup.updateLayoutNode(composerImpl, avatarRowPolicy, setPolicy, composerImpl, avatarRowDensity, setDensity, composerImpl, avatarRowLayoutDirection, setLayoutDirection, composerImpl, avatarRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Reads the signed-in account once per composition; with no account, or an account without
         // a photo, the uri stays null.
         GoogleSignInAccount googleSignInAccount = common.AppUtils.currentAccount;
@@ -191,7 +196,7 @@ public final class ProfileScreen {
             ImageRequest imageRequest = requestBuilder.build();
             b1.b_2 placeholder = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl);
             SingletonAsyncImageKt.AsyncImage(imageRequest, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                    e0.g_2.i(f.a_2.r(l1_2.f(modifier, 55), 6), c0.g_2.a), placeholder, composerImpl);
+                    SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.f(modifier, 55), 6), RoundedCornerShapeKt.CircleShape), placeholder, composerImpl);
             imageShown = Unit.INSTANCE;
         }
         composerImpl.U(false);
@@ -221,10 +226,10 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        f0.c_2.c(0, textColumnContent, f0.c_2.b(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        d3_2 typographyLocal = q8_2.a_5;
+        LayoutSetup.materializeAndStartGroup(0, textColumnContent, LayoutSetup.updateLayoutNode(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 titleStyle = ((p8_2) composerImpl.m(typographyLocal)).i;
-        d3_2 colorsLocal = y0_2.a_5;
+        d3_2 colorsLocal = ColorsKt.LocalColors;
         // changed & 0xe keeps only the title's change bits, so the title text skips recomposition
         // when the title is unchanged.
         n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -235,9 +240,9 @@ public final class ProfileScreen {
                 changed >> 3 & 0xe, 0, 65530);
         // These three calls close the text column, the avatar row and the clickable column, in
         // reverse order of opening.
-        f0.d_2.c(composerImpl, false, true, false, false);
-        f0.d_2.c(composerImpl, false, true, false, false);
-        f0.d_2.c(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         // Weight 1 against the profile column's 3 gives the actions a quarter of the row's free
         // width.
         t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
@@ -260,7 +265,7 @@ public final class ProfileScreen {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        actionsContent.invoke(f0.c_2.b(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        actionsContent.invoke(LayoutSetup.updateLayoutNode(composerImpl, actionsPolicy, setPolicy, composerImpl, actionsDensity, setDensity, composerImpl, actionsLayoutDirection, setLayoutDirection, composerImpl, actionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         final class NavigateToNewsAction extends Lambda implements Function0 {
 
@@ -297,7 +302,7 @@ public final class ProfileScreen {
         IconButtonKt.a(new NavigateToSettingsAction(), null, false, null, NavIconLambdas.settingsIconLambda, composerImpl, 24576, 14);
         // Closes the actions row; the U calls that follow close the outer row and its enclosing
         // groups.
-        f0.d_2.c(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);

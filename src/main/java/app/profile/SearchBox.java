@@ -17,7 +17,7 @@ import f0.n8_2;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -27,6 +27,10 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * Composable search field whose text lives in remembered state, so typed text survives
@@ -112,7 +116,7 @@ public final class SearchBox {
                 // reuse the same vector instead of rebuilding the path.
                 if ((defaultFlags & 4) != 0) {
                     // Lazily builds and caches the default search icon.
-                    currentIcon = g0.h_2.a;
+                    currentIcon = SearchKt._search;
                     if (currentIcon == null) {
                         c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidColor fill = new SolidColor(s_2.b);
@@ -139,7 +143,7 @@ public final class SearchBox {
                         path.b();
                         c1.c_2.a_2.c(iconBuilder, path.a, fill);
                         currentIcon = iconBuilder.d();
-                        g0.h_2.a = currentIcon;
+                        SearchKt._search = currentIcon;
                     }
                     // The icon slot is cleared because the default value was not compared against
                     // the previous one.
@@ -154,17 +158,17 @@ public final class SearchBox {
             if (remembered == emptyMarker) {
                 // Starts empty on first composition only. Later compositions find the stored state
                 // and keep the user's text.
-                remembered = e0.g_2.u("");
+                remembered = SnapshotStateHelpers.mutableStateOf("");
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.U(false);
             MutableState textState = (MutableState) remembered;
             String value = (String) textState.getValue();
-            c0.f_2 shape = c0.g_2.b(20);
+            c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             long transparentColor = s_2.i;
-            t0.f_2 boxModifier = f.a_2.e(currentModifier, transparentColor);
+            t0.f_2 boxModifier = PaddingAndBackground.background(currentModifier, transparentColor);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
-            d3_2 colorsLocal = y0_2.a_5;
+            d3_2 colorsLocal = ColorsKt.LocalColors;
             long backgroundColor = ((x0_2) restartComposer.m(colorsLocal)).h();
             long textColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             final c1.c_2 icon = currentIcon;
@@ -255,7 +259,7 @@ public final class SearchBox {
                             int flags = changedFlags;
                             // Shifting right by 6 moves the icon's 0x380 bits into the first slot
                             // expected by the icon call.
-                            a3_2.b(shownIcon, f.a_2.r(t0.f_2.a_2.A, 8), ((x0_2) inner.m(y0_2.a_5)).c(), inner,
+                            a3_2.b(shownIcon, PaddingAndBackground.padding(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).c(), inner,
                                     flags >> 6 & 0xe | 0x1b0, 0);
                         }
                     }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
@@ -31,6 +31,9 @@ import w.l1_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Header row with a title and an optional subtitle. The subtitle is the clickable part that
@@ -56,8 +59,8 @@ public final class SectionHeader {
             restartComposer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            d3_2 colorsLocal = y0_2.a_5;
-            t0.f_2 boxModifier = f.a_2.t(l1_2.d(f.a_2.d(modifierCompanion,
+            d3_2 colorsLocal = ColorsKt.LocalColors;
+            t0.f_2 boxModifier = PaddingAndBackground.padding(l1_2.d(PaddingAndBackground.background(modifierCompanion,
                     ((x0_2) restartComposer.m(colorsLocal)).a(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
             t0.b_2 startAlignment = t0.a_2.a_3.a;
@@ -87,9 +90,9 @@ public final class SectionHeader {
             a7.c_2.f(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a7.c_2.f(restartComposer, density, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
-            z_2 titleStyle = ((p8_2) restartComposer.m(q8_2.a_5)).f;
+            z_2 titleStyle = ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f;
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
             n8_2.b(title, new androidx.compose.foundation.layout.BoxChildData(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, restartComposer, flags & 0xe, 0, 65528);
@@ -125,7 +128,7 @@ public final class SectionHeader {
             }
             // Closes the groups opened for the box and its layout node. These calls must stay
             // balanced with the openings above.
-            f0.d_2.c(restartComposer, false, true, false, false);
+            LayoutEnd.endLayout(restartComposer, false, true, false, false);
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {

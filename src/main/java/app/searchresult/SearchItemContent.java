@@ -8,7 +8,7 @@ import androidx.activity.t_2;
 import androidx.activity.w_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.model.SearchModel;
 
@@ -46,6 +46,11 @@ import y0.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Draws one search result card for the item at the given index. The arguments are item scope,
@@ -86,7 +91,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // One value serves as horizontal padding, vertical padding, corner radius and inner
             // padding, so changing it resizes all four together.
             float spacing = 12;
-            t0.f_2 cardModifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.s(fullWidth, spacing, spacing), g_2.b(spacing)), da.r_2.i(composer).h()), spacing);
+            t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fullWidth, spacing, spacing), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(composer).h()), spacing);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -112,7 +117,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+            boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
             composer.startReplaceableGroup(693286680);
@@ -134,7 +139,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             }
             // Row layout: a weighted info column on the left, a weighted price column on the
             // right, then the icon.
-            f0.d_2.b(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, rowDensity, ComposeUiNode.Companion.SetDensity, composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            LayoutEnd.materializeAndStartGroup(0, rowContent, k0_2.e(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, rowDensity, ComposeUiNode.Companion.SetDensity, composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The info column takes weight 3 and the price column weight 1, so info gets about
             // three quarters of the row width.
@@ -188,7 +193,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
             }
             // Fixed 6-unit gap between the product details and the manufacturer and update lines.
-            fa.a_2.i(l1_2.e(modifierCompanion, 6), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 6), composer, 6);
             String manufactorer = model.getManufactorer();
             if (manufactorer != null) {
                 n8_2.b(manufactorer, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
@@ -245,7 +250,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             b1.b_2 icon = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
-            t0.f_2 iconModifier = fa.a_2.k(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
+            t0.f_2 iconModifier = SpacerAndAlpha.alpha(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
             long tint = s_2.f;
             // From API level 29 the platform color filter path is used, and older devices get a
             // PorterDuffColorFilter. Both use blend mode 5 with the same tint.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import f0.n8_2;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,6 +35,10 @@ import resource.Resource;
 import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Screen body with a title bar and back action above content chosen by the ViewModel's state: the
@@ -60,7 +64,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             // Fills the screen and applies a background taken from the current value of
             // LocalColors.
-            t0.f_2 screenModifier = f.a_2.e(l1_2.c(modifierCompanion), ((x0_2) composer.m(y0_2.a_5)).a());
+            t0.f_2 screenModifier = PaddingAndBackground.background(l1_2.c(modifierCompanion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;
             composer.startReplaceableGroup(733328855);
@@ -86,7 +90,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            boxContent.invoke(f0.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+            boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
@@ -105,10 +109,10 @@ public final class SearchResultContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            f0.d_2.b(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, columnDensity, ComposeUiNode.Companion.SetDensity, composer, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, columnViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            LayoutEnd.materializeAndStartGroup(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, columnDensity, ComposeUiNode.Companion.SetDensity, composer, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, columnViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             app.profile.TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
             // Fixed 10-unit gap between the title bar and the result content.
-            fa.a_2.i(l1_2.e(modifierCompanion, 10), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 10), composer, 6);
             // The state is read during composition, so a change in the ViewModel state redraws
             // this body.
             Resource resource = (Resource) model.state.getValue();
@@ -143,7 +147,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, messageDensity, ComposeUiNode.Companion.SetDensity, composer, messageLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, messageViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
+                LayoutEnd.materializeAndStartGroup(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, messageDensity, ComposeUiNode.Companion.SetDensity, composer, messageLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, messageViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                         2058660585);
                 String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 center = t0.a_2.a_3.e;
@@ -174,7 +178,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, progressDensity, ComposeUiNode.Companion.SetDensity, composer, progressLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, progressViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
+                LayoutEnd.materializeAndStartGroup(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, progressDensity, ComposeUiNode.Companion.SetDensity, composer, progressLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, progressViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                         2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);

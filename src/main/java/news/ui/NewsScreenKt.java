@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.az.pages.news.list.NewsViewModel;
 import com.elvetra.model.NewsModel;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -53,11 +53,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Compose UI for the news list screen: a search box above either the article list, a "no data"
@@ -95,11 +100,11 @@ public final class NewsScreenKt {
         }
         // Padding goes on first, then the rounded clip, then the click handler, so the ripple and
         // touch area follow the rounded shape inside the 8-unit horizontal margin.
-        t0.f_2 clickable = u_2.d(e0.g_2.i(f.a_2.s(fillWidth, 0, horizontal), g_2.b(20)), new ClickAction());
-        d3_2 colorsLocal = y0_2.a_5;
+        t0.f_2 clickable = u_2.d(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, horizontal), RoundedCornerShapeKt.RoundedCornerShape(20)), new ClickAction());
+        d3_2 colorsLocal = ColorsKt.LocalColors;
         // The background colour is taken from the theme colours, and the inner padding of 8 keeps
         // the text off the card edges.
-        t0.f_2 cardModifier = f.a_2.r(f.a_2.e(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
+        t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
         startedComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
@@ -160,18 +165,18 @@ public final class NewsScreenKt {
         // The restart lambda captures the resolved modifier, so a recomposition reuses the same
         // value that this pass used.
         t0.f_2 finalModifier = itemModifier;
-        columnContent.invoke(f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
+        columnContent.invoke(LayoutSetup.updateLayoutNode(startedComposer, columnPolicy, setMeasurePolicy, startedComposer, columnDensity, setDensity,
                 startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration,
                 setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         String title = newsItem.getTitle();
-        d3_2 typographyLocal = q8_2.a_5;
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).j;
         // The title is capped at 2 lines in the theme's title colour.
         n8_2.b(title, null, ((x0_2) startedComposer.m(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, startedComposer, 0, 3072, 57338);
         // A 10-unit spacer separates the title from the publication date.
-        fa.a_2.i(l1_2.e(companion, 10), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(companion, 10), startedComposer, 6);
 
         n8_2.b(newsItem.getPubDate(), null, s_2.d,
                 0L, null, null, null, 0L, null, null, 0L,
@@ -179,7 +184,7 @@ public final class NewsScreenKt {
                 ((p8_2) startedComposer.m(typographyLocal)).l, startedComposer, 384, 0, 65530);
         // These end calls close the groups opened above in reverse order, and they must match the
         // start calls one for one, or the composer's group stack gets out of step.
-        f0.d_2.c(startedComposer, false, true, false, false);
+        LayoutEnd.endLayout(startedComposer, false, true, false, false);
         startedComposer.U(false);
         startedComposer.U(true);
         startedComposer.U(false);
@@ -267,7 +272,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(2058660585);
         // A bottom padding of 55 keeps the last items clear of whatever overlaps the bottom of the
         // screen.
-        t0.f_2 screenPadding = f.a_2.u(companion, 0.0F, 0.0F, 0.0F, 55, 7);
+        t0.f_2 screenPadding = PaddingAndBackground.padding(companion, 0.0F, 0.0F, 0.0F, 55, 7);
         startedComposer.startReplaceableGroup(-483455358);
         d_2$j vertical = w.d_2.c;
         t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
@@ -319,10 +324,10 @@ public final class NewsScreenKt {
             }
         }
         // The text-change callback does nothing; filtering happens only through the search action.
-        SearchBox.drawSearchBox(searchHint, f.a_2.r(searchWidth, padding), null, new SearchAction(), SearchTextChange.INSTANCE,
+        SearchBox.drawSearchBox(searchHint, PaddingAndBackground.padding(searchWidth, padding), null, new SearchAction(), SearchTextChange.INSTANCE,
                 startedComposer, 24624, 4);
 
-        t0.f_2 listPadding = f.a_2.t(companion, padding, 0.0F, 2);
+        t0.f_2 listPadding = PaddingAndBackground.padding(companion, padding, 0.0F, 2);
         startedComposer.startReplaceableGroup(-483455358);
         MeasurePolicy listColumnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
@@ -411,7 +416,7 @@ public final class NewsScreenKt {
                 n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         startedComposer, 0, 0, 131068);
-                f0.d_2.c(startedComposer, false, true, false, false);
+                LayoutEnd.endLayout(startedComposer, false, true, false, false);
             } else if (resource instanceof Resource.Loading) {
                 startedComposer.startReplaceableGroup(-1084902557);
                 t0.f_2 fillSize = l1_2.c(companion);
@@ -440,7 +445,7 @@ public final class NewsScreenKt {
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                         startedComposer, 0, 30);
 
-                f0.d_2.c(startedComposer, false, true, false, false);
+                LayoutEnd.endLayout(startedComposer, false, true, false, false);
             } else {
                 startedComposer.startReplaceableGroup(-1084902199);
             }
@@ -448,8 +453,8 @@ public final class NewsScreenKt {
         }
         // These calls close the list column, the outer column and the root box opened above, in
         // that order.
-        f0.d_2.c(startedComposer, false, true, false, false);
-        f0.d_2.c(startedComposer, false, true, false, false);
+        LayoutEnd.endLayout(startedComposer, false, true, false, false);
+        LayoutEnd.endLayout(startedComposer, false, true, false, false);
         startedComposer.U(false);
         startedComposer.U(true);
         startedComposer.U(false);
@@ -492,7 +497,7 @@ public final class NewsScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
                 // Items are keyed by position only, with no stable key, so reordering the list
                 // rebinds rows by index.
-                scope.a(size, null, m0_2.B, itemContent);
+                scope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

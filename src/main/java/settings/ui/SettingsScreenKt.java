@@ -27,7 +27,7 @@ import f0.n8_2;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -60,9 +60,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Settings page built from Compose calls; each function takes the composer and a "changed" bit
@@ -81,7 +88,7 @@ public final class SettingsScreenKt {
             comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
-            fa.a_2.i(l1_2.e(modifier, 16), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifier, 16), comp, 6);
             SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
             comp.startReplaceableGroup(733328855);
@@ -111,14 +118,14 @@ public final class SettingsScreenKt {
             a7.c_2.f(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a7.c_2.f(comp, density, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
+            LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
             String versionLabel = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_appversion, comp);
-            d3_2 colorsLocal = y0_2.a_5;
+            d3_2 colorsLocal = ColorsKt.LocalColors;
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
             // The version string is a literal here, so it does not follow any build setting.
             n8_2.b("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
-            f0.d_2.c(comp, false, true, false, false);
+            LayoutEnd.endLayout(comp, false, true, false, false);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
         // then no restart lambda is needed.
@@ -194,7 +201,7 @@ public final class SettingsScreenKt {
             }
             comp.U(false);
             // The click modifier goes on before the padding, so the padded area is also clickable.
-            f_2 clickableModifier = f.a_2.r(u_2.d(rowModifier, (Function0) onClick), 16);
+            f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(rowModifier, (Function0) onClick), 16);
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -232,8 +239,8 @@ public final class SettingsScreenKt {
             switch (language) {
                 case "ru": {
                     comp.startReplaceableGroup(-1346664659);
-                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_ru, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_ru, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
@@ -254,18 +261,18 @@ public final class SettingsScreenKt {
                         comp.useNode();
                     }
                     comp.x = false;
-                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
-                    f0.d_2.c(comp, false, true, false, false);
+                    LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 case "az": {
                     comp.startReplaceableGroup(-1346665656);
-                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_az, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_az, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
@@ -286,17 +293,17 @@ public final class SettingsScreenKt {
                         comp.useNode();
                     }
                     comp.x = false;
-                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
-                    f0.d_2.c(comp, false, true, false, false);
+                    LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 case "en": {
                     comp.startReplaceableGroup(-1346663662);
-                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_us, comp), null, e0.g_2.i(l1_2.f(modifier, 20), c0.g_2.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    fa.a_2.i(l1_2.h(modifier, 10), comp, 6);
+                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_us, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
@@ -317,11 +324,11 @@ public final class SettingsScreenKt {
                         comp.useNode();
                     }
                     comp.x = false;
-                    f0.c_2.c(0, boxContent, f0.c_2.b(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+                    LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
-                        a3_2.b(g0.b_2.a(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(y0_2.a_5)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
-                    f0.d_2.c(comp, false, true, false, false);
+                    LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 // The empty group keeps the group structure balanced for unknown codes.
@@ -330,7 +337,7 @@ public final class SettingsScreenKt {
                     break;
             }
             comp.U(false);
-            f0.d_2.c(comp, false, true, false, false);
+            LayoutEnd.endLayout(comp, false, true, false, false);
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();
         if (scope != null) {
@@ -390,7 +397,7 @@ public final class SettingsScreenKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedLang, itemChanged, itemViewModel, context), true);
                 // One item per list entry with no keys, so items are identified by position;
                 // reordering the list recreates the rows.
-                listScope.a(size, null, m0_2.B, itemContent);
+                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 
@@ -481,8 +488,8 @@ public final class SettingsScreenKt {
         boxContent.invoke(new SkippableUpdater<>(comp), comp, zero);
         comp.startReplaceableGroup(2058660585);
         f_2 fullWidth = l1_2.d(root);
-        d3_2 colorsLocal = y0_2.a_5;
-        f_2 columnBackground = f.a_2.e(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
+        d3_2 colorsLocal = ColorsKt.LocalColors;
+        f_2 columnBackground = PaddingAndBackground.background(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
@@ -521,7 +528,7 @@ public final class SettingsScreenKt {
         TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settings, comp), new NavigateBack(), comp, 0);
 
         // 16 dp of horizontal padding for the whole body, applied before the background.
-        f_2 body = f.a_2.e(f.a_2.t(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
+        f_2 body = PaddingAndBackground.background(PaddingAndBackground.padding(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy bodyCol = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
         comp.startReplaceableGroup(-1323940314);
@@ -578,7 +585,7 @@ public final class SettingsScreenKt {
             n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
             t0.b_2 progressAlignment = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
-            f0.d_2.c(comp, false, true, false, false);
+            LayoutEnd.endLayout(comp, false, true, false, false);
         } else {
             comp.startReplaceableGroup(1872668359);
         }
@@ -597,7 +604,7 @@ public final class SettingsScreenKt {
         comp.U(false);
         comp.U(false);
         comp.U(false);
-        f0.d_2.c(comp, true, false, false, false);
+        LayoutEnd.endLayout(comp, true, false, false, false);
         comp.U(true);
         comp.U(false);
         comp.U(false);
@@ -661,7 +668,7 @@ public final class SettingsScreenKt {
             }
             comp.endDefaults();
             f_2.a_2 modifier = f_2.a_2.A;
-            fa.a_2.i(l1_2.e(modifier, 10), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifier, 10), comp, 6);
             SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
             Resource themeValue = (Resource) vm.darkMode.getValue();
             comp.startReplaceableGroup(1600732918);
@@ -690,7 +697,7 @@ public final class SettingsScreenKt {
                 a7.c_2.f(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 a7.c_2.f(comp, density, ComposeUiNode.Companion.SetDensity);
                 a7.c_2.f(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                f0.c_2.c(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
+                LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
                 String description = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
                 n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
@@ -721,10 +728,10 @@ public final class SettingsScreenKt {
                 ThemeToggle onCheckedChange = new ThemeToggle();
                 t0.b_2 switchAlignment = t0.a_2.a_3.f;
                 SwitchKt.a(themeEnabled, onCheckedChange, new androidx.compose.foundation.layout.BoxChildData(switchAlignment, false), false, null, null, comp, 0, 56);
-                f0.d_2.c(comp, false, true, false, false);
+                LayoutEnd.endLayout(comp, false, true, false, false);
             }
             comp.U(false);
-            fa.a_2.i(l1_2.e(modifier, 24), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifier, 24), comp, 6);
             DividerKt.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();

@@ -26,7 +26,7 @@ import app.profile.ButtonKt;
 import components.InputFieldKt;
 import app.profile.TopBar;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.IconButtonKt;
@@ -63,6 +63,11 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.compose.material.LayoutEnd;
 
 public final class PrescriptionAddScreenKt {
     /**
@@ -91,7 +96,7 @@ public final class PrescriptionAddScreenKt {
         Object rememberedDescription = composerImpl.rememberedValue();
         i_2$a_2$a empty = i0.i_2.a_2.a;
         if (rememberedDescription == empty) {
-            rememberedDescription = g_2.u("");
+            rememberedDescription = SnapshotStateHelpers.mutableStateOf("");
             composerImpl.updateRememberedValue(rememberedDescription);
         }
         composerImpl.U(false);
@@ -101,7 +106,7 @@ public final class PrescriptionAddScreenKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedImageUri = composerImpl.rememberedValue();
         if (rememberedImageUri == empty) {
-            rememberedImageUri = g_2.u(null);
+            rememberedImageUri = SnapshotStateHelpers.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedImageUri);
         }
         composerImpl.U(false);
@@ -137,7 +142,7 @@ public final class PrescriptionAddScreenKt {
                 super(1);
             }
         }
-        c.i_2 launcher = b2.j_2.n(new e.b_2(), new ImagePickedCallback(), composerImpl);
+        c.i_2 launcher = b2.j_2.n(new PickVisualMedia(), new ImagePickedCallback(), composerImpl);
         f_2.a_2 modifierCompanion = f_2.a_2.A;
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
@@ -231,11 +236,11 @@ public final class PrescriptionAddScreenKt {
             }
         }
         IconButtonKt.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
-        f0.d_2.c(composerImpl, false, true, false, false);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         String hint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
         f_2 fillModifier = l1_2.d(modifierCompanion);
         float padding = 16;
-        f_2 textFieldModifier = f.a_2.r(fillModifier, padding);
+        f_2 textFieldModifier = PaddingAndBackground.padding(fillModifier, padding);
         c1.c_2 textFieldColors = e_2.a();
         // The text callback is rebuilt only when the description state object changes. Otherwise
         // InputField would get a new lambda on every recomposition.
@@ -266,7 +271,7 @@ public final class PrescriptionAddScreenKt {
             @Override
             public final Object invoke() {
                 // Requests an image-only pick. The result comes back through ImagePickedCallback.
-                e.b_2.c_2 imageOnly = e.b_2.c_2.a;
+                ImageOnly imageOnly = ImageOnly.INSTANCE;
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
                 request.a = imageOnly;
                 launcher.a(request);
@@ -295,8 +300,8 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        ButtonKt.TextButton(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_acceptbtn, composerImpl), f.a_2.s(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
-        f0.d_2.c(composerImpl, false, true, false, false);
+        ButtonKt.TextButton(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_acceptbtn, composerImpl), PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
+        LayoutEnd.endLayout(composerImpl, false, true, false, false);
         Resource submitResult = (Resource) viewModel.result.getValue();
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
         // reset, every later recomposition would pop and toast again.
@@ -336,7 +341,7 @@ public final class PrescriptionAddScreenKt {
                         zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
-                f0.d_2.c(composerImpl, false, true, false, false);
+                LayoutEnd.endLayout(composerImpl, false, true, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-1571277920);
             }
@@ -383,12 +388,12 @@ public final class PrescriptionAddScreenKt {
                 // The image is 200 high, padded by 12 and clipped to rounded corners of radius 20.
                 // The description reuses the screen title string.
                 SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                        g_2.i(f.a_2.r(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), c0.g_2.b(20)), contentScale, composerImpl, 1572872, 952);
+                        SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), RoundedCornerShapeKt.RoundedCornerShape(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {
             composerImpl.startReplaceableGroup(916721100);
             String title = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_pick_image, composerImpl);
-            f_2 buttonModifier = f.a_2.s(l1_2.d(f_2.a_2.A), 16, 8);
+            f_2 buttonModifier = PaddingAndBackground.padding(l1_2.d(f_2.a_2.A), 16, 8);
             // The click lambda is remembered and rebuilt only when onSelectImage changes identity.
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onSelectImage);

@@ -28,12 +28,12 @@ import f0.n8_2;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TextFieldColors;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.FloatingActionButtonKt;
 import androidx.compose.material.BottomSheetScaffoldKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -66,13 +66,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 import com.google.android.gms.maps.MapView;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Composable screens for adding a branch. Each function opens a restart group, skips its body when
@@ -125,9 +131,9 @@ public final class AddBranchScreenKt {
             // flat bottom edge. The same 20 is reused as the gap above the accept button.
             float largeSpacing = 20;
             float flatRadius = 0;
-            t0.f_2 boxModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillMaxSize,
-                    c0.g_2.c(largeSpacing, largeSpacing, flatRadius, flatRadius)),
-                    ((x0_2) startedComposer.m(y0_2.a_5)).a()), 16);
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillMaxSize,
+                    RoundedCornerShapeKt.RoundedCornerShape(largeSpacing, largeSpacing, flatRadius, flatRadius)),
+                    ((x0_2) startedComposer.m(ColorsKt.LocalColors)).a()), 16);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -188,14 +194,14 @@ public final class AddBranchScreenKt {
                 startedComposer.useNode();
             }
             startedComposer.x = false;
-            f0.c_2.c(0, columnContent, f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
+            LayoutSetup.materializeAndStartGroup(0, columnContent, LayoutSetup.updateLayoutNode(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
                     columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 2058660585);
             n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(q8_2.a_5)).e,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).e,
                     startedComposer, 0, 0, 65534);
-            fa.a_2.i(l1_2.e(modifierCompanion, 10), startedComposer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 10), startedComposer, 6);
             AddBranchViewModel screenModel = viewModel;
             // Fields are read once per composition. The list size is captured when the lambda is
             // built, so a change to the fields state only shows after this screen recomposes.
@@ -209,7 +215,7 @@ public final class AddBranchScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
                     // One item is emitted per field, with no keys. Items are therefore matched by
                     // position, and reordering fields would shift each item's remembered text.
-                    listScope.a(size, null, m0_2.B, itemContent);
+                    listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                     return Unit.INSTANCE;
                 }
 
@@ -220,7 +226,7 @@ public final class AddBranchScreenKt {
             FieldListContent listContent = new FieldListContent();
             currentModel = screenModel;
             androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, listContent, startedComposer, 0, 255);
-            fa.a_2.i(l1_2.e(modifierCompanion, largeSpacing), startedComposer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, largeSpacing), startedComposer, 6);
             AddBranchViewModel acceptModel = currentModel;
             final class AcceptClickAction extends Lambda implements Function0 {
                 @Override
@@ -242,8 +248,8 @@ public final class AddBranchScreenKt {
                     l1_2.d(modifierCompanion), new AcceptClickAction(), startedComposer, 48, 0);
             // These two calls close the column and box groups opened above. They must stay in the
             // same count and order as the earlier group starts.
-            f0.d_2.c(startedComposer, false, true, false, false);
-            f0.d_2.c(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
@@ -290,7 +296,7 @@ public final class AddBranchScreenKt {
         // The dialog flag starts false and is created only on first composition. Later
         // recompositions read the same state holder, so its value survives them.
         if (remembered == i0.i_2.a_2.a) {
-            remembered = e0.g_2.u(Boolean.FALSE);
+            remembered = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE);
             startedComposer.updateRememberedValue(remembered);
         }
         startedComposer.U(false);
@@ -421,7 +427,7 @@ public final class AddBranchScreenKt {
             // A padding of 20 both insets the button and sizes its ripple. The button itself is
             // held at 40.
             float padding = 20;
-            FloatingActionButtonKt.a(onClick, l1_2.f(f.a_2.r(currentModifier, padding), 40), null, null, 0L, 0L,
+            FloatingActionButtonKt.a(onClick, l1_2.f(PaddingAndBackground.padding(currentModifier, padding), 40), null, null, 0L, 0L,
                     RippleKt.f(padding, startedComposer, 14), AddBranchComposables.closeIcon, startedComposer,
                     12582912, 60);
         }
@@ -546,21 +552,21 @@ public final class AddBranchScreenKt {
         if (remembered == i0.i_2.a_2.a) {
             // Because this state is remembered per call site, the typed text stays with the list
             // position rather than with the data object.
-            remembered = e0.g_2.u("");
+            remembered = SnapshotStateHelpers.mutableStateOf("");
             startedComposer.updateRememberedValue(remembered);
         }
         startedComposer.U(false);
         MutableState textState = (MutableState) remembered;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         float spacing = 10;
-        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
         String title = StringResources_androidKt.stringResource(data.getTitle(), startedComposer);
         MutableState fieldText = textState;
         n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((p8_2) startedComposer.m(q8_2.a_5)).h, startedComposer, 0, 0, 65534);
-        fa.a_2.i(l1_2.e(modifierCompanion, 5), startedComposer, 6);
+                ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).h, startedComposer, 0, 0, 65534);
+        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 5), startedComposer, 6);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
-        d3_2 localColors = y0_2.a_5;
+        d3_2 localColors = ColorsKt.LocalColors;
         long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
         long textColor = ((x0_2) startedComposer.m(localColors)).c();
         long transparent = s_2.i;
@@ -570,9 +576,9 @@ public final class AddBranchScreenKt {
         long fieldBackground = borderColor = transparent;
         TextFieldColors colors = TextFieldDefaults.b(textColor, transparent, surfaceColor, transparent, transparent, borderColor,
                 startedComposer, 2096920);
-        c0.f_2 shape = c0.g_2.b(20);
+        c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
         String value = (String) fieldText.getValue();
-        t0.f_2 fieldModifier = f.a_2.e(l1_2.d(modifierCompanion), fieldBackground);
+        t0.f_2 fieldModifier = PaddingAndBackground.background(l1_2.d(modifierCompanion), fieldBackground);
         final class ValueChangeAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object input) {
@@ -609,7 +615,7 @@ public final class AddBranchScreenKt {
         TextFieldKt.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
                 p0.b_2.b(startedComposer, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startedComposer, 12582912, 24576, 245624);
-        fa.a_2.i(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class BranchFieldUpdater extends Lambda implements Function2 {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.az.pages.covid.CovidStatViewModel;
 import com.elvetra.az.pages.covid.DefaultClassKeyValueModel;
@@ -52,12 +52,17 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import y0.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class CovidScreens {
 
@@ -123,10 +128,10 @@ public final class CovidScreens {
                 }
             }
             impl.endDefaults();
-            t0.f_2 cardModifier = f.a_2.e(e0.g_2.i(f.a_2.s(l1_2.d(currentModifier), 0, 8), g_2.b(20)), da.r_2.i(impl).l());
+            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.d(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).l());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
-            t0.f_2 paddedModifier = f.a_2.r(cardModifier, padding);
+            t0.f_2 paddedModifier = PaddingAndBackground.padding(cardModifier, padding);
             impl.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, impl);
@@ -189,11 +194,11 @@ public final class CovidScreens {
                 impl.useNode();
             }
             impl.x = false;
-            rowContent.invoke(f0.c_2.b(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
+            rowContent.invoke(LayoutSetup.updateLayoutNode(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             p1_2.a(PainterResources_androidKt.painterResource(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
-            fa.a_2.i(l1_2.h(baseModifier, padding), impl, 6);
+            SpacerAndAlpha.Spacer(l1_2.h(baseModifier, padding), impl, 6);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -212,7 +217,7 @@ public final class CovidScreens {
                 impl.useNode();
             }
             impl.x = false;
-            columnContent.invoke(f0.c_2.b(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
+            columnContent.invoke(LayoutSetup.updateLayoutNode(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String dKey = StringResources_androidKt.stringResource(item.getDkey(), impl);
@@ -237,11 +242,11 @@ public final class CovidScreens {
                 impl.useNode();
             }
             impl.x = false;
-            f0.c_2.c(0, valueRowContent, f0.c_2.b(impl, valueRowPolicy, setMeasurePolicy, impl, valueRowDensity, setDensity, impl,
+            LayoutSetup.materializeAndStartGroup(0, valueRowContent, LayoutSetup.updateLayoutNode(impl, valueRowPolicy, setMeasurePolicy, impl, valueRowDensity, setDensity, impl,
                     valueRowLayoutDirection, setLayoutDirection, impl, valueRowViewConfiguration, setViewConfiguration, impl), impl,
                     2058660585);
             // The icon beside the value is a fixed drawable, not taken from the item.
-            p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, f.a_2.u(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
+            p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, PaddingAndBackground.padding(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
                     null, 0.0F, null, impl, 440, 120);
             String dvalue = item.getDvalue();
             long valueColor = s_2.d;
@@ -251,9 +256,9 @@ public final class CovidScreens {
                     0, 65528);
             // These three calls match the value row, column and row still open. The call after the
             // if block matches the outer box, so their number must follow the nesting.
-            f0.d_2.c(impl, false, true, false, false);
-            f0.d_2.c(impl, false, true, false, false);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
             // Share of this entry in the model's total, in percent
             float scaledShare = Integer.parseInt(item.getDvalue()) * 100 / currentViewModel.total;
             float hundred = 100;
@@ -285,11 +290,11 @@ public final class CovidScreens {
                     impl.useNode();
                 }
                 impl.x = false;
-                progressBoxContent.invoke(f0.c_2.b(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
+                progressBoxContent.invoke(LayoutSetup.updateLayoutNode(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
-                ProgressIndicatorKt.CircularProgressIndicator(fraction, f.a_2.e(e0.g_2.i(l1_2.f(baseModifier, 50), g_2.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.f(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.
@@ -297,9 +302,9 @@ public final class CovidScreens {
                 t0.b_2 labelAlignment = t0.a_2.a_3.e;
                 n8_2.b(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         da.r_2.j(impl).l, impl, 0, 0, 65532);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             }
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         }
         // When a scope is returned, a restart is stored. It calls this function again with the
         // modifier and view model resolved in this pass and bit 0 of the flags set through changed | 1.
@@ -414,7 +419,7 @@ public final class CovidScreens {
                 // called.
                 int size = list.size();
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
-                scope.a(size, null, m0_2.B, itemContent);
+                scope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import f0.n8_2;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -41,6 +41,9 @@ import t0.f_2;
 import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Dialog body: top bar, then a box that shows an error message, a progress indicator or the list,
@@ -60,7 +63,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
         else {
             final f_2.a_2 companion = f_2.a_2.A;
             // Full-width column with the theme background.
-            final f_2 columnModifier = f.a_2.e(l1_2.d(companion), ((x0_2) composer.m(y0_2.a_5)).a());
+            final f_2 columnModifier = PaddingAndBackground.background(l1_2.d(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -94,13 +97,13 @@ public final class FirstAidContent extends Lambda implements Function2 {
             final Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
             final Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            f0.d_2.b(0, columnContent, f0.c_2.a(composer, viewConfiguration, setViewConfiguration, composer),
+            LayoutEnd.materializeAndStartGroup(0, columnContent, LayoutSetup.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             // Back arrow in the top bar pops the navigation stack.
             TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_first_aid, composer), new BackAction(navController),
                     composer, 0);
             // Content area with horizontal padding of 16.
-            final f_2 contentModifier = f.a_2.t(companion, 16, 0.0F, 2);
+            final f_2 contentModifier = PaddingAndBackground.padding(companion, 16, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             final t0.b_2 topStart = t0.a_2.a_3.a;
             final MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
@@ -120,7 +123,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             else {
                 composer.useNode();
             }
-            f0.d_2.b(0, boxContent, k0_2.e(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
+            LayoutEnd.materializeAndStartGroup(0, boxContent, k0_2.e(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity,
                     composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             // The state is read once per composition; a new state value recomposes this block.
@@ -147,7 +150,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 else {
                     composer.useNode();
                 }
-                f0.d_2.b(0, errorContent, k0_2.e(composer, composer, errorPolicy, setPolicy, composer, errorDensity,
+                LayoutEnd.materializeAndStartGroup(0, errorContent, k0_2.e(composer, composer, errorPolicy, setPolicy, composer, errorDensity,
                         setDensity, composer, errorLayoutDirection, setLayoutDirection, composer, errorViewConfiguration,
                         setViewConfiguration, composer), composer, 2058660585);
                 final String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
@@ -184,7 +187,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    f0.d_2.b(0, loadingContent, k0_2.e(composer, composer, loadingPolicy, setPolicy, composer,
+                    LayoutEnd.materializeAndStartGroup(0, loadingContent, k0_2.e(composer, composer, loadingPolicy, setPolicy, composer,
                             loadingDensity, setDensity, composer, loadingLayoutDirection, setLayoutDirection, composer,
                             loadingViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                     final t0.b_2 center = t0.a_2.a_3.e;

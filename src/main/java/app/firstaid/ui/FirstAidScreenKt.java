@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvetra.az.pages.firstaid.info.FirstAidInfoViewModel;
 import com.elvetra.model.MelretecList;
@@ -15,9 +15,9 @@ import com.elvetra.model.MelretecList;
 import androidx.compose.material.SurfaceKt;
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import w.l1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,6 +50,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutEnd;
 
 public final class FirstAidScreenKt {
 
@@ -63,10 +66,10 @@ public final class FirstAidScreenKt {
         final f_2 fillWidth = l1_2.d(companion);
         final Integer zero = 0;
         // Full width, vertical padding of 8, clipped to corner radius 20.
-        final f_2 clipped = e0.g_2.i(f.a_2.s(fillWidth, 0, 8), g_2.b(20));
-        final d3_2 localColors = y0_2.a_5;
+        final f_2 clipped = SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20));
+        final d3_2 localColors = ColorsKt.LocalColors;
         // Background from the theme colors, then inner padding of 10.
-        final f_2 boxModifier = f.a_2.r(f.a_2.e(clipped, ((x0_2) impl.m(localColors)).l()), 10);
+        final f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clipped, ((x0_2) impl.m(localColors)).l()), 10);
         impl.startReplaceableGroup(733328855);
         final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -133,14 +136,14 @@ public final class FirstAidScreenKt {
         n_2.p(impl, columnPolicy, setPolicy, impl, density2, setDensity, impl, layoutDirection2, setLayoutDirection, impl,
                 viewConfiguration2, setViewConfiguration, impl, columnContent, impl, zero, 2058660585);
         final String name = item.getName();
-        final d3_2 localTypography = q8_2.a_5;
+        final d3_2 localTypography = TypographyKt.LocalTypography;
         final z_2 titleStyle = ((p8_2) impl.m(localTypography)).f;
         // Name is capped at 2 lines in the title style.
         n8_2.b(name, null, ((x0_2) impl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, impl, 0, 3072, 57338);
         // Closes the groups opened for the column and the box.
-        f0.d_2.c(impl, false, true, false, false);
-        f0.d_2.c(impl, false, true, false, false);
+        LayoutEnd.endLayout(impl, false, true, false, false);
+        LayoutEnd.endLayout(impl, false, true, false, false);
         final String melretec = item.getMelretec();
         final f_2 textModifier = l1_2.d(companion);
         final z_2 bodyStyle = ((p8_2) impl.m(localTypography)).j;
@@ -253,7 +256,7 @@ public final class FirstAidScreenKt {
                 final int size = listitems.size();
                 final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
-                listScope.a(size, null, m0_2.B, itemContent);
+                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

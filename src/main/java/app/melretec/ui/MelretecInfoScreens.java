@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -74,6 +74,12 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import x.o0_2;
 
 import y0.s_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class MelretecInfoScreens {
     public static final void showMelretecNames(List<MelretecRuByIdModel> entries, i_2 composer, int changed) {
@@ -86,8 +92,8 @@ public final class MelretecInfoScreens {
             String info = entries.get(0).getInfo();
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
-            TextStyle style = ((p8_2) impl.m(q8_2.a_5)).g;
-            n8_2.b(text, null, ((x0_2) impl.m(y0_2.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((p8_2) impl.m(TypographyKt.LocalTypography)).g;
+            n8_2.b(text, null, ((x0_2) impl.m(ColorsKt.LocalColors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
@@ -171,12 +177,12 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
+                LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
                 ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             } else if (!(state instanceof Resource.Error)) {
                 // A Success whose data is null renders nothing, but its group is still opened so
                 // that the group count stays balanced.
@@ -218,12 +224,12 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                f0.c_2.c(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
+                LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
                 b_2 center = a_2.a_3.e;
                 n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131068);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             }
             impl.U(false);
         }
@@ -288,7 +294,7 @@ public final class MelretecInfoScreens {
             impl.startReplaceableGroup(2058660585);
             b_2 center = a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         } else if (data instanceof Resource.Error) {
             impl.startReplaceableGroup(907925105);
             f_2 modifier = l1_2.c(f_2.a_2.A);
@@ -323,7 +329,7 @@ public final class MelretecInfoScreens {
             b_2 center = a_2.a_3.e;
             n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131068);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         } else if (!(data instanceof Resource.Success)) {
             // Resource subtypes other than Loading, Error and Success only open an empty group,
             // which the call after the branches closes.
@@ -335,7 +341,7 @@ public final class MelretecInfoScreens {
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
-                f_2 modifier = f.a_2.t(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
+                f_2 modifier = PaddingAndBackground.padding(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -365,7 +371,7 @@ public final class MelretecInfoScreens {
                 impl.startReplaceableGroup(2058660585);
                 // The value 8 is passed as the changed flags for the list argument.
                 showMelretecNames(items, impl, 8);
-                f0.d_2.c(impl, false, true, false, false);
+                LayoutEnd.endLayout(impl, false, true, false, false);
             }
         }
         // This closes whichever branch group was opened above. It must run on every path,
@@ -398,7 +404,7 @@ public final class MelretecInfoScreens {
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        f_2 modifier = f.a_2.r(f.a_2.e(e0.g_2.i(f.a_2.t(fillWidth, 0.0F, spacing, 1), c0.g_2.b(spacing)), da.r_2.i(impl).h()), spacing);
+        f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).h()), spacing);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -515,7 +521,7 @@ public final class MelretecInfoScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     f_2.a_2 companion = f_2.a_2.A;
-                    f_2 modifier = f.a_2.e(l1_2.c(companion), s_2.f);
+                    f_2 modifier = PaddingAndBackground.background(l1_2.c(companion), s_2.f);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
                     innerComposer.startReplaceableGroup(-483455358);
@@ -550,11 +556,11 @@ public final class MelretecInfoScreens {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                    f0.d_2.b(0, materializer, f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
+                    LayoutEnd.materializeAndStartGroup(0, materializer, LayoutSetup.updateViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
                     TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
-                    fa.a_2.i(l1_2.e(companion, 16), innerComposer, 6);
+                    SpacerAndAlpha.Spacer(l1_2.e(companion, 16), innerComposer, 6);
                     f_2 contentModifier = l1_2.d(companion);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, innerComposer);
@@ -573,7 +579,7 @@ public final class MelretecInfoScreens {
                     } else {
                         innerComposer.useNode();
                     }
-                    f0.d_2.b(0, contentMaterializer, k0_2.e(innerComposer, innerComposer, contentMeasurePolicy, setMeasurePolicy, innerComposer, contentDensity, setDensity, innerComposer, contentLayoutDirection, setLayoutDirection, innerComposer, contentViewConfiguration, setViewConfiguration, innerComposer), innerComposer,
+                    LayoutEnd.materializeAndStartGroup(0, contentMaterializer, k0_2.e(innerComposer, innerComposer, contentMeasurePolicy, setMeasurePolicy, innerComposer, contentDensity, setDensity, innerComposer, contentLayoutDirection, setLayoutDirection, innerComposer, contentViewConfiguration, setViewConfiguration, innerComposer), innerComposer,
                             2058660585);
                     // Both states are read from the view model here, so a change in either one
                     // recomposes this content.
@@ -634,7 +640,7 @@ public final class MelretecInfoScreens {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.LocalContext);
             // The box fills the whole area with 16 of horizontal padding.
-            f_2 modifier = f.a_2.t(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
+            f_2 modifier = PaddingAndBackground.padding(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -676,7 +682,7 @@ public final class MelretecInfoScreens {
             // The factory creates the view once, and the update callback pushes the details into
             // it on each applied change.
             AndroidView_androidKt.a(factory, null, (Function1) update, impl, 0, 2);
-            f0.d_2.c(impl, false, true, false, false);
+            LayoutEnd.endLayout(impl, false, true, false, false);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

@@ -22,10 +22,10 @@ import androidx.compose.material.TabRowKt;
 import f0.n8_2;
 import f0.p8_2;
 import androidx.compose.material.DividerKt;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ModalBottomSheetKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -70,6 +70,13 @@ import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 public final class MelretecScreenKt {
     public static final int selectedIndex(MutableState<Integer> tabState) {
@@ -115,7 +122,7 @@ public final class MelretecScreenKt {
         // The selected letter starts as "A" and is kept across passes in the same way; it is shown
         // uppercased in the letter button.
         if (rememberedLetter == empty) {
-            rememberedLetter = e0.g_2.u("A");
+            rememberedLetter = SnapshotStateHelpers.mutableStateOf("A");
             composer.updateRememberedValue(rememberedLetter);
         }
         composer.U(false);
@@ -125,17 +132,17 @@ public final class MelretecScreenKt {
         // Tab index 0 is the first entry of the letter lists; the same state is handed to the
         // item-open action, so it reflects which tab was picked last.
         if (rememberedTab == empty) {
-            rememberedTab = e0.g_2.u(0);
+            rememberedTab = SnapshotStateHelpers.mutableStateOf(0);
             composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
         MutableState selectedTab = (MutableState) rememberedTab;
-        long sheetBackground = ((x0_2) composer.m(y0_2.a_5)).j();
+        long sheetBackground = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
         float topCorner = 20;
         float bottomCorner = 0;
         // Only the top corners are rounded (20 each); the bottom corners stay square because the
         // sheet sits on the screen edge.
-        c0.f_2 sheetShape = c0.g_2.c(topCorner, topCorner, bottomCorner, bottomCorner);
+        c0.f_2 sheetShape = RoundedCornerShapeKt.RoundedCornerShape(topCorner, topCorner, bottomCorner, bottomCorner);
         MelretecListViewModel screenViewModel = resolvedViewModel;
         // Bottom sheet with the alphabet tabs and the letter grid
         final class SheetContent extends Lambda implements Function3 {
@@ -239,10 +246,10 @@ public final class MelretecScreenKt {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     a7.c_2.f(contentComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                    columnContent.invoke(f0.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
+                    columnContent.invoke(LayoutSetup.updateViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    t0.f_2 rowModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
+                    t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.f;
                     contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
@@ -261,7 +268,7 @@ public final class MelretecScreenKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    f0.d_2.b(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
+                    LayoutEnd.materializeAndStartGroup(0, rowContent, k0_2.e(contentComposer, contentComposer, rowPolicy, setMeasurePolicy,
                             contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection,
                             setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 2058660585);
@@ -282,9 +289,9 @@ public final class MelretecScreenKt {
                     // below; with a null view model the list gets a null resource.
                     SearchBox.drawSearchBox(hint, weight, null, new SearchTextAction(searchViewModel = contentViewModel),
                             SearchDoneAction.INSTANCE, contentComposer, 24576, 4);
-                    fa.a_2.i(l1_2.h(emptyModifier, 12), contentComposer, 6);
-                    t0.f_2 letterButtonModifier = u_2.d(f.a_2.e(e0.g_2.i(l1_2.f(new p1_2(), 45), c0.g_2.a),
-                            ((x0_2) contentComposer.m(y0_2.a_5)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
+                    SpacerAndAlpha.Spacer(l1_2.h(emptyModifier, 12), contentComposer, 6);
+                    t0.f_2 letterButtonModifier = u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.f(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
+                            ((x0_2) contentComposer.m(ColorsKt.LocalColors)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -431,7 +438,7 @@ public final class MelretecScreenKt {
         if (rememberedTab == empty) {
             // This tab state is local to the tabs and also starts at 0; the chosen index is
             // reported out through onTabSelected.
-            rememberedTab = e0.g_2.u(0);
+            rememberedTab = SnapshotStateHelpers.mutableStateOf(0);
             composer.updateRememberedValue(rememberedTab);
         }
         composer.U(false);
@@ -441,7 +448,7 @@ public final class MelretecScreenKt {
         List tabTitles = a7.i_2.v(new String[]{StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_latin_vocabulary, composer),
                 StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        t0.f_2 columnModifier = f.a_2.r(l1_2.d(emptyModifier), 16);
+        t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -470,7 +477,7 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(1494746168);
         if (list != null) {
-            t0.f_2 tabRowModifier = e0.g_2.i(emptyModifier, c0.g_2.b(25));
+            t0.f_2 tabRowModifier = SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(25));
             final class TabsContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -515,7 +522,7 @@ public final class MelretecScreenKt {
                             a7.c_2.f(tabsComposer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                             a7.c_2.f(tabsComposer, boxDensity, ComposeUiNode.Companion.SetDensity);
                             a7.c_2.f(tabsComposer, boxLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                            boxContent.invoke(f0.c_2.a(tabsComposer, boxViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, tabsComposer),
+                            boxContent.invoke(LayoutSetup.updateViewConfiguration(tabsComposer, boxViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, tabsComposer),
                                     tabsComposer, 0);
                             tabsComposer.startReplaceableGroup(2058660585);
                             // A tab is marked selected when the stored index equals its place in
@@ -621,7 +628,7 @@ public final class MelretecScreenKt {
         }
         composer.U(false);
         // The 100-high spacer below the grid always exists, even with a null list.
-        fa.a_2.i(l1_2.e(emptyModifier, 100), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 100), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -758,7 +765,7 @@ public final class MelretecScreenKt {
         androidx.appcompat.widget.n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
                 composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
-        t0.f_2 innerModifier = f.a_2.t(emptyModifier, 16, 0.0F, 2);
+        t0.f_2 innerModifier = PaddingAndBackground.padding(emptyModifier, 16, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -807,7 +814,7 @@ public final class MelretecScreenKt {
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else if (resource instanceof Resource.Error) {
             composer.startReplaceableGroup(-383163072);
@@ -839,7 +846,7 @@ public final class MelretecScreenKt {
             t0.b_2 center = t0.a_2.a_3.e;
             n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (resource instanceof Resource.Success) {
@@ -878,8 +885,8 @@ public final class MelretecScreenKt {
             }
             composer.U(false);
         }
-        f0.d_2.c(composer, false, true, false, false);
-        f0.d_2.c(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
         // The overlay is drawn last, so it sits above whichever state content is shown.
         AdBannerKt.AdBanner(null, composer, 0, 1);
         composer.U(false);
@@ -951,8 +958,8 @@ public final class MelretecScreenKt {
         boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();
-        z_2 textStyle = ((p8_2) composer.m(q8_2.a_5)).i;
-        long textColor = ((x0_2) composer.m(y0_2.a_5)).c();
+        z_2 textStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).i;
+        long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
         t0.b_2 centerStart = t0.a_2.a_3.d;
         androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
         float endPadding;
@@ -960,10 +967,10 @@ public final class MelretecScreenKt {
         // the icon width free on the right.
         float iconSize = endPadding = 20;
         // Titles are cut at 2 lines so each row keeps its fixed height of 50.
-        n8_2.b(title, f.a_2.u(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
+        n8_2.b(title, PaddingAndBackground.padding(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57336);
         // The arrow icon is built once and cached
-        c1.c_2 arrowIcon = g0.d_2.a;
+        c1.c_2 arrowIcon = KeyboardArrowRightKt._keyboardArrowRight;
         // The icon is stored in a static field after the first build, so later rows and passes
         // reuse it; the path uses a 24 by 24 viewport.
         if (arrowIcon == null) {
@@ -981,7 +988,7 @@ public final class MelretecScreenKt {
             path.b();
             c1.c_2.a_2.c(iconBuilder, path.a, fill);
             arrowIcon = iconBuilder.d();
-            g0.d_2.a = arrowIcon;
+            KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
         }
         t0.b_2 centerEnd = t0.a_2.a_3.f;
         a3_2.b(arrowIcon, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);

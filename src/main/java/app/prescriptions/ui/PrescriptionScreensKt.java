@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.FloatingActionButtonKt;
 import f0.w4_2;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -63,6 +63,12 @@ import y0.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 public final class PrescriptionScreensKt {
     /**
@@ -88,10 +94,10 @@ public final class PrescriptionScreensKt {
         } else {
             viewModel = model;
         }
-        MutableState prescriptionsState = e0.g_2.l(viewModel.items, composer);
+        MutableState prescriptionsState = SnapshotStateHelpers.collectAsState(viewModel.items, composer);
         // Only the bottom edge of the scaffold is inset, by 55. The mask 7 keeps the other three
         // edges at their defaults.
-        t0.f_2 scaffoldModifier = f.a_2.u(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
+        t0.f_2 scaffoldModifier = PaddingAndBackground.padding(t0.f_2.a_2.A, 0.0F, 0.0F, 0.0F, 55, 7);
         final class ScreenAppBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
@@ -102,7 +108,7 @@ public final class PrescriptionScreensKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(y0_2.a_5)).b(), 0L, null,
+                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(ColorsKt.LocalColors)).b(), 0L, null,
                             PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +135,7 @@ public final class PrescriptionScreensKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-                    t0.f_2 columnModifier = f.a_2.q(l1_2.d(modifierCompanion), padding);
+                    t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding);
                     androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
@@ -165,7 +171,7 @@ public final class PrescriptionScreensKt {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                    columnContent.invoke(f0.c_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
+                    columnContent.invoke(LayoutSetup.updateViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
@@ -190,7 +196,7 @@ public final class PrescriptionScreensKt {
                     // Measure policy, density, layout direction and view configuration are written
                     // to the row node in the same order as for the column above. The row content
                     // is then run inside a group with this key.
-                    f0.d_2.b(0, rowContent, k0_2.e(innerComposer, innerComposer, rowPolicy, setPolicy, innerComposer,
+                    LayoutEnd.materializeAndStartGroup(0, rowContent, k0_2.e(innerComposer, innerComposer, rowPolicy, setPolicy, innerComposer,
                             rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer,
                             rowViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     app.profile.TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, innerComposer),
@@ -201,7 +207,7 @@ public final class PrescriptionScreensKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    fa.a_2.i(l1_2.e(modifierCompanion, 12), innerComposer, 6);
+                    SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 12), innerComposer, 6);
                     // Selector callbacks are handed the view model. Header and list clicks use the
                     // same navigation controller.
                     PrescriptionScreensKt.RequestTypeSelector(new RequestTypeSelect(bodyViewModel), innerComposer, 0);
@@ -264,7 +270,7 @@ public final class PrescriptionScreensKt {
             composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            t0.f_2 rowModifier = f.a_2.t(l1_2.d(modifierCompanion), 8, 0.0F, 2);
+            t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), 8, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -295,7 +301,7 @@ public final class PrescriptionScreensKt {
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            f0.c_2.c(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
+            LayoutSetup.materializeAndStartGroup(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             t0.f_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -303,10 +309,10 @@ public final class PrescriptionScreensKt {
             // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
             // then inset by a 2-unit border and filled again with a second colour, so the outer
             // colour shows as a ring.
-            t0.f_2 outerModifier = f.a_2.e(e0.g_2.i(weightedModifier, c0.g_2.b(cornerRadius)), da.r_2.i(composer).h());
+            t0.f_2 outerModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h());
             float borderWidth = 2;
-            t0.f_2 allModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(outerModifier, borderWidth), c0.g_2.b(cornerRadius)),
-                    da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
+            t0.f_2 allModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(outerModifier, borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             // The click lambda is cached in the slot table. It is rebuilt only when onSelected
             // changes or the slot is empty, so recomposition keeps the same instance.
@@ -350,24 +356,24 @@ public final class PrescriptionScreensKt {
                 composer.useNode();
             }
             composer.x = false;
-            f0.c_2.c(0, allBoxContent, f0.c_2.b(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
+            LayoutSetup.materializeAndStartGroup(0, allBoxContent, LayoutSetup.updateLayoutNode(composer, allBoxPolicy, setPolicy, composer, allDensity, setDensity,
                     composer, allLayoutDirection, setLayoutDirection, composer, allViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String allTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_allprescriptionrequest, composer);
             z_2 allStyle = da.r_2.j(composer).g;
             float horizontalPadding = 12;
             float verticalPadding = 6;
-            t0.f_2 allTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
+            t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
             n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
-            fa.a_2.i(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
-            t0.f_2 ownModifier = e0.g_2.i(f.a_2.e(e0.g_2.i(f.a_2.r(f.a_2.e(e0.g_2.i(rowScope.a(modifierCompanion, 1.0F,
-                    true), c0.g_2.b(cornerRadius)), da.r_2.i(composer).h()), borderWidth), c0.g_2.b(cornerRadius)),
-                    da.r_2.i(composer).k()), c0.g_2.b(cornerRadius));
+            SpacerAndAlpha.Spacer(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
+            t0.f_2 ownModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(rowScope.a(modifierCompanion, 1.0F,
+                    true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             boolean ownChanged = composer.changed(onSelected);
             Object ownClick = composer.rememberedValue();
@@ -406,18 +412,18 @@ public final class PrescriptionScreensKt {
                 composer.useNode();
             }
             composer.x = false;
-            f0.c_2.c(0, ownBoxContent, f0.c_2.b(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
+            LayoutSetup.materializeAndStartGroup(0, ownBoxContent, LayoutSetup.updateLayoutNode(composer, ownBoxPolicy, setPolicy, composer, ownDensity, setDensity,
                     composer, ownLayoutDirection, setLayoutDirection, composer, ownViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String ownTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
             z_2 ownStyle = da.r_2.j(composer).g;
-            t0.f_2 ownTextModifier = f.a_2.s(modifierCompanion, horizontalPadding, verticalPadding);
+            t0.f_2 ownTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
             n8_2.b(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
-            f0.d_2.c(composer, false, true, false, false);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -502,8 +508,8 @@ public final class PrescriptionScreensKt {
         // clipped to a 12-unit rounded shape and given a background, and is then made clickable.
         // The 12-unit inner padding comes last, so the tap area includes the inner padding but not
         // the outer margin.
-        t0.f_2 columnModifier = f.a_2.r(u_2.d(f.a_2.e(e0.g_2.i(f.a_2.s(cardModifier, spacing, 6),
-                c0.g_2.b(spacing)), ((x0_2) composer.m(y0_2.a_5)).h()), new SelectClick()), spacing);
+        t0.f_2 columnModifier = PaddingAndBackground.padding(u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(cardModifier, spacing, 6),
+                RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).h()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -527,19 +533,19 @@ public final class PrescriptionScreensKt {
                 composer, columnContent, composer, zero, 2058660585);
 
         String description = element.getDescription();
-        d3_2 typographyLocal = q8_2.a_5;
+        d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 descriptionStyle = ((p8_2) composer.m(typographyLocal)).g;
         long textColor = s_2.f;
         n8_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 descriptionStyle, composer, 384, 0, 65530);
         n8_2.b(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
-        f0.d_2.c(composer, false, true, false, false);
+        LayoutEnd.endLayout(composer, false, true, false, false);
         b1.b_2 chevron = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_chevron_right, composer);
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
         // their defaults.
-        t0.f_2 iconModifier = f.a_2.u(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
+        t0.f_2 iconModifier = PaddingAndBackground.padding(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
         // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(textColor, 5)
                 : new PorterDuffColorFilter(t_2.s(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
@@ -651,7 +657,7 @@ public final class PrescriptionScreensKt {
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
                     n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
-                    f0.d_2.c(composer, false, true, false, false);
+                    LayoutEnd.endLayout(composer, false, true, false, false);
                 }
             } else {
                 // Errors show the same no-data text as an empty result. No error detail is
@@ -784,7 +790,7 @@ public final class PrescriptionScreensKt {
                 super(1);
             }
         }
-        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, f.a_2.b(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
+        androidx.compose.foundation.lazy.LazyDslKt.b(null, null, PaddingAndBackground.PaddingValues(12, 0.0F, 13), false, null, null, null, false, new ListContent(), composer, 384, 251);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends Lambda implements Function2 {

@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.n8_2;
 import f0.p8_2;
-import f0.q8_2;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import f0.x0_2;
-import f0.y0_2;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -47,9 +47,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import j2.o_2;
-import j2.q_2;
-import j2.t_2;
+import androidx.constraintlayout.compose.EditableJSONLayout;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,11 +63,11 @@ import t.u_2;
 import t1.z_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.k_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import w.l1_2;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
 
-import x.m0_2;
+import androidx.compose.foundation.lazy.LazyListDefaultContentType;
 
 import androidx.compose.ui.graphics.SolidColor;
 import y0.s_2;
@@ -76,6 +76,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.foundation.layout.SpacerAndAlpha;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
+import androidx.constraintlayout.compose.DesignElement;
+import androidx.constraintlayout.compose.DerivedConstraintSet;
+import androidx.constraintlayout.compose.JSONConstraintSet;
+import androidx.constraintlayout.compose.DslConstraintSet;
+import androidx.constraintlayout.compose.ConstraintLayoutMeasurePolicy;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 
 /**
  * Compose UI for the main page: a banner, news card, slider rows, section headers and the
@@ -95,7 +107,7 @@ public final class MainPageComposables {
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
         ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
-        t0.f_2 bannerModifier = f.a_2.r(f.a_2.e(e0.g_2.i(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), c0.g_2.b(20)), s_2.e), 16);
+        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -123,9 +135,9 @@ public final class MainPageComposables {
         a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
         a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
+        LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                 composer, 2058660585);
-        z_2 titleStyle = ((p8_2) composer.m(q8_2.a_5)).f;
+        z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).f;
         long titleColor = s_2.b;
         // The 0x180 bits mark the colour argument as static, and the low bits of the title's
         // change state are forwarded so the text can skip when the title is unchanged.
@@ -206,7 +218,7 @@ public final class MainPageComposables {
                 super(0);
             }
         }
-        t0.f_2 cardModifier = f.a_2.r(u_2.d(l1_2.d(f.a_2.e(e0.g_2.i(emptyModifier, c0.g_2.b(20)), s_2.e)),
+        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.d(l1_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
                 new OnNewsClick()), 14);
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
@@ -239,7 +251,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(2058660585);
         // The constraint set is built empty on every call. Children are positioned only by the
         // layout IDs given below.
-        j2.f_2 constraintSet = new j2.f_2();
+        DslConstraintSet constraintSet = new DslConstraintSet();
         final class NewsContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -250,7 +262,7 @@ public final class MainPageComposables {
                     contentComposer.skipToGroupEnd();
                 } else {
                     p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.videl, contentComposer), null,
-                            f.a_2.r(l1_2.f(LayoutIdKt.layoutId("NewsImage"), 40), 5), null, null, 0.0F,
+                            PaddingAndBackground.padding(l1_2.f(LayoutIdKt.layoutId("NewsImage"), 40), 5), null, null, 0.0F,
                             null, contentComposer, 440, 120);
                     NewsModel model = news;
                     String title;
@@ -259,8 +271,8 @@ public final class MainPageComposables {
                     if (model == null || (title = model.getTitle()) == null) {
                         title = " ";
                     }
-                    t0.f_2 titleModifier = f.a_2.u(LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
-                    d3_2 typographyKey = q8_2.a_5;
+                    t0.f_2 titleModifier = PaddingAndBackground.padding(LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
+                    d3_2 typographyKey = TypographyKt.LocalTypography;
                     z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
                     long textColor = s_2.b;
                     // maxLines is 2, so long titles are clipped to two lines.
@@ -291,7 +303,7 @@ public final class MainPageComposables {
         // Remembered once per composition position. This state object is what triggers remeasure
         // when the constraint set signals a change.
         if (rememberedState == emptyValue) {
-            rememberedState = e0.g_2.u(0L);
+            rememberedState = SnapshotStateHelpers.mutableStateOf(0L);
             composer.updateRememberedValue(rememberedState);
         }
         composer.U(false);
@@ -299,11 +311,11 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = composer.rememberedValue();
         if (rememberedMeasurer == emptyValue) {
-            rememberedMeasurer = new q_2();
+            rememberedMeasurer = new Measurer();
             composer.updateRememberedValue(rememberedMeasurer);
         }
         composer.U(false);
-        q_2 measurer = (q_2) rememberedMeasurer;
+        Measurer measurer = (Measurer) rememberedMeasurer;
         Intrinsics.checkNotNullParameter(needsUpdate, "needsUpdate");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
         composer.startReplaceableGroup(-441903670);
@@ -315,8 +327,8 @@ public final class MainPageComposables {
         boolean policyChanged = composer.changed(optimizationLevel) | composer.changed(updateValue) | composer.changed(constraintSet);
         Object rememberedPolicy = composer.rememberedValue();
         if (policyChanged || rememberedPolicy == emptyValue) {
-            if ((Object) constraintSet instanceof o_2) {
-                ArrayList<j2.l_2> designElements = measurer.o;
+            if ((Object) constraintSet instanceof EditableJSONLayout) {
+                ArrayList<DesignElement> designElements = measurer.o;
                 Intrinsics.checkNotNullParameter(designElements, "designElements");
                 try {
                     designElements.clear();
@@ -324,19 +336,19 @@ public final class MainPageComposables {
                     throw null;
                 } catch (Exception ignored) {}
             }
-            rememberedPolicy = new j2.g_2(measurer, constraintSet);
+            rememberedPolicy = new ConstraintLayoutMeasurePolicy(measurer, constraintSet);
             composer.updateRememberedValue(rememberedPolicy);
         }
         composer.U(false);
         MeasurePolicy constraintPolicy = (MeasurePolicy) rememberedPolicy;
         composer.U(false);
-        if ((Object) constraintSet instanceof j2.n_2) {
-            ((j2.n_2) (Object) constraintSet).a = needsUpdate;
+        if ((Object) constraintSet instanceof JSONConstraintSet) {
+            ((JSONConstraintSet) (Object) constraintSet).a = needsUpdate;
         }
         // The measurer only keeps a reference to a constraint set of the editable kind. Any other
         // kind clears it so stale constraints are not reused.
-        if ((Object) constraintSet instanceof o_2) {
-            (measurer.b = (j2.p_2) (Object) constraintSet).e(measurer.a);
+        if ((Object) constraintSet instanceof EditableJSONLayout) {
+            (measurer.b = (DerivedConstraintSet) (Object) constraintSet).e(measurer.a);
         } else {
             measurer.b = null;
         }
@@ -374,15 +386,15 @@ public final class MainPageComposables {
             innerContent.invoke(new SkippableUpdater<>(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final class ScaledNewsSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    q_2 provider = measurer;
+                    Measurer provider = measurer;
                     Intrinsics.checkNotNullParameter(provider, "<set-?>");
-                    t_2.b.a(semantics, t_2.a[0], provider);
+                    ToolingUtilsKt.b.a(semantics, ToolingUtilsKt.a[0], provider);
                     return Unit.INSTANCE;
                 }
 
@@ -412,7 +424,7 @@ public final class MainPageComposables {
             LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(scaledModifier, false, new ScaledNewsSemantics()),
                     p0.b_2.b(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
             measurer.d(boxScope, scaleFactor, composer, 518);
-            f0.d_2.c(composer, false, false, true, false);
+            LayoutEnd.endLayout(composer, false, false, true, false);
             composer.U(false);
         } else {
             composer.startReplaceableGroup(-270258920);
@@ -421,9 +433,9 @@ public final class MainPageComposables {
                 public final Object invoke(Object receiver) {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    q_2 provider = measurer;
+                    Measurer provider = measurer;
                     Intrinsics.checkNotNullParameter(provider, "<set-?>");
-                    t_2.b.a(semantics, t_2.a[0], provider);
+                    ToolingUtilsKt.b.a(semantics, ToolingUtilsKt.a[0], provider);
                     return Unit.INSTANCE;
                 }
 
@@ -451,7 +463,7 @@ public final class MainPageComposables {
             LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(emptyModifier, false, new NewsSemantics()),
                     p0.b_2.b(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
         }
-        f0.d_2.c(composer, false, false, false, false);
+        LayoutEnd.endLayout(composer, false, false, false, false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
@@ -493,8 +505,8 @@ public final class MainPageComposables {
             composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-            t0.f_2 cardModifier = e0.g_2.i(f.a_2.u(l1_2.b(l1_2.d(f.a_2.u(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
-                    Float.NaN, 150), 0, 4, 0.0F, 8, 4), c0.g_2.b(20));
+            t0.f_2 cardModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.b(l1_2.d(PaddingAndBackground.padding(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
+                    Float.NaN, 150), 0, 4, 0.0F, 8, 4), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt when either listener or model changes, because it
             // captures both.
@@ -517,8 +529,8 @@ public final class MainPageComposables {
             }
             composer.U(false);
             t0.f_2 clickableModifier = u_2.d(cardModifier, (Function0) onClick);
-            d3_2 colors = y0_2.a_5;
-            t0.f_2 boxModifier = f.a_2.r(f.a_2.e(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
+            d3_2 colors = ColorsKt.LocalColors;
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -549,7 +561,7 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             a7.c_2.f(composer, boxDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
             composer.startReplaceableGroup(-483455358);
@@ -570,7 +582,7 @@ public final class MainPageComposables {
                 composer.useNode();
             }
             composer.x = false;
-            columnContent.invoke(f0.c_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
+            columnContent.invoke(LayoutSetup.updateLayoutNode(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
                     columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -583,13 +595,13 @@ public final class MainPageComposables {
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
                     : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             p1_2.a(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
-            fa.a_2.i(l1_2.e(emptyModifier, 15), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
             long titleColor = ((x0_2) composer.m(colors)).f();
             t0.f_2 titleModifier = l1_2.d(emptyModifier);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             n8_2.b(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 3, 0, null, ((p8_2) composer.m(q8_2.a_5)).j, composer, 0, 3072, 57336);
+                    0L, 0, false, 3, 0, null, ((p8_2) composer.m(TypographyKt.LocalTypography)).j, composer, 0, 3072, 57336);
             Number price = model.getPrice();
             // A null price hides the whole price row. No groups are opened in that case, so the
             // two closing calls below balance both branches.
@@ -615,14 +627,14 @@ public final class MainPageComposables {
                     composer.useNode();
                 }
                 composer.x = false;
-                rowContent.invoke(f0.c_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+                rowContent.invoke(LayoutSetup.updateLayoutNode(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                         rowDirection, setLayoutDirection, composer, rowConfiguration, setViewConfiguration, composer),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 n8_2.b(model.getPrice().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 // Builds and caches the arrow-forward vector icon on first use
-                c1.c_2 arrowForward = g0.a_2.a;
+                c1.c_2 arrowForward = ArrowForwardKt._arrowForward;
                 // The arrow vector is built lazily once and stored in a shared static field, so
                 // later calls reuse the same image.
                 if (arrowForward == null) {
@@ -642,18 +654,18 @@ public final class MainPageComposables {
                     pathBuilder.b();
                     c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
                     arrowForward = iconBuilder.d();
-                    g0.a_2.a = arrowForward;
+                    ArrowForwardKt._arrowForward = arrowForward;
                 }
                 composer.startReplaceableGroup(1595907091);
                 t0.b_2 center = t0.a_2.a_3.e;
                 androidx.compose.ui.layout.ContentScale.a_2.b contentScale = androidx.compose.ui.layout.ContentScale.a_2.a;
                 p1_2.a(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
                         56, 0);
-                f0.d_2.c(composer, false, false, true, false);
+                LayoutEnd.endLayout(composer, false, false, true, false);
                 composer.U(false);
             }
-            f0.d_2.c(composer, false, true, false, false);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -704,7 +716,7 @@ public final class MainPageComposables {
         // The account name starts empty. An empty name means "not signed in" throughout this
         // method.
         if (rememberedName == emptyValue) {
-            rememberedName = e0.g_2.u("");
+            rememberedName = SnapshotStateHelpers.mutableStateOf("");
             composer.updateRememberedValue(rememberedName);
         }
         composer.U(false);
@@ -819,7 +831,7 @@ public final class MainPageComposables {
         ProfileScreen.showHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_welcomeback, composer), greetingName,
                 navController, composer, 512);
         float horizontalPadding = 16;
-        t0.f_2 searchModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        t0.f_2 searchModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy searchPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -865,7 +877,7 @@ public final class MainPageComposables {
             }
         }
         SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_prepate, composer),
-                f.a_2.u(l1_2.d(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
+                PaddingAndBackground.padding(l1_2.d(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
                 new SearchHandler(), composer, 3120, 4);
         // This is called on every recomposition, not once. Any deduplication has to happen inside
         // the view model.
@@ -907,12 +919,12 @@ public final class MainPageComposables {
         }
         composer.U(false);
         float sectionSpacing = 10;
-        fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
-        t0.f_2 firstAidModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        t0.f_2 firstAidModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy firstAidPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -998,7 +1010,7 @@ public final class MainPageComposables {
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             // Any other state, such as an error, renders nothing, but the group is still opened so
@@ -1006,8 +1018,8 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1907137822);
             composer.U(false);
         }
-        fa.a_2.i(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
-        t0.f_2 pharmacyModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        t0.f_2 pharmacyModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy pharmacyPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1083,13 +1095,13 @@ public final class MainPageComposables {
                         setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
                 t0.b_2 center = t0.a_2.a_3.e;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                f0.d_2.c(composer, false, true, false, false);
+                LayoutEnd.endLayout(composer, false, true, false, false);
             } else {
                 composer.startReplaceableGroup(-1907136511);
             }
             composer.U(false);
         }
-        t0.f_2 newsModifier = f.a_2.t(emptyModifier, horizontalPadding, 0.0F, 2);
+        t0.f_2 newsModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy newsPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1111,7 +1123,7 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, newsPolicy, setMeasurePolicy, composer, newsDensity, setDensity,
                 composer, newsDirection, setLayoutDirection, composer, newsConfiguration, setViewConfiguration,
                 composer, newsContent, composer, zero, 2058660585);
-        fa.a_2.i(l1_2.e(emptyModifier, 20), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 20), composer, 6);
         Resource newsState = (Resource) viewModel.mainStateView.getValue();
         if (newsState instanceof Resource.Loading) {
             composer.startReplaceableGroup(-1314503518);
@@ -1139,7 +1151,7 @@ public final class MainPageComposables {
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
             t0.b_2 center = t0.a_2.a_3.e;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
         } else {
             if (newsState instanceof Resource.Success) {
@@ -1171,13 +1183,13 @@ public final class MainPageComposables {
             composer.U(false);
         }
         // Trailing spacer of 70 at the end of the scroll content.
-        fa.a_2.i(l1_2.e(emptyModifier, 70), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 70), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
         composer.U(false);
-        f0.d_2.c(composer, true, false, false, false);
+        LayoutEnd.endLayout(composer, true, false, false, false);
         composer.U(true);
         composer.U(false);
         composer.U(false);
@@ -1235,7 +1247,7 @@ public final class MainPageComposables {
             if (modifierDefault != 0) {
                 currentModifier = t0.f_2.a_2.A;
             }
-            t0.f_2 clippedModifier = e0.g_2.i(currentModifier, c0.g_2.b(20));
+            t0.f_2 clippedModifier = SnapshotStateHelpers.clip(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -1255,8 +1267,8 @@ public final class MainPageComposables {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 boxModifier = f.a_2.s(f.a_2.e(u_2.d(clippedModifier, (Function0) onClick),
-                    ((x0_2) composer.m(y0_2.a_5)).c()), 10, 2);
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(u_2.d(clippedModifier, (Function0) onClick),
+                    ((x0_2) composer.m(ColorsKt.LocalColors)).c()), 10, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1280,12 +1292,12 @@ public final class MainPageComposables {
             a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            f0.c_2.c(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
+            LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                     composer, 2058660585);
             long textColor = s_2.f;
             n8_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180, 0, 131066);
-            f0.d_2.c(composer, false, true, false, false);
+            LayoutEnd.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1365,7 +1377,7 @@ public final class MainPageComposables {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 int size = list.size();
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
-                rowScope.a(size, null, m0_2.B, itemContent);
+                rowScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -80,16 +80,16 @@ public final class MainPageViewModel extends ViewModel {
 
         // All exposed states start as Loading, so the UI shows progress until the collectors fill
         // them in.
-        this.firstAidState = g_2.u(new Resource.Loading());
+        this.firstAidState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.firstAidStateView = this.firstAidState;
-        this.restState = g_2.u(new Resource.Loading());
+        this.restState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.restStateView = this.restState;
-        this.mainState = g_2.u(new Resource.Loading());
+        this.mainState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.mainStateView = this.mainState;
-        this.iconsState = g_2.u(new Resource.Loading());
+        this.iconsState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading());
         this.iconsStateView = this.iconsState;
         // Starts as null and is not set anywhere else in this class.
-        this.unusedState = g_2.u(null);
+        this.unusedState = SnapshotStateHelpers.mutableStateOf(null);
 
         MainErrorHandler mainErrorHandler = new MainErrorHandler();
         final class RestErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -124,7 +124,7 @@ public final class MainPageViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState iconsStateView;
     public final ParcelableSnapshotMutableState unusedState;
     /** A search text of three or more letters, until the dashboard has opened its results. */
-    public final ParcelableSnapshotMutableState searchText = g_2.u(null);
+    public final ParcelableSnapshotMutableState searchText = SnapshotStateHelpers.mutableStateOf(null);
 
     /**
      * Every call starts a new first-aid load. Earlier loads are not cancelled and may finish in

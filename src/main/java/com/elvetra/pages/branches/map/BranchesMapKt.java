@@ -55,6 +55,11 @@ import y0.s_2;
 import com.google.android.gms.maps.MapView;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingAndBackground;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Composable screen pieces for the branch map: details panel, screen scaffold, close button and
@@ -120,8 +125,8 @@ public final class BranchesMapKt {
             float noRadius = 0;
             // Panel has only its top corners rounded (20 on top, 0 at the bottom) and is padded by
             // 10.
-            t0.f_2 panelModifier = f.a_2.r(f.a_2.e(e0.g_2.i(fillWidth,
-                    c0.g_2.c(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
+            t0.f_2 panelModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -180,7 +185,7 @@ public final class BranchesMapKt {
             }
             startedComposer.x = false;
             Context dialContext = context;
-            f0.c_2.c(0, columnContent, f0.c_2.b(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
+            LayoutSetup.materializeAndStartGroup(0, columnContent, LayoutSetup.updateLayoutNode(startedComposer, columnPolicy, setMeasurePolicy, startedComposer,
                     columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer), startedComposer,
                     2058660585);
@@ -208,7 +213,7 @@ public final class BranchesMapKt {
             n8_2.b(work, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, workStyle, startedComposer, 0, 0, 65530);
             // Closes the column group opened above, before the dial button is placed.
-            f0.d_2.c(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
             // The dial button is only emitted when a phone is present, so no button appears for a
             // branch without one.
             if ((branch != null ? branch.getPhone() : missingPhone) != null) {
@@ -236,7 +241,7 @@ public final class BranchesMapKt {
                 FloatingActionButtonKt.a(dialAction, new androidx.compose.foundation.layout.BoxChildData(bottomEnd, false), null, null, 0L, 0L, null, MapComposables.phoneIcon,
                         startedComposer, 12582912, 124);
             }
-            f0.d_2.c(startedComposer, false, true, false, false);
+            LayoutEnd.endLayout(startedComposer, false, true, false, false);
         }
         // Registers a restart lambda so this function can recompose alone with the same arguments;
         // the 1 bit tells the rerun its defaults were already resolved.
@@ -404,7 +409,7 @@ public final class BranchesMapKt {
             Function0 closeAction = (Function0) remembered;
             float size = 20;
             // Padding of 20 and a fixed size of 40 make the touch target larger than the icon.
-            FloatingActionButtonKt.a(closeAction, l1_2.f(f.a_2.r(buttonModifier, size), 40), null, null, 0L, 0L,
+            FloatingActionButtonKt.a(closeAction, l1_2.f(PaddingAndBackground.padding(buttonModifier, size), 40), null, null, 0L, 0L,
                     RippleKt.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
         }
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import w.l1_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.LayoutSetup;
+import androidx.compose.material.LayoutEnd;
 
 /**
  * Sheet body: the map under a close button, centred on the named branch unless the name is "-1".
@@ -68,7 +70,7 @@ public final class MapSheetContent extends Lambda implements Function2 {
             a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            f0.d_2.b(0, boxContent, f0.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            LayoutEnd.materializeAndStartGroup(0, boxContent, LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             float zoom;
             int changedFlags;
             int defaultFlags;

@@ -14,7 +14,7 @@ import com.elvetra.model.Branches;
 
 import repository.FirstAidCacheHolder;
 
-import e0.g_2;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class BranchesListViewModel extends ViewModel {
         this.context = context;
         this.branches = new ArrayList<>();
 
-        ParcelableSnapshotMutableState initialState = g_2.u(new Resource.Loading<>());
+        ParcelableSnapshotMutableState initialState = SnapshotStateHelpers.mutableStateOf(new Resource.Loading<>());
         this.branchesState = initialState;
         this.branchesFlow = initialState;
 
