@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (a3.b_2); here only its Compose part: B = AnimationSpecKt.tween$default
+// Stand-in for a merged class (a3.b_2); here only its Compose part: B = AnimationSpecKt.tween$default
 // (a TweenSpec value, accepted and ignored).
 package a3;
 

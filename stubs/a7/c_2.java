@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (R8-merged class a7.c_2): f = Updater.set, which
+// Stand-in for androidx.compose.runtime.Updater (merged class a7.c_2): f = Updater.set, which
 // applies the setter to the node being composed; and foundation's ScrollKt (d = rememberScrollState,
 // g = verticalScroll: the column shows all its content, so scrolling is accepted and ignored).
 package a7;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin CollectionsKt (arrayListOf = d, listOf = v,
+// Stand-in for a merged class: kotlin CollectionsKt (arrayListOf = d, listOf = v,
 // throwIndexOverflow = A), navigation-compose's NavGraphBuilder.composable(route, content) (m and n)
 // a static holder of the current activity (B) and maps' BitmapDescriptorFactory delegate (A, as
 // MapsInitializer leaves it).

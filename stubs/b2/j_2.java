@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (R8 name b2.j_2,
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (b2.j_2,
 // n = rememberLauncherForActivityResult): hands on to the real-name stand-in.
 package b2;
 

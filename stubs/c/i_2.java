@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name c.i_2, a = launch):
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (c.i_2, a = launch):
 // the base of the real-name stand-in in androidx/activity/compose, which does the work.
 package c;
 

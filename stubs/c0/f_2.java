@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name c0.f_2); the shapes
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (c0.f_2); the shapes
 // of c0.g_2 are ones.
 package c0;
 

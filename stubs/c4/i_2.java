@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController (R8 name c4.i_2): a back stack of entries, the
+// Stand-in for androidx.navigation.NavController (c4.i_2): a back stack of entries, the
 // destinations a NavHost registers (route patterns), D = the current entry as a StateFlow (also kept
 // in an observable state, so a NavHost that reads it recomposes); i = navigate(route),
 // j = popBackStack. An entry that leaves the back stack has its view models cleared.

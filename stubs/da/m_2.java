@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (da.m_2); here only its part that is the base class of the
+// Stand-in for a merged class (da.m_2); here only its part that is the base class of the
 // copied app.imagecache.ImageCacheFiles (kotlin.io's FilesKt part), which needs no members; and a
 // Compose modifier extension (m = scale(factor), accepted and ignored); and maps'
 // CameraUpdateFactory (l = newLatLngZoom).

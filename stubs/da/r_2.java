@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.MaterialTheme's accessors (R8 name da.r_2): i = colors,
+// Stand-in for androidx.compose.material.MaterialTheme's accessors (da.r_2): i = colors,
 // j = typography, read from LocalColors and LocalTypography.
 package da;
 

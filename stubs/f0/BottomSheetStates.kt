@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.BottomSheetScaffoldState (R8 name f0.l0_2; b = its
+// Stand-in for androidx.compose.material.BottomSheetScaffoldState (f0.l0_2; b = its
 // bottomSheetState) and the BottomSheetState and SwipeableState behind it (names not used by the
 // code): the sheet's current value is held in an observable state; b() expands and a() collapses.
 // No swipe or animation.

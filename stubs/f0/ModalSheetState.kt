@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ModalBottomSheetState (R8 name f0.k4_2): whether the sheet
+// Stand-in for androidx.compose.material.ModalBottomSheetState (f0.k4_2): whether the sheet
 // is visible, in an observable state; show() and hide() switch it. No swipe or animation.
 package f0
 

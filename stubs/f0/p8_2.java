@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.Typography (R8 name f0.p8_2): the text styles by their R8
+// Stand-in for androidx.compose.material.Typography (f0.p8_2): the text styles by their short
 // field names (e = h5, f = h6, g = subtitle1, h = subtitle2, i = body1, j = body2, l = caption,
 // m = overline).
 // Styles are accepted and ignored, so all are the default style.

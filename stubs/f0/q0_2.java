@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.BottomSheetValue (R8 name f0.q0_2).
+// Stand-in for androidx.compose.material.BottomSheetValue (f0.q0_2).
 package f0;
 
 public enum q0_2 {

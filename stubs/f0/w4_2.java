@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ScaffoldKt (R8 name f0.w4_2): a = Scaffold, a column of
+// Stand-in for androidx.compose.material.ScaffoldKt (f0.w4_2): a = Scaffold, a column of
 // the top bar, the content (a box) and the bottom bar; the other slots are composed after them.
 package f0;
 

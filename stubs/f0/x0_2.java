@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.Colors (R8 name f0.x0_2). Colours are Compose colour
+// Stand-in for androidx.compose.material.Colors (f0.x0_2). Colours are Compose colour
 // longs (the ARGB value in the upper 32 bits).
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt under the invented name foundation.Images:
+// Stand-in for androidx.compose.foundation.ImageKt under the name foundation.Images:
 // image = Image (as t.p1_2.a).
 package foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (R8 name g0.e_2): a = an Icons.Filled icon, built once (a
+// Stand-in for a material-icons getter (g0.e_2): a = an Icons.Filled icon, built once (a
 // named vector; vectors are not drawn here).
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the invented name
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the name
 // g2.AndroidView_androidKt: a = AndroidView (as g2.d_2.a).
 package g2;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (R8 name g2.d_2): a =
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (g2.d_2): a =
 // AndroidView(factory, modifier, update): a view node whose View the factory makes once (from the
 // Context) and whose update runs on it after each composition.
 package g2;

@@ -1,4 +1,4 @@
-// Stand-in for the layout helper d0.k0_2.e under the invented name helpers.NodeSetup (setUpNode).
+// Stand-in for the layout helper d0.k0_2.e under the name helpers.NodeSetup (setUpNode).
 package helpers;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name i0.d3_2); extends the
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (i0.d3_2); extends the
 // real-name class so Kotlin and Java read the same locals.
 package i0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerKt (R8 name i0.f0_2): a = the "invocation" key.
+// Stand-in for androidx.compose.runtime.ComposerKt (i0.f0_2): a = the "invocation" key.
 package i0;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (R8 name i0.i_2$a_2$a): the
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (i0.i_2$a_2$a): the
 // value rememberedValue() answers for an empty slot.
 package i0;
 

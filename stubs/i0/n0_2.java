@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name i0.n0_2;
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (i0.n0_2;
 // A = coroutineScope): hands on to the real-name class, which cancels the scope when it leaves the
 // composition.
 package i0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult (R8 name i0.t0_2, dispose = c).
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (i0.t0_2, dispose = c).
 package i0;
 
 public interface t0_2 extends androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (R8 name i0.u0_2): the receiver a
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (i0.u0_2): the receiver a
 // DisposableEffect's effect gets.
 package i0;
 

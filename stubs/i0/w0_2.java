@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (R8 name i0.w0_2): g = createCompositionCoroutineScope
+// Stand-in for androidx.compose.runtime.EffectsKt (i0.w0_2): g = createCompositionCoroutineScope
 // (the scope rememberCoroutineScope keeps), a = DisposableEffect(key1, effect). Both hand on to the
 // real-name runtime.
 package i0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.BottomSheetScaffoldState under the invented name
+// Stand-in for androidx.compose.material.BottomSheetScaffoldState under the name
 // material.BottomSheetScaffoldState; f0.l0_2 is one.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for the layout helper f0.c_2.c under the invented name material.LayoutContent
+// Stand-in for the layout helper f0.c_2.c under the name material.LayoutContent
 // (startContent: invoke a layout's modifier materializer, then startReplaceableGroup(key)).
 package material;
 

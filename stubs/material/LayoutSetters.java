@@ -1,4 +1,4 @@
-// Stand-in for the layout helper androidx.appcompat.widget.n_2.i under the invented name
+// Stand-in for the layout helper androidx.appcompat.widget.n_2.i under the name
 // material.LayoutSetters (updateViewConfiguration).
 package material;
 

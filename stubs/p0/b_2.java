@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name p0.b_2):
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (p0.b_2):
 // b = composableLambda(composer, key, block), c = composableLambdaInstance(key, block, tracked).
 package p0;
 

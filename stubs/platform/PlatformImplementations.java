@@ -1,4 +1,4 @@
-// Stand-in for kotlin.internal.PlatformImplementations (invented name): the platform's default
+// Stand-in for kotlin.internal.PlatformImplementations: the platform's default
 // random is the first commit's random.ThreadLocalRandom.
 package platform;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.FallbackThreadLocalRandom's per-thread storage (invented name): one
+// Stand-in for kotlin.random.FallbackThreadLocalRandom's per-thread storage: one
 // java.util.Random per thread.
 package random;
 

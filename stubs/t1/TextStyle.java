@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the invented name t1.TextStyle; t1.z_2 is
+// Stand-in for androidx.compose.ui.text.TextStyle under the name t1.TextStyle; t1.z_2 is
 // one.
 package t1;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 helper (R8 name t7.a_2) that the ConstraintLayout code calls for a design
+// Stand-in for a helper (t7.a_2) that the ConstraintLayout code calls for a design
 // element list it cannot build (l always throws).
 package t7;
 

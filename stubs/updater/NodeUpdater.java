@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under the invented name updater.NodeUpdater:
+// Stand-in for androidx.compose.runtime.Updater under the name updater.NodeUpdater:
 // set = Updater.set (as a7.c_2.f).
 package updater;
 

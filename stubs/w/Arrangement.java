@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name
 // w.Arrangement: c = Top (as w.d_2.c); Vertical is w.d_2$j's alias.
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for one of androidx.compose.foundation.layout.Arrangement's constants (R8 name w.d_2$e).
+// Stand-in for one of androidx.compose.foundation.layout.Arrangement's constants (w.d_2$e).
 package w;
 
 public final class d_2$e implements d_2$f, d_2.d_3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name w.d_2): the arrangement
+// Stand-in for androidx.compose.foundation.layout.Arrangement (w.d_2): the arrangement
 // constants, accepted and ignored (Android's LinearLayout places the children).
 package w;
 

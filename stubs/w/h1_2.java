@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (R8 name w.h1_2).
+// Stand-in for androidx.compose.foundation.layout.RowScope (w.h1_2).
 package w;
 
 public interface h1_2 extends androidx.compose.foundation.layout.RowScope {

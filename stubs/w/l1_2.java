@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name w.l1_2): size modifiers,
+// Stand-in for androidx.compose.foundation.layout.SizeKt (w.l1_2): size modifiers,
 // accepted and ignored (c = fillMaxSize, d = fillMaxWidth, e = height, f = size, h = width,
 // b = heightIn, g = size(width, height)).
 package w;

@@ -1,4 +1,4 @@
-// Stand-in for a foundation.layout modifier with a no-argument constructor (R8 name w.p1_2,
+// Stand-in for a foundation.layout modifier with a no-argument constructor (w.p1_2,
 // e.g. wrapContent's); accepted and ignored.
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (R8 name w.r_2); INSTANCE is the
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (w.r_2); INSTANCE is the
 // scope stand-in composables hand to column content.
 package w;
 

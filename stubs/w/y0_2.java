@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name w.y0_2); accepted and
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (w.y0_2); accepted and
 // ignored.
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (R8 name x.f_2); INSTANCE is the
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (x.f_2); INSTANCE is the
 // scope a lazy list's items get.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name x.o0_2): collects the items
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (x.o0_2): collects the items
 // a lazy list's content declares (a = items(count, key, contentType, itemContent)); the list then
 // composes every item (nothing is lazy here).
 package x;

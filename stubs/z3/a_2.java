@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (R8 name z3.a_2):
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (z3.a_2):
 // a = its current value, b = the local. ComposeView provides its activity when it is one.
 package z3;
 

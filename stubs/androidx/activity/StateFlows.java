@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (invented name, R8-moved).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow.
 package androidx.activity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (R8 name androidx.activity.t_2): the app's static location
+// Stand-in for a merged class (androidx.activity.t_2): the app's static location
 // clients A (FusedLocationProviderClient) and B (SettingsClient), and Compose's
 // ColorKt.toArgb(Color) = s.
 package androidx.activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt (R8-moved to androidx.activity.w_2):
+// Stand-in for androidx.compose.runtime.ComposablesKt (as androidx.activity.w_2):
 // e = invalidApplier.
 package androidx.activity;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController, NavOptionsBuilder and PopUpToBuilder under their
-// real names. The back stack lives in the R8 NavController (c4.i_2), which extends this class;
+// real names. The back stack lives in the short-named NavController (c4.i_2), which extends this class;
 // navigate with options pops up to the given route first (the
 // other options are accepted and ignored).
 package androidx.navigation

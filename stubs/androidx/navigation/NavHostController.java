@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController under its real name: the R8 NavController
-// (c4.i_2) that a NavHost drives; the R8 NavHostController (c4.v_2) extends it.
+// Stand-in for androidx.navigation.NavHostController under its real name: the short-named NavController
+// (c4.i_2) that a NavHost drives; the short-named NavHostController (c4.v_2) extends it.
 package androidx.navigation;
 
 import android.content.Context;

@@ -2,7 +2,7 @@
 // (rememberLauncherForActivityResult) and ManagedActivityResultLauncher: launch starts the
 // contract's intent from the LocalContext activity through androidx.activity.result.ActivityResults,
 // and the result the activity hands back there goes to the latest contract and
-// onResult. The launcher is also the R8 name c.i_2.
+// onResult. The launcher is also c.i_2.
 package androidx.activity.compose
 
 import android.app.Activity

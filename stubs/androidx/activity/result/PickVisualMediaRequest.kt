@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.PickVisualMediaRequest and its builder function
-// PickVisualMediaRequest(mediaType). The field keeps the R8 name (a = mediaType) that the Java
+// PickVisualMediaRequest(mediaType). The field keeps the short name (a = mediaType) that the Java
 // callers write.
 package androidx.activity.result
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (invented name).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default.
 package androidx.appcompat.widget;
 
 import kotlin.coroutines.CoroutineContext;

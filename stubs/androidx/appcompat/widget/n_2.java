@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (R8 name androidx.appcompat.widget.n_2): i = Updater.set of the
+// Stand-in for an outline class (androidx.appcompat.widget.n_2): i = Updater.set of the
 // view configuration and enableReusing, answering the SkippableUpdater for the materializer; p = the
 // four Updater.set calls of a layout node, then its materializer and startReplaceableGroup(key).
 package androidx.appcompat.widget;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ImageKt (Image) under its real name: hands on to the
-// R8 one (t.p1_2.a), an ImageView of the painter's drawable or image.
+// short one (t.p1_2.a), an ImageView of the painter's drawable or image.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.MaterialTheme, Colors and Typography under their real
-// names. The colours are the R8 Colors (f0.x0_2) that the LocalColors local (f0.y0_2.a_5) holds,
+// names. The colours are the short-named Colors (f0.x0_2) that the LocalColors local (f0.y0_2.a_5) holds,
 // read through Color values; the text styles are plain named values (ignored by Text).
 package androidx.compose.material
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-/** The theme's colours: a view of the R8 Colors object (f0.x0_2). */
+/** The theme's colours: a view of the short-named Colors object (f0.x0_2). */
 class Colors(val colors: f0.x0_2) {
     val primary: Color get() = color(colors.primary)
     val primaryVariant: Color get() = color(colors.primaryVariant)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.ScaffoldKt (Scaffold) under its real name: hands on to
-// the R8 one (f0.w4_2.a), a column of the top bar, the content and the bottom bar. The content
-// receives the R8 PaddingValues (w.y0_2).
+// the short-named one (f0.w4_2.a), a column of the top bar, the content and the bottom bar. The content
+// receives the short-named PaddingValues (w.y0_2).
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.PaddingValues

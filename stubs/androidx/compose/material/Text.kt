@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.TextKt (Text) under its real name: hands on to the R8 one
+// Stand-in for androidx.compose.material.TextKt (Text) under its real name: hands on to the short-named one
 // (f0.n8_2.b), a TextView. Colour, size and style are accepted and ignored.
 package androidx.compose.material
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its real name: the same
-// constants as the R8 one (w.d_2, whose constant type w.d_2$e is a HorizontalOrVertical), accepted
+// constants as the short-named one (w.d_2, whose constant type w.d_2$e is a HorizontalOrVertical), accepted
 // and ignored (LinearLayout places the children).
 package androidx.compose.foundation.layout
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout's Column, Row, Box and Spacer with their scopes
 // (ColumnScope, RowScope, BoxScope): Column is a vertical LinearLayout, Row a horizontal one, Box
-// a FrameLayout (nodes emitted through androidx.compose.ui.node.Nodes, as the R8 layouts are).
+// a FrameLayout (nodes emitted through androidx.compose.ui.node.Nodes, as the short-named layouts are).
 // Arrangements, alignments and weights are accepted and ignored.
 package androidx.compose.foundation.layout
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and PaddingValues: padding is
-// accepted and ignored. The R8 PaddingValues (w.y0_2) is one of these.
+// accepted and ignored. The short-named PaddingValues (w.y0_2) is one of these.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

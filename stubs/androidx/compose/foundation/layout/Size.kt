@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its real names (the R8 one is
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its real names (the short-named one is
 // w.l1_2): sizes are accepted and ignored.
 package androidx.compose.foundation.layout
 
