@@ -9,9 +9,6 @@ import androidx.compose.material.SurfaceKt;
 import f0.x0_2;
 import androidx.compose.material.ColorsKt;
 
-import i0.f0_2;
-import androidx.compose.runtime.OpaqueKey;
-
 import w.l1_2;
 
 import androidx.compose.ui.graphics.SolidColor;

@@ -21,7 +21,6 @@ import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import i0.d3_2;
-import i0.f0_2;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 

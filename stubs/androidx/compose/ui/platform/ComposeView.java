@@ -25,11 +25,8 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import i0.StateObserver;

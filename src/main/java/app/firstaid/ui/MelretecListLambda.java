@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import i0.f0_2;
 import i0.i_2;
-import androidx.compose.runtime.OpaqueKey;
 
 import java.util.ArrayList;
 
