@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Nodes;
 public final class a3_2 {
     private a3_2() {}
 
-    public static void b(Object icon, Object modifier, long tint, i0.i_2 composer, int changed, int defaults) {
+    public static void Icon(Object icon, Object modifier, long tint, i0.i_2 composer, int changed, int defaults) {
         LayoutNode node = Nodes.leaf(composer, "image", modifier);
         if (icon instanceof b1.b_2) {
             node.imageResource = ((b1.b_2) icon).resourceId;

@@ -5,12 +5,12 @@
 package f0;
 
 public class p8_2 {
-    public final t1.z_2 e = t1.z_2.Default;
-    public final t1.z_2 f = t1.z_2.Default;
-    public final t1.z_2 g = t1.z_2.Default;
-    public final t1.z_2 h = t1.z_2.Default;
-    public final t1.z_2 i = t1.z_2.Default;
-    public final t1.z_2 j = t1.z_2.Default;
-    public final t1.z_2 l = t1.z_2.Default;
-    public final t1.z_2 m = t1.z_2.Default;
+    public final t1.z_2 h5 = t1.z_2.Default;
+    public final t1.z_2 h6 = t1.z_2.Default;
+    public final t1.z_2 subtitle1 = t1.z_2.Default;
+    public final t1.z_2 subtitle2 = t1.z_2.Default;
+    public final t1.z_2 body1 = t1.z_2.Default;
+    public final t1.z_2 body2 = t1.z_2.Default;
+    public final t1.z_2 caption = t1.z_2.Default;
+    public final t1.z_2 overline = t1.z_2.Default;
 }

@@ -7,7 +7,7 @@ public final class Images {
 
     public static void image(b1.b_2 painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        t.p1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (i0.i_2) composer,
+        t.p1_2.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (i0.i_2) composer,
                 changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Nodes;
 public final class p1_2 {
     private p1_2() {}
 
-    public static void a(b1.b_2 painter, String contentDescription, Object modifier, Object alignment,
+    public static void Image(b1.b_2 painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, i0.i_2 composer, int changed, int defaults) {
         LayoutNode node = Nodes.leaf(composer, "image", modifier);
         if (painter != null) {

@@ -5,7 +5,7 @@ package t;
 public final class u_2 {
     private u_2() {}
 
-    public static t0.f_2 d(Object modifier, Object onClick) {
+    public static t0.f_2 clickable(Object modifier, Object onClick) {
         t0.f_2 base = modifier instanceof t0.f_2 ? (t0.f_2) modifier : t0.f_2.a_2.A;
         return base.b0(new t0.f_2.Element("clickable", onClick));
     }

@@ -3,7 +3,7 @@
 package w;
 
 public interface Arrangement {
-    d_2$e c = d_2.c;
+    d_2$e c = d_2.Top;
 
     interface Vertical {
     }

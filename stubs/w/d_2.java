@@ -10,13 +10,13 @@ public final class d_2 {
     }
 
     /** Start */
-    public static final d_2$e a = new d_2$e("Start");
+    public static final d_2$e Start = new d_2$e("Start");
     /** Center */
-    public static final d_2$e b = new d_2$e("Center");
+    public static final d_2$e Center = new d_2$e("Center");
     /** Top */
-    public static final d_2$e c = new d_2$e("Top");
+    public static final d_2$e Top = new d_2$e("Top");
     /** SpaceBetween */
-    public static final d_2$e f = new d_2$e("SpaceBetween");
+    public static final d_2$e SpaceBetween = new d_2$e("SpaceBetween");
     /** SpaceEvenly */
-    public static final d_2$e g = new d_2$e("SpaceEvenly");
+    public static final d_2$e SpaceEvenly = new d_2$e("SpaceEvenly");
 }

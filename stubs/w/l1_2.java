@@ -8,17 +8,17 @@ import t0.f_2;
 public final class l1_2 {
     private l1_2() {}
 
-    public static f_2 c(f_2 modifier) { return modifier; }
+    public static f_2 fillMaxSize(f_2 modifier) { return modifier; }
 
-    public static f_2 d(f_2 modifier) { return modifier; }
+    public static f_2 fillMaxWidth(f_2 modifier) { return modifier; }
 
-    public static f_2 e(f_2 modifier, float height) { return modifier; }
+    public static f_2 height(f_2 modifier, float height) { return modifier; }
 
-    public static f_2 f(f_2 modifier, float size) { return modifier; }
+    public static f_2 size(f_2 modifier, float size) { return modifier; }
 
-    public static f_2 h(f_2 modifier, float width) { return modifier; }
+    public static f_2 width(f_2 modifier, float width) { return modifier; }
 
-    public static f_2 b(f_2 modifier, float min, float max) { return modifier; }
+    public static f_2 heightIn(f_2 modifier, float min, float max) { return modifier; }
 
-    public static f_2 g(f_2 modifier, float width, float height) { return modifier; }
+    public static f_2 size(f_2 modifier, float width, float height) { return modifier; }
 }

@@ -27,7 +27,7 @@ fun InputField(
 ) {
     var text by remember { mutableStateOf("") }
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-        f0.a3_2.b(icon, null, 0L, currentComposer as i0.i_2, 48, 4)
+        f0.a3_2.Icon(icon, null, 0L, currentComposer as i0.i_2, 48, 4)
         TextField(
             value = text,
             onValueChange = {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ImageKt (Image) under its real name: hands on to the
-// short one (t.p1_2.a), an ImageView of the painter's drawable or image.
+// short one (t.p1_2.Image), an ImageView of the painter's drawable or image.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -18,6 +18,6 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null
 ) {
-    t.p1_2.a(painter as b1.b_2, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+    t.p1_2.Image(painter as b1.b_2, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
         currentComposer as i0.i_2, 0, 0)
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.TextKt (Text) under its real name: hands on to the short-named one
-// (f0.n8_2.b), a TextView. Colour, size and style are accepted and ignored.
+// (f0.n8_2.Text), a TextView. Colour, size and style are accepted and ignored.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -29,7 +29,7 @@ fun Text(
     onTextLayout: Any? = null,
     style: TextStyle = MaterialTheme.typography.body1
 ) {
-    f0.n8_2.b(text, modifier, color.value.toLong(), 0L, fontStyle, fontWeight, fontFamily, 0L, textDecoration,
+    f0.n8_2.Text(text, modifier, color.value.toLong(), 0L, fontStyle, fontWeight, fontFamily, 0L, textDecoration,
         textAlign, 0L, overflow, softWrap, maxLines, minLines, onTextLayout, style, currentComposer as i0.i_2,
         0, 0, 0)
 }

@@ -32,7 +32,7 @@ public final class BranchItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((x.f_2) scopeArg, "$this$items");
         Branches branch = listOfBranches.get(((Number) indexArg).intValue());
-        t0.f_2 clickable = t.u_2.d(t0.f_2.a_2.A, (Function0<Unit>) () -> selectedBranch.invoke(branch));
+        t0.f_2 clickable = t.u_2.clickable(t0.f_2.a_2.A, (Function0<Unit>) () -> selectedBranch.invoke(branch));
         BranchesScreenKt.BranchItem(branch, clickable, (i_2) composerArg, 0, 0);
         return Unit.INSTANCE;
     }

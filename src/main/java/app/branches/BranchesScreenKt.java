@@ -92,7 +92,7 @@ public final class BranchesScreenKt {
         }
         // The padding is applied before the height, so the 8 above and below is taken out of the
         // 50 and not added to it.
-        t0.f_2 boxModifier = l1_2.e(PaddingAndBackground.padding(l1_2.d(itemModifier), 0, 8), 50);
+        t0.f_2 boxModifier = l1_2.height(PaddingAndBackground.padding(l1_2.fillMaxWidth(itemModifier), 0, 8), 50);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -124,23 +124,23 @@ public final class BranchesScreenKt {
         composer.startReplaceableGroup(2058660585);
         String name = branch.getName();
         d3_2 typographyLocal = TypographyKt.LocalTypography;
-        z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).i;
+        z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).body1;
         long nameColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
         FontWeight nameWeight = FontWeight.F;
         // The resolved modifier is captured so that a restart reuses it rather than the caller's
         // possibly absent argument.
         t0.f_2 finalModifier = itemModifier;
-        n8_2.b(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+        n8_2.Text(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
         String address = branch.getAddress();
         // A missing address is shown as a dash so the line still takes its place.
         String addressText = address == null ? "-" : address;
         t0.b_2 addressAlignment = t0.a_2.a_3.g;
         // The max-lines argument here is 1, so a long address is kept to a single line.
-        n8_2.b(addressText, new androidx.compose.foundation.layout.BoxChildData(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                ((p8_2) composer.m(typographyLocal)).l, composer, 384, 3072, 57336);
+        n8_2.Text(addressText, new androidx.compose.foundation.layout.BoxChildData(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ((p8_2) composer.m(typographyLocal)).caption, composer, 384, 3072, 57336);
         String distance = branch.getDistance();
         t0.b_2 distanceAlignment = t0.a_2.a_3.c;
-        n8_2.b(distance, new androidx.compose.foundation.layout.BoxChildData(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        n8_2.Text(distance, new androidx.compose.foundation.layout.BoxChildData(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
         // These end calls close the groups opened above in reverse order; their count and order
         // must match the opens, or the slot table is corrupted.
@@ -234,9 +234,9 @@ public final class BranchesScreenKt {
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        t0.f_2 columnModifier = l1_2.c(emptyModifier);
+        t0.f_2 columnModifier = l1_2.fillMaxSize(emptyModifier);
         composer.startReplaceableGroup(-483455358);
-        d_2$j verticalArrangement = w.d_2.c;
+        d_2$j verticalArrangement = w.d_2.Top;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -260,7 +260,7 @@ public final class BranchesScreenKt {
         BranchesListViewModel viewModel = resolvedModel;
         n_2.p(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
         String hint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_branch, composer);
-        t0.f_2 searchModifier = l1_2.d(emptyModifier);
+        t0.f_2 searchModifier = l1_2.fillMaxWidth(emptyModifier);
         float padding = 16;
         // Starts a branch search in the view model's scope for every query change.
         final class SearchQueryChanged extends Lambda implements Function1 {
@@ -306,7 +306,7 @@ public final class BranchesScreenKt {
         n_2.p(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer, listContent, composer, zero, 2058660585);
         BranchActionTabs(navController, composer, 8);
         // Leaves a 10-high gap between the tabs and the state-dependent body.
-        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 10), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, 10), composer, 6);
         // The state is read on each composition, so this block runs again whenever the state
         // changes.
         resource.Resource state = (resource.Resource) viewModel.branchesFlow.getValue();
@@ -315,7 +315,7 @@ public final class BranchesScreenKt {
             // Each branch opens its own group with a distinct key, so switching between states
             // replaces the content instead of reusing mismatched slots.
             composer.startReplaceableGroup(-1742418594);
-            t0.f_2 stateModifier = l1_2.c(emptyModifier);
+            t0.f_2 stateModifier = l1_2.fillMaxSize(emptyModifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -369,7 +369,7 @@ public final class BranchesScreenKt {
                     composer.U(false);
                 } else {
                     composer.startReplaceableGroup(-1742417884);
-                    t0.f_2 stateModifier = l1_2.c(emptyModifier);
+                    t0.f_2 stateModifier = l1_2.fillMaxSize(emptyModifier);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -391,7 +391,7 @@ public final class BranchesScreenKt {
                     n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                     String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    n8_2.Text(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
                     composer.U(false);
                     composer.U(true);
@@ -403,7 +403,7 @@ public final class BranchesScreenKt {
                 composer.startReplaceableGroup(-1742416802);
             } else {
                 composer.startReplaceableGroup(-1742417301);
-                t0.f_2 stateModifier = l1_2.c(emptyModifier);
+                t0.f_2 stateModifier = l1_2.fillMaxSize(emptyModifier);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy statePolicy = BoxKt.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -425,7 +425,7 @@ public final class BranchesScreenKt {
                 n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                 String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n8_2.Text(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131068);
                 composer.U(false);
                 composer.U(true);
@@ -595,7 +595,7 @@ public final class BranchesScreenKt {
         Iterable tabs = a7.i_2.d(models);
         composer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -629,7 +629,7 @@ public final class BranchesScreenKt {
         columnContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+        MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -758,7 +758,7 @@ public final class BranchesScreenKt {
             }
             // The 8 of horizontal padding is applied before the clip, so the gap between the cards
             // is outside the rounded shape.
-            t0.f_2 clippedModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.d(cardModifier), 8, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20));
+            t0.f_2 clippedModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.fillMaxWidth(cardModifier), 8, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is cached and only rebuilt when the listener or the tab data
             // changes identity.
@@ -783,7 +783,7 @@ public final class BranchesScreenKt {
             composer.U(false);
             // The clickable is applied before the background, so the ripple and the touch area
             // match the clipped shape.
-            t0.f_2 backgroundModifier = PaddingAndBackground.background(u_2.d(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
+            t0.f_2 backgroundModifier = PaddingAndBackground.background(u_2.clickable(clippedModifier, (Function0) clickAction), tabData.getColor_0d7_KjU());
             float innerPadding = 10;
             t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, innerPadding);
             composer.startReplaceableGroup(733328855);
@@ -818,9 +818,9 @@ public final class BranchesScreenKt {
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutSetup.materializeAndStartGroup(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-            t0.f_2 columnModifier = l1_2.d(emptyModifier);
+            t0.f_2 columnModifier = l1_2.fillMaxWidth(emptyModifier);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -839,9 +839,9 @@ public final class BranchesScreenKt {
             composer.x = false;
             columnContent.invoke(LayoutSetup.updateLayoutNode(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t0.f_2 rowModifier = l1_2.d(emptyModifier);
+            t0.f_2 rowModifier = l1_2.fillMaxWidth(emptyModifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -863,16 +863,16 @@ public final class BranchesScreenKt {
             String title = tabData.getTitle();
             t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
             d3_2 typographyLocal = TypographyKt.LocalTypography;
-            z_2 titleStyle = ((p8_2) composer.m(typographyLocal)).f;
-            n8_2.b(title, titleModifier, s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+            z_2 titleStyle = ((p8_2) composer.m(typographyLocal)).h6;
+            n8_2.Text(title, titleModifier, s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65528);
             // The icon takes a weight of 1 against the title's 2 and is fixed at 35 high.
-            t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
-            p1_2.a(PainterResources_androidKt.painterResource(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
+            t0.f_2 imageModifier = l1_2.size(rowScope.a(emptyModifier, 1.0F, true), 35);
+            p1_2.Image(PainterResources_androidKt.painterResource(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             LayoutEnd.endLayout(composer, false, true, false, false);
-            SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, innerPadding), composer, 6);
-            n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
+            SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, innerPadding), composer, 6);
+            n8_2.Text(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((p8_2) composer.m(typographyLocal)).caption, composer, 384, 0, 65530);
             LayoutEnd.endLayout(composer, false, true, false, false);
             LayoutEnd.endLayout(composer, false, true, false, false);
         }

@@ -128,7 +128,7 @@ public final class FirstAidScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -173,7 +173,7 @@ public final class FirstAidScreenKt {
         }
 
         //搜索框
-        SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_firstaid, composer), PaddingAndBackground.padding(w.l1_2.d(modifier), 16),
+        SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_firstaid, composer), PaddingAndBackground.padding(w.l1_2.fillMaxWidth(modifier), 16),
                 null, new SearchQueryHandler(), SearchActionNoOp.INSTANCE, composer, 24624, 4);
 
         // The state is read while composing, so each new uiState value causes this branch to be
@@ -207,7 +207,7 @@ public final class FirstAidScreenKt {
             // so switching states keeps the groups apart.
             composer.startReplaceableGroup(917329091);
             //加载中：居中显示进度条
-            t0.f_2 fillModifier = w.l1_2.c(modifier);
+            t0.f_2 fillModifier = w.l1_2.fillMaxSize(modifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -236,7 +236,7 @@ public final class FirstAidScreenKt {
         } else if (value instanceof Resource.Error) {
             composer.startReplaceableGroup(917329430);
             //没有数据：居中显示提示文字
-            t0.f_2 fillModifier = w.l1_2.c(modifier);
+            t0.f_2 fillModifier = w.l1_2.fillMaxSize(modifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -261,7 +261,7 @@ public final class FirstAidScreenKt {
                     composer, innerContent, composer, zero, 2058660585);
             String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
-            n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n8_2.Text(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);

@@ -48,7 +48,7 @@ public final class BottomMenuLabel extends Lambda implements Function2 {
             }
 
             // The final mask marks every argument but title and colour as defaulted.
-            n8_2.b(title, null, color, 0L, null,
+            n8_2.Text(title, null, color, 0L, null,
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2,
                     0, 0, 131066);

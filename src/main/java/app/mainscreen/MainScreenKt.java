@@ -93,13 +93,13 @@ public final class MainScreenKt {
         composerImpl.U(false);
         MutableState selectedIndex = (MutableState) remembered;
 
-        t0.f_2 modifier = l1_2.d(t0.f_2.a_2.A);
+        t0.f_2 modifier = l1_2.fillMaxWidth(t0.f_2.a_2.A);
         float cornerRadius = 20;
         float noRadius = 0;
         // Round only the top corners
         t0.f_2 clippedModifier = SnapshotStateHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
 
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(CompositionLocalsKt.LocalDensity);

@@ -91,7 +91,7 @@ public final class ButtonKt {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(backgroundModifier, (Function0<Unit>) onClick), 14);
+            t0.f_2 clickableModifier = PaddingAndBackground.padding(u_2.clickable(backgroundModifier, (Function0<Unit>) onClick), 14);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -124,7 +124,7 @@ public final class ButtonKt {
             t0.b_2 textCenter = t0.a_2.a_3.e;
             // dirty & 14 passes along only the buttonText slot, because that is the only parameter
             // the text depends on.
-            n8_2.b(buttonText, new androidx.compose.foundation.layout.BoxChildData(textCenter, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            n8_2.Text(buttonText, new androidx.compose.foundation.layout.BoxChildData(textCenter, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                    false, 0, 0, null, null, composer, dirty & 14 | 3456, 0, 131056);
             // Closes the groups opened above. The call sequence must stay balanced with the e(...)
             // calls.
@@ -195,11 +195,11 @@ public final class ButtonKt {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = u_2.d(clip, (Function0<Unit>) onClick);
+            t0.f_2 clickableModifier = u_2.clickable(clip, (Function0<Unit>) onClick);
 
             long borderedTextColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
             c0.f_2 borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            n8_2.b(buttonText, PaddingAndBackground.padding(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
+            n8_2.Text(buttonText, PaddingAndBackground.padding(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {

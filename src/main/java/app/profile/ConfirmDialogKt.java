@@ -71,7 +71,7 @@ public final class ConfirmDialogKt {
                 compose.skipToGroupEnd();
             } else {
                 t0.f_2.a_2 mod = t0.f_2.a_2.A;
-                t0.f_2 fullWidthModifier = l1_2.d(mod);
+                t0.f_2 fullWidthModifier = l1_2.fillMaxWidth(mod);
                 float cornerRadius = 20;
                 t0.f_2 clippedModifier = SnapshotStateHelpers.clip(fullWidthModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 compose.startReplaceableGroup(733328855);
@@ -100,11 +100,11 @@ public final class ConfirmDialogKt {
                 a7.c_2.f(compose, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 boxContent.invoke(LayoutSetup.updateViewConfiguration(compose, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, compose), compose, 0);
                 compose.startReplaceableGroup(2058660585);
-                t0.f_2 backgroundModifier = PaddingAndBackground.background(l1_2.d(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).a());
+                t0.f_2 backgroundModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).a());
                 float padding = 16;
                 t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, padding);
                 compose.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, compose);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, compose);
                 compose.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(CompositionLocalsKt.LocalDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -123,19 +123,19 @@ public final class ConfirmDialogKt {
                     t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
                     HorizontalAlignModifier alignArguments = new HorizontalAlignModifier(centerAlign);
                     // Image 50 high, centered horizontally.
-                    p1_2.a(image, null, l1_2.f(alignArguments, 50), null, null, 0.0F, null, compose, 56, 120);
+                    p1_2.Image(image, null, l1_2.size(alignArguments, 50), null, null, 0.0F, null, compose, 56, 120);
 
                     // Spacer of 16 between the image and the text, and another of 20 before the
                     // buttons.
-                    SpacerAndAlpha.Spacer(l1_2.e(mod, padding), compose, 6);
+                    SpacerAndAlpha.Spacer(l1_2.height(mod, padding), compose, 6);
                     // changed & 14 forwards the maintext slot of the dialog's flags.
-                    n8_2.b(maintext, new HorizontalAlignModifier(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(TypographyKt.LocalTypography)).g, compose, changed & 14, 0, 65532);
+                    n8_2.Text(maintext, new HorizontalAlignModifier(centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) compose.m(TypographyKt.LocalTypography)).subtitle1, compose, changed & 14, 0, 65532);
 
-                    SpacerAndAlpha.Spacer(l1_2.e(mod, cornerRadius), compose, 6);
+                    SpacerAndAlpha.Spacer(l1_2.height(mod, cornerRadius), compose, 6);
 
-                    t0.f_2 widthMod = l1_2.d(mod);
+                    t0.f_2 widthMod = l1_2.fillMaxWidth(mod);
                     // The buttons are laid out horizontally, decline first, then apply.
-                    d_2$e horizontalArrangement = w.d_2.g;
+                    d_2$e horizontalArrangement = w.d_2.SpaceEvenly;
                     compose.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, t0.a_2.a_3.j, compose);
                     compose.startReplaceableGroup(-1323940314);

@@ -68,11 +68,11 @@ public final class ProfileScreen {
         // scope is taken at the end; an unbalanced open or close corrupts the composition.
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1942787613);
         t0.f_2.a_2 modifier = t0.f_2.a_2.A;
-        t0.f_2 fillModifier = l1_2.d(modifier);
+        t0.f_2 fillModifier = l1_2.fillMaxWidth(modifier);
         float padding = 16;
         t0.f_2 rowModifier = PaddingAndBackground.padding(fillModifier, padding, padding);
         composerImpl.startReplaceableGroup(693286680);
-        d_2$i rowArrangement = w.d_2.a;
+        d_2$i rowArrangement = w.d_2.Start;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -132,9 +132,9 @@ public final class ProfileScreen {
         }
         // The click handler wraps the whole weighted column, so the avatar and both texts all open
         // the profile.
-        t0.f_2 columnModifier = u_2.d(rowScope.a(modifier, 3.0f, true), new NavigateToProfileAction());
+        t0.f_2 columnModifier = u_2.clickable(rowScope.a(modifier, 3.0f, true), new NavigateToProfileAction());
         composerImpl.startReplaceableGroup(-483455358);
-        d_2$j columnArrangement = w.d_2.c;
+        d_2$j columnArrangement = w.d_2.Top;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -196,7 +196,7 @@ public final class ProfileScreen {
             ImageRequest imageRequest = requestBuilder.build();
             b1.b_2 placeholder = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl);
             SingletonAsyncImageKt.AsyncImage(imageRequest, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                    SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.f(modifier, 55), 6), RoundedCornerShapeKt.CircleShape), placeholder, composerImpl);
+                    SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.size(modifier, 55), 6), RoundedCornerShapeKt.CircleShape), placeholder, composerImpl);
             imageShown = Unit.INSTANCE;
         }
         composerImpl.U(false);
@@ -204,7 +204,7 @@ public final class ProfileScreen {
         // The fallback logo is drawn only when no remote image was requested, so exactly one of
         // the two images appears.
         if (imageShown == null) {
-            p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.f(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
+            p1_2.Image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.mainlogo, composerImpl), "Def profile image", l1_2.size(modifier, 45), null, null, 0.0f, null, composerImpl, 440, 120);
         }
         composerImpl.U(false);
         w.p1_2 textColumnModifier = new w.p1_2();
@@ -228,15 +228,15 @@ public final class ProfileScreen {
         composerImpl.x = false;
         LayoutSetup.materializeAndStartGroup(0, textColumnContent, LayoutSetup.updateLayoutNode(composerImpl, textColumnPolicy, setPolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection, composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         d3_2 typographyLocal = TypographyKt.LocalTypography;
-        z_2 titleStyle = ((p8_2) composerImpl.m(typographyLocal)).i;
+        z_2 titleStyle = ((p8_2) composerImpl.m(typographyLocal)).body1;
         d3_2 colorsLocal = ColorsKt.LocalColors;
         // changed & 0xe keeps only the title's change bits, so the title text skips recomposition
         // when the title is unchanged.
-        n8_2.b(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        n8_2.Text(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, changed & 0xe | 0x30000, 0, 65498);
-        z_2 subtitleStyle = ((p8_2) composerImpl.m(typographyLocal)).l;
+        z_2 subtitleStyle = ((p8_2) composerImpl.m(typographyLocal)).caption;
         // Shifting changed right by 3 moves the subtitle's bits into the slot the text call reads.
-        n8_2.b(subtitle, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+        n8_2.Text(subtitle, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                 changed >> 3 & 0xe, 0, 65530);
         // These three calls close the text column, the avatar row and the clickable column, in
         // reverse order of opening.
@@ -246,7 +246,7 @@ public final class ProfileScreen {
         // Weight 1 against the profile column's 3 gives the actions a quarter of the row's free
         // width.
         t0.f_2 actionsModifier = rowScope.a(modifier, 1.0f, true);
-        w.d_2.d_3 actionsArrangement = w.d_2.b;
+        w.d_2.d_3 actionsArrangement = w.d_2.Center;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy actionsPolicy = RowKt.a(actionsArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

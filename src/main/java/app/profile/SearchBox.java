@@ -234,7 +234,7 @@ public final class SearchBox {
                     } else {
                         // Only the placeHolder bits of the dirty mask are passed on, so the text
                         // call can skip when the placeholder is unchanged.
-                        n8_2.b(placeHolder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        n8_2.Text(placeHolder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 inner, changedFlags & 0xe, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class SearchBox {
                             int flags = changedFlags;
                             // Shifting right by 6 moves the icon's 0x380 bits into the first slot
                             // expected by the icon call.
-                            a3_2.b(shownIcon, PaddingAndBackground.padding(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).c(), inner,
+                            a3_2.Icon(shownIcon, PaddingAndBackground.padding(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).c(), inner,
                                     flags >> 6 & 0xe | 0x1b0, 0);
                         }
                     }

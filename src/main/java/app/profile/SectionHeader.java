@@ -60,7 +60,7 @@ public final class SectionHeader {
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             d3_2 colorsLocal = ColorsKt.LocalColors;
-            t0.f_2 boxModifier = PaddingAndBackground.padding(l1_2.d(PaddingAndBackground.background(modifierCompanion,
+            t0.f_2 boxModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(PaddingAndBackground.background(modifierCompanion,
                     ((x0_2) restartComposer.m(colorsLocal)).a(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
             t0.b_2 startAlignment = t0.a_2.a_3.a;
@@ -92,9 +92,9 @@ public final class SectionHeader {
             a7.c_2.f(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
-            z_2 titleStyle = ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f;
+            z_2 titleStyle = ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).h6;
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
-            n8_2.b(title, new androidx.compose.foundation.layout.BoxChildData(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            n8_2.Text(title, new androidx.compose.foundation.layout.BoxChildData(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, restartComposer, flags & 0xe, 0, 65528);
             // A null subtitle shows no second line, which also means the action cannot be
             // triggered.
@@ -123,7 +123,7 @@ public final class SectionHeader {
                     restartComposer.updateRememberedValue(clickHandler);
                 }
                 restartComposer.U(false);
-                n8_2.b(subTitle, u_2.d(subTitleModifier, (Function0) clickHandler), subTitleColor, 0L, null, null, null,
+                n8_2.Text(subTitle, u_2.clickable(subTitleModifier, (Function0) clickHandler), subTitleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, flags >> 3 & 0xe, 0, 131064);
             }
             // Closes the groups opened for the box and its layout node. These calls must stay

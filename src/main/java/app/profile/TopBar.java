@@ -55,7 +55,7 @@ public final class TopBar {
             restartComposer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            t0.f_2 fullWidth = l1_2.d(modifierCompanion);
+            t0.f_2 fullWidth = l1_2.fillMaxWidth(modifierCompanion);
             float topCorner = 0;
             float bottomCorner = 20;
             // Only the bottom corners are rounded, with 20 each, and the top corners stay square.
@@ -99,9 +99,9 @@ public final class TopBar {
             restartComposer.startReplaceableGroup(2058660585);
             // The row fills the width at a height of 60 and is vertically aligned by the row
             // policy.
-            t0.f_2 rowModifier = l1_2.e(l1_2.d(modifierCompanion), 60);
+            t0.f_2 rowModifier = l1_2.height(l1_2.fillMaxWidth(modifierCompanion), 60);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
@@ -148,11 +148,11 @@ public final class TopBar {
             restartComposer.U(false);
             IconButtonKt.a((Function0) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
             long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
-            t0.f_2 titleModifier = l1_2.d(modifierCompanion);
+            t0.f_2 titleModifier = l1_2.fillMaxWidth(modifierCompanion);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // The weighted modifier lets the title take the width left after the back button.
-            n8_2.b(title, titleModifier.b0(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f, restartComposer, flags & 0xe, 0, 65528);
+            n8_2.Text(title, titleModifier.b0(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).h6, restartComposer, flags & 0xe, 0, 65528);
             // Two closings are made, one for the row and one for the enclosing box, matching the
             // two node openings.
             LayoutEnd.endLayout(restartComposer, false, true, false, false);

@@ -87,7 +87,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // Throws if the index is outside the list passed to the constructor.
             SearchModel model = (SearchModel) this.items.get(index);
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            t0.f_2 fullWidth = l1_2.d(modifierCompanion);
+            t0.f_2 fullWidth = l1_2.fillMaxWidth(modifierCompanion);
             // One value serves as horizontal padding, vertical padding, corner radius and inner
             // padding, so changing it resizes all four together.
             float spacing = 12;
@@ -119,9 +119,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t0.f_2 rowModifier = l1_2.d(modifierCompanion);
+            t0.f_2 rowModifier = l1_2.fillMaxWidth(modifierCompanion);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -145,7 +145,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // three quarters of the row width.
             t0.f_2 infoModifier = rowScope.a(modifierCompanion, 3.0f, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -168,8 +168,8 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // height.
             if (name != null) {
                 long textColor = da.r_2.i(composer).c();
-                z_2 nameStyle = da.r_2.j(composer).i;
-                n8_2.b(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+                z_2 nameStyle = da.r_2.j(composer).body1;
+                n8_2.Text(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             }
             String substance = model.getSubstance();
             if (substance != null) {
@@ -177,30 +177,30 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 // resource, so its text depends on the locale.
                 String substanceText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_active_substance, composer) + ": " + substance;
                 long textColor = da.r_2.i(composer).c();
-                z_2 substanceStyle = da.r_2.j(composer).j;
-                n8_2.b(substanceText, null, textColor, 0L, new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
+                z_2 substanceStyle = da.r_2.j(composer).body2;
+                n8_2.Text(substanceText, null, textColor, 0L, new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
             }
             String dosage = model.getDosage();
             if (dosage != null) {
-                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_qablashidrma, composer) + ": " + dosage, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_qablashidrma, composer) + ": " + dosage, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
             }
             String pckg = model.getPckg();
             if (pckg != null) {
-                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_tic_qablashdirma, composer) + ": " + pckg, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_tic_qablashdirma, composer) + ": " + pckg, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
             }
             String form = model.getForm();
             if (form != null) {
-                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
             }
             // Fixed 6-unit gap between the product details and the manufacturer and update lines.
-            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 6), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, 6), composer, 6);
             String manufactorer = model.getManufactorer();
             if (manufactorer != null) {
-                n8_2.b(manufactorer, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).j, composer, 0, 0, 65530);
+                n8_2.Text(manufactorer, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
             }
             String update = model.getUpdate();
             if (update != null) {
-                n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_update_date, composer) + ": " + update, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).m, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_update_date, composer) + ": " + update, null, da.r_2.i(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).overline, composer, 0, 0, 65530);
             }
             // These close calls must match, one for one and in reverse order, the groups and nodes
             // opened for the info column. An extra or missing call corrupts the composition.
@@ -209,10 +209,10 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The price column is sized with the values 100 and 25 on top of its row weight of 1.
-            t0.f_2 priceModifier = l1_2.g(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
+            t0.f_2 priceModifier = l1_2.size(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
             t0.b_2.a_2 endAlignment = t0.a_2.a_3.n;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy priceMeasurePolicy = ColumnKt.a(w.d_2.c, endAlignment, composer);
+            MeasurePolicy priceMeasurePolicy = ColumnKt.a(w.d_2.Top, endAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection priceLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -235,8 +235,8 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 // The price is shown as the raw string followed by the manat sign, with no number
                 // formatting.
                 String priceText = sprice + "\u20bc";
-                z_2 priceStyle = da.r_2.j(composer).g;
-                n8_2.b(priceText, modifierCompanion, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
+                z_2 priceStyle = da.r_2.j(composer).subtitle1;
+                n8_2.Text(priceText, modifierCompanion, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
             }
             // This closes the price column, then the row, then the outer box. Each level takes its
             // own set of four calls.
@@ -250,14 +250,14 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             b1.b_2 icon = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_tabletts, composer);
             t0.b_2 iconAlignment = t0.a_2.a_3.i;
-            t0.f_2 iconModifier = SpacerAndAlpha.alpha(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
+            t0.f_2 iconModifier = SpacerAndAlpha.alpha(l1_2.size(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
             long tint = s_2.f;
             // From API level 29 the platform color filter path is used, and older devices get a
             // PorterDuffColorFilter. Both use blend mode 5 with the same tint.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
                     : new PorterDuffColorFilter(t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             // The icon has no content description, so accessibility services get no label for it.
-            p1_2.a(icon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
+            p1_2.Image(icon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

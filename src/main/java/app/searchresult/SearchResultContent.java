@@ -64,7 +64,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             // Fills the screen and applies a background taken from the current value of
             // LocalColors.
-            t0.f_2 screenModifier = PaddingAndBackground.background(l1_2.c(modifierCompanion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
+            t0.f_2 screenModifier = PaddingAndBackground.background(l1_2.fillMaxSize(modifierCompanion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;
             composer.startReplaceableGroup(733328855);
@@ -93,7 +93,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -112,7 +112,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             LayoutEnd.materializeAndStartGroup(0, columnContent, k0_2.e(composer, composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, columnDensity, ComposeUiNode.Companion.SetDensity, composer, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, columnViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             app.profile.TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_searchresult, composer), new NavigateBackAction(controller), composer, 0);
             // Fixed 10-unit gap between the title bar and the result content.
-            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 10), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, 10), composer, 6);
             // The state is read during composition, so a change in the ViewModel state redraws
             // this body.
             Resource resource = (Resource) model.state.getValue();
@@ -129,7 +129,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 // An error of any kind shows the same centered "no data" text, without the error
                 // details.
                 composer.startReplaceableGroup(966786606);
-                t0.f_2 messageModifier = l1_2.c(modifierCompanion);
+                t0.f_2 messageModifier = l1_2.fillMaxSize(modifierCompanion);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy messageMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -152,7 +152,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 t0.b_2 center = t0.a_2.a_3.e;
                 androidx.compose.foundation.layout.BoxChildData alignCenter = new androidx.compose.foundation.layout.BoxChildData(center, false);
-                n8_2.b(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                n8_2.Text(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -160,7 +160,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             } else if (resource instanceof Resource.Loading) {
                 // Loading shows a centered progress indicator that fills the available space.
                 composer.startReplaceableGroup(966787217);
-                t0.f_2 progressModifier = l1_2.c(modifierCompanion);
+                t0.f_2 progressModifier = l1_2.fillMaxSize(modifierCompanion);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy progressMeasurePolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -121,7 +121,7 @@ public final class SearchScreens {
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
+                    SurfaceKt.Surface(l1_2.fillMaxSize(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ public final class NewsScreenKt {
             itemModifier = modifier;
         }
         // The item always fills the available width, whatever modifier the caller supplied.
-        t0.f_2 fillWidth = l1_2.d(itemModifier);
+        t0.f_2 fillWidth = l1_2.fillMaxWidth(itemModifier);
         float horizontal = 8;
         final class ClickAction extends Lambda implements Function0 {
             @Override
@@ -100,7 +100,7 @@ public final class NewsScreenKt {
         }
         // Padding goes on first, then the rounded clip, then the click handler, so the ripple and
         // touch area follow the rounded shape inside the 8-unit horizontal margin.
-        t0.f_2 clickable = u_2.d(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, horizontal), RoundedCornerShapeKt.RoundedCornerShape(20)), new ClickAction());
+        t0.f_2 clickable = u_2.clickable(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, horizontal), RoundedCornerShapeKt.RoundedCornerShape(20)), new ClickAction());
         d3_2 colorsLocal = ColorsKt.LocalColors;
         // The background colour is taken from the theme colours, and the inner padding of 8 keeps
         // the text off the card edges.
@@ -145,7 +145,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
@@ -171,17 +171,17 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(2058660585);
         String title = newsItem.getTitle();
         d3_2 typographyLocal = TypographyKt.LocalTypography;
-        z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).j;
+        z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).body2;
         // The title is capped at 2 lines in the theme's title colour.
-        n8_2.b(title, null, ((x0_2) startedComposer.m(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+        n8_2.Text(title, null, ((x0_2) startedComposer.m(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, startedComposer, 0, 3072, 57338);
         // A 10-unit spacer separates the title from the publication date.
-        SpacerAndAlpha.Spacer(l1_2.e(companion, 10), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(companion, 10), startedComposer, 6);
 
-        n8_2.b(newsItem.getPubDate(), null, s_2.d,
+        n8_2.Text(newsItem.getPubDate(), null, s_2.d,
                 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null,
-                ((p8_2) startedComposer.m(typographyLocal)).l, startedComposer, 384, 0, 65530);
+                ((p8_2) startedComposer.m(typographyLocal)).caption, startedComposer, 384, 0, 65530);
         // These end calls close the groups opened above in reverse order, and they must match the
         // start calls one for one, or the composer's group stack gets out of step.
         LayoutEnd.endLayout(startedComposer, false, true, false, false);
@@ -274,7 +274,7 @@ public final class NewsScreenKt {
         // screen.
         t0.f_2 screenPadding = PaddingAndBackground.padding(companion, 0.0F, 0.0F, 0.0F, 55, 7);
         startedComposer.startReplaceableGroup(-483455358);
-        d_2$j vertical = w.d_2.c;
+        d_2$j vertical = w.d_2.Top;
         t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
@@ -300,7 +300,7 @@ public final class NewsScreenKt {
                 startedComposer, columnLayoutDirection, setLayoutDirection, startedComposer, columnViewConfiguration, setViewConfiguration,
                 startedComposer, columnContent, startedComposer, noChanges, 2058660585);
         String searchHint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_searchnews, startedComposer);
-        t0.f_2 searchWidth = l1_2.d(companion);
+        t0.f_2 searchWidth = l1_2.fillMaxWidth(companion);
         float padding = 16;
         // Filters the news list by the entered text
         final class SearchAction extends Lambda implements Function1 {
@@ -387,7 +387,7 @@ public final class NewsScreenKt {
             // content instead of reusing nodes from another branch.
             if (resource instanceof Resource.Error) {
                 startedComposer.startReplaceableGroup(-1084903073);
-                t0.f_2 fillSize = l1_2.c(companion);
+                t0.f_2 fillSize = l1_2.fillMaxSize(companion);
                 startedComposer.startReplaceableGroup(733328855);
                 MeasurePolicy messagePolicy = BoxKt.c(topStart, false, startedComposer);
                 startedComposer.startReplaceableGroup(-1323940314);
@@ -413,13 +413,13 @@ public final class NewsScreenKt {
                 // centred in the area.
                 String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, startedComposer);
                 t0.b_2 center = t0.a_2.a_3.e;
-                n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
+                n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         startedComposer, 0, 0, 131068);
                 LayoutEnd.endLayout(startedComposer, false, true, false, false);
             } else if (resource instanceof Resource.Loading) {
                 startedComposer.startReplaceableGroup(-1084902557);
-                t0.f_2 fillSize = l1_2.c(companion);
+                t0.f_2 fillSize = l1_2.fillMaxSize(companion);
                 startedComposer.startReplaceableGroup(733328855);
                 MeasurePolicy progressPolicy = BoxKt.c(topStart, false, startedComposer);
                 startedComposer.startReplaceableGroup(-1323940314);

@@ -88,9 +88,9 @@ public final class SettingsScreenKt {
             comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
-            SpacerAndAlpha.Spacer(l1_2.e(modifier, 16), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.height(modifier, 16), comp, 6);
             SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
-            f_2 boxModifier = l1_2.d(modifier);
+            f_2 boxModifier = l1_2.fillMaxWidth(modifier);
             comp.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -121,10 +121,10 @@ public final class SettingsScreenKt {
             LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
             String versionLabel = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_appversion, comp);
             d3_2 colorsLocal = ColorsKt.LocalColors;
-            n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
+            n8_2.Text(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
             // The version string is a literal here, so it does not follow any build setting.
-            n8_2.b("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
+            n8_2.Text("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
             LayoutEnd.endLayout(comp, false, true, false, false);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
@@ -178,7 +178,7 @@ public final class SettingsScreenKt {
             comp.skipToGroupEnd();
         } else {
             f_2.a_2 modifier = f_2.a_2.A;
-            f_2 rowModifier = l1_2.d(modifier);
+            f_2 rowModifier = l1_2.fillMaxWidth(modifier);
             comp.startReplaceableGroup(511388516);
             // The click lambda is remembered and rebuilt only when the callback or language
             // changes; otherwise each recomposition would give a new instance.
@@ -201,9 +201,9 @@ public final class SettingsScreenKt {
             }
             comp.U(false);
             // The click modifier goes on before the padding, so the padded area is also clickable.
-            f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(rowModifier, (Function0) onClick), 16);
+            f_2 clickableModifier = PaddingAndBackground.padding(u_2.clickable(rowModifier, (Function0) onClick), 16);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
@@ -239,10 +239,10 @@ public final class SettingsScreenKt {
             switch (language) {
                 case "ru": {
                     comp.startReplaceableGroup(-1346664659);
-                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_ru, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
-                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
-                    f_2 boxModifier = l1_2.d(modifier);
+                    p1_2.Image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_ru, comp), null, SnapshotStateHelpers.clip(l1_2.size(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.width(modifier, 10), comp, 6);
+                    n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    f_2 boxModifier = l1_2.fillMaxWidth(modifier);
                     comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
@@ -264,17 +264,17 @@ public final class SettingsScreenKt {
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
-                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 case "az": {
                     comp.startReplaceableGroup(-1346665656);
-                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_az, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
-                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
-                    f_2 boxModifier = l1_2.d(modifier);
+                    p1_2.Image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_az, comp), null, SnapshotStateHelpers.clip(l1_2.size(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.width(modifier, 10), comp, 6);
+                    n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    f_2 boxModifier = l1_2.fillMaxWidth(modifier);
                     comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
@@ -295,17 +295,17 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
-                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
                 }
                 case "en": {
                     comp.startReplaceableGroup(-1346663662);
-                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_us, comp), null, SnapshotStateHelpers.clip(l1_2.f(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
-                    SpacerAndAlpha.Spacer(l1_2.h(modifier, 10), comp, 6);
-                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
-                    f_2 boxModifier = l1_2.d(modifier);
+                    p1_2.Image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_us, comp), null, SnapshotStateHelpers.clip(l1_2.size(modifier, 20), RoundedCornerShapeKt.a(50)), null, null, 0.0F, null, comp, 56, 120);
+                    SpacerAndAlpha.Spacer(l1_2.width(modifier, 10), comp, 6);
+                    n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                    f_2 boxModifier = l1_2.fillMaxWidth(modifier);
                     comp.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                     comp.startReplaceableGroup(-1323940314);
@@ -326,7 +326,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
-                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
@@ -487,11 +487,11 @@ public final class SettingsScreenKt {
         comp.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(comp), comp, zero);
         comp.startReplaceableGroup(2058660585);
-        f_2 fullWidth = l1_2.d(root);
+        f_2 fullWidth = l1_2.fillMaxWidth(root);
         d3_2 colorsLocal = ColorsKt.LocalColors;
         f_2 columnBackground = PaddingAndBackground.background(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
-        d_2$j arrangement = w.d_2.c;
+        d_2$j arrangement = w.d_2.Top;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
         comp.startReplaceableGroup(-1323940314);
@@ -563,7 +563,7 @@ public final class SettingsScreenKt {
             languageList(a7.i_2.v(new String[]{"az", "ru", "en"}), langValue, null, comp, 6, 4);
         } else if (loadState instanceof Resource.Loading) {
             comp.startReplaceableGroup(1872668001);
-            f_2 loadingModifier = l1_2.c(root);
+            f_2 loadingModifier = l1_2.fillMaxSize(root);
             comp.startReplaceableGroup(733328855);
             MeasurePolicy loadingMeasure = BoxKt.c(topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -668,12 +668,12 @@ public final class SettingsScreenKt {
             }
             comp.endDefaults();
             f_2.a_2 modifier = f_2.a_2.A;
-            SpacerAndAlpha.Spacer(l1_2.e(modifier, 10), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.height(modifier, 10), comp, 6);
             SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_theme, comp), null, ThemeSectionNoOp.INSTANCE, comp, 432);
             Resource themeValue = (Resource) vm.darkMode.getValue();
             comp.startReplaceableGroup(1600732918);
             if (themeValue instanceof Resource.Success) {
-                f_2 boxModifier = l1_2.d(modifier);
+                f_2 boxModifier = l1_2.fillMaxWidth(modifier);
                 comp.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
                 comp.startReplaceableGroup(-1323940314);
@@ -700,7 +700,7 @@ public final class SettingsScreenKt {
                 LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
                 String description = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
-                n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                n8_2.Text(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                 Object data = themeValue.data;
                 // Success must hold a non-null Boolean. Anything else throws on the check or on
                 // the cast.
@@ -731,7 +731,7 @@ public final class SettingsScreenKt {
                 LayoutEnd.endLayout(comp, false, true, false, false);
             }
             comp.U(false);
-            SpacerAndAlpha.Spacer(l1_2.e(modifier, 24), comp, 6);
+            SpacerAndAlpha.Spacer(l1_2.height(modifier, 24), comp, 6);
             DividerKt.a(null, 0L, 0.0F, 0.0F, comp, 0, 15);
         }
         RecomposeScopeImpl scope = comp.endRestartGroup();

@@ -144,10 +144,10 @@ public final class PrescriptionAddScreenKt {
         }
         c.i_2 launcher = b2.j_2.n(new PickVisualMedia(), new ImagePickedCallback(), composerImpl);
         f_2.a_2 modifierCompanion = f_2.a_2.A;
-        f_2 columnModifier = l1_2.d(modifierCompanion);
+        f_2 columnModifier = l1_2.fillMaxWidth(modifierCompanion);
         // Column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.Top, t0.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
@@ -185,8 +185,8 @@ public final class PrescriptionAddScreenKt {
         columnSkippableUpdate.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         // Header row with title and close button
-        f_2 rowModifier = l1_2.d(modifierCompanion);
-        d_2$f rowArrangement = d_2.f;
+        f_2 rowModifier = l1_2.fillMaxWidth(modifierCompanion);
+        d_2$f rowArrangement = d_2.SpaceBetween;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -238,7 +238,7 @@ public final class PrescriptionAddScreenKt {
         IconButtonKt.a(new CloseCallback(), new p1_2(), false, null, PrescriptionAddScreenLambdas.iconButtonContent, composerImpl, 24576, 12);
         LayoutEnd.endLayout(composerImpl, false, true, false, false);
         String hint = StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_input_prescription_details, composerImpl);
-        f_2 fillModifier = l1_2.d(modifierCompanion);
+        f_2 fillModifier = l1_2.fillMaxWidth(modifierCompanion);
         float padding = 16;
         f_2 textFieldModifier = PaddingAndBackground.padding(fillModifier, padding);
         c1.c_2 textFieldColors = e_2.a();
@@ -300,7 +300,7 @@ public final class PrescriptionAddScreenKt {
                 super(0);
             }
         }
-        ButtonKt.TextButton(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_acceptbtn, composerImpl), PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
+        ButtonKt.TextButton(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_acceptbtn, composerImpl), PaddingAndBackground.padding(l1_2.fillMaxWidth(modifierCompanion), padding, 8), (Function0) new SubmitCallback()::invoke, composerImpl, 48, 0);
         LayoutEnd.endLayout(composerImpl, false, true, false, false);
         Resource submitResult = (Resource) viewModel.result.getValue();
         // Success pops the screen, shows a long toast and resets the result to Idle. Without the
@@ -318,7 +318,7 @@ public final class PrescriptionAddScreenKt {
             if (submitResult instanceof Resource.Loading) {
                 // Full-screen box with a centered progress indicator
                 composerImpl.startReplaceableGroup(-1571278170);
-                f_2 boxModifier = l1_2.c(modifierCompanion);
+                f_2 boxModifier = l1_2.fillMaxSize(modifierCompanion);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -388,12 +388,12 @@ public final class PrescriptionAddScreenKt {
                 // The image is 200 high, padded by 12 and clipped to rounded corners of radius 20.
                 // The description reuses the screen title string.
                 SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_prescription_request, composerImpl),
-                        SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.e(l1_2.d(f_2.a_2.A), 200), 12), RoundedCornerShapeKt.RoundedCornerShape(20)), contentScale, composerImpl, 1572872, 952);
+                        SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.height(l1_2.fillMaxWidth(f_2.a_2.A), 200), 12), RoundedCornerShapeKt.RoundedCornerShape(20)), contentScale, composerImpl, 1572872, 952);
             }
         } else if (image instanceof Resource.Idle) {
             composerImpl.startReplaceableGroup(916721100);
             String title = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_pick_image, composerImpl);
-            f_2 buttonModifier = PaddingAndBackground.padding(l1_2.d(f_2.a_2.A), 16, 8);
+            f_2 buttonModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(f_2.a_2.A), 16, 8);
             // The click lambda is remembered and rebuilt only when onSelectImage changes identity.
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onSelectImage);

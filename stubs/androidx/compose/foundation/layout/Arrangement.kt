@@ -12,13 +12,13 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    val Start: Horizontal = w.d_2.a
+    val Start: Horizontal = w.d_2.Start
     val End: Horizontal = w.`d_2$e`("End")
-    val Top: Vertical = w.d_2.c
+    val Top: Vertical = w.d_2.Top
     val Bottom: Vertical = w.`d_2$e`("Bottom")
-    val Center: HorizontalOrVertical = w.d_2.b
-    val SpaceBetween: HorizontalOrVertical = w.d_2.f
-    val SpaceEvenly: HorizontalOrVertical = w.d_2.g
+    val Center: HorizontalOrVertical = w.d_2.Center
+    val SpaceBetween: HorizontalOrVertical = w.d_2.SpaceBetween
+    val SpaceEvenly: HorizontalOrVertical = w.d_2.SpaceEvenly
     val SpaceAround: HorizontalOrVertical = w.`d_2$e`("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = w.`d_2$e`("spacedBy($space)")

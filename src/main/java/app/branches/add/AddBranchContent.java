@@ -71,7 +71,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             f_2.a_2 modifierCompanion = f_2.a_2.A;
-            f_2 boxModifier = w.l1_2.c(modifierCompanion);
+            f_2 boxModifier = w.l1_2.fillMaxSize(modifierCompanion);
             BottomSheetScaffoldState state = scaffoldState;
             AddBranchViewModel model = viewModel;
             MutableState<Boolean> dialogVisible = showSuccess;
@@ -142,7 +142,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                 if (value instanceof Resource.Loading) {
                     composer.startReplaceableGroup(101610618);
                     // Centered progress indicator over the whole screen
-                    f_2 loadingModifier = w.l1_2.c(modifierCompanion);
+                    f_2 loadingModifier = w.l1_2.fillMaxSize(modifierCompanion);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy loadingPolicy = BoxKt.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);

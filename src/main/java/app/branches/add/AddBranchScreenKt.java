@@ -126,7 +126,7 @@ public final class AddBranchScreenKt {
             }
             startedComposer.endDefaults();
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            t0.f_2 fillMaxSize = l1_2.d(modifierCompanion);
+            t0.f_2 fillMaxSize = l1_2.fillMaxWidth(modifierCompanion);
             // A 20 radius on the top corners and 0 on the bottom gives a sheet-like shape with a
             // flat bottom edge. The same 20 is reused as the gap above the accept button.
             float largeSpacing = 20;
@@ -173,11 +173,11 @@ public final class AddBranchScreenKt {
             boxContent.invoke(n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            t0.f_2 columnModifier = l1_2.d(modifierCompanion);
+            t0.f_2 columnModifier = l1_2.fillMaxWidth(modifierCompanion);
             startedComposer.startReplaceableGroup(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
@@ -198,10 +198,10 @@ public final class AddBranchScreenKt {
                     columnDensity, setDensity, startedComposer, columnLayoutDirection, setLayoutDirection,
                     startedComposer, columnViewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 2058660585);
-            n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).e,
+            n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, startedComposer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).h5,
                     startedComposer, 0, 0, 65534);
-            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 10), startedComposer, 6);
+            SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, 10), startedComposer, 6);
             AddBranchViewModel screenModel = viewModel;
             // Fields are read once per composition. The list size is captured when the lambda is
             // built, so a change to the fields state only shows after this screen recomposes.
@@ -226,7 +226,7 @@ public final class AddBranchScreenKt {
             FieldListContent listContent = new FieldListContent();
             currentModel = screenModel;
             androidx.compose.foundation.lazy.LazyDslKt.b(null, null, null, false, null, null, null, false, listContent, startedComposer, 0, 255);
-            SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, largeSpacing), startedComposer, 6);
+            SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, largeSpacing), startedComposer, 6);
             AddBranchViewModel acceptModel = currentModel;
             final class AcceptClickAction extends Lambda implements Function0 {
                 @Override
@@ -245,7 +245,7 @@ public final class AddBranchScreenKt {
                 }
             }
             ButtonKt.TextButton(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_acceptbtn, startedComposer),
-                    l1_2.d(modifierCompanion), new AcceptClickAction(), startedComposer, 48, 0);
+                    l1_2.fillMaxWidth(modifierCompanion), new AcceptClickAction(), startedComposer, 48, 0);
             // These two calls close the column and box groups opened above. They must stay in the
             // same count and order as the earlier group starts.
             LayoutEnd.endLayout(startedComposer, false, true, false, false);
@@ -427,7 +427,7 @@ public final class AddBranchScreenKt {
             // A padding of 20 both insets the button and sizes its ripple. The button itself is
             // held at 40.
             float padding = 20;
-            FloatingActionButtonKt.a(onClick, l1_2.f(PaddingAndBackground.padding(currentModifier, padding), 40), null, null, 0L, 0L,
+            FloatingActionButtonKt.a(onClick, l1_2.size(PaddingAndBackground.padding(currentModifier, padding), 40), null, null, 0L, 0L,
                     RippleKt.f(padding, startedComposer, 14), AddBranchComposables.closeIcon, startedComposer,
                     12582912, 60);
         }
@@ -559,12 +559,12 @@ public final class AddBranchScreenKt {
         MutableState textState = (MutableState) remembered;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         float spacing = 10;
-        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, spacing), startedComposer, 6);
         String title = StringResources_androidKt.stringResource(data.getTitle(), startedComposer);
         MutableState fieldText = textState;
-        n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).h, startedComposer, 0, 0, 65534);
-        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 5), startedComposer, 6);
+        n8_2.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p8_2) startedComposer.m(TypographyKt.LocalTypography)).subtitle2, startedComposer, 0, 0, 65534);
+        SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, 5), startedComposer, 6);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
         d3_2 localColors = ColorsKt.LocalColors;
         long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
@@ -578,7 +578,7 @@ public final class AddBranchScreenKt {
                 startedComposer, 2096920);
         c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
         String value = (String) fieldText.getValue();
-        t0.f_2 fieldModifier = PaddingAndBackground.background(l1_2.d(modifierCompanion), fieldBackground);
+        t0.f_2 fieldModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(modifierCompanion), fieldBackground);
         final class ValueChangeAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object input) {
@@ -602,7 +602,7 @@ public final class AddBranchScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && hintComposer.getSkipping()) {
                     hintComposer.skipToGroupEnd();
                 } else {
-                    n8_2.b(StringResources_androidKt.stringResource(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.Text(StringResources_androidKt.stringResource(data.getHint(), hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, hintComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -615,7 +615,7 @@ public final class AddBranchScreenKt {
         TextFieldKt.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
                 p0.b_2.b(startedComposer, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startedComposer, 12582912, 24576, 245624);
-        SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, spacing), startedComposer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, spacing), startedComposer, 6);
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final class BranchFieldUpdater extends Lambda implements Function2 {

@@ -58,10 +58,10 @@ public final class CovidScreenContent extends Lambda implements Function2 {
                 } else if (state instanceof Resource.Loading) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, comp, 0, 30);
                 } else {
-                    n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
-                t0.f_2 link = t.u_2.d(PaddingAndBackground.padding(t0.f_2.a_2.A, 16), new OpenCovidUrlAction(context));
-                n8_2.b(CovidModel.INSTANCE.getCovidurl(), link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
+                t0.f_2 link = t.u_2.clickable(PaddingAndBackground.padding(t0.f_2.a_2.A, 16), new OpenCovidUrlAction(context));
+                n8_2.Text(CovidModel.INSTANCE.getCovidurl(), link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                 return Unit.INSTANCE;
             }
 
@@ -69,7 +69,7 @@ public final class CovidScreenContent extends Lambda implements Function2 {
                 super(3);
             }
         }
-        LayoutsKt.Column(w.l1_2.c(t0.f_2.a_2.A), null, null, new Column(), (i_2) composerArg, 0, 6);
+        LayoutsKt.Column(w.l1_2.fillMaxSize(t0.f_2.a_2.A), null, null, new Column(), (i_2) composerArg, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class CovidScreens {
                 }
             }
             impl.endDefaults();
-            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.d(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).l());
+            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.fillMaxWidth(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).l());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
             t0.f_2 paddedModifier = PaddingAndBackground.padding(cardModifier, padding);
@@ -175,7 +175,7 @@ public final class CovidScreens {
             t0.f_2.a_2 baseModifier = t0.f_2.a_2.A;
             // rowArrangement and rowAlignment are shared with the value row further down, so
             // changing them affects both rows.
-            d_2$i rowArrangement = w.d_2.a;
+            d_2$i rowArrangement = w.d_2.Start;
             t0.b_2.b_3 rowAlignment = t0.a_2.a_3.j;
             MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -197,10 +197,10 @@ public final class CovidScreens {
             rowContent.invoke(LayoutSetup.updateLayoutNode(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection,
                     setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            p1_2.a(PainterResources_androidKt.painterResource(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
-            SpacerAndAlpha.Spacer(l1_2.h(baseModifier, padding), impl, 6);
+            p1_2.Image(PainterResources_androidKt.painterResource(item.getDicon(), impl), null, l1_2.size(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
+            SpacerAndAlpha.Spacer(l1_2.width(baseModifier, padding), impl, 6);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, impl);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
@@ -221,8 +221,8 @@ public final class CovidScreens {
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String dKey = StringResources_androidKt.stringResource(item.getDkey(), impl);
-            z_2 titleStyle = da.r_2.j(impl).f;
-            n8_2.b(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
+            z_2 titleStyle = da.r_2.j(impl).h6;
+            n8_2.Text(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
             impl.startReplaceableGroup(693286680);
             MeasurePolicy valueRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
@@ -246,13 +246,13 @@ public final class CovidScreens {
                     valueRowLayoutDirection, setLayoutDirection, impl, valueRowViewConfiguration, setViewConfiguration, impl), impl,
                     2058660585);
             // The icon beside the value is a fixed drawable, not taken from the item.
-            p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, PaddingAndBackground.padding(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
+            p1_2.Image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, PaddingAndBackground.padding(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
                     null, 0.0F, null, impl, 440, 120);
             String dvalue = item.getDvalue();
             long valueColor = s_2.d;
-            z_2 valueStyle = da.r_2.j(impl).h;
+            z_2 valueStyle = da.r_2.j(impl).subtitle2;
             // The value uses a fixed dark grey, unlike the title, which uses a theme colour.
-            n8_2.b(dvalue, new w.p1_2(), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 384,
+            n8_2.Text(dvalue, new w.p1_2(), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 384,
                     0, 65528);
             // These three calls match the value row, column and row still open. The call after the
             // if block matches the outer box, so their number must follow the nesting.
@@ -294,14 +294,14 @@ public final class CovidScreens {
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 long progressColor = da.r_2.i(impl).g();
-                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.f(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.
                 String percentText = percent + "%";
                 t0.b_2 labelAlignment = t0.a_2.a_3.e;
-                n8_2.b(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        da.r_2.j(impl).l, impl, 0, 0, 65532);
+                n8_2.Text(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        da.r_2.j(impl).caption, impl, 0, 0, 65532);
                 LayoutEnd.endLayout(impl, false, true, false, false);
             }
             LayoutEnd.endLayout(impl, false, true, false, false);
@@ -370,7 +370,7 @@ public final class CovidScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(l1_2.c(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(l1_2.fillMaxSize(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                             p0.b_2.b(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
                             innerComposer, 1572870, 62);
                 }

@@ -63,9 +63,9 @@ public final class FirstAidContent extends Lambda implements Function2 {
         else {
             final f_2.a_2 companion = f_2.a_2.A;
             // Full-width column with the theme background.
-            final f_2 columnModifier = PaddingAndBackground.background(l1_2.d(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
+            final f_2 columnModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             final d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -131,7 +131,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             if (resource instanceof Resource.Error) {
                 // Each state branch opens a group under its own key so their slots do not mix.
                 composer.startReplaceableGroup(-1532240773);
-                final f_2 errorModifier = l1_2.c(companion);
+                final f_2 errorModifier = l1_2.fillMaxSize(companion);
                 composer.startReplaceableGroup(733328855);
                 final MeasurePolicy errorPolicy = BoxKt.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -156,7 +156,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 final String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                 final t0.b_2 center = t0.a_2.a_3.e;
                 // The no-data message is centered in a box that fills the area.
-                n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                 // Closes the box, node and groups opened in this branch, in reverse order.
                 composer.endReplaceableGroup();
@@ -168,7 +168,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             else {
                 if (resource instanceof Resource.Loading) {
                     composer.startReplaceableGroup(-1532240162);
-                    final f_2 loadingModifier = l1_2.c(companion);
+                    final f_2 loadingModifier = l1_2.fillMaxSize(companion);
                     composer.startReplaceableGroup(733328855);
                     final MeasurePolicy loadingPolicy = BoxKt.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);

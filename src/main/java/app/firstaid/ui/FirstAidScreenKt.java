@@ -63,7 +63,7 @@ public final class FirstAidScreenKt {
     public static final void MelretecItem(final MelretecList item, final i_2 composer, final int changed) {
         final ComposerImpl impl = composer.startRestartGroup(-1258472166);
         final f_2.a_2 companion = f_2.a_2.A;
-        final f_2 fillWidth = l1_2.d(companion);
+        final f_2 fillWidth = l1_2.fillMaxWidth(companion);
         final Integer zero = 0;
         // Full width, vertical padding of 8, clipped to corner radius 20.
         final f_2 clipped = SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20));
@@ -113,7 +113,7 @@ public final class FirstAidScreenKt {
         boxContent.invoke(new SkippableUpdater<>(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-483455358);
-        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
+        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
         final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) impl.m(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) impl.m(localLayoutDirection);
@@ -137,18 +137,18 @@ public final class FirstAidScreenKt {
                 viewConfiguration2, setViewConfiguration, impl, columnContent, impl, zero, 2058660585);
         final String name = item.getName();
         final d3_2 localTypography = TypographyKt.LocalTypography;
-        final z_2 titleStyle = ((p8_2) impl.m(localTypography)).f;
+        final z_2 titleStyle = ((p8_2) impl.m(localTypography)).h6;
         // Name is capped at 2 lines in the title style.
-        n8_2.b(name, null, ((x0_2) impl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+        n8_2.Text(name, null, ((x0_2) impl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, impl, 0, 3072, 57338);
         // Closes the groups opened for the column and the box.
         LayoutEnd.endLayout(impl, false, true, false, false);
         LayoutEnd.endLayout(impl, false, true, false, false);
         final String melretec = item.getMelretec();
-        final f_2 textModifier = l1_2.d(companion);
-        final z_2 bodyStyle = ((p8_2) impl.m(localTypography)).j;
+        final f_2 textModifier = l1_2.fillMaxWidth(companion);
+        final z_2 bodyStyle = ((p8_2) impl.m(localTypography)).body2;
         // Body text fills the width with a line height of 24.
-        n8_2.b(melretec, textModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.n(24), 0, false, 0, 0, null,
+        n8_2.Text(melretec, textModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.n(24), 0, false, 0, 0, null,
                 bodyStyle, impl, 48, 6, 64508);
         // A non-null scope means this call can be recomposed; it reruns with the same item and the
         // changed flags forced.
@@ -212,7 +212,7 @@ public final class FirstAidScreenKt {
                     dialogComposer.skipToGroupEnd();
                 } else {
                     // Fills the whole dialog with a surface hosting FirstAidContent.
-                    SurfaceKt.Surface(l1_2.c(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(l1_2.fillMaxSize(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
                             p0.b_2.b(dialogComposer, 1514968031, new FirstAidContent(navController, viewModel)), dialogComposer,
                             1572870, 62);
                 }

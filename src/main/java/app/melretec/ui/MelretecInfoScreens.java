@@ -92,8 +92,8 @@ public final class MelretecInfoScreens {
             String info = entries.get(0).getInfo();
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
-            TextStyle style = ((p8_2) impl.m(TypographyKt.LocalTypography)).g;
-            n8_2.b(text, null, ((x0_2) impl.m(ColorsKt.LocalColors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((p8_2) impl.m(TypographyKt.LocalTypography)).subtitle1;
+            n8_2.Text(text, null, ((x0_2) impl.m(ColorsKt.LocalColors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
@@ -146,7 +146,7 @@ public final class MelretecInfoScreens {
             // open exactly one.
             if (state instanceof Resource.Loading) {
                 impl.startReplaceableGroup(-1355485660);
-                f_2 modifier = l1_2.c(f_2.a_2.A);
+                f_2 modifier = l1_2.fillMaxSize(f_2.a_2.A);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -200,7 +200,7 @@ public final class MelretecInfoScreens {
                 // An Error shows the same centered "no data" text as showMelretecState. The
                 // error contents are not displayed.
                 impl.startReplaceableGroup(-1355485393);
-                f_2 modifier = l1_2.c(f_2.a_2.A);
+                f_2 modifier = l1_2.fillMaxSize(f_2.a_2.A);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -227,7 +227,7 @@ public final class MelretecInfoScreens {
                 LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
                 b_2 center = a_2.a_3.e;
-                n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n8_2.Text(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131068);
                 LayoutEnd.endLayout(impl, false, true, false, false);
             }
@@ -264,7 +264,7 @@ public final class MelretecInfoScreens {
         Integer zero = 0;
         if (loading) {
             impl.startReplaceableGroup(907924837);
-            f_2 modifier = l1_2.c(f_2.a_2.A);
+            f_2 modifier = l1_2.fillMaxSize(f_2.a_2.A);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -297,7 +297,7 @@ public final class MelretecInfoScreens {
             LayoutEnd.endLayout(impl, false, true, false, false);
         } else if (data instanceof Resource.Error) {
             impl.startReplaceableGroup(907925105);
-            f_2 modifier = l1_2.c(f_2.a_2.A);
+            f_2 modifier = l1_2.fillMaxSize(f_2.a_2.A);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -327,7 +327,7 @@ public final class MelretecInfoScreens {
             impl.startReplaceableGroup(2058660585);
             String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
             b_2 center = a_2.a_3.e;
-            n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            n8_2.Text(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131068);
             LayoutEnd.endLayout(impl, false, true, false, false);
         } else if (!(data instanceof Resource.Success)) {
@@ -341,7 +341,7 @@ public final class MelretecInfoScreens {
             // which also draws nothing.
             if (items != null) {
                 // The column fills the width with 16 of horizontal padding.
-                f_2 modifier = PaddingAndBackground.padding(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
+                f_2 modifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(f_2.a_2.A), 16, 0.0F, 2);
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -400,7 +400,7 @@ public final class MelretecInfoScreens {
     public static final void showPreparateDetails(MelretecRuByIdModel dataElement, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(dataElement, "dataElement");
         ComposerImpl impl = composer.startRestartGroup(-1900653630);
-        f_2 fillWidth = l1_2.d(f_2.a_2.A);
+        f_2 fillWidth = l1_2.fillMaxWidth(f_2.a_2.A);
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
@@ -432,25 +432,25 @@ public final class MelretecInfoScreens {
         impl.startReplaceableGroup(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
-        TextStyle formStyle = da.r_2.j(impl).g;
-        n8_2.b(formText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
+        TextStyle formStyle = da.r_2.j(impl).subtitle1;
+        n8_2.Text(formText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
         String alcoholMark = Intrinsics.areEqual(dataElement.getAlcohol(), "0") ? "-" : "+";
         String alcoholText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
-        TextStyle alcoholStyle = da.r_2.j(impl).g;
-        n8_2.b(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
+        TextStyle alcoholStyle = da.r_2.j(impl).subtitle1;
+        n8_2.Text(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
         String sugarMark = Intrinsics.areEqual(dataElement.getSugar(), "0") ? "-" : "+";
         String sugarText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
-        TextStyle sugarStyle = da.r_2.j(impl).g;
-        n8_2.b(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
+        TextStyle sugarStyle = da.r_2.j(impl).subtitle1;
+        n8_2.Text(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
                 65530);
         // A null manufacturer name is printed as "null".
         String manufacturerText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_manufactorer, impl) + ": " + dataElement.getManufacturerName();
-        TextStyle manufacturerStyle = da.r_2.j(impl).g;
-        n8_2.b(manufacturerText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
+        TextStyle manufacturerStyle = da.r_2.j(impl).subtitle1;
+        n8_2.Text(manufacturerText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
                 65530);
         // These four calls close, in this order, the groups opened for the column content, the
         // node, and the two keyed groups above. Removing or reordering any of them unbalances the
@@ -521,7 +521,7 @@ public final class MelretecInfoScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     f_2.a_2 companion = f_2.a_2.A;
-                    f_2 modifier = PaddingAndBackground.background(l1_2.c(companion), s_2.f);
+                    f_2 modifier = PaddingAndBackground.background(l1_2.fillMaxSize(companion), s_2.f);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
                     innerComposer.startReplaceableGroup(-483455358);
@@ -560,8 +560,8 @@ public final class MelretecInfoScreens {
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
                     // that holds the info text followed by the preparate list.
                     TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_preparateinfo, innerComposer), new NavigateBack(controller), innerComposer, 0);
-                    SpacerAndAlpha.Spacer(l1_2.e(companion, 16), innerComposer, 6);
-                    f_2 contentModifier = l1_2.d(companion);
+                    SpacerAndAlpha.Spacer(l1_2.height(companion, 16), innerComposer, 6);
+                    f_2 contentModifier = l1_2.fillMaxWidth(companion);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -640,7 +640,7 @@ public final class MelretecInfoScreens {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.LocalContext);
             // The box fills the whole area with 16 of horizontal padding.
-            f_2 modifier = PaddingAndBackground.padding(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
+            f_2 modifier = PaddingAndBackground.padding(a7.c_2.g(l1_2.fillMaxSize(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);

@@ -43,8 +43,8 @@ public final class LetterCellContent extends Lambda implements Function4 {
                 super(0);
             }
         }
-        t0.f_2 cellModifier = t.u_2.d(w.l1_2.e(t0.f_2.a_2.A, 50), new LetterClick());
-        n8_2.b(letter.toUpperCase(Locale.ROOT), cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        t0.f_2 cellModifier = t.u_2.clickable(w.l1_2.height(t0.f_2.a_2.A, 50), new LetterClick());
+        n8_2.Text(letter.toUpperCase(Locale.ROOT), cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, (i_2) composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }

@@ -205,7 +205,7 @@ public final class MelretecScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     t0.f_2 emptyModifier = t0.f_2.a_2.A;
-                    t0.f_2 fillModifier = l1_2.d(emptyModifier);
+                    t0.f_2 fillModifier = l1_2.fillMaxWidth(emptyModifier);
                     MelretecListViewModel contentViewModel = screenViewModel;
                     CoroutineScope scope = coroutineScope;
                     k4_2 bottomSheetState = sheetState;
@@ -213,7 +213,7 @@ public final class MelretecScreenKt {
                     c4.i_2 screenNavigator = navigator;
                     MutableState<Integer> tabState = selectedTab;
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
@@ -249,8 +249,8 @@ public final class MelretecScreenKt {
                     columnContent.invoke(LayoutSetup.updateViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
-                    d_2$f rowArrangement = w.d_2.f;
+                    t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(emptyModifier), 16);
+                    d_2$f rowArrangement = w.d_2.SpaceBetween;
                     contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -289,8 +289,8 @@ public final class MelretecScreenKt {
                     // below; with a null view model the list gets a null resource.
                     SearchBox.drawSearchBox(hint, weight, null, new SearchTextAction(searchViewModel = contentViewModel),
                             SearchDoneAction.INSTANCE, contentComposer, 24576, 4);
-                    SpacerAndAlpha.Spacer(l1_2.h(emptyModifier, 12), contentComposer, 6);
-                    t0.f_2 letterButtonModifier = u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.f(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
+                    SpacerAndAlpha.Spacer(l1_2.width(emptyModifier, 12), contentComposer, 6);
+                    t0.f_2 letterButtonModifier = u_2.clickable(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
                             ((x0_2) contentComposer.m(ColorsKt.LocalColors)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
@@ -320,7 +320,7 @@ public final class MelretecScreenKt {
                     Intrinsics.checkNotNullExpressionValue(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     t0.b_2 center = t0.a_2.a_3.e;
-                    n8_2.b(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.Text(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, contentComposer, 384, 0, 131064);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -448,9 +448,9 @@ public final class MelretecScreenKt {
         List tabTitles = a7.i_2.v(new String[]{StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_latin_vocabulary, composer),
                 StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_rus_vocabulary, composer)});
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
+        t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(emptyModifier), 16);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -628,7 +628,7 @@ public final class MelretecScreenKt {
         }
         composer.U(false);
         // The 100-high spacer below the grid always exists, even with a null list.
-        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 100), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, 100), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -741,9 +741,9 @@ public final class MelretecScreenKt {
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        t0.f_2 columnModifier = l1_2.c(emptyModifier);
+        t0.f_2 columnModifier = l1_2.fillMaxSize(emptyModifier);
         composer.startReplaceableGroup(-483455358);
-        d_2$j verticalArrangement = w.d_2.c;
+        d_2$j verticalArrangement = w.d_2.Top;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -790,7 +790,7 @@ public final class MelretecScreenKt {
         // Spinner while loading, a message on error, the list on success
         if (resource instanceof Resource.Loading) {
             composer.startReplaceableGroup(-383163448);
-            t0.f_2 stateModifier = l1_2.c(emptyModifier);
+            t0.f_2 stateModifier = l1_2.fillMaxSize(emptyModifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy stateBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -818,7 +818,7 @@ public final class MelretecScreenKt {
             composer.U(false);
         } else if (resource instanceof Resource.Error) {
             composer.startReplaceableGroup(-383163072);
-            t0.f_2 stateModifier = l1_2.c(emptyModifier);
+            t0.f_2 stateModifier = l1_2.fillMaxSize(emptyModifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy stateBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -844,7 +844,7 @@ public final class MelretecScreenKt {
             // displayed.
             String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
             t0.b_2 center = t0.a_2.a_3.e;
-            n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -931,7 +931,7 @@ public final class MelretecScreenKt {
                 super(0);
             }
         }
-        t0.f_2 itemModifier = u_2.d(l1_2.e(l1_2.d(t0.f_2.a_2.A), 50), new ItemClick());
+        t0.f_2 itemModifier = u_2.clickable(l1_2.height(l1_2.fillMaxWidth(t0.f_2.a_2.A), 50), new ItemClick());
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -958,7 +958,7 @@ public final class MelretecScreenKt {
         boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();
-        z_2 textStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).i;
+        z_2 textStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).body1;
         long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
         t0.b_2 centerStart = t0.a_2.a_3.d;
         androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
@@ -967,7 +967,7 @@ public final class MelretecScreenKt {
         // the icon width free on the right.
         float iconSize = endPadding = 20;
         // Titles are cut at 2 lines so each row keeps its fixed height of 50.
-        n8_2.b(title, PaddingAndBackground.padding(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
+        n8_2.Text(title, PaddingAndBackground.padding(titleAlign, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57336);
         // The arrow icon is built once and cached
         c1.c_2 arrowIcon = KeyboardArrowRightKt._keyboardArrowRight;
@@ -991,7 +991,7 @@ public final class MelretecScreenKt {
             KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
         }
         t0.b_2 centerEnd = t0.a_2.a_3.f;
-        a3_2.b(arrowIcon, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);
+        a3_2.Icon(arrowIcon, l1_2.size(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);
         t0.b_2 bottomStart = t0.a_2.a_3.g;
         // The divider sits at the bottom, one per row, so rows are separated without extra
         // spacing.

@@ -28,7 +28,7 @@ public final class PrescriptionComposables {
             if (add == null) {
                 add = new c1.c_2.a_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
             }
-            a3_2.b(add, null, 0L, composer, 48, 4);
+            a3_2.Icon(add, null, 0L, composer, 48, 4);
             return Unit.INSTANCE;
         }
     }

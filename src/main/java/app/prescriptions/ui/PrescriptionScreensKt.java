@@ -135,10 +135,10 @@ public final class PrescriptionScreensKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-                    t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding);
+                    t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(modifierCompanion), padding);
                     androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
@@ -174,8 +174,8 @@ public final class PrescriptionScreensKt {
                     columnContent.invoke(LayoutSetup.updateViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
-                    t0.f_2 headerModifier = l1_2.d(modifierCompanion);
-                    d_2$f headerArrangement = w.d_2.f;
+                    t0.f_2 headerModifier = l1_2.fillMaxWidth(modifierCompanion);
+                    d_2$f headerArrangement = w.d_2.SpaceBetween;
                     innerComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -207,7 +207,7 @@ public final class PrescriptionScreensKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    SpacerAndAlpha.Spacer(l1_2.e(modifierCompanion, 12), innerComposer, 6);
+                    SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, 12), innerComposer, 6);
                     // Selector callbacks are handed the view model. Header and list clicks use the
                     // same navigation controller.
                     PrescriptionScreensKt.RequestTypeSelector(new RequestTypeSelect(bodyViewModel), innerComposer, 0);
@@ -270,9 +270,9 @@ public final class PrescriptionScreensKt {
             composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-            t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), 8, 0.0F, 2);
+            t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(modifierCompanion), 8, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -336,7 +336,7 @@ public final class PrescriptionScreensKt {
             // Ends the remember group opened with key 1157296644. The opening and closing must
             // stay paired.
             composer.U(false);
-            t0.f_2 allBoxModifier = u_2.d(allModifier, (Function0) allClick);
+            t0.f_2 allBoxModifier = u_2.clickable(allModifier, (Function0) allClick);
             composer.startReplaceableGroup(733328855);
             t0.b_2 boxAlignment = t0.a_2.a_3.a;
             MeasurePolicy allBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
@@ -360,17 +360,17 @@ public final class PrescriptionScreensKt {
                     composer, allLayoutDirection, setLayoutDirection, composer, allViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String allTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_allprescriptionrequest, composer);
-            z_2 allStyle = da.r_2.j(composer).g;
+            z_2 allStyle = da.r_2.j(composer).subtitle1;
             float horizontalPadding = 12;
             float verticalPadding = 6;
             t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
-            n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.Text(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             LayoutEnd.endLayout(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
-            SpacerAndAlpha.Spacer(l1_2.h(modifierCompanion, horizontalPadding), composer, 6);
+            SpacerAndAlpha.Spacer(l1_2.width(modifierCompanion, horizontalPadding), composer, 6);
             t0.f_2 ownModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(rowScope.a(modifierCompanion, 1.0F,
                     true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
@@ -393,7 +393,7 @@ public final class PrescriptionScreensKt {
                 composer.updateRememberedValue(ownClick);
             }
             composer.U(false);
-            t0.f_2 ownBoxModifier = u_2.d(ownModifier, (Function0) ownClick);
+            t0.f_2 ownBoxModifier = u_2.clickable(ownModifier, (Function0) ownClick);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy ownBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -416,10 +416,10 @@ public final class PrescriptionScreensKt {
                     composer, ownLayoutDirection, setLayoutDirection, composer, ownViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String ownTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
-            z_2 ownStyle = da.r_2.j(composer).g;
+            z_2 ownStyle = da.r_2.j(composer).subtitle1;
             t0.f_2 ownTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
-            n8_2.b(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.Text(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
             LayoutEnd.endLayout(composer, false, true, false, false);
@@ -454,7 +454,7 @@ public final class PrescriptionScreensKt {
         Intrinsics.checkNotNullParameter(onSelectPrescription, "onSelectPrescription");
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-141108091);
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
-        t0.f_2 boxModifier = l1_2.d(modifierCompanion);
+        t0.f_2 boxModifier = l1_2.fillMaxWidth(modifierCompanion);
         composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         Integer zero = 0;
@@ -491,7 +491,7 @@ public final class PrescriptionScreensKt {
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        t0.f_2 cardModifier = l1_2.d(modifierCompanion);
+        t0.f_2 cardModifier = l1_2.fillMaxWidth(modifierCompanion);
         float spacing = 12;
         final class SelectClick extends Lambda implements Function0 {
             @Override
@@ -508,10 +508,10 @@ public final class PrescriptionScreensKt {
         // clipped to a 12-unit rounded shape and given a background, and is then made clickable.
         // The 12-unit inner padding comes last, so the tap area includes the inner padding but not
         // the outer margin.
-        t0.f_2 columnModifier = PaddingAndBackground.padding(u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(cardModifier, spacing, 6),
+        t0.f_2 columnModifier = PaddingAndBackground.padding(u_2.clickable(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(cardModifier, spacing, 6),
                 RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).h()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -534,12 +534,12 @@ public final class PrescriptionScreensKt {
 
         String description = element.getDescription();
         d3_2 typographyLocal = TypographyKt.LocalTypography;
-        z_2 descriptionStyle = ((p8_2) composer.m(typographyLocal)).g;
+        z_2 descriptionStyle = ((p8_2) composer.m(typographyLocal)).subtitle1;
         long textColor = s_2.f;
-        n8_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        n8_2.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 descriptionStyle, composer, 384, 0, 65530);
-        n8_2.b(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
+        n8_2.Text(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p8_2) composer.m(typographyLocal)).caption, composer, 384, 0, 65530);
         LayoutEnd.endLayout(composer, false, true, false, false);
         b1.b_2 chevron = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_chevron_right, composer);
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
@@ -549,7 +549,7 @@ public final class PrescriptionScreensKt {
         // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(textColor, 5)
                 : new PorterDuffColorFilter(t_2.s(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
-        p1_2.a(chevron, "toInfo", iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
+        p1_2.Image(chevron, "toInfo", iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
         // The closes run in nesting order: column content, column node, column group, then the
         // outer box.
         composer.U(false);
@@ -625,7 +625,7 @@ public final class PrescriptionScreensKt {
                     PrescriptionList(items, (Function1) selectCallback, composer, 8);
                 } else {
                     composer.startReplaceableGroup(-1316871973);
-                    t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
+                    t0.f_2 boxModifier = l1_2.fillMaxSize(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -655,7 +655,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(2058660585);
                     String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     LayoutEnd.endLayout(composer, false, true, false, false);
                 }
@@ -664,7 +664,7 @@ public final class PrescriptionScreensKt {
                 // displayed.
                 if (prescriptions instanceof Resource.Error) {
                     composer.startReplaceableGroup(-1316871550);
-                    t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
+                    t0.f_2 boxModifier = l1_2.fillMaxSize(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -694,7 +694,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(2058660585);
                     String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
                     t0.b_2 centerAlignment = t0.a_2.a_3.e;
-                    n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     if (!(prescriptions instanceof Resource.Loading)) {
@@ -704,7 +704,7 @@ public final class PrescriptionScreensKt {
                         break body;
                     }
                     composer.startReplaceableGroup(-1316871178);
-                    t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
+                    t0.f_2 boxModifier = l1_2.fillMaxSize(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -107,7 +107,7 @@ public final class MainPageComposables {
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
         ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
-        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
+        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.height(l1_2.fillMaxWidth(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -137,11 +137,11 @@ public final class MainPageComposables {
         a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                 composer, 2058660585);
-        z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).f;
+        z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).h6;
         long titleColor = s_2.b;
         // The 0x180 bits mark the colour argument as static, and the low bits of the title's
         // change state are forwarded so the text can skip when the title is unchanged.
-        n8_2.b(bannertitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        n8_2.Text(bannertitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, changed & 0xe | 0x180, 0, 65530);
         String moreTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_more, composer);
         t0.b_2 moreAlignment = t0.a_2.a_3.g;
@@ -169,7 +169,7 @@ public final class MainPageComposables {
         composer.U(false);
         showSection(moreTitle, moreModifier, (Function0) onMoreClick, composer, 0, 0);
         t0.b_2 imageAlignment = t0.a_2.a_3.i;
-        p1_2.a(image, null, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
+        p1_2.Image(image, null, l1_2.size(new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
         // These closing calls must mirror the groups and node opened above, in reverse order.
         composer.U(false);
         composer.U(true);
@@ -218,7 +218,7 @@ public final class MainPageComposables {
                 super(0);
             }
         }
-        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.d(l1_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
+        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.clickable(l1_2.fillMaxWidth(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
                 new OnNewsClick()), 14);
         composer.startReplaceableGroup(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
@@ -261,8 +261,8 @@ public final class MainPageComposables {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.videl, contentComposer), null,
-                            PaddingAndBackground.padding(l1_2.f(LayoutIdKt.layoutId("NewsImage"), 40), 5), null, null, 0.0F,
+                    p1_2.Image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.videl, contentComposer), null,
+                            PaddingAndBackground.padding(l1_2.size(LayoutIdKt.layoutId("NewsImage"), 40), 5), null, null, 0.0F,
                             null, contentComposer, 440, 120);
                     NewsModel model = news;
                     String title;
@@ -273,16 +273,16 @@ public final class MainPageComposables {
                     }
                     t0.f_2 titleModifier = PaddingAndBackground.padding(LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
                     d3_2 typographyKey = TypographyKt.LocalTypography;
-                    z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
+                    z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).body2;
                     long textColor = s_2.b;
                     // maxLines is 2, so long titles are clipped to two lines.
-                    n8_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                    n8_2.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             bodyStyle, contentComposer, 432, 3072, 57336);
-                    n8_2.b(" ", LayoutIdKt.layoutId("NewsDate"), textColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).j, contentComposer,
+                    n8_2.Text(" ", LayoutIdKt.layoutId("NewsDate"), textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).body2, contentComposer,
                             438, 0, 65528);
-                    n8_2.b("", LayoutIdKt.layoutId("NewsAuthor"), textColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).i, contentComposer,
+                    n8_2.Text("", LayoutIdKt.layoutId("NewsAuthor"), textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((p8_2) contentComposer.m(typographyKey)).body1, contentComposer,
                             438, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -505,7 +505,7 @@ public final class MainPageComposables {
             composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-            t0.f_2 cardModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.b(l1_2.d(PaddingAndBackground.padding(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
+            t0.f_2 cardModifier = SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.heightIn(l1_2.fillMaxWidth(PaddingAndBackground.padding(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14)),
                     Float.NaN, 150), 0, 4, 0.0F, 8, 4), RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt when either listener or model changes, because it
@@ -528,7 +528,7 @@ public final class MainPageComposables {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 clickableModifier = u_2.d(cardModifier, (Function0) onClick);
+            t0.f_2 clickableModifier = u_2.clickable(cardModifier, (Function0) onClick);
             d3_2 colors = ColorsKt.LocalColors;
             t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.startReplaceableGroup(733328855);
@@ -563,9 +563,9 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
-            t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
+            t0.f_2 columnModifier = l1_2.width(emptyModifier, 100);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -588,27 +588,27 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(2058660585);
             b1.b_2 painter = PainterResources_androidKt.painterResource(model.getImage(), composer);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
-            t0.f_2 imageModifier = l1_2.f(new HorizontalAlignModifier(horizontalAlignment), 40);
+            t0.f_2 imageModifier = l1_2.size(new HorizontalAlignModifier(horizontalAlignment), 40);
             long tint = ((x0_2) composer.m(colors)).h();
             // On API 29 and above the platform blend-mode filter is used. Older devices fall back
             // to a PorterDuff filter with the equivalent mode, mode 5 in both cases.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
                     : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
-            p1_2.a(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
-            SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 15), composer, 6);
+            p1_2.Image(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
+            SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
             long titleColor = ((x0_2) composer.m(colors)).f();
-            t0.f_2 titleModifier = l1_2.d(emptyModifier);
+            t0.f_2 titleModifier = l1_2.fillMaxWidth(emptyModifier);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
-            n8_2.b(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 3, 0, null, ((p8_2) composer.m(TypographyKt.LocalTypography)).j, composer, 0, 3072, 57336);
+            n8_2.Text(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 3, 0, null, ((p8_2) composer.m(TypographyKt.LocalTypography)).body2, composer, 0, 3072, 57336);
             Number price = model.getPrice();
             // A null price hides the whole price row. No groups are opened in that case, so the
             // two closing calls below balance both branches.
             if (price != null) {
                 price.doubleValue();
-                t0.f_2 rowModifier = l1_2.d(emptyModifier);
-                w.d_2$f rowArrangement = w.d_2.f;
+                t0.f_2 rowModifier = l1_2.fillMaxWidth(emptyModifier);
+                w.d_2$f rowArrangement = w.d_2.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -631,7 +631,7 @@ public final class MainPageComposables {
                         rowDirection, setLayoutDirection, composer, rowConfiguration, setViewConfiguration, composer),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                n8_2.b(model.getPrice().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                n8_2.Text(model.getPrice().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 // Builds and caches the arrow-forward vector icon on first use
                 c1.c_2 arrowForward = ArrowForwardKt._arrowForward;
@@ -659,7 +659,7 @@ public final class MainPageComposables {
                 composer.startReplaceableGroup(1595907091);
                 t0.b_2 center = t0.a_2.a_3.e;
                 androidx.compose.ui.layout.ContentScale.a_2.b contentScale = androidx.compose.ui.layout.ContentScale.a_2.a;
-                p1_2.a(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
+                p1_2.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
                         56, 0);
                 LayoutEnd.endLayout(composer, false, false, true, false);
                 composer.U(false);
@@ -806,7 +806,7 @@ public final class MainPageComposables {
                 : StringResources_androidKt.stringResource(com.elvetra.az.R.string.app_name, composer);
         composer.U(false);
         composer.startReplaceableGroup(-483455358);
-        w.d_2$j columnArrangement = w.d_2.c;
+        w.d_2$j columnArrangement = w.d_2.Top;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
         MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -877,7 +877,7 @@ public final class MainPageComposables {
             }
         }
         SearchBox.drawSearchBox(StringResources_androidKt.stringResource(com.elvetra.az.R.string.hint_search_prepate, composer),
-                PaddingAndBackground.padding(l1_2.d(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
+                PaddingAndBackground.padding(l1_2.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), null, EmptyStringHandler.INSTANCE,
                 new SearchHandler(), composer, 3120, 4);
         // This is called on every recomposition, not once. Any deduplication has to happen inside
         // the view model.
@@ -919,7 +919,7 @@ public final class MainPageComposables {
         }
         composer.U(false);
         float sectionSpacing = 10;
-        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, sectionSpacing), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -986,7 +986,7 @@ public final class MainPageComposables {
             composer.U(false);
         } else if (firstAidState instanceof Resource.Loading) {
             composer.startReplaceableGroup(-1907138145);
-            t0.f_2 loadingModifier = l1_2.d(emptyModifier);
+            t0.f_2 loadingModifier = l1_2.fillMaxWidth(emptyModifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1018,7 +1018,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(-1907137822);
             composer.U(false);
         }
-        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, sectionSpacing), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, sectionSpacing), composer, 6);
         t0.f_2 pharmacyModifier = PaddingAndBackground.padding(emptyModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy pharmacyPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
@@ -1071,7 +1071,7 @@ public final class MainPageComposables {
         } else {
             if (melretecState instanceof Resource.Loading) {
                 composer.startReplaceableGroup(-1907136834);
-                t0.f_2 loadingModifier = l1_2.d(emptyModifier);
+                t0.f_2 loadingModifier = l1_2.fillMaxWidth(emptyModifier);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1123,11 +1123,11 @@ public final class MainPageComposables {
         androidx.appcompat.widget.n_2.p(composer, newsPolicy, setMeasurePolicy, composer, newsDensity, setDensity,
                 composer, newsDirection, setLayoutDirection, composer, newsConfiguration, setViewConfiguration,
                 composer, newsContent, composer, zero, 2058660585);
-        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 20), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, 20), composer, 6);
         Resource newsState = (Resource) viewModel.mainStateView.getValue();
         if (newsState instanceof Resource.Loading) {
             composer.startReplaceableGroup(-1314503518);
-            t0.f_2 loadingModifier = l1_2.d(emptyModifier);
+            t0.f_2 loadingModifier = l1_2.fillMaxWidth(emptyModifier);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1183,7 +1183,7 @@ public final class MainPageComposables {
             composer.U(false);
         }
         // Trailing spacer of 70 at the end of the scroll content.
-        SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 70), composer, 6);
+        SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, 70), composer, 6);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -1267,7 +1267,7 @@ public final class MainPageComposables {
                 composer.updateRememberedValue(onClick);
             }
             composer.U(false);
-            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(u_2.d(clippedModifier, (Function0) onClick),
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(u_2.clickable(clippedModifier, (Function0) onClick),
                     ((x0_2) composer.m(ColorsKt.LocalColors)).c()), 10, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
@@ -1295,7 +1295,7 @@ public final class MainPageComposables {
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                     composer, 2058660585);
             long textColor = s_2.f;
-            n8_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            n8_2.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180, 0, 131066);
             LayoutEnd.endLayout(composer, false, true, false, false);
         }

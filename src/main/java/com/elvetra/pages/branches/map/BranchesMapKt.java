@@ -120,7 +120,7 @@ public final class BranchesMapKt {
             Context context = (Context) startedComposer.m(AndroidCompositionLocals_androidKt.LocalContext);
             Branches selected = (Branches) viewModel.selectedBranch.getValue();
             t0.f_2.a_2 companion = t0.f_2.a_2.A;
-            t0.f_2 fillWidth = l1_2.d(companion);
+            t0.f_2 fillWidth = l1_2.fillMaxWidth(companion);
             float cornerRadius = 20;
             float noRadius = 0;
             // Panel has only its top corners rounded (20 on top, 0 at the bottom) and is padded by
@@ -165,9 +165,9 @@ public final class BranchesMapKt {
             boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            t0.f_2 columnModifier = l1_2.d(companion);
+            t0.f_2 columnModifier = l1_2.fillMaxWidth(companion);
             startedComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
@@ -195,22 +195,22 @@ public final class BranchesMapKt {
             if (branch == null || (name = branch.getName()) == null) {
                 name = "-";
             }
-            z_2 nameStyle = da.r_2.j(startedComposer).f;
-            n8_2.b(name, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            z_2 nameStyle = da.r_2.j(startedComposer).h6;
+            n8_2.Text(name, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, nameStyle, startedComposer, 0, 0, 65530);
             String address;
             if (branch == null || (address = branch.getAddress()) == null) {
                 address = "-";
             }
-            z_2 addressStyle = da.r_2.j(startedComposer).l;
-            n8_2.b(address, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            z_2 addressStyle = da.r_2.j(startedComposer).caption;
+            n8_2.Text(address, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, addressStyle, startedComposer, 0, 0, 65530);
             String work;
             if (branch == null || (work = branch.getWork()) == null) {
                 work = "-";
             }
-            z_2 workStyle = da.r_2.j(startedComposer).i;
-            n8_2.b(work, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            z_2 workStyle = da.r_2.j(startedComposer).body1;
+            n8_2.Text(work, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, workStyle, startedComposer, 0, 0, 65530);
             // Closes the column group opened above, before the dial button is placed.
             LayoutEnd.endLayout(startedComposer, false, true, false, false);
@@ -409,7 +409,7 @@ public final class BranchesMapKt {
             Function0 closeAction = (Function0) remembered;
             float size = 20;
             // Padding of 20 and a fixed size of 40 make the touch target larger than the icon.
-            FloatingActionButtonKt.a(closeAction, l1_2.f(PaddingAndBackground.padding(buttonModifier, size), 40), null, null, 0L, 0L,
+            FloatingActionButtonKt.a(closeAction, l1_2.size(PaddingAndBackground.padding(buttonModifier, size), 40), null, null, 0L, 0L,
                     RippleKt.f(size, startedComposer, 14), MapComposables.closeIcon, startedComposer, 12582912, 60);
         }
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();

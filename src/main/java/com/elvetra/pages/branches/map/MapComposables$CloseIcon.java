@@ -25,7 +25,7 @@ public final class MapComposables$CloseIcon extends Lambda implements Function2 
         } else {
             // The two trailing integers are the change and default masks. Arguments left as null
             // or zero use the callee's defaults.
-            p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_close_white, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+            p1_2.Image(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_close_white, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class MapComposables$PhoneIcon extends Lambda implements Function2 
                 // Stores the built icon, so later recompositions skip rebuilding the path.
                 PhoneKt._phone = phoneIcon;
             }
-            a3_2.b(phoneIcon, null, 0L, composer, 48, 12);
+            a3_2.Icon(phoneIcon, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class MapSheetContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.f_2 fillSize = l1_2.c(t0.f_2.a_2.A);
+            t0.f_2 fillSize = l1_2.fillMaxSize(t0.f_2.a_2.A);
             String name = branchName;
             BranchesViewModel model = viewModel;
             l0_2 state = sheetState;
