@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.IconKt (f0.a3_2): b = Icon (an image of the
+// Stand-in for androidx.compose.material.IconKt (f0.a3_2): Icon (an image of the
 // painter's drawable; a vector is named by its content description).
 package f0;
 

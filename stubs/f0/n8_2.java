@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.TextKt (f0.n8_2): b = Text (a TextView).
+// Stand-in for androidx.compose.material.TextKt (f0.n8_2): Text (a TextView).
 package f0;
 
 import androidx.compose.ui.node.Nodes;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.material.Typography (f0.p8_2): the text styles by their short
-// field names (e = h5, f = h6, g = subtitle1, h = subtitle2, i = body1, j = body2, l = caption,
-// m = overline).
+// Stand-in for androidx.compose.material.Typography (f0.p8_2): the text styles.
 // Styles are accepted and ignored, so all are the default style.
 package f0;
 

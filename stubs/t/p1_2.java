@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (t.p1_2): a = Image (an ImageView).
+// Stand-in for androidx.compose.foundation.ImageKt (t.p1_2): Image (an ImageView).
 package t;
 
 import androidx.compose.ui.node.LayoutNode;

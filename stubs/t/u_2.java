@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (t.u_2): d = clickable(onClick), a
+// Stand-in for androidx.compose.foundation.ClickableKt (t.u_2): clickable(onClick), a
 // modifier element the node takes as its click.
 package t;
 

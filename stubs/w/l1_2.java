@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (w.l1_2): size modifiers,
-// accepted and ignored (c = fillMaxSize, d = fillMaxWidth, e = height, f = size, h = width,
-// b = heightIn, g = size(width, height)).
+// accepted and ignored.
 package w;
 
 import t0.f_2;
