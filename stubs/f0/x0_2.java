@@ -35,15 +35,15 @@ public class x0_2 {
                 color(0xFF000000), color(0xFF000000), color(0xFFFFFFFF), true);
     }
 
-    public long a() { return background; }
-    public long b() { return primaryVariant; }
-    public long c() { return secondary; }
-    public long d() { return secondaryVariant; }
-    public long e() { return primary; }
-    public long f() { return surface; }
-    public long g() { return error; }
-    public long h() { return onPrimary; }
-    public long j() { return onBackground; }
-    public long k() { return onSurface; }
-    public long l() { return onError; }
+    public long getBackground() { return background; }
+    public long getPrimaryVariant() { return primaryVariant; }
+    public long getSecondary() { return secondary; }
+    public long getSecondaryVariant() { return secondaryVariant; }
+    public long getPrimary() { return primary; }
+    public long getSurface() { return surface; }
+    public long getError() { return error; }
+    public long getOnPrimary() { return onPrimary; }
+    public long getOnBackground() { return onBackground; }
+    public long getOnSurface() { return onSurface; }
+    public long getOnError() { return onError; }
 }

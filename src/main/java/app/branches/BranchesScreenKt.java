@@ -125,7 +125,7 @@ public final class BranchesScreenKt {
         String name = branch.getName();
         d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 nameStyle = ((p8_2) composer.m(typographyLocal)).body1;
-        long nameColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
+        long nameColor = ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary();
         FontWeight nameWeight = FontWeight.F;
         // The resolved modifier is captured so that a restart reuses it rather than the caller's
         // possibly absent argument.
@@ -585,12 +585,12 @@ public final class BranchesScreenKt {
         CoupleAdsItemModel[] models = new CoupleAdsItemModel[2];
         d3_2 colorsLocal;
         CoupleAdsItemModel addModel = new CoupleAdsItemModel(1, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_add, composer),
-                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = ColorsKt.LocalColors)).l(),
+                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_addbranch, composer), ((x0_2) composer.m(colorsLocal = ColorsKt.LocalColors)).getOnError(),
                 com.elvetra.az.R.drawable.ic_addlocation, null);
         Integer zero = 0;
         models[0] = addModel;
         models[1] = new CoupleAdsItemModel(2, StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_map, composer),
-                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_viewonmap, composer), ((x0_2) composer.m(colorsLocal)).d(),
+                StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_viewonmap, composer), ((x0_2) composer.m(colorsLocal)).getSecondaryVariant(),
                 com.elvetra.az.R.drawable.ic_world, null);
         Iterable tabs = a7.i_2.d(models);
         composer.startReplaceableGroup(-483455358);

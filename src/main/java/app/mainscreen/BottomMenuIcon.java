@@ -49,9 +49,9 @@ public final class BottomMenuIcon extends Lambda implements Function2 {
             // Selected items take one theme colour and the rest another, both read from the
             // current colour scheme.
             if (((Number) selectedIndex.getValue()).intValue() == index) {
-                tint = ((x0_2) composer2.m(ColorsKt.LocalColors)).e();
+                tint = ((x0_2) composer2.m(ColorsKt.LocalColors)).getPrimary();
             } else {
-                tint = ((x0_2) composer2.m(ColorsKt.LocalColors)).c();
+                tint = ((x0_2) composer2.m(ColorsKt.LocalColors)).getSecondary();
             }
             // Tint filter with blend mode 5, using the platform API on Android Q and above
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.a.a(tint, 5)

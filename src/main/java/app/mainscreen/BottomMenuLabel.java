@@ -40,11 +40,11 @@ public final class BottomMenuLabel extends Lambda implements Function2 {
                 // it, so the groups must stay balanced.
                 composer2.startReplaceableGroup(421131871);
                 title = menulist.get(index).getTitle();
-                color = ((x0_2) composer2.m(ColorsKt.LocalColors)).e();
+                color = ((x0_2) composer2.m(ColorsKt.LocalColors)).getPrimary();
             } else {
                 composer2.startReplaceableGroup(421132101);
                 title = menulist.get(index).getTitle();
-                color = ((x0_2) composer2.m(ColorsKt.LocalColors)).c();
+                color = ((x0_2) composer2.m(ColorsKt.LocalColors)).getSecondary();
             }
 
             // The final mask marks every argument but title and colour as defaulted.

@@ -173,7 +173,7 @@ public final class MainScreenKt {
                 super(3);
             }
         }
-        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(ColorsKt.LocalColors)).h(), 0L, 0.0F,
+        androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(ColorsKt.LocalColors)).getOnPrimary(), 0L, 0.0F,
                 p0.b_2.b(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
         // These end calls close the groups opened above, in reverse order; changing either side
         // breaks the group structure.
@@ -361,7 +361,7 @@ public final class MainScreenKt {
                     } else {
                         // The surface fills with the scheme background and hosts the navigation
                         // graph.
-                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(ColorsKt.LocalColors)).a(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, ((x0_2) composer2.m(ColorsKt.LocalColors)).getBackground(), 0L, null, 0.0F,
                                 p0.b_2.b(composer2, 378669029,
                                         new NavHostContent(navController, themeChangeAction, contentFlags)),
                                 composer2, 1572864, 59);

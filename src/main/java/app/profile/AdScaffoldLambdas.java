@@ -65,7 +65,7 @@ public final class AdScaffoldLambdas {
                     c1.c_2.a_2.c(builder, path.a, fill);
                     CloseKt._close = builder.d();
                 }
-                a3_2.Icon(CloseKt._close, l1_2.size(t0.f_2.a_2.A, 25), ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 432, 0);
+                a3_2.Icon(CloseKt._close, l1_2.size(t0.f_2.a_2.A, 25), ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary(), composer, 432, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -76,7 +76,7 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             // Rounded corners with radius 20, filled with a color read from the composition.
-            t0.f_2 backgroundModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(mod, RoundedCornerShapeKt.RoundedCornerShape(20)), ((x0_2) composer.m(ColorsKt.LocalColors)).j());
+            t0.f_2 backgroundModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(mod, RoundedCornerShapeKt.RoundedCornerShape(20)), ((x0_2) composer.m(ColorsKt.LocalColors)).getOnBackground());
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class ButtonKt {
                 mod = t0.f_2.a_2.A;
             }
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
-            long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
+            long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).getOnBackground();
             // The same radius is used for both the clip and the border shape, so the border
             // follows the clipped corners.
             float cornerRadius = 20;
@@ -197,7 +197,7 @@ public final class ButtonKt {
             composer.U(false);
             t0.f_2 clickableModifier = u_2.clickable(clip, (Function0<Unit>) onClick);
 
-            long borderedTextColor = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
+            long borderedTextColor = ((x0_2) composer.m(ColorsKt.LocalColors)).getOnBackground();
             c0.f_2 borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             n8_2.Text(buttonText, PaddingAndBackground.padding(androidx.compose.foundation.BorderKt.a(clickableModifier, 1, new SolidColor(borderedTextColor), borderShape), 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131056);
         }

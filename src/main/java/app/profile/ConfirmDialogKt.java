@@ -100,7 +100,7 @@ public final class ConfirmDialogKt {
                 a7.c_2.f(compose, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 boxContent.invoke(LayoutSetup.updateViewConfiguration(compose, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, compose), compose, 0);
                 compose.startReplaceableGroup(2058660585);
-                t0.f_2 backgroundModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).a());
+                t0.f_2 backgroundModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).getBackground());
                 float padding = 16;
                 t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, padding);
                 compose.startReplaceableGroup(-483455358);

@@ -65,7 +65,7 @@ public final class NavIconLambdas {
           c1.c_2.a_2.c(builder, path.a, fill);
           NotificationsKt._notifications = builder.d();
         }
-        a3_2.Icon(NotificationsKt._notifications, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
+        a3_2.Icon(NotificationsKt._notifications, null, ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary(), composer, 48, 4);
       } else {
         composer.skipToGroupEnd();
       }
@@ -143,7 +143,7 @@ public final class NavIconLambdas {
             c1.c_2.a_2.c(builder, path.a, fill);
             SettingsKt._settings = builder.d();
           }
-          a3_2.Icon(SettingsKt._settings, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
+          a3_2.Icon(SettingsKt._settings, null, ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary(), composer, 48, 4);
         } else {
           composer.skipToGroupEnd();
         }

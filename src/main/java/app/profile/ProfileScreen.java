@@ -232,11 +232,11 @@ public final class ProfileScreen {
         d3_2 colorsLocal = ColorsKt.LocalColors;
         // changed & 0xe keeps only the title's change bits, so the title text skips recomposition
         // when the title is unchanged.
-        n8_2.Text(title, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        n8_2.Text(title, null, ((x0_2) composerImpl.m(colorsLocal)).getSecondary(), 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, changed & 0xe | 0x30000, 0, 65498);
         z_2 subtitleStyle = ((p8_2) composerImpl.m(typographyLocal)).caption;
         // Shifting changed right by 3 moves the subtitle's bits into the slot the text call reads.
-        n8_2.Text(subtitle, null, ((x0_2) composerImpl.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+        n8_2.Text(subtitle, null, ((x0_2) composerImpl.m(colorsLocal)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                 changed >> 3 & 0xe, 0, 65530);
         // These three calls close the text column, the avatar row and the clickable column, in
         // reverse order of opening.

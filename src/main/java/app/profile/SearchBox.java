@@ -168,8 +168,8 @@ public final class SearchBox {
             t0.f_2 boxModifier = PaddingAndBackground.background(currentModifier, transparentColor);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             d3_2 colorsLocal = ColorsKt.LocalColors;
-            long backgroundColor = ((x0_2) restartComposer.m(colorsLocal)).h();
-            long textColor = ((x0_2) restartComposer.m(colorsLocal)).c();
+            long backgroundColor = ((x0_2) restartComposer.m(colorsLocal)).getOnPrimary();
+            long textColor = ((x0_2) restartComposer.m(colorsLocal)).getSecondary();
             final c1.c_2 icon = currentIcon;
             final int changedFlags = dirty;
             TextFieldColors colors = TextFieldDefaults.b(textColor, transparentColor, backgroundColor, transparentColor, transparentColor,
@@ -258,7 +258,7 @@ public final class SearchBox {
                             int flags = changedFlags;
                             // Shifting right by 6 moves the icon's 0x380 bits into the first slot
                             // expected by the icon call.
-                            a3_2.Icon(shownIcon, PaddingAndBackground.padding(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).c(), inner,
+                            a3_2.Icon(shownIcon, PaddingAndBackground.padding(t0.f_2.a_2.A, 8), ((x0_2) inner.m(ColorsKt.LocalColors)).getSecondary(), inner,
                                     flags >> 6 & 0xe | 0x1b0, 0);
                         }
                     }

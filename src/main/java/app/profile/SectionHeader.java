@@ -61,7 +61,7 @@ public final class SectionHeader {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             d3_2 colorsLocal = ColorsKt.LocalColors;
             t0.f_2 boxModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(PaddingAndBackground.background(modifierCompanion,
-                    ((x0_2) restartComposer.m(colorsLocal)).a(), RectangleShapeKt.a)), 0.0F, 8, 1);
+                    ((x0_2) restartComposer.m(colorsLocal)).getBackground(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
             t0.b_2 startAlignment = t0.a_2.a_3.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(startAlignment, false, restartComposer);
@@ -93,13 +93,13 @@ public final class SectionHeader {
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
             z_2 titleStyle = ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).h6;
-            long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
+            long titleColor = ((x0_2) restartComposer.m(colorsLocal)).getSecondary();
             n8_2.Text(title, new androidx.compose.foundation.layout.BoxChildData(startAlignment, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, restartComposer, flags & 0xe, 0, 65528);
             // A null subtitle shows no second line, which also means the action cannot be
             // triggered.
             if (subTitle != null) {
-                long subTitleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
+                long subTitleColor = ((x0_2) restartComposer.m(colorsLocal)).getSecondary();
                 t0.b_2 subTitleAlignment = t0.a_2.a_3.f;
                 androidx.compose.foundation.layout.BoxChildData subTitleModifier = new androidx.compose.foundation.layout.BoxChildData(subTitleAlignment, false);
                 restartComposer.startReplaceableGroup(1157296644);

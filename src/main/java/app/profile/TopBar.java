@@ -63,7 +63,7 @@ public final class TopBar {
             d3_2 colorsLocal = ColorsKt.LocalColors;
             // The clip is applied before the background, so the background is drawn inside the
             // rounded shape.
-            t0.f_2 boxModifier = PaddingAndBackground.background(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
+            t0.f_2 boxModifier = PaddingAndBackground.background(clipped, ((x0_2) restartComposer.m(colorsLocal)).getOnPrimary());
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -147,7 +147,7 @@ public final class TopBar {
             }
             restartComposer.U(false);
             IconButtonKt.a((Function0) backHandler, new p1_2(), false, null, TopBarIcons.backIcon, restartComposer, 24576, 12);
-            long titleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
+            long titleColor = ((x0_2) restartComposer.m(colorsLocal)).getSecondary();
             t0.f_2 titleModifier = l1_2.fillMaxWidth(modifierCompanion);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // The weighted modifier lets the title take the width left after the back button.

@@ -30,7 +30,7 @@ public final class TopBarIcons {
       if (arrowBack == null) {
         arrowBack = new c1.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
       }
-      a3_2.Icon(arrowBack, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
+      a3_2.Icon(arrowBack, null, ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary(), composer, 48, 4);
       return Unit.INSTANCE;
     }
   }

@@ -64,7 +64,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             // Fills the screen and applies a background taken from the current value of
             // LocalColors.
-            t0.f_2 screenModifier = PaddingAndBackground.background(l1_2.fillMaxSize(modifierCompanion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
+            t0.f_2 screenModifier = PaddingAndBackground.background(l1_2.fillMaxSize(modifierCompanion), ((x0_2) composer.m(ColorsKt.LocalColors)).getBackground());
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;
             composer.startReplaceableGroup(733328855);

@@ -104,7 +104,7 @@ public final class NewsScreenKt {
         d3_2 colorsLocal = ColorsKt.LocalColors;
         // The background colour is taken from the theme colours, and the inner padding of 8 keeps
         // the text off the card edges.
-        t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
+        t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickable, ((x0_2) startedComposer.m(colorsLocal)).getOnError()), horizontal);
         startedComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
@@ -173,7 +173,7 @@ public final class NewsScreenKt {
         d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 titleStyle = ((p8_2) startedComposer.m(typographyLocal)).body2;
         // The title is capped at 2 lines in the theme's title colour.
-        n8_2.Text(title, null, ((x0_2) startedComposer.m(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+        n8_2.Text(title, null, ((x0_2) startedComposer.m(colorsLocal)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, startedComposer, 0, 3072, 57338);
         // A 10-unit spacer separates the title from the publication date.
         SpacerAndAlpha.Spacer(l1_2.height(companion, 10), startedComposer, 6);

@@ -121,10 +121,10 @@ public final class SettingsScreenKt {
             LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
             String versionLabel = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_appversion, comp);
             d3_2 colorsLocal = ColorsKt.LocalColors;
-            n8_2.Text(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
+            n8_2.Text(versionLabel, null, ((x0_2) comp.m(colorsLocal)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             t0.b_2 alignment = t0.a_2.a_3.f;
             // The version string is a literal here, so it does not follow any build setting.
-            n8_2.Text("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
+            n8_2.Text("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
             LayoutEnd.endLayout(comp, false, true, false, false);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
@@ -264,7 +264,7 @@ public final class SettingsScreenKt {
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
-                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).getOnBackground(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
@@ -295,7 +295,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
-                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).getOnBackground(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
@@ -326,7 +326,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
-                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.Icon(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).getOnBackground(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
@@ -489,7 +489,7 @@ public final class SettingsScreenKt {
         comp.startReplaceableGroup(2058660585);
         f_2 fullWidth = l1_2.fillMaxWidth(root);
         d3_2 colorsLocal = ColorsKt.LocalColors;
-        f_2 columnBackground = PaddingAndBackground.background(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
+        f_2 columnBackground = PaddingAndBackground.background(fullWidth, ((x0_2) comp.m(colorsLocal)).getBackground());
         comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.Top;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
@@ -528,7 +528,7 @@ public final class SettingsScreenKt {
         TopBar.drawTopBar(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settings, comp), new NavigateBack(), comp, 0);
 
         // 16 dp of horizontal padding for the whole body, applied before the background.
-        f_2 body = PaddingAndBackground.background(PaddingAndBackground.padding(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).a());
+        f_2 body = PaddingAndBackground.background(PaddingAndBackground.padding(root, 16, 0.0F, 2), ((x0_2) comp.m(colorsLocal)).getBackground());
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy bodyCol = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
         comp.startReplaceableGroup(-1323940314);

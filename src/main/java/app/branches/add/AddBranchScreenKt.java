@@ -133,7 +133,7 @@ public final class AddBranchScreenKt {
             float flatRadius = 0;
             t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillMaxSize,
                     RoundedCornerShapeKt.RoundedCornerShape(largeSpacing, largeSpacing, flatRadius, flatRadius)),
-                    ((x0_2) startedComposer.m(ColorsKt.LocalColors)).a()), 16);
+                    ((x0_2) startedComposer.m(ColorsKt.LocalColors)).getBackground()), 16);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -567,8 +567,8 @@ public final class AddBranchScreenKt {
         SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, 5), startedComposer, 6);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
         d3_2 localColors = ColorsKt.LocalColors;
-        long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
-        long textColor = ((x0_2) startedComposer.m(localColors)).c();
+        long surfaceColor = ((x0_2) startedComposer.m(localColors)).getOnPrimary();
+        long textColor = ((x0_2) startedComposer.m(localColors)).getSecondary();
         long transparent = s_2.i;
         long borderColor;
         // Background and border share the transparent colour, so only the rounded 20 shape and the

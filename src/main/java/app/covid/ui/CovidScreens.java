@@ -128,7 +128,7 @@ public final class CovidScreens {
                 }
             }
             impl.endDefaults();
-            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.fillMaxWidth(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).l());
+            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.fillMaxWidth(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).getOnError());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
             t0.f_2 paddedModifier = PaddingAndBackground.padding(cardModifier, padding);
@@ -222,7 +222,7 @@ public final class CovidScreens {
             impl.startReplaceableGroup(2058660585);
             String dKey = StringResources_androidKt.stringResource(item.getDkey(), impl);
             z_2 titleStyle = da.r_2.j(impl).h6;
-            n8_2.Text(dKey, null, da.r_2.i(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
+            n8_2.Text(dKey, null, da.r_2.i(impl).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
             impl.startReplaceableGroup(693286680);
             MeasurePolicy valueRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
@@ -293,8 +293,8 @@ public final class CovidScreens {
                 progressBoxContent.invoke(LayoutSetup.updateLayoutNode(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
-                long progressColor = da.r_2.i(impl).g();
-                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).h()), progressColor, 0.0F, 0L, 0,
+                long progressColor = da.r_2.i(impl).getError();
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).getOnPrimary()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.

@@ -63,7 +63,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
         else {
             final f_2.a_2 companion = f_2.a_2.A;
             // Full-width column with the theme background.
-            final f_2 columnModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
+            final f_2 columnModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).getBackground());
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -69,7 +69,7 @@ public final class FirstAidScreenKt {
         final f_2 clipped = SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20));
         final d3_2 localColors = ColorsKt.LocalColors;
         // Background from the theme colors, then inner padding of 10.
-        final f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clipped, ((x0_2) impl.m(localColors)).l()), 10);
+        final f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clipped, ((x0_2) impl.m(localColors)).getOnError()), 10);
         impl.startReplaceableGroup(733328855);
         final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -139,7 +139,7 @@ public final class FirstAidScreenKt {
         final d3_2 localTypography = TypographyKt.LocalTypography;
         final z_2 titleStyle = ((p8_2) impl.m(localTypography)).h6;
         // Name is capped at 2 lines in the title style.
-        n8_2.Text(name, null, ((x0_2) impl.m(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+        n8_2.Text(name, null, ((x0_2) impl.m(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 titleStyle, impl, 0, 3072, 57338);
         // Closes the groups opened for the column and the box.
         LayoutEnd.endLayout(impl, false, true, false, false);

@@ -93,7 +93,7 @@ public final class MelretecInfoScreens {
             // A null info value is shown as "-".
             String text = info == null ? "-" : info;
             TextStyle style = ((p8_2) impl.m(TypographyKt.LocalTypography)).subtitle1;
-            n8_2.Text(text, null, ((x0_2) impl.m(ColorsKt.LocalColors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n8_2.Text(text, null, ((x0_2) impl.m(ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, 0, 0, 65530);
             final class ItemsContent extends Lambda implements Function1 {
                 @Override
@@ -404,7 +404,7 @@ public final class MelretecInfoScreens {
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).h()), spacing);
+        f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).getOnPrimary()), spacing);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -433,24 +433,24 @@ public final class MelretecInfoScreens {
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
         TextStyle formStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(formText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
+        n8_2.Text(formText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
         String alcoholMark = Intrinsics.areEqual(dataElement.getAlcohol(), "0") ? "-" : "+";
         String alcoholText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
         TextStyle alcoholStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(alcoholText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
+        n8_2.Text(alcoholText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
         String sugarMark = Intrinsics.areEqual(dataElement.getSugar(), "0") ? "-" : "+";
         String sugarText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
         TextStyle sugarStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(sugarText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
+        n8_2.Text(sugarText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
                 65530);
         // A null manufacturer name is printed as "null".
         String manufacturerText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_manufactorer, impl) + ": " + dataElement.getManufacturerName();
         TextStyle manufacturerStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(manufacturerText, null, da.r_2.i(impl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
+        n8_2.Text(manufacturerText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
                 65530);
         // These four calls close, in this order, the groups opened for the column content, the
         // node, and the two keyed groups above. Removing or reordering any of them unbalances the

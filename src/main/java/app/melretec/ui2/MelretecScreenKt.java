@@ -137,7 +137,7 @@ public final class MelretecScreenKt {
         }
         composer.U(false);
         MutableState selectedTab = (MutableState) rememberedTab;
-        long sheetBackground = ((x0_2) composer.m(ColorsKt.LocalColors)).j();
+        long sheetBackground = ((x0_2) composer.m(ColorsKt.LocalColors)).getOnBackground();
         float topCorner = 20;
         float bottomCorner = 0;
         // Only the top corners are rounded (20 each); the bottom corners stay square because the
@@ -291,7 +291,7 @@ public final class MelretecScreenKt {
                             SearchDoneAction.INSTANCE, contentComposer, 24576, 4);
                     SpacerAndAlpha.Spacer(l1_2.width(emptyModifier, 12), contentComposer, 6);
                     t0.f_2 letterButtonModifier = u_2.clickable(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
-                            ((x0_2) contentComposer.m(ColorsKt.LocalColors)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
+                            ((x0_2) contentComposer.m(ColorsKt.LocalColors)).getPrimaryVariant()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -959,7 +959,7 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).body1;
-        long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
+        long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary();
         t0.b_2 centerStart = t0.a_2.a_3.d;
         androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
         float endPadding;

@@ -108,7 +108,7 @@ public final class PrescriptionScreensKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(ColorsKt.LocalColors)).b(), 0L, null,
+                    FloatingActionButtonKt.a(new FabClick(navController), null, null, null, ((x0_2) innerComposer.m(ColorsKt.LocalColors)).getPrimaryVariant(), 0L, null,
                             PrescriptionComposables.fabContent, innerComposer, 12582912, 110);
                 }
                 return Unit.INSTANCE;
@@ -309,10 +309,10 @@ public final class PrescriptionScreensKt {
             // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
             // then inset by a 2-unit border and filled again with a second colour, so the outer
             // colour shows as a ring.
-            t0.f_2 outerModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h());
+            t0.f_2 outerModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).getOnPrimary());
             float borderWidth = 2;
             t0.f_2 allModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(outerModifier, borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    da.r_2.i(composer).getOnSurface()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             // The click lambda is cached in the slot table. It is rebuilt only when onSelected
             // changes or the slot is empty, so recomposition keeps the same instance.
@@ -366,14 +366,14 @@ public final class PrescriptionScreensKt {
             t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
-            n8_2.Text(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.Text(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             LayoutEnd.endLayout(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
             SpacerAndAlpha.Spacer(l1_2.width(modifierCompanion, horizontalPadding), composer, 6);
             t0.f_2 ownModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(rowScope.a(modifierCompanion, 1.0F,
-                    true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).h()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    da.r_2.i(composer).k()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).getOnPrimary()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    da.r_2.i(composer).getOnSurface()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             boolean ownChanged = composer.changed(onSelected);
             Object ownClick = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class PrescriptionScreensKt {
             z_2 ownStyle = da.r_2.j(composer).subtitle1;
             t0.f_2 ownTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
-            n8_2.Text(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.Text(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
             LayoutEnd.endLayout(composer, false, true, false, false);
@@ -509,7 +509,7 @@ public final class PrescriptionScreensKt {
         // The 12-unit inner padding comes last, so the tap area includes the inner padding but not
         // the outer margin.
         t0.f_2 columnModifier = PaddingAndBackground.padding(u_2.clickable(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(cardModifier, spacing, 6),
-                RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).h()), new SelectClick()), spacing);
+                RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).getOnPrimary()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);

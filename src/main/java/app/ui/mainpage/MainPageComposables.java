@@ -530,7 +530,7 @@ public final class MainPageComposables {
             composer.U(false);
             t0.f_2 clickableModifier = u_2.clickable(cardModifier, (Function0) onClick);
             d3_2 colors = ColorsKt.LocalColors;
-            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
+            t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickableModifier, ((x0_2) composer.m(colors)).getOnSurface()), 10);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -589,7 +589,7 @@ public final class MainPageComposables {
             b1.b_2 painter = PainterResources_androidKt.painterResource(model.getImage(), composer);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             t0.f_2 imageModifier = l1_2.size(new HorizontalAlignModifier(horizontalAlignment), 40);
-            long tint = ((x0_2) composer.m(colors)).h();
+            long tint = ((x0_2) composer.m(colors)).getOnPrimary();
             // On API 29 and above the platform blend-mode filter is used. Older devices fall back
             // to a PorterDuff filter with the equivalent mode, mode 5 in both cases.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
@@ -597,7 +597,7 @@ public final class MainPageComposables {
             p1_2.Image(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
             SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
-            long titleColor = ((x0_2) composer.m(colors)).f();
+            long titleColor = ((x0_2) composer.m(colors)).getSurface();
             t0.f_2 titleModifier = l1_2.fillMaxWidth(emptyModifier);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             n8_2.Text(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
@@ -1268,7 +1268,7 @@ public final class MainPageComposables {
             }
             composer.U(false);
             t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(u_2.clickable(clippedModifier, (Function0) onClick),
-                    ((x0_2) composer.m(ColorsKt.LocalColors)).c()), 10, 2);
+                    ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary()), 10, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);

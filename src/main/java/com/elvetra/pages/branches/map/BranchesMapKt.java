@@ -126,7 +126,7 @@ public final class BranchesMapKt {
             // Panel has only its top corners rounded (20 on top, 0 at the bottom) and is padded by
             // 10.
             t0.f_2 panelModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillWidth,
-                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).getBackground()), 10);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -196,21 +196,21 @@ public final class BranchesMapKt {
                 name = "-";
             }
             z_2 nameStyle = da.r_2.j(startedComposer).h6;
-            n8_2.Text(name, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n8_2.Text(name, null, da.r_2.i(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, nameStyle, startedComposer, 0, 0, 65530);
             String address;
             if (branch == null || (address = branch.getAddress()) == null) {
                 address = "-";
             }
             z_2 addressStyle = da.r_2.j(startedComposer).caption;
-            n8_2.Text(address, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            n8_2.Text(address, null, da.r_2.i(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, addressStyle, startedComposer, 0, 0, 65530);
             String work;
             if (branch == null || (work = branch.getWork()) == null) {
                 work = "-";
             }
             z_2 workStyle = da.r_2.j(startedComposer).body1;
-            n8_2.Text(work, null, da.r_2.i(startedComposer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n8_2.Text(work, null, da.r_2.i(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, workStyle, startedComposer, 0, 0, 65530);
             // Closes the column group opened above, before the dial button is placed.
             LayoutEnd.endLayout(startedComposer, false, true, false, false);
