@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.MaterialTheme's accessors (da.r_2): i = colors,
-// j = typography, read from LocalColors and LocalTypography.
+// Stand-in for androidx.compose.material.MaterialTheme's accessors (da.r_2): colors and
+// typography, read from LocalColors and LocalTypography.
 package da;
 
 import androidx.compose.material.ColorsKt;
@@ -8,7 +8,7 @@ import androidx.compose.material.TypographyKt;
 public final class r_2 {
     private r_2() {}
 
-    public static f0.x0_2 i(i0.i_2 composer) { return (f0.x0_2) composer.m(ColorsKt.LocalColors); }
+    public static f0.x0_2 getColors(i0.i_2 composer) { return (f0.x0_2) composer.m(ColorsKt.LocalColors); }
 
-    public static f0.p8_2 j(i0.i_2 composer) { return (f0.p8_2) composer.m(TypographyKt.LocalTypography); }
+    public static f0.p8_2 getTypography(i0.i_2 composer) { return (f0.p8_2) composer.m(TypographyKt.LocalTypography); }
 }

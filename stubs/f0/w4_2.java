@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ScaffoldKt (f0.w4_2): a = Scaffold, a column of
+// Stand-in for androidx.compose.material.ScaffoldKt (f0.w4_2): Scaffold, a column of
 // the top bar, the content (a box) and the bottom bar; the other slots are composed after them.
 package f0;
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Nodes;
 public final class w4_2 {
     private w4_2() {}
 
-    public static void a(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, boolean isFloatingActionButtonDocked,
             Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,

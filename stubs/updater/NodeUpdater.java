@@ -8,6 +8,6 @@ public final class NodeUpdater {
     private NodeUpdater() {}
 
     public static void set(Object composer, Object value, Function2 setter) {
-        a7.c_2.f((i0.i_2) composer, value, setter);
+        a7.c_2.set((i0.i_2) composer, value, setter);
     }
 }

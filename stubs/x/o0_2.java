@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (x.o0_2): collects the items
-// a lazy list's content declares (a = items(count, key, contentType, itemContent)); the list then
+// a lazy list's content declares (items(count, key, contentType, itemContent)); the list then
 // composes every item (nothing is lazy here).
 package x;
 
@@ -21,7 +21,7 @@ public class o0_2 {
     public final List<Interval> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
-    public void a(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, itemContent));
     }
 

@@ -32,8 +32,8 @@ fun BranchesTabsScreen() {
     val tabs: @Composable (androidx.navigation.NavBackStackEntry) -> Unit = { BranchesTabs(navController) }
     NavHostKt.NavHost(navController, "branchestabs", null, null, { graph: androidx.navigation.NavGraphBuilder ->
         a7.i_2.m(graph, "branchestabs", tabs)
-        a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.c(197973805, BranchesMapRoute(navController), true))
-        a7.i_2.n(graph, "addbranch", p0.b_2.c(479436777, AddBranchRoute(navController), true))
+        a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.composableLambdaInstance(197973805, BranchesMapRoute(navController), true))
+        a7.i_2.n(graph, "addbranch", p0.b_2.composableLambdaInstance(479436777, AddBranchRoute(navController), true))
     }, currentComposer as i0.i_2, 8, 12)
 }
 

@@ -10,7 +10,7 @@ public final class n_2 {
     private n_2() {}
 
     public static androidx.compose.runtime.SkippableUpdater i(i0.i_2 composer, Object viewConfiguration, Function2 setter, i0.i_2 composer2) {
-        a7.c_2.f(composer, viewConfiguration, setter);
+        a7.c_2.set(composer, viewConfiguration, setter);
         composer.enableReusing();
         return new androidx.compose.runtime.SkippableUpdater(composer2);
     }

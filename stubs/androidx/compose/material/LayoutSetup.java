@@ -17,9 +17,9 @@ public final class LayoutSetup {
     public static androidx.compose.runtime.SkippableUpdater updateLayoutNode(i0.i_2 composer, Object policy, Function2 setPolicy, i0.i_2 composer1, Object density,
             Function2 setDensity, i0.i_2 composer2, Object layoutDirection, Function2 setLayoutDirection,
             i0.i_2 composer3, Object viewConfiguration, Function2 setViewConfiguration, i0.i_2 composer4) {
-        a7.c_2.f(composer, policy, setPolicy);
-        a7.c_2.f(composer1, density, setDensity);
-        a7.c_2.f(composer2, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composer, policy, setPolicy);
+        a7.c_2.set(composer1, density, setDensity);
+        a7.c_2.set(composer2, layoutDirection, setLayoutDirection);
         return updateViewConfiguration(composer3, viewConfiguration, setViewConfiguration, composer4);
     }
 

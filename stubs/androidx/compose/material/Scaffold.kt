@@ -25,7 +25,7 @@ fun Scaffold(
     contentColor: Color = MaterialTheme.colors.onBackground,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    f0.w4_2.a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+    f0.w4_2.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
         floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, null, 0f,
         0L, 0L, 0L, backgroundColor.value.toLong(), contentColor.value.toLong(), content,
         currentComposer as i0.i_2, 0, 0, 0)

@@ -117,9 +117,9 @@ public final class BranchesScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         boxContent.invoke(n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String name = branch.getName();
@@ -222,13 +222,13 @@ public final class BranchesScreenKt {
         }
         composer.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+        a7.c_2.set(composer, boxPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composer, density, setDensity);
+        a7.c_2.set(composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(composer, viewConfiguration, setViewConfiguration);
         // This is the variant that also sets the view configuration before the content lambda
         // runs.
         composer.enableReusing();
@@ -618,13 +618,13 @@ public final class BranchesScreenKt {
         }
         composer.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(composer, columnPolicy, setMeasurePolicy);
+        a7.c_2.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composer, density, setDensity);
+        a7.c_2.set(composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         columnContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -810,11 +810,11 @@ public final class BranchesScreenKt {
             }
             composer.x = false;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+            a7.c_2.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(composer, density, setDensity);
+            a7.c_2.set(composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+            a7.c_2.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutSetup.materializeAndStartGroup(0, boxContent, n_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
@@ -912,10 +912,10 @@ public final class BranchesScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = listOfBranches.size();
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(-1464995056, new BranchItemContent(listOfBranches, selectedBranch), true);
                 // Items have no explicit key, so they are tracked by position, and reordering the
                 // list does not carry item state along with it.
-                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
+                listScope.items(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -116,13 +116,13 @@ public final class FirstAidScreenKt {
         }
         composer.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+        a7.c_2.set(composer, boxPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composer, density, setDensity);
+        a7.c_2.set(composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -336,7 +336,7 @@ public final class FirstAidScreenKt {
                 LazyGridScope gridScope = (LazyGridScope) scopeArg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = list.size();
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(2054258696, new CategoryGridItem(changed, list, clickedListener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(2054258696, new CategoryGridItem(changed, list, clickedListener), true);
                 // The item count is read from the list at the time the grid content runs, so the
                 // list must not shrink before the items are drawn.
                 gridScope.a(size, null, null, LazyGridDefaultContentType.INSTANCE, itemContent);

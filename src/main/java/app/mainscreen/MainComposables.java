@@ -7,5 +7,5 @@ public final class MainComposables {
     /**
      * Built once at class load with a fixed key, so every use shares the same lambda instance.
      */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl mainContent = p0.b_2.c(1105790698, ContentLambda.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl mainContent = p0.b_2.composableLambdaInstance(1105790698, ContentLambda.INSTANCE, false);
 }

@@ -121,9 +121,9 @@ public final class MainScreenKt {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        a7.c_2.f(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        a7.c_2.f(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-        a7.c_2.f(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         LayoutSetup.materializeAndStartGroup(0, content, androidx.appcompat.widget.n_2.i(composerImpl, viewConfig, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
 
@@ -159,8 +159,8 @@ public final class MainScreenKt {
                         // items share the same state and listener.
                         androidx.compose.material.BottomNavigationKt.b(rowScope, ((Number) selected.getValue()).intValue() == index,
                                 new BottomMenuItemClick(index, selected, list, listener),
-                                p0.b_2.b(composer2, 123958839, new BottomMenuIcon(index, selected, list)), null, false,
-                                p0.b_2.b(composer2, 2096966330, new BottomMenuLabel(index, selected, list)), false,
+                                p0.b_2.composableLambda(composer2, 123958839, new BottomMenuIcon(index, selected, list)), null, false,
+                                p0.b_2.composableLambda(composer2, 2096966330, new BottomMenuLabel(index, selected, list)), false,
                                 null, 0L, 0L, composer2,
                                 dirty & 0xe | 0x180c00, 0, 984);
                         index = nextIndex;
@@ -174,7 +174,7 @@ public final class MainScreenKt {
             }
         }
         androidx.compose.material.BottomNavigationKt.a(null, ((x0_2) composerImpl.m(ColorsKt.LocalColors)).getOnPrimary(), 0L, 0.0F,
-                p0.b_2.b(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
+                p0.b_2.composableLambda(composerImpl, 656386781, new BottomBarItems()), composerImpl, 24576, 13);
         // These end calls close the groups opened above, in reverse order; changing either side
         // breaks the group structure.
         composerImpl.U(false);
@@ -362,7 +362,7 @@ public final class MainScreenKt {
                         // The surface fills with the scheme background and hosts the navigation
                         // graph.
                         SurfaceKt.Surface(null, null, ((x0_2) composer2.m(ColorsKt.LocalColors)).getBackground(), 0L, null, 0.0F,
-                                p0.b_2.b(composer2, 378669029,
+                                p0.b_2.composableLambda(composer2, 378669029,
                                         new NavHostContent(navController, themeChangeAction, contentFlags)),
                                 composer2, 1572864, 59);
                     }
@@ -375,11 +375,11 @@ public final class MainScreenKt {
             }
 
             // Scaffold with the bottom bar in its slot and the main content in its content slot.
-            w4_2.a(null, null, null,
-                    p0.b_2.b(composerImpl, -1269775951, new BottomBarSlot()),
+            w4_2.Scaffold(null, null, null,
+                    p0.b_2.composableLambda(composerImpl, -1269775951, new BottomBarSlot()),
                     null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L,
-                    p0.b_2.b(composerImpl, 1425281449, new MainContentSlot()),
+                    p0.b_2.composableLambda(composerImpl, 1425281449, new MainContentSlot()),
                     composerImpl, 3072, 12582912, 131063);
         }
 
@@ -455,7 +455,7 @@ public final class MainScreenKt {
             // Dark mode follows the model's state, so a change recomposes the theme.
             ThemeKt.Theme(
                     (Boolean) model.darkTheme.getValue(),
-                    p0.b_2.b(composerImpl, -2068973718, new AppThemeContent()),
+                    p0.b_2.composableLambda(composerImpl, -2068973718, new AppThemeContent()),
                     composerImpl, 48, 0);
         }
 

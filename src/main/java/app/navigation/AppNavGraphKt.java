@@ -32,31 +32,31 @@ public final class AppNavGraphKt {
             Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
             // The route strings must match the ones used to navigate; placeholders in braces must
             // match the keys read by each route, such as "name", "article" or "id".
-            a7.i_2.m(graph, "splashscreen", p0.b_2.c(-512294927, new SplashRoute(navController), true));
-            a7.i_2.m(graph, "dashboard", p0.b_2.c(-1561648984, new DashboardRoute(navController), true));
+            a7.i_2.m(graph, "splashscreen", p0.b_2.composableLambdaInstance(-512294927, new SplashRoute(navController), true));
+            a7.i_2.m(graph, "dashboard", p0.b_2.composableLambdaInstance(-1561648984, new DashboardRoute(navController), true));
             a7.i_2.m(graph, "branchestabs", BranchesTabsRoute.branchesTabs);
-            a7.i_2.m(graph, "brancheslist", p0.b_2.c(-1471588694, new BranchesListRoute(navController), true));
+            a7.i_2.m(graph, "brancheslist", p0.b_2.composableLambdaInstance(-1471588694, new BranchesListRoute(navController), true));
             // Entries with braces are registered with n, but "covidpage" and "addbranch" also use
             // n although they have no placeholder.
-            a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.c(197973805, new BranchesMapRoute(navController), true));
-            a7.i_2.m(graph, "news", p0.b_2.c(720925099, new NewsRoute(navController), true));
-            a7.i_2.n(graph, "newsinfo/{article}", p0.b_2.c(-1893197596, new NewsInfoRoute(navController), true));
-            a7.i_2.m(graph, "preparateslist", p0.b_2.c(-1381528404, new MelretecListRoute(navController), true));
-            a7.i_2.n(graph, "mainsearch/{input}", p0.b_2.c(299316197, new MainSearchRoute(navController), true));
-            a7.i_2.n(graph, "melretecInfo/{name}/{type}", p0.b_2.c(-1803137306, new MelretecInfoRoute(navController), true));
-            a7.i_2.m(graph, "firstaid", p0.b_2.c(810985389, new FirstAidRoute(navController), true));
-            a7.i_2.n(graph, "firstaidinfo/{selecteditem}", p0.b_2.c(389376487, new FirstAidInfoRoute(navController), true));
-            a7.i_2.m(graph, "settings", p0.b_2.c(-1291468114, new SettingsRoute(navController, themeChangeAction, changed), true));
-            a7.i_2.n(graph, "covidpage", p0.b_2.c(-1713077016, new CovidRoute(navController), true));
-            a7.i_2.n(graph, "addbranch", p0.b_2.c(479436777, new AddBranchRoute(navController), true));
-            a7.i_2.m(graph, "prescriptionrote", p0.b_2.c(901045679, new PrescriptionRoteRoute(navController), true));
+            a7.i_2.n(graph, "branchesmap/{name}", p0.b_2.composableLambdaInstance(197973805, new BranchesMapRoute(navController), true));
+            a7.i_2.m(graph, "news", p0.b_2.composableLambdaInstance(720925099, new NewsRoute(navController), true));
+            a7.i_2.n(graph, "newsinfo/{article}", p0.b_2.composableLambdaInstance(-1893197596, new NewsInfoRoute(navController), true));
+            a7.i_2.m(graph, "preparateslist", p0.b_2.composableLambdaInstance(-1381528404, new MelretecListRoute(navController), true));
+            a7.i_2.n(graph, "mainsearch/{input}", p0.b_2.composableLambdaInstance(299316197, new MainSearchRoute(navController), true));
+            a7.i_2.n(graph, "melretecInfo/{name}/{type}", p0.b_2.composableLambdaInstance(-1803137306, new MelretecInfoRoute(navController), true));
+            a7.i_2.m(graph, "firstaid", p0.b_2.composableLambdaInstance(810985389, new FirstAidRoute(navController), true));
+            a7.i_2.n(graph, "firstaidinfo/{selecteditem}", p0.b_2.composableLambdaInstance(389376487, new FirstAidInfoRoute(navController), true));
+            a7.i_2.m(graph, "settings", p0.b_2.composableLambdaInstance(-1291468114, new SettingsRoute(navController, themeChangeAction, changed), true));
+            a7.i_2.n(graph, "covidpage", p0.b_2.composableLambdaInstance(-1713077016, new CovidRoute(navController), true));
+            a7.i_2.n(graph, "addbranch", p0.b_2.composableLambdaInstance(479436777, new AddBranchRoute(navController), true));
+            a7.i_2.m(graph, "prescriptionrote", p0.b_2.composableLambdaInstance(901045679, new PrescriptionRoteRoute(navController), true));
             // This route has an {id} placeholder yet is registered with m, unlike the other routes
             // with arguments.
-            a7.i_2.m(graph, "prescriptioninforote/{id}", p0.b_2.c(-1201407824, new PrescriptionInfoRoute(navController), true));
-            a7.i_2.m(graph, "prescriptionadd", p0.b_2.c(377276590, new PrescriptionAddRoute(navController), true));
-            a7.i_2.m(graph, "prescriptionpermissions", p0.b_2.c(-1725176913, new PrescriptionPermissionsRoute(navController), true));
-            a7.i_2.m(graph, "profilescreen", p0.b_2.c(467336880, new ProfileRoute(navController), true));
-            a7.i_2.n(graph, "addcommentscreen/{rid}", p0.b_2.c(-1623016726, new AddCommentRoute(navController), true));
+            a7.i_2.m(graph, "prescriptioninforote/{id}", p0.b_2.composableLambdaInstance(-1201407824, new PrescriptionInfoRoute(navController), true));
+            a7.i_2.m(graph, "prescriptionadd", p0.b_2.composableLambdaInstance(377276590, new PrescriptionAddRoute(navController), true));
+            a7.i_2.m(graph, "prescriptionpermissions", p0.b_2.composableLambdaInstance(-1725176913, new PrescriptionPermissionsRoute(navController), true));
+            a7.i_2.m(graph, "profilescreen", p0.b_2.composableLambdaInstance(467336880, new ProfileRoute(navController), true));
+            a7.i_2.n(graph, "addcommentscreen/{rid}", p0.b_2.composableLambdaInstance(-1623016726, new AddCommentRoute(navController), true));
             return Unit.INSTANCE;
          }
       }

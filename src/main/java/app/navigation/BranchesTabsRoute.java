@@ -4,5 +4,5 @@ public final class BranchesTabsRoute {
    /**
     * Shared single instance, so every use reuses one composable lambda.
     */
-   public static androidx.compose.runtime.internal.ComposableLambdaImpl branchesTabs = p0.b_2.c(630864809, BranchesTabsContent.INSTANCE, false);
+   public static androidx.compose.runtime.internal.ComposableLambdaImpl branchesTabs = p0.b_2.composableLambdaInstance(630864809, BranchesTabsContent.INSTANCE, false);
 }

@@ -20,11 +20,11 @@ public final class AdScaffoldLambdas {
      * Each composable lambda is built once at class load from a singleton, with a fixed integer
      * key.
      */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl closeIconLambda = p0.b_2.c(883733937, AdScaffoldLambdas.CloseIcon.INSTANCE, false);
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda = p0.b_2.c(1957059942, AdScaffoldLambdas.LabelContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl closeIconLambda = p0.b_2.composableLambdaInstance(883733937, AdScaffoldLambdas.CloseIcon.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda = p0.b_2.composableLambdaInstance(1957059942, AdScaffoldLambdas.LabelContent.INSTANCE, false);
 
     static {
-        p0.b_2.c(-471369950, AdScaffoldLambdas.ScaffoldContent.INSTANCE, false);
+        p0.b_2.composableLambdaInstance(-471369950, AdScaffoldLambdas.ScaffoldContent.INSTANCE, false);
     }
 
     public static final class CloseIcon extends Lambda implements Function2 {

@@ -115,9 +115,9 @@ public final class ButtonKt {
                 composer.useNode();
             }
             composer.x = false;
-            a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(composer, layoutDensity, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(composer, layoutDensity, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             long textColor = s_2.f;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);

@@ -64,7 +64,7 @@ public final class ConfirmDialogKt {
             composer.updateRememberedValue(declineAction);
         }
         composer.U(false);
-        androidx.compose.ui.window.AndroidDialog_androidKt.a((Function0<Unit>) declineAction, null, p0.b_2.b(composer, 1260366863, (Function2<i0.i_2, Integer, Unit>) (compose, changedFlags) -> {
+        androidx.compose.ui.window.AndroidDialog_androidKt.a((Function0<Unit>) declineAction, null, p0.b_2.composableLambda(composer, 1260366863, (Function2<i0.i_2, Integer, Unit>) (compose, changedFlags) -> {
             // When only the "unchanged" bit is set and the composer allows skipping, the dialog
             // content is reused.
             if((changedFlags & 11) == 2 && compose.getSkipping()) {
@@ -95,9 +95,9 @@ public final class ConfirmDialogKt {
                     compose.useNode();
                 }
                 compose.disableReusing();
-                a7.c_2.f(compose, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                a7.c_2.f(compose, layoutDensity, ComposeUiNode.Companion.SetDensity);
-                a7.c_2.f(compose, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                a7.c_2.set(compose, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.set(compose, layoutDensity, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.set(compose, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 boxContent.invoke(LayoutSetup.updateViewConfiguration(compose, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, compose), compose, 0);
                 compose.startReplaceableGroup(2058660585);
                 t0.f_2 backgroundModifier = PaddingAndBackground.background(l1_2.fillMaxWidth(mod), ((x0_2) compose.m(ColorsKt.LocalColors)).getBackground());

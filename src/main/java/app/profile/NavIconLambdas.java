@@ -17,8 +17,8 @@ public final class NavIconLambdas {
   /**
    * Both icon lambdas are created once at class load, each with its own fixed key.
    */
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl notificationsIconLambda = p0.b_2.c(1990323329, NavIconLambdas.NotificationsIcon.INSTANCE, false);
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl settingsIconLambda = p0.b_2.c(1600483512, NavIconLambdas.SettingsIcon.INSTANCE, false);
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl notificationsIconLambda = p0.b_2.composableLambdaInstance(1990323329, NavIconLambdas.NotificationsIcon.INSTANCE, false);
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl settingsIconLambda = p0.b_2.composableLambdaInstance(1600483512, NavIconLambdas.SettingsIcon.INSTANCE, false);
 
   public static final class NotificationsIcon extends Lambda implements Function2 {
     public static final NotificationsIcon INSTANCE = new NotificationsIcon();

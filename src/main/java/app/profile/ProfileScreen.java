@@ -103,11 +103,11 @@ public final class ProfileScreen {
         Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         // Policy, density, layout direction and view configuration are written onto the node on
         // every pass, so changes to any of them reach the layout.
-        a7.c_2.f(composerImpl, rowPolicy, setPolicy);
+        a7.c_2.set(composerImpl, rowPolicy, setPolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composerImpl, density, setDensity);
+        a7.c_2.set(composerImpl, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composerImpl, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         LayoutSetup.materializeAndStartGroup(0, rowContent, n_2.i(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;

@@ -270,8 +270,8 @@ public final class SearchBox {
                 }
             }
             TextFieldKt.a(value, (Function1) valueChangeHandler, boxModifier, false, false, null, null,
-                    p0.b_2.b(restartComposer, 234863568, new PlaceholderContent()),
-                    p0.b_2.b(restartComposer, -70770961, new LeadingIconContent()), null, false, null, null,
+                    p0.b_2.composableLambda(restartComposer, 234863568, new PlaceholderContent()),
+                    p0.b_2.composableLambda(restartComposer, -70770961, new LeadingIconContent()), null, false, null, null,
                     keyboardActions, true, 0, 0, null, shape, colors, restartComposer,
                     113246208, 24576, 237176);
             currentIcon = icon;

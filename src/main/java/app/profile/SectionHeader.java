@@ -87,9 +87,9 @@ public final class SectionHeader {
                 restartComposer.useNode();
             }
             restartComposer.x = false;
-            a7.c_2.f(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(restartComposer, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
             z_2 titleStyle = ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).h6;

@@ -88,11 +88,11 @@ public final class TopBar {
             }
             restartComposer.x = false;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(restartComposer, boxPolicy, setMeasurePolicy);
+            a7.c_2.set(restartComposer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(restartComposer, density, setDensity);
+            a7.c_2.set(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(restartComposer, layoutDirection, setLayoutDirection);
+            a7.c_2.set(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(androidx.appcompat.widget.n_2.i(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer), restartComposer, 0);

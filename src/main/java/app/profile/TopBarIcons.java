@@ -12,7 +12,7 @@ import androidx.compose.material.ColorsKt;
  * The top bar's back-arrow icon.
  */
 public final class TopBarIcons {
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = p0.b_2.c(-1249046871, TopBarIcons.BackIcon.INSTANCE, false);
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = p0.b_2.composableLambdaInstance(-1249046871, TopBarIcons.BackIcon.INSTANCE, false);
 
   public static final class BackIcon extends Lambda implements Function2 {
     public static final BackIcon INSTANCE = new BackIcon();

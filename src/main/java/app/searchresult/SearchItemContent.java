@@ -91,7 +91,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // One value serves as horizontal padding, vertical padding, corner radius and inner
             // padding, so changing it resizes all four together.
             float spacing = 12;
-            t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fullWidth, spacing, spacing), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(composer).getOnPrimary()), spacing);
+            t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fullWidth, spacing, spacing), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.getColors(composer).getOnPrimary()), spacing);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -114,9 +114,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.fillMaxWidth(modifierCompanion);
@@ -167,8 +167,8 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // Each field is optional. A null field draws no line at all, so cards can differ in
             // height.
             if (name != null) {
-                long textColor = da.r_2.i(composer).getSecondary();
-                z_2 nameStyle = da.r_2.j(composer).body1;
+                long textColor = da.r_2.getColors(composer).getSecondary();
+                z_2 nameStyle = da.r_2.getTypography(composer).body1;
                 n8_2.Text(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             }
             String substance = model.getSubstance();
@@ -176,31 +176,31 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 // Labelled fields are drawn as "label: value". The label comes from a string
                 // resource, so its text depends on the locale.
                 String substanceText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_active_substance, composer) + ": " + substance;
-                long textColor = da.r_2.i(composer).getSecondary();
-                z_2 substanceStyle = da.r_2.j(composer).body2;
+                long textColor = da.r_2.getColors(composer).getSecondary();
+                z_2 substanceStyle = da.r_2.getTypography(composer).body2;
                 n8_2.Text(substanceText, null, textColor, 0L, new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, substanceStyle, composer, 0, 0, 65514);
             }
             String dosage = model.getDosage();
             if (dosage != null) {
-                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_qablashidrma, composer) + ": " + dosage, null, da.r_2.i(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_qablashidrma, composer) + ": " + dosage, null, da.r_2.getColors(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.getTypography(composer).body2, composer, 0, 0, 65530);
             }
             String pckg = model.getPckg();
             if (pckg != null) {
-                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_tic_qablashdirma, composer) + ": " + pckg, null, da.r_2.i(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_tic_qablashdirma, composer) + ": " + pckg, null, da.r_2.getColors(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.getTypography(composer).body2, composer, 0, 0, 65530);
             }
             String form = model.getForm();
             if (form != null) {
-                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.i(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_formaseptik_forma, composer) + ": " + form, null, da.r_2.getColors(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.getTypography(composer).body2, composer, 0, 0, 65530);
             }
             // Fixed 6-unit gap between the product details and the manufacturer and update lines.
             SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, 6), composer, 6);
             String manufactorer = model.getManufactorer();
             if (manufactorer != null) {
-                n8_2.Text(manufactorer, null, da.r_2.i(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).body2, composer, 0, 0, 65530);
+                n8_2.Text(manufactorer, null, da.r_2.getColors(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.getTypography(composer).body2, composer, 0, 0, 65530);
             }
             String update = model.getUpdate();
             if (update != null) {
-                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_update_date, composer) + ": " + update, null, da.r_2.i(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.j(composer).overline, composer, 0, 0, 65530);
+                n8_2.Text(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_update_date, composer) + ": " + update, null, da.r_2.getColors(composer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, da.r_2.getTypography(composer).overline, composer, 0, 0, 65530);
             }
             // These close calls must match, one for one and in reverse order, the groups and nodes
             // opened for the info column. An extra or missing call corrupts the composition.
@@ -235,7 +235,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 // The price is shown as the raw string followed by the manat sign, with no number
                 // formatting.
                 String priceText = sprice + "\u20bc";
-                z_2 priceStyle = da.r_2.j(composer).subtitle1;
+                z_2 priceStyle = da.r_2.getTypography(composer).subtitle1;
                 n8_2.Text(priceText, modifierCompanion, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65500);
             }
             // This closes the price column, then the row, then the outer box. Each level takes its

@@ -87,9 +87,9 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a7.c_2.f(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);

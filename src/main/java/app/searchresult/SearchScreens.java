@@ -45,7 +45,7 @@ public final class SearchScreens {
                 ArrayList<SearchModel> items = list;
                 // Item count, content type and content all read the same list instance. Changing
                 // the list size without recomposing could make indices go stale.
-                listScope.a(items.size(), null, new SearchItemKeys(items), p0.b_2.c(-632812321, new SearchItemContent(items), true));
+                listScope.items(items.size(), null, new SearchItemKeys(items), p0.b_2.composableLambdaInstance(-632812321, new SearchItemContent(items), true));
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +121,7 @@ public final class SearchScreens {
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(l1_2.fillMaxSize(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.b(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
+                    SurfaceKt.Surface(l1_2.fillMaxSize(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0f, p0.b_2.composableLambda(innerComposer, 367787503, new SearchResultContent(currentViewModel, navController)), innerComposer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class SearchScreens {
         }
         // NavigateUp is passed as the first argument, and the screen body is wrapped as a
         // composable lambda.
-        androidx.compose.ui.window.AndroidDialog_androidKt.a(new NavigateUp(), new DialogProperties(23), p0.b_2.b(composer, -1550452309, new ScreenContent()), composer, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new NavigateUp(), new DialogProperties(23), p0.b_2.composableLambda(composer, -1550452309, new ScreenContent()), composer, 432, 0);
         app.profile.AdBannerKt.AdBanner(null, composer, 0, 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

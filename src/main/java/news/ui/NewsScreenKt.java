@@ -135,11 +135,11 @@ public final class NewsScreenKt {
         // node in this order, and these values come from the composition locals read above.
         startedComposer.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
+        a7.c_2.set(startedComposer, boxPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(startedComposer, density, setDensity);
+        a7.c_2.set(startedComposer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
+        a7.c_2.set(startedComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
@@ -260,13 +260,13 @@ public final class NewsScreenKt {
         }
         startedComposer.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
+        a7.c_2.set(startedComposer, boxPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(startedComposer, density, setDensity);
+        a7.c_2.set(startedComposer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
+        a7.c_2.set(startedComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(startedComposer, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(startedComposer, viewConfiguration, setViewConfiguration);
         startedComposer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(startedComposer), startedComposer, noChanges);
         startedComposer.startReplaceableGroup(2058660585);
@@ -494,10 +494,10 @@ public final class NewsScreenKt {
                 x.o0_2 scope = (x.o0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = listNews.size();
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(-1071070523, new NewsItemsRenderer(listNews, onClickListener), true);
                 // Items are keyed by position only, with no stable key, so reordering the list
                 // rebinds rows by index.
-                scope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
+                scope.items(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -115,9 +115,9 @@ public final class SettingsScreenKt {
                 comp.useNode();
             }
             comp.x = false;
-            a7.c_2.f(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(comp, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(comp, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
             String versionLabel = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_appversion, comp);
             d3_2 colorsLocal = ColorsKt.LocalColors;
@@ -226,11 +226,11 @@ public final class SettingsScreenKt {
             }
             comp.x = false;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(comp, rowMeasurePolicy, setMeasurePolicy);
+            a7.c_2.set(comp, rowMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(comp, density, setDensity);
+            a7.c_2.set(comp, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(comp, layoutDirection, setLayoutDirection);
+            a7.c_2.set(comp, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             rowContent.invoke(n_2.i(comp, viewConfiguration, setViewConfiguration, comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -394,10 +394,10 @@ public final class SettingsScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = langList.size();
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1019269005, new LanguageListItem(langList, selectedLang, itemChanged, itemViewModel, context), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(-1019269005, new LanguageListItem(langList, selectedLang, itemChanged, itemViewModel, context), true);
                 // One item per list entry with no keys, so items are identified by position;
                 // reordering the list recreates the rows.
-                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
+                listScope.items(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 
@@ -477,13 +477,13 @@ public final class SettingsScreenKt {
         }
         comp.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(comp, boxMeasure, setMeasurePolicy);
+        a7.c_2.set(comp, boxMeasure, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(comp, density, setDensity);
+        a7.c_2.set(comp, density, setDensity);
         Function2 setLayoutDir = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(comp, layoutDir, setLayoutDir);
+        a7.c_2.set(comp, layoutDir, setLayoutDir);
         Function2 setViewCfg = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(comp, viewCfg, setViewCfg);
+        a7.c_2.set(comp, viewCfg, setViewCfg);
         comp.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(comp), comp, zero);
         comp.startReplaceableGroup(2058660585);
@@ -694,9 +694,9 @@ public final class SettingsScreenKt {
                     comp.useNode();
                 }
                 comp.x = false;
-                a7.c_2.f(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                a7.c_2.f(comp, density, ComposeUiNode.Companion.SetDensity);
-                a7.c_2.f(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                a7.c_2.set(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.set(comp, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.set(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
                 String description = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settingsthemdesc, comp);
                 t0.b_2 descriptionAlignment = t0.a_2.a_3.d;

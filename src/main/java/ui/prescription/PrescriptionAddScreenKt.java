@@ -174,13 +174,13 @@ public final class PrescriptionAddScreenKt {
         }
         composerImpl.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        a7.c_2.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composerImpl, density, setDensity);
+        a7.c_2.set(composerImpl, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composerImpl, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composerImpl, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(composerImpl, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         columnSkippableUpdate.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);

@@ -9,7 +9,7 @@ import p0.b_2;
  */
 public final class AddBranchComposables {
     public static ComposableLambdaImpl bottomSheetContent =
-            b_2.c(-2021808775, BottomSheetPlaceholder.INSTANCE, false);
+            b_2.composableLambdaInstance(-2021808775, BottomSheetPlaceholder.INSTANCE, false);
     public static ComposableLambdaImpl closeIcon =
-            b_2.c(531248471, CloseIconContent.INSTANCE, false);
+            b_2.composableLambdaInstance(531248471, CloseIconContent.INSTANCE, false);
 }

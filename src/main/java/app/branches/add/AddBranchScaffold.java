@@ -44,7 +44,7 @@ public final class AddBranchScaffold extends Lambda implements Function3 {
             // The content lambda is keyed with a fixed id, so its composition slot stays stable
             // across recompositions.
             SurfaceKt.Surface(l1_2.fillMaxSize(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
-                    b_2.b(composer, -355279110,
+                    b_2.composableLambda(composer, -355279110,
                             new AddBranchContent(scaffoldState, viewModel, showSuccess, navigator, context)),
                     composer, 1572870, 62);
         }

@@ -164,11 +164,11 @@ public final class AddBranchScreenKt {
             // exists, so a change in any of them updates the node in place.
             startedComposer.x = false;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
+            a7.c_2.set(startedComposer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(startedComposer, density, setDensity);
+            a7.c_2.set(startedComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
+            a7.c_2.set(startedComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(n_2.i(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 0);
@@ -212,10 +212,10 @@ public final class AddBranchScreenKt {
                     x.o0_2 listScope = (x.o0_2) receiver;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     int size = fields.size();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(-1445707797, new BranchItemsRenderer(fields, screenModel), true);
                     // One item is emitted per field, with no keys. Items are therefore matched by
                     // position, and reordering fields would shift each item's remembered text.
-                    listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
+                    listScope.items(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                     return Unit.INSTANCE;
                 }
 
@@ -331,7 +331,7 @@ public final class AddBranchScreenKt {
                     l0_2 contentState = state = sheetState;
                     BottomSheetScaffoldKt.a(sheetContent, null, state, null, null, null, 0, false, null, sheetElevation, color, 0L,
                             sheetCorner, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            p0.b_2.b(contentComposer, -818124354,
+                            p0.b_2.composableLambda(contentComposer, -818124354,
                                     new AddBranchScaffold(contentState, viewModel, (androidx.compose.runtime.MutableState<Boolean>) dialogVisible, navController,
                                             context)),
                             contentComposer, 805306374, 390, 384, 4188666);
@@ -345,7 +345,7 @@ public final class AddBranchScreenKt {
         }
         // The back action pops the navigation stack once. The sheet layout is built as restartable
         // content so it can recompose without re-running this route.
-        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackClickAction(), new DialogProperties(23), p0.b_2.b(startedComposer, -1491341592, new SheetLayoutContent()),
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackClickAction(), new DialogProperties(23), p0.b_2.composableLambda(startedComposer, -1491341592, new SheetLayoutContent()),
                 startedComposer, 432, 0);
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
@@ -613,7 +613,7 @@ public final class AddBranchScreenKt {
             }
         }
         TextFieldKt.a(value, new ValueChangeAction(), fieldModifier, false, false, null, null,
-                p0.b_2.b(startedComposer, 90189931, new InputHintContent()), null, null, false, null, null, null,
+                p0.b_2.composableLambda(startedComposer, 90189931, new InputHintContent()), null, null, false, null, null, null,
                 true, 0, 0, null, shape, colors, startedComposer, 12582912, 24576, 245624);
         SpacerAndAlpha.Spacer(l1_2.height(modifierCompanion, spacing), startedComposer, 6);
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();

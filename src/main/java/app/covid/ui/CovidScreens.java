@@ -128,7 +128,7 @@ public final class CovidScreens {
                 }
             }
             impl.endDefaults();
-            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.fillMaxWidth(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.i(impl).getOnError());
+            t0.f_2 cardModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(l1_2.fillMaxWidth(currentModifier), 0, 8), RoundedCornerShapeKt.RoundedCornerShape(20)), da.r_2.getColors(impl).getOnError());
             // padding is used twice: on the card box and as the spacer after the icon.
             float padding = 10;
             t0.f_2 paddedModifier = PaddingAndBackground.padding(cardModifier, padding);
@@ -163,11 +163,11 @@ public final class CovidScreens {
             // layout direction and view configuration. The last three are read from the
             // composition locals above.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(impl, boxPolicy, setMeasurePolicy);
+            a7.c_2.set(impl, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(impl, density, setDensity);
+            a7.c_2.set(impl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(impl, layoutDirection, setLayoutDirection);
+            a7.c_2.set(impl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(n_2.i(impl, viewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
@@ -221,8 +221,8 @@ public final class CovidScreens {
                     columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String dKey = StringResources_androidKt.stringResource(item.getDkey(), impl);
-            z_2 titleStyle = da.r_2.j(impl).h6;
-            n8_2.Text(dKey, null, da.r_2.i(impl).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
+            z_2 titleStyle = da.r_2.getTypography(impl).h6;
+            n8_2.Text(dKey, null, da.r_2.getColors(impl).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, impl, 0,
                     3072, 57338);
             impl.startReplaceableGroup(693286680);
             MeasurePolicy valueRowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
@@ -250,7 +250,7 @@ public final class CovidScreens {
                     null, 0.0F, null, impl, 440, 120);
             String dvalue = item.getDvalue();
             long valueColor = s_2.d;
-            z_2 valueStyle = da.r_2.j(impl).subtitle2;
+            z_2 valueStyle = da.r_2.getTypography(impl).subtitle2;
             // The value uses a fixed dark grey, unlike the title, which uses a theme colour.
             n8_2.Text(dvalue, new w.p1_2(), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 384,
                     0, 65528);
@@ -293,15 +293,15 @@ public final class CovidScreens {
                 progressBoxContent.invoke(LayoutSetup.updateLayoutNode(impl, progressBoxPolicy, setMeasurePolicy, impl, progressDensity, setDensity, impl,
                         progressLayoutDirection, setLayoutDirection, impl, progressViewConfiguration, setViewConfiguration, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
-                long progressColor = da.r_2.i(impl).getError();
-                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.i(impl).getOnPrimary()), progressColor, 0.0F, 0L, 0,
+                long progressColor = da.r_2.getColors(impl).getError();
+                ProgressIndicatorKt.CircularProgressIndicator(fraction, PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(baseModifier, 50), RoundedCornerShapeKt.a(50)), da.r_2.getColors(impl).getOnPrimary()), progressColor, 0.0F, 0L, 0,
                         impl, 0, 56);
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.
                 String percentText = percent + "%";
                 t0.b_2 labelAlignment = t0.a_2.a_3.e;
                 n8_2.Text(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        da.r_2.j(impl).caption, impl, 0, 0, 65532);
+                        da.r_2.getTypography(impl).caption, impl, 0, 0, 65532);
                 LayoutEnd.endLayout(impl, false, true, false, false);
             }
             LayoutEnd.endLayout(impl, false, true, false, false);
@@ -371,7 +371,7 @@ public final class CovidScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(l1_2.fillMaxSize(t0.f_2.a_2.A), null, 0L, 0L, null, 0.0F,
-                            p0.b_2.b(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
+                            p0.b_2.composableLambda(innerComposer, -776958298, new CovidScreenContent(navController, screenModel, context)),
                             innerComposer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
@@ -381,7 +381,7 @@ public final class CovidScreens {
                 super(2);
             }
         }
-        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.b(impl, -1314906518, new ScreenBody()), impl, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.composableLambda(impl, -1314906518, new ScreenBody()), impl, 432, 0);
         RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final class CovidStatScreenRestart extends Lambda implements Function2 {
@@ -418,8 +418,8 @@ public final class CovidScreens {
                 // The count is read when this content lambda runs, not when CovidStatList is
                 // called.
                 int size = list.size();
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(1190791594, new CovidStatItemContent(list), true);
-                scope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(1190791594, new CovidStatItemContent(list), true);
+                scope.items(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -91,11 +91,11 @@ public final class FirstAidContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             final Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(composer, columnPolicy, setPolicy);
+            a7.c_2.set(composer, columnPolicy, setPolicy);
             final Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(composer, density, setDensity);
+            a7.c_2.set(composer, density, setDensity);
             final Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+            a7.c_2.set(composer, layoutDirection, setLayoutDirection);
             final Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutEnd.materializeAndStartGroup(0, columnContent, LayoutSetup.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);

@@ -101,13 +101,13 @@ public final class FirstAidScreenKt {
         final Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         // Policy, density, layout direction and view configuration are set on the node in this
         // order each time.
-        a7.c_2.f(impl, boxPolicy, setPolicy);
+        a7.c_2.set(impl, boxPolicy, setPolicy);
         final Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(impl, density, setDensity);
+        a7.c_2.set(impl, density, setDensity);
         final Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(impl, layoutDirection, setLayoutDirection);
+        a7.c_2.set(impl, layoutDirection, setLayoutDirection);
         final Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(impl, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(impl, viewConfiguration, setViewConfiguration);
         impl.enableReusing();
         // Box content runs after the node is set up.
         boxContent.invoke(new SkippableUpdater<>(impl), impl, zero);
@@ -213,7 +213,7 @@ public final class FirstAidScreenKt {
                 } else {
                     // Fills the whole dialog with a surface hosting FirstAidContent.
                     SurfaceKt.Surface(l1_2.fillMaxSize(f_2.a_2.A), null, 0L, 0L, null, 0.0F,
-                            p0.b_2.b(dialogComposer, 1514968031, new FirstAidContent(navController, viewModel)), dialogComposer,
+                            p0.b_2.composableLambda(dialogComposer, 1514968031, new FirstAidContent(navController, viewModel)), dialogComposer,
                             1572870, 62);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class FirstAidScreenKt {
             }
         }
         // The dialog gets dismiss handling, properties built from 23 and the content above.
-        androidx.compose.ui.window.AndroidDialog_androidKt.a(new DismissAction(), new DialogProperties(23), p0.b_2.b(impl, 1295652771, new DialogContent()), impl, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new DismissAction(), new DialogProperties(23), p0.b_2.composableLambda(impl, 1295652771, new DialogContent()), impl, 432, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class RecomposeScreen extends Lambda implements Function2 {
@@ -254,9 +254,9 @@ public final class FirstAidScreenKt {
             public final Object invoke(final Object scopeArg) {
                 final x.o0_2 listScope = (x.o0_2) scopeArg;
                 final int size = listitems.size();
-                final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(493361810, new MelretecListLambda(listitems), true);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(493361810, new MelretecListLambda(listitems), true);
                 // Row count is read from the list when the content lambda runs.
-                listScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
+                listScope.items(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -102,7 +102,7 @@ public final class MelretecInfoScreens {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Each list entry becomes one lazy item, keyed by nothing and typed by
                     // PreparateItemType, so the items are laid out in list order.
-                    scope.a(entries.size(), null, new PreparateItemType(entries), p0.b_2.c(-632812321, new PreparateItem(entries), true));
+                    scope.items(entries.size(), null, new PreparateItemType(entries), p0.b_2.composableLambdaInstance(-632812321, new PreparateItem(entries), true));
                     return Unit.INSTANCE;
                 }
 
@@ -174,9 +174,9 @@ public final class MelretecInfoScreens {
                 impl.x = false;
                 // The measure policy, density, layout direction and view configuration are pushed
                 // onto the node in this order before the content is materialized.
-                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
-                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                a7.c_2.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.set(impl, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.set(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 b_2 center = a_2.a_3.e;
                 // While loading, a progress indicator is centered in a box that fills the whole
@@ -221,9 +221,9 @@ public final class MelretecInfoScreens {
                     impl.useNode();
                 }
                 impl.x = false;
-                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
-                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                a7.c_2.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.set(impl, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.set(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
                 b_2 center = a_2.a_3.e;
@@ -285,10 +285,10 @@ public final class MelretecInfoScreens {
                 impl.useNode();
             }
             impl.x = false;
-            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            a7.c_2.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(impl, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
             impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
@@ -318,10 +318,10 @@ public final class MelretecInfoScreens {
                 impl.useNode();
             }
             impl.x = false;
-            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            a7.c_2.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(impl, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
             impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
@@ -362,10 +362,10 @@ public final class MelretecInfoScreens {
                     impl.useNode();
                 }
                 impl.x = false;
-                a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
-                a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                a7.c_2.f(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+                a7.c_2.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                a7.c_2.set(impl, density, ComposeUiNode.Companion.SetDensity);
+                a7.c_2.set(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                a7.c_2.set(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                 impl.enableReusing();
                 materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
@@ -404,7 +404,7 @@ public final class MelretecInfoScreens {
         // The value 12 is used both as the top and bottom padding and as the corner size of the
         // card shape, and also as the inner padding.
         float spacing = 12;
-        f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).getOnPrimary()), spacing);
+        f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.getColors(impl).getOnPrimary()), spacing);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -425,32 +425,32 @@ public final class MelretecInfoScreens {
             impl.useNode();
         }
         impl.x = false;
-        a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
-        a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.set(impl, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.set(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         // Java string concatenation prints a null form or package name as the text "null".
         String formText = dataElement.getFormName() + " / " + dataElement.getPackageName();
-        TextStyle formStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(formText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
+        TextStyle formStyle = da.r_2.getTypography(impl).subtitle1;
+        n8_2.Text(formText, null, da.r_2.getColors(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formStyle, impl, 0, 0,
                 65530);
         // "0" means the preparate has no alcohol / no sugar.
         String alcoholMark = Intrinsics.areEqual(dataElement.getAlcohol(), "0") ? "-" : "+";
         String alcoholText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_alcohol, impl) + ": " + alcoholMark;
-        TextStyle alcoholStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(alcoholText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
+        TextStyle alcoholStyle = da.r_2.getTypography(impl).subtitle1;
+        n8_2.Text(alcoholText, null, da.r_2.getColors(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alcoholStyle, impl, 0, 0,
                 65530);
         // Sugar uses the same rule as alcohol: only "0" gives "-".
         String sugarMark = Intrinsics.areEqual(dataElement.getSugar(), "0") ? "-" : "+";
         String sugarText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_has_sugar, impl) + ": " + sugarMark;
-        TextStyle sugarStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(sugarText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
+        TextStyle sugarStyle = da.r_2.getTypography(impl).subtitle1;
+        n8_2.Text(sugarText, null, da.r_2.getColors(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sugarStyle, impl, 0, 0,
                 65530);
         // A null manufacturer name is printed as "null".
         String manufacturerText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_manufactorer, impl) + ": " + dataElement.getManufacturerName();
-        TextStyle manufacturerStyle = da.r_2.j(impl).subtitle1;
-        n8_2.Text(manufacturerText, null, da.r_2.i(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
+        TextStyle manufacturerStyle = da.r_2.getTypography(impl).subtitle1;
+        n8_2.Text(manufacturerText, null, da.r_2.getColors(impl).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manufacturerStyle, impl, 0, 0,
                 65530);
         // These four calls close, in this order, the groups opened for the column content, the
         // node, and the two keyed groups above. Removing or reordering any of them unbalances the
@@ -550,11 +550,11 @@ public final class MelretecInfoScreens {
                     }
                     innerComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    a7.c_2.f(innerComposer, measurePolicy, setMeasurePolicy);
+                    a7.c_2.set(innerComposer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-                    a7.c_2.f(innerComposer, density, setDensity);
+                    a7.c_2.set(innerComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-                    a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
+                    a7.c_2.set(innerComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     LayoutEnd.materializeAndStartGroup(0, materializer, LayoutSetup.updateViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     // The top bar comes first, then a fixed 16 spacer, then a width-filling column
@@ -603,7 +603,7 @@ public final class MelretecInfoScreens {
                 super(2);
             }
         }
-        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.b(impl, 200045166, new PreparateInfoContent()), impl, 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new BackAction(), new DialogProperties(23), p0.b_2.composableLambda(impl, 200045166, new PreparateInfoContent()), impl, 432, 0);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
@@ -640,7 +640,7 @@ public final class MelretecInfoScreens {
             // The current Android Context is read here and handed to the WebView factory.
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.LocalContext);
             // The box fills the whole area with 16 of horizontal padding.
-            f_2 modifier = PaddingAndBackground.padding(a7.c_2.g(l1_2.fillMaxSize(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
+            f_2 modifier = PaddingAndBackground.padding(a7.c_2.verticalScroll(l1_2.fillMaxSize(f_2.a_2.A), a7.c_2.rememberScrollState(impl)), 16, 0.0F, 2);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -661,9 +661,9 @@ public final class MelretecInfoScreens {
                 impl.useNode();
             }
             impl.x = false;
-            a7.c_2.f(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(impl, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             materializer.invoke(androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             WebViewFactory factory = new WebViewFactory(context);

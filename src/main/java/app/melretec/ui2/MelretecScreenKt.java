@@ -193,7 +193,7 @@ public final class MelretecScreenKt {
                 super(3);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambda = p0.b_2.b(composer, -145282377, new SheetContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambda = p0.b_2.composableLambda(composer, -145282377, new SheetContent());
         // Search row, letter button and the list of melretec
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -240,11 +240,11 @@ public final class MelretecScreenKt {
                     }
                     contentComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    a7.c_2.f(contentComposer, columnPolicy, setMeasurePolicy);
+                    a7.c_2.set(contentComposer, columnPolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-                    a7.c_2.f(contentComposer, density, setDensity);
+                    a7.c_2.set(contentComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-                    a7.c_2.f(contentComposer, layoutDirection, setLayoutDirection);
+                    a7.c_2.set(contentComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     columnContent.invoke(LayoutSetup.updateViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 0);
@@ -352,7 +352,7 @@ public final class MelretecScreenKt {
                 super(2);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda = p0.b_2.b(composer, -1486884033, new ScreenContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl screenLambda = p0.b_2.composableLambda(composer, -1486884033, new ScreenContent());
         MelretecListViewModel restartViewModel = resolvedViewModel;
         // The sheet body is passed first and the screen body last; the coroutine scope and sheet
         // state shared by both let the letter button open the sheet and a letter pick close it.
@@ -391,8 +391,8 @@ public final class MelretecScreenKt {
                 x.o0_2 listScope = (x.o0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // One row per list entry; an empty list gives no rows.
-                listScope.a(list.size(), null, new PreparateContentType(list),
-                        p0.b_2.c(-632812321, new PreparateRowContent(changed, list, onItemSelected), true));
+                listScope.items(list.size(), null, new PreparateContentType(list),
+                        p0.b_2.composableLambdaInstance(-632812321, new PreparateRowContent(changed, list, onItemSelected), true));
                 return Unit.INSTANCE;
             }
 
@@ -469,9 +469,9 @@ public final class MelretecScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         columnContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                 0);
         composer.startReplaceableGroup(2058660585);
@@ -519,9 +519,9 @@ public final class MelretecScreenKt {
                                 tabsComposer.useNode();
                             }
                             tabsComposer.disableReusing();
-                            a7.c_2.f(tabsComposer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                            a7.c_2.f(tabsComposer, boxDensity, ComposeUiNode.Companion.SetDensity);
-                            a7.c_2.f(tabsComposer, boxLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                            a7.c_2.set(tabsComposer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                            a7.c_2.set(tabsComposer, boxDensity, ComposeUiNode.Companion.SetDensity);
+                            a7.c_2.set(tabsComposer, boxLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                             boxContent.invoke(LayoutSetup.updateViewConfiguration(tabsComposer, boxViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, tabsComposer),
                                     tabsComposer, 0);
                             tabsComposer.startReplaceableGroup(2058660585);
@@ -542,7 +542,7 @@ public final class MelretecScreenKt {
                             }
                             tabsComposer.endReplaceableGroup();
                             TabKt.a(selected, (Function0) onClick, null, false,
-                                    p0.b_2.b(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
+                                    p0.b_2.composableLambda(tabsComposer, -1054369535, new TabTitleContent(text)), null, null, 0L, 0L,
                                     tabsComposer, 24576, 492);
                             tabsComposer.endReplaceableGroup();
                             tabsComposer.endNode();
@@ -559,7 +559,7 @@ public final class MelretecScreenKt {
                 }
             }
             TabRowKt.a(selectedIndex(selectedTab), tabRowModifier, 0L, 0L, null, null,
-                    p0.b_2.b(composer, -855529041, new TabsContent(changed)), composer, 1572864, 60);
+                    p0.b_2.composableLambda(composer, -855529041, new TabsContent(changed)), composer, 1572864, 60);
             int currentTab = selectedIndex(selectedTab);
             List<String> letters;
             Object onLetter;
@@ -665,7 +665,7 @@ public final class MelretecScreenKt {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // One cell per letter; an empty list gives an empty grid.
                 gridScope.a(lettersList.size(), null, null, new LetterContentType(lettersList),
-                        p0.b_2.c(699646206, new LetterCellContent(changed, lettersList, filterLetter), true));
+                        p0.b_2.composableLambdaInstance(699646206, new LetterCellContent(changed, lettersList, filterLetter), true));
                 return Unit.INSTANCE;
             }
 
@@ -731,13 +731,13 @@ public final class MelretecScreenKt {
         }
         composer.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+        a7.c_2.set(composer, boxPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composer, density, setDensity);
+        a7.c_2.set(composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -952,9 +952,9 @@ public final class MelretecScreenKt {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         boxContent.invoke(androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String title = preparate.getTitle();

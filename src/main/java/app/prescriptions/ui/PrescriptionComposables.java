@@ -10,7 +10,7 @@ import f0.a3_2;
  * The list's add button icon.
  */
 public final class PrescriptionComposables {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = p0.b_2.c(-1389406617, PrescriptionComposables.FabIcon.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = p0.b_2.composableLambdaInstance(-1389406617, PrescriptionComposables.FabIcon.INSTANCE, false);
 
     public static final class FabIcon extends Lambda implements Function2 {
         public static final FabIcon INSTANCE = new FabIcon();

@@ -118,7 +118,7 @@ public final class PrescriptionScreensKt {
                 super(2);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = p0.b_2.b(composer, 1684775614, new ScreenAppBarContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = p0.b_2.composableLambda(composer, 1684775614, new ScreenAppBarContent());
         PrescriptionListViewModel bodyViewModel = viewModel;
         final class ScreenBodyContent extends Lambda implements Function3 {
             @Override
@@ -165,11 +165,11 @@ public final class PrescriptionScreensKt {
                     }
                     innerComposer.disableReusing();
                     Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    a7.c_2.f(innerComposer, columnPolicy, setPolicy);
+                    a7.c_2.set(innerComposer, columnPolicy, setPolicy);
                     Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-                    a7.c_2.f(innerComposer, density, setDensity);
+                    a7.c_2.set(innerComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-                    a7.c_2.f(innerComposer, layoutDirection, setLayoutDirection);
+                    a7.c_2.set(innerComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     columnContent.invoke(LayoutSetup.updateViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
@@ -227,11 +227,11 @@ public final class PrescriptionScreensKt {
                 super(3);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = p0.b_2.b(composer, 726448776, new ScreenBodyContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = p0.b_2.composableLambda(composer, 726448776, new ScreenBodyContent());
         PrescriptionListViewModel restartViewModel = viewModel;
         // The app bar content passed here holds the floating action button. The body slot receives
         // the scaffold padding.
-        w4_2.a(scaffoldModifier, null, null, null, null, fabContent, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        w4_2.Scaffold(scaffoldModifier, null, null, null, null, fabContent, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 bodyContent, composer, 196614, 12582912, 131038);
         // A non-null scope means this call can be restarted. The lambda stored in it replays the
         // call with the same arguments, and bit 1 of the mask is forced on.
@@ -295,11 +295,11 @@ public final class PrescriptionScreensKt {
             }
             composer.x = false;
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(composer, rowPolicy, setPolicy);
+            a7.c_2.set(composer, rowPolicy, setPolicy);
             Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(composer, density, setDensity);
+            a7.c_2.set(composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+            a7.c_2.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutSetup.materializeAndStartGroup(0, rowContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
@@ -309,10 +309,10 @@ public final class PrescriptionScreensKt {
             // Each chip is clipped to a 16-unit rounded shape and filled with one colour. It is
             // then inset by a 2-unit border and filled again with a second colour, so the outer
             // colour shows as a ring.
-            t0.f_2 outerModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).getOnPrimary());
+            t0.f_2 outerModifier = PaddingAndBackground.background(SnapshotStateHelpers.clip(weightedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.getColors(composer).getOnPrimary());
             float borderWidth = 2;
             t0.f_2 allModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(outerModifier, borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    da.r_2.i(composer).getOnSurface()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    da.r_2.getColors(composer).getOnSurface()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             // The click lambda is cached in the slot table. It is rebuilt only when onSelected
             // changes or the slot is empty, so recomposition keeps the same instance.
@@ -360,20 +360,20 @@ public final class PrescriptionScreensKt {
                     composer, allLayoutDirection, setLayoutDirection, composer, allViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String allTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_allprescriptionrequest, composer);
-            z_2 allStyle = da.r_2.j(composer).subtitle1;
+            z_2 allStyle = da.r_2.getTypography(composer).subtitle1;
             float horizontalPadding = 12;
             float verticalPadding = 6;
             t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
-            n8_2.Text(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).getPrimary(), 0L, null, null,
+            n8_2.Text(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.getColors(composer).getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             LayoutEnd.endLayout(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
             SpacerAndAlpha.Spacer(l1_2.width(modifierCompanion, horizontalPadding), composer, 6);
             t0.f_2 ownModifier = SnapshotStateHelpers.clip(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(rowScope.a(modifierCompanion, 1.0F,
-                    true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.i(composer).getOnPrimary()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    da.r_2.i(composer).getOnSurface()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    true), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), da.r_2.getColors(composer).getOnPrimary()), borderWidth), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                    da.r_2.getColors(composer).getOnSurface()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(1157296644);
             boolean ownChanged = composer.changed(onSelected);
             Object ownClick = composer.rememberedValue();
@@ -416,10 +416,10 @@ public final class PrescriptionScreensKt {
                     composer, ownLayoutDirection, setLayoutDirection, composer, ownViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             String ownTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_ownprescriptionrequest, composer);
-            z_2 ownStyle = da.r_2.j(composer).subtitle1;
+            z_2 ownStyle = da.r_2.getTypography(composer).subtitle1;
             t0.f_2 ownTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
-            n8_2.Text(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).getPrimary(), 0L, null, null,
+            n8_2.Text(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.getColors(composer).getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
             LayoutEnd.endLayout(composer, false, true, false, false);
@@ -481,13 +481,13 @@ public final class PrescriptionScreensKt {
         }
         composer.x = false;
         Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(composer, boxPolicy, setPolicy);
+        a7.c_2.set(composer, boxPolicy, setPolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composer, density, setDensity);
+        a7.c_2.set(composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composer, layoutDirection, setLayoutDirection);
+        a7.c_2.set(composer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(composer, viewConfiguration, setViewConfiguration);
+        a7.c_2.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -646,10 +646,10 @@ public final class PrescriptionScreensKt {
                         composer.useNode();
                     }
                     composer.x = false;
-                    a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-                    a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+                    a7.c_2.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+                    a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    a7.c_2.set(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
@@ -685,10 +685,10 @@ public final class PrescriptionScreensKt {
                         composer.useNode();
                     }
                     composer.x = false;
-                    a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-                    a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+                    a7.c_2.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+                    a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    a7.c_2.set(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
@@ -725,10 +725,10 @@ public final class PrescriptionScreensKt {
                         composer.useNode();
                     }
                     composer.x = false;
-                    a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-                    a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+                    a7.c_2.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+                    a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    a7.c_2.set(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
@@ -781,8 +781,8 @@ public final class PrescriptionScreensKt {
                 // The item count is read when the lazy scope is built. Items are built from the
                 // list captured at that point, so the list should not change size while it is
                 // displayed.
-                listScope.a(list.size(), null, new ItemContentType(list),
-                        p0.b_2.c(-632812321, new ItemContent(changed, list, selectedPrescription), true));
+                listScope.items(list.size(), null, new ItemContentType(list),
+                        p0.b_2.composableLambdaInstance(-632812321, new ItemContent(changed, list, selectedPrescription), true));
                 return Unit.INSTANCE;
             }
 

@@ -132,9 +132,9 @@ public final class MainPageComposables {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                 composer, 2058660585);
         z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).h6;
@@ -242,10 +242,10 @@ public final class MainPageComposables {
             composer.useNode();
         }
         composer.x = false;
-        a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-        a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        a7.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        a7.c_2.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        a7.c_2.set(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         composer.enableReusing();
         boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -292,7 +292,7 @@ public final class MainPageComposables {
                 super(2);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = p0.b_2.b(composer, 2029092123, new NewsContent());
+        androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = p0.b_2.composableLambda(composer, 2029092123, new NewsContent());
         // ConstraintLayout setup: remembered state, measurer and measure policy
         composer.startReplaceableGroup(-270262023);
         a3.b_2.B(0, null, 7);
@@ -379,9 +379,9 @@ public final class MainPageComposables {
                 composer.useNode();
             }
             composer.x = false;
-            a7.c_2.f(composer, innerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(composer, innerDensity, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(composer, innerDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(composer, innerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(composer, innerDensity, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(composer, innerDirection, ComposeUiNode.Companion.SetLayoutDirection);
             composer.enableReusing();
             innerContent.invoke(new SkippableUpdater<>(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -422,7 +422,7 @@ public final class MainPageComposables {
             // The semantics block publishes the measurer under a semantics key so it can be found
             // from the semantics tree.
             LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(scaledModifier, false, new ScaledNewsSemantics()),
-                    p0.b_2.b(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
+                    p0.b_2.composableLambda(composer, -819901860, new ScaledNewsLayout()), constraintPolicy, composer, 48, 0);
             measurer.d(boxScope, scaleFactor, composer, 518);
             LayoutEnd.endLayout(composer, false, false, true, false);
             composer.U(false);
@@ -461,7 +461,7 @@ public final class MainPageComposables {
                 }
             }
             LayoutKt.Layout(androidx.compose.ui.semantics.SemanticsModifierKt.g(emptyModifier, false, new NewsSemantics()),
-                    p0.b_2.b(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
+                    p0.b_2.composableLambda(composer, -819902416, new NewsLayout()), constraintPolicy, composer, 48, 0);
         }
         LayoutEnd.endLayout(composer, false, false, false, false);
         composer.U(true);
@@ -555,11 +555,11 @@ public final class MainPageComposables {
             }
             composer.x = false;
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(composer, boxPolicy, setMeasurePolicy);
+            a7.c_2.set(composer, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(composer, boxDensity, setDensity);
+            a7.c_2.set(composer, boxDensity, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(composer, boxDirection, setLayoutDirection);
+            a7.c_2.set(composer, boxDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, boxConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
@@ -764,7 +764,7 @@ public final class MainPageComposables {
             viewModel.searchText.setValue(null);
         }
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        t0.f_2 scrollModifier = a7.c_2.g(emptyModifier, a7.c_2.d(composer));
+        t0.f_2 scrollModifier = a7.c_2.verticalScroll(emptyModifier, a7.c_2.rememberScrollState(composer));
         composer.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.a;
         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
@@ -790,13 +790,13 @@ public final class MainPageComposables {
         }
         composer.x = false;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        a7.c_2.f(composer, rootPolicy, setMeasurePolicy);
+        a7.c_2.set(composer, rootPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-        a7.c_2.f(composer, rootDensity, setDensity);
+        a7.c_2.set(composer, rootDensity, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        a7.c_2.f(composer, rootDirection, setLayoutDirection);
+        a7.c_2.set(composer, rootDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        a7.c_2.f(composer, rootConfiguration, setViewConfiguration);
+        a7.c_2.set(composer, rootConfiguration, setViewConfiguration);
         composer.enableReusing();
         rootContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -1289,9 +1289,9 @@ public final class MainPageComposables {
                 composer.useNode();
             }
             composer.x = false;
-            a7.c_2.f(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                     composer, 2058660585);
             long textColor = s_2.f;
@@ -1376,8 +1376,8 @@ public final class MainPageComposables {
                 x.o0_2 rowScope = (x.o0_2) receiver;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 int size = list.size();
-                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.c(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
-                rowScope.a(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = p0.b_2.composableLambdaInstance(-1717745409, new SliderItemsContent(changed, list, onClickListener), true);
+                rowScope.items(size, null, LazyListDefaultContentType.INSTANCE, itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -6,6 +6,6 @@ public class LazyGridScope {
     final x.o0_2 items = new x.o0_2();
 
     public void a(int count, Object key, Object span, Object contentType, Object itemContent) {
-        items.a(count, key, contentType, itemContent);
+        items.items(count, key, contentType, itemContent);
     }
 }

@@ -126,7 +126,7 @@ public final class BranchesMapKt {
             // Panel has only its top corners rounded (20 on top, 0 at the bottom) and is padded by
             // 10.
             t0.f_2 panelModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillWidth,
-                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).getBackground()), 10);
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.getColors(startedComposer).getBackground()), 10);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -156,11 +156,11 @@ public final class BranchesMapKt {
             }
             startedComposer.x = false;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a7.c_2.f(startedComposer, boxPolicy, setMeasurePolicy);
+            a7.c_2.set(startedComposer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a7.c_2.f(startedComposer, density, setDensity);
+            a7.c_2.set(startedComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a7.c_2.f(startedComposer, layoutDirection, setLayoutDirection);
+            a7.c_2.set(startedComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(androidx.appcompat.widget.n_2.i(startedComposer, viewConfiguration, setViewConfiguration,
                     startedComposer), startedComposer, 0);
@@ -195,22 +195,22 @@ public final class BranchesMapKt {
             if (branch == null || (name = branch.getName()) == null) {
                 name = "-";
             }
-            z_2 nameStyle = da.r_2.j(startedComposer).h6;
-            n8_2.Text(name, null, da.r_2.i(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            z_2 nameStyle = da.r_2.getTypography(startedComposer).h6;
+            n8_2.Text(name, null, da.r_2.getColors(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, nameStyle, startedComposer, 0, 0, 65530);
             String address;
             if (branch == null || (address = branch.getAddress()) == null) {
                 address = "-";
             }
-            z_2 addressStyle = da.r_2.j(startedComposer).caption;
-            n8_2.Text(address, null, da.r_2.i(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            z_2 addressStyle = da.r_2.getTypography(startedComposer).caption;
+            n8_2.Text(address, null, da.r_2.getColors(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, addressStyle, startedComposer, 0, 0, 65530);
             String work;
             if (branch == null || (work = branch.getWork()) == null) {
                 work = "-";
             }
-            z_2 workStyle = da.r_2.j(startedComposer).body1;
-            n8_2.Text(work, null, da.r_2.i(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            z_2 workStyle = da.r_2.getTypography(startedComposer).body1;
+            n8_2.Text(work, null, da.r_2.getColors(startedComposer).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, workStyle, startedComposer, 0, 0, 65530);
             // Closes the column group opened above, before the dial button is placed.
             LayoutEnd.endLayout(startedComposer, false, true, false, false);
@@ -318,7 +318,7 @@ public final class BranchesMapKt {
                     c4.i_2 controller = navController;
                     BottomSheetScaffoldKt.a(sheetContent, null, scaffoldState, null, null, null, 0, false, null, 0.0F, backgroundColor,
                             0L, sheetElevation, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            p0.b_2.b(innerComposer, -1995908283,
+                            p0.b_2.composableLambda(innerComposer, -1995908283,
                                     new MapScaffoldContent(contentSheetState, controller, contentViewModel, name)),
                             innerComposer, 6, 390, 384, 4189178);
                 }
@@ -330,7 +330,7 @@ public final class BranchesMapKt {
             }
         }
         // Back presses are routed to navigating up the nav controller.
-        androidx.compose.ui.window.AndroidDialog_androidKt.a(new NavigateUpAction(), new DialogProperties(23), p0.b_2.b(startedComposer, -72578469, new ScaffoldContent()),
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(new NavigateUpAction(), new DialogProperties(23), p0.b_2.composableLambda(startedComposer, -72578469, new ScaffoldContent()),
                 startedComposer, 432, 0);
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {

@@ -5,9 +5,9 @@ package com.elvetra.pages.branches.map;
  * instance.
  */
 public final class MapComposables {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl bottomSheetContent = p0.b_2.c(484558698, MapComposables$BottomSheetContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl bottomSheetContent = p0.b_2.composableLambdaInstance(484558698, MapComposables$BottomSheetContent.INSTANCE, false);
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl phoneIcon = p0.b_2.c(-1351616623, MapComposables$PhoneIcon.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl phoneIcon = p0.b_2.composableLambdaInstance(-1351616623, MapComposables$PhoneIcon.INSTANCE, false);
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = p0.b_2.c(841198825, MapComposables$CloseIcon.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = p0.b_2.composableLambdaInstance(841198825, MapComposables$CloseIcon.INSTANCE, false);
 }

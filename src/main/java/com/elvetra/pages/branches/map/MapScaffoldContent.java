@@ -33,7 +33,7 @@ public final class MapScaffoldContent extends Lambda implements Function3 {
         } else {
             t0.f_2 fillSize = l1_2.fillMaxSize(t0.f_2.a_2.A);
             SurfaceKt.Surface(fillSize, null, 0L, 0L, null, 0.0F,
-                    p0.b_2.b(composer, -1101805687, new MapSheetContent(sheetState, navController, viewModel, branchName)), composer,
+                    p0.b_2.composableLambda(composer, -1101805687, new MapSheetContent(sheetState, navController, viewModel, branchName)), composer,
                     1572870, 62);
         }
         return Unit.INSTANCE;

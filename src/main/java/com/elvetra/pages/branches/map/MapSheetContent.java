@@ -67,9 +67,9 @@ public final class MapSheetContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a7.c_2.f(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            a7.c_2.f(composer, density, ComposeUiNode.Companion.SetDensity);
-            a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            a7.c_2.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            a7.c_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutEnd.materializeAndStartGroup(0, boxContent, LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             float zoom;
             int changedFlags;
