@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name
-// w.Arrangement: c = Top (as w.d_2.c); Vertical is w.d_2$j's alias.
+// w.Arrangement: Top (as w.d_2.Top); Vertical is w.d_2$j's alias.
 package w;
 
 public interface Arrangement {
-    d_2$e c = d_2.Top;
+    d_2$e Top = d_2.Top;
 
     interface Vertical {
     }

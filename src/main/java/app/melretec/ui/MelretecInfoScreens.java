@@ -343,7 +343,7 @@ public final class MelretecInfoScreens {
                 // The column fills the width with 16 of horizontal padding.
                 f_2 modifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(f_2.a_2.A), 16, 0.0F, 2);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.Top, a_2.a_3.l, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -406,7 +406,7 @@ public final class MelretecInfoScreens {
         float spacing = 12;
         f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.getColors(impl).getOnPrimary()), spacing);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.Top, a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -525,7 +525,7 @@ public final class MelretecInfoScreens {
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
                     innerComposer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical top = Arrangement.c;
+                    Arrangement.Vertical top = Arrangement.Top;
                     b_2.a_2 start = a_2.a_3.l;
                     MeasurePolicy measurePolicy = ColumnKt.a(top, start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
