@@ -42,7 +42,7 @@ suspend fun makeMapSuspend(
     try { map.delegate.setOnMapClickListener(MapClickListenerWrapper(listener)) }
     catch (e: RemoteException) { throw RuntimeRemoteException(e) }
 
-    val update = m_2.l(
+    val update = m_2.newLatLngZoom(
         branchLatLng,
         zoom
     )

@@ -358,7 +358,7 @@ public final class MainPageComposables {
         // it.
         if (!Float.isNaN(scaleFactor)) {
             composer.startReplaceableGroup(-270259510);
-            t0.f_2 scaledModifier = da.m_2.m(emptyModifier, measurer.l);
+            t0.f_2 scaledModifier = da.m_2.scale(emptyModifier, measurer.l);
             composer.startReplaceableGroup(-1990474327);
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);

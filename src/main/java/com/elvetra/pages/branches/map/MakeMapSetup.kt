@@ -107,7 +107,7 @@ suspend fun makeMapSetup(
     BranchClusterRenderer(context, mapReady, clusterManager)
 
     // Updating the Camera
-    val update = da.m_2.l(center, zoom)
+    val update = da.m_2.newLatLngZoom(center, zoom)
     try {
         mapReady.delegate.moveCamera(update.wrapped as ObjectWrapper)
     } catch (e: RemoteException) {
