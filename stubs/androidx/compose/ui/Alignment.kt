@@ -9,20 +9,20 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = t0.a_2.a_3.a
+        val TopStart: Alignment = t0.a_2.a_3.TopStart
         val TopCenter: Alignment = t0.b_2.Named("TopCenter")
-        val TopEnd: Alignment = t0.a_2.a_3.c
-        val CenterStart: Alignment = t0.a_2.a_3.d
-        val Center: Alignment = t0.a_2.a_3.e
-        val CenterEnd: Alignment = t0.a_2.a_3.f
-        val BottomStart: Alignment = t0.a_2.a_3.g
+        val TopEnd: Alignment = t0.a_2.a_3.TopEnd
+        val CenterStart: Alignment = t0.a_2.a_3.CenterStart
+        val Center: Alignment = t0.a_2.a_3.Center
+        val CenterEnd: Alignment = t0.a_2.a_3.CenterEnd
+        val BottomStart: Alignment = t0.a_2.a_3.BottomStart
         val BottomCenter: Alignment = t0.b_2.Named("BottomCenter")
-        val BottomEnd: Alignment = t0.a_2.a_3.i
-        val Top: Vertical = t0.a_2.a_3.j
+        val BottomEnd: Alignment = t0.a_2.a_3.BottomEnd
+        val Top: Vertical = t0.a_2.a_3.Top
         val CenterVertically: Vertical = t0.b_2.Named("CenterVertically")
         val Bottom: Vertical = t0.b_2.Named("Bottom")
-        val Start: Horizontal = t0.a_2.a_3.l
-        val CenterHorizontally: Horizontal = t0.a_2.a_3.m
-        val End: Horizontal = t0.a_2.a_3.n
+        val Start: Horizontal = t0.a_2.a_3.Start
+        val CenterHorizontally: Horizontal = t0.a_2.a_3.CenterHorizontally
+        val End: Horizontal = t0.a_2.a_3.End
     }
 }

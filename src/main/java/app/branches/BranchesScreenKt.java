@@ -94,7 +94,7 @@ public final class BranchesScreenKt {
         // 50 and not added to it.
         t0.f_2 boxModifier = l1_2.e(PaddingAndBackground.padding(l1_2.d(itemModifier), 0, 8), 50);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -134,12 +134,12 @@ public final class BranchesScreenKt {
         String address = branch.getAddress();
         // A missing address is shown as a dash so the line still takes its place.
         String addressText = address == null ? "-" : address;
-        t0.b_2 addressAlignment = t0.a_2.a_3.g;
+        t0.b_2 addressAlignment = t0.a_2.a_3.BottomStart;
         // The max-lines argument here is 1, so a long address is kept to a single line.
-        n8_2.b(addressText, new androidx.compose.foundation.layout.BoxChildData(addressAlignment, false), s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        n8_2.b(addressText, new androidx.compose.foundation.layout.BoxChildData(addressAlignment, false), s_2.Black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((p8_2) composer.m(typographyLocal)).l, composer, 384, 3072, 57336);
         String distance = branch.getDistance();
-        t0.b_2 distanceAlignment = t0.a_2.a_3.c;
+        t0.b_2 distanceAlignment = t0.a_2.a_3.TopEnd;
         n8_2.b(distance, new androidx.compose.foundation.layout.BoxChildData(distanceAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
         // These end calls close the groups opened above in reverse order; their count and order
@@ -198,7 +198,7 @@ public final class BranchesScreenKt {
         RequestLocationPermission(null, composer, 0, 1);
         composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
         MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
@@ -237,7 +237,7 @@ public final class BranchesScreenKt {
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
         composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
-        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.Start;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -335,7 +335,7 @@ public final class BranchesScreenKt {
             }
             composer.x = false;
             n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
-            t0.b_2 centerAlignment = t0.a_2.a_3.e;
+            t0.b_2 centerAlignment = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -390,7 +390,7 @@ public final class BranchesScreenKt {
                     composer.x = false;
                     n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                     String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                     n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
                     composer.U(false);
@@ -424,7 +424,7 @@ public final class BranchesScreenKt {
                 composer.x = false;
                 n_2.p(composer, statePolicy, setMeasurePolicy, composer, stateDensity, setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration, setViewConfiguration, composer, stateContent, composer, zero, 2058660585);
                 String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                 n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131068);
                 composer.U(false);
@@ -595,7 +595,7 @@ public final class BranchesScreenKt {
         Iterable tabs = a7.i_2.d(models);
         composer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -629,7 +629,7 @@ public final class BranchesScreenKt {
         columnContent.invoke(new SkippableUpdater<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+        MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -787,7 +787,7 @@ public final class BranchesScreenKt {
             float innerPadding = 10;
             t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, innerPadding);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -820,7 +820,7 @@ public final class BranchesScreenKt {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
             t0.f_2 columnModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -841,7 +841,7 @@ public final class BranchesScreenKt {
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(emptyModifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(layoutDirectionLocal);
@@ -864,14 +864,14 @@ public final class BranchesScreenKt {
             t0.f_2 titleModifier = rowScope.a(emptyModifier, 2.0F, true);
             d3_2 typographyLocal = TypographyKt.LocalTypography;
             z_2 titleStyle = ((p8_2) composer.m(typographyLocal)).f;
-            n8_2.b(title, titleModifier, s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+            n8_2.b(title, titleModifier, s_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65528);
             // The icon takes a weight of 1 against the title's 2 and is fixed at 35 high.
             t0.f_2 imageModifier = l1_2.f(rowScope.a(emptyModifier, 1.0F, true), 35);
             p1_2.a(PainterResources_androidKt.painterResource(tabData.getImage(), composer), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             LayoutEnd.endLayout(composer, false, true, false, false);
             SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, innerPadding), composer, 6);
-            n8_2.b(tabData.getDesc(), null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n8_2.b(tabData.getDesc(), null, s_2.DarkGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
             LayoutEnd.endLayout(composer, false, true, false, false);
             LayoutEnd.endLayout(composer, false, true, false, false);

@@ -87,7 +87,7 @@ public final class FirstAidScreenKt {
         // default 0.
         t0.f_2 paddedModifier = PaddingAndBackground.padding(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
         composer.startReplaceableGroup(733328855);
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -128,7 +128,7 @@ public final class FirstAidScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -229,7 +229,7 @@ public final class FirstAidScreenKt {
             n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -260,7 +260,7 @@ public final class FirstAidScreenKt {
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
             String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             n8_2.b(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             LayoutEnd.endLayout(composer, false, true, false, false);

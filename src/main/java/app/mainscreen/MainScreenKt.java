@@ -99,7 +99,7 @@ public final class MainScreenKt {
         // Round only the top corners
         t0.f_2 clippedModifier = SnapshotStateHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
 
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(CompositionLocalsKt.LocalDensity);

@@ -54,7 +54,7 @@ public final class AdBannerKt {
             // In inspection mode a text placeholder is shown instead of the ad view.
             if (inspectionMode) {
                 restartComposer.startReplaceableGroup(-1147477726);
-                n8_2.b("Advert Here", PaddingAndBackground.padding(PaddingAndBackground.background(l1_2.d(currentModifier), s_2.g), 2, 6), s_2.f, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, restartComposer, 390, 0, 130552);
+                n8_2.b("Advert Here", PaddingAndBackground.padding(PaddingAndBackground.background(l1_2.d(currentModifier), s_2.Red), 2, 6), s_2.LightGray, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, restartComposer, 390, 0, 130552);
             } else {
                 restartComposer.startReplaceableGroup(-1147477415);
                 // Every invocation creates a fresh view with a fixed ad size and unit id.

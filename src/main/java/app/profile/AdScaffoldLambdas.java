@@ -45,7 +45,7 @@ public final class AdScaffoldLambdas {
                 // compositions reuse it.
                 if (CloseKt._close == null) {
                     c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidColor fill = new SolidColor(s_2.b);
+                    SolidColor fill = new SolidColor(s_2.White);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     // Points lie in the 24-unit viewport: two bars crossing at (12,12), each end
                     // cut 1.41 units off the box corner, e.g. (19,6.41) and (17.59,5).
@@ -107,7 +107,7 @@ public final class AdScaffoldLambdas {
             int changed = ((Number) changedObj).intValue();
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // labelLambda is read when this runs, after static initialisation has set it.
-                SurfaceKt.Surface(null, null, s_2.f, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
+                SurfaceKt.Surface(null, null, s_2.LightGray, 0L, null, 0.0f, AdScaffoldLambdas.labelLambda, composer, 1573248, 59);
             } else {
                 composer.skipToGroupEnd();
             }

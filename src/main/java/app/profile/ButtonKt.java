@@ -93,7 +93,7 @@ public final class ButtonKt {
             composer.U(false);
             t0.f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(backgroundModifier, (Function0<Unit>) onClick), 14);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -119,9 +119,9 @@ public final class ButtonKt {
             a7.c_2.f(composer, layoutDensity, ComposeUiNode.Companion.SetDensity);
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
-            long textColor = s_2.f;
+            long textColor = s_2.LightGray;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.n(16);
-            t0.b_2 textCenter = t0.a_2.a_3.e;
+            t0.b_2 textCenter = t0.a_2.a_3.Center;
             // dirty & 14 passes along only the buttonText slot, because that is the only parameter
             // the text depends on.
             n8_2.b(buttonText, new androidx.compose.foundation.layout.BoxChildData(textCenter, false), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,

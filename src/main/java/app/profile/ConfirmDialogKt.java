@@ -75,7 +75,7 @@ public final class ConfirmDialogKt {
                 float cornerRadius = 20;
                 t0.f_2 clippedModifier = SnapshotStateHelpers.clip(fullWidthModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 compose.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, compose);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, compose);
                 compose.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density layoutDensity = (androidx.compose.ui.unit.Density) compose.m(CompositionLocalsKt.LocalDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) compose.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -104,7 +104,7 @@ public final class ConfirmDialogKt {
                 float padding = 16;
                 t0.f_2 paddedModifier = PaddingAndBackground.padding(backgroundModifier, padding);
                 compose.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, compose);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, compose);
                 compose.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density layoutDensity2 = (androidx.compose.ui.unit.Density) compose.m(CompositionLocalsKt.LocalDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) compose.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -120,7 +120,7 @@ public final class ConfirmDialogKt {
                     }
                     
                     LayoutEnd.materializeAndStartGroup(0, columnContent, k0_2.e(compose, compose, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, compose, layoutDensity2, ComposeUiNode.Companion.SetDensity, compose, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, compose, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, compose), compose, 2058660585);
-                    t0.b_2.a_2 centerAlign = t0.a_2.a_3.m;
+                    t0.b_2.a_2 centerAlign = t0.a_2.a_3.CenterHorizontally;
                     HorizontalAlignModifier alignArguments = new HorizontalAlignModifier(centerAlign);
                     // Image 50 high, centered horizontally.
                     p1_2.a(image, null, l1_2.f(alignArguments, 50), null, null, 0.0F, null, compose, 56, 120);
@@ -137,7 +137,7 @@ public final class ConfirmDialogKt {
                     // The buttons are laid out horizontally, decline first, then apply.
                     d_2$e horizontalArrangement = w.d_2.g;
                     compose.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, t0.a_2.a_3.j, compose);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, t0.a_2.a_3.Top, compose);
                     compose.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density layoutDensity3 = (androidx.compose.ui.unit.Density) compose.m(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) compose.m(CompositionLocalsKt.LocalLayoutDirection);

@@ -38,7 +38,7 @@ public final class NavIconLambdas {
         if (NotificationsKt._notifications == null) {
           // Path coordinates below use this 24 by 24 viewport.
           c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-          SolidColor fill = new SolidColor(s_2.b);
+          SolidColor fill = new SolidColor(s_2.White);
           androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
           // Two closed subpaths share one fill. The first starts at (12,22) near the bottom edge,
           // and the second at (18,16).
@@ -88,7 +88,7 @@ public final class NavIconLambdas {
           // Cached in its own holder on first use, separately from the notifications icon.
           if (SettingsKt._settings == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            SolidColor fill = new SolidColor(s_2.b);
+            SolidColor fill = new SolidColor(s_2.White);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             // The outer outline starts at (19.14,12.94) and is brought back to exactly that point
             // before closing.

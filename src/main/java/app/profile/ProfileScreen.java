@@ -73,7 +73,7 @@ public final class ProfileScreen {
         t0.f_2 rowModifier = PaddingAndBackground.padding(fillModifier, padding, padding);
         composerImpl.startReplaceableGroup(693286680);
         d_2$i rowArrangement = w.d_2.a;
-        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.Top;
         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
@@ -135,7 +135,7 @@ public final class ProfileScreen {
         t0.f_2 columnModifier = u_2.d(rowScope.a(modifier, 3.0f, true), new NavigateToProfileAction());
         composerImpl.startReplaceableGroup(-483455358);
         d_2$j columnArrangement = w.d_2.c;
-        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.Start;
         MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);

@@ -118,7 +118,7 @@ public final class SearchBox {
                     currentIcon = SearchKt._search;
                     if (currentIcon == null) {
                         c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        SolidColor fill = new SolidColor(s_2.b);
+                        SolidColor fill = new SolidColor(s_2.White);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);
@@ -164,7 +164,7 @@ public final class SearchBox {
             MutableState textState = (MutableState) remembered;
             String value = (String) textState.getValue();
             c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            long transparentColor = s_2.i;
+            long transparentColor = s_2.Transparent;
             t0.f_2 boxModifier = PaddingAndBackground.background(currentModifier, transparentColor);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             d3_2 colorsLocal = ColorsKt.LocalColors;

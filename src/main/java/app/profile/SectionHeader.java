@@ -63,7 +63,7 @@ public final class SectionHeader {
             t0.f_2 boxModifier = PaddingAndBackground.padding(l1_2.d(PaddingAndBackground.background(modifierCompanion,
                     ((x0_2) restartComposer.m(colorsLocal)).a(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
-            t0.b_2 startAlignment = t0.a_2.a_3.a;
+            t0.b_2 startAlignment = t0.a_2.a_3.TopStart;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(startAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(CompositionLocalsKt.LocalDensity);
@@ -100,7 +100,7 @@ public final class SectionHeader {
             // triggered.
             if (subTitle != null) {
                 long subTitleColor = ((x0_2) restartComposer.m(colorsLocal)).c();
-                t0.b_2 subTitleAlignment = t0.a_2.a_3.f;
+                t0.b_2 subTitleAlignment = t0.a_2.a_3.CenterEnd;
                 androidx.compose.foundation.layout.BoxChildData subTitleModifier = new androidx.compose.foundation.layout.BoxChildData(subTitleAlignment, false);
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean actionChanged = restartComposer.changed(action);

@@ -65,7 +65,7 @@ public final class TopBar {
             // rounded shape.
             t0.f_2 boxModifier = PaddingAndBackground.background(clipped, ((x0_2) restartComposer.m(colorsLocal)).h());
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
@@ -101,7 +101,7 @@ public final class TopBar {
             // policy.
             t0.f_2 rowModifier = l1_2.e(l1_2.d(modifierCompanion), 60);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.Top, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);

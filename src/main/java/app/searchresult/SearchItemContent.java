@@ -93,7 +93,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             float spacing = 12;
             t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fullWidth, spacing, spacing), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(composer).h()), spacing);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -121,7 +121,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             t0.f_2 rowModifier = l1_2.d(modifierCompanion);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -145,7 +145,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // three quarters of the row width.
             t0.f_2 infoModifier = rowScope.a(modifierCompanion, 3.0f, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy infoMeasurePolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection infoLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -210,7 +210,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The price column is sized with the values 100 and 25 on top of its row weight of 1.
             t0.f_2 priceModifier = l1_2.g(rowScope.a(modifierCompanion, 1.0f, true), 100, 25);
-            t0.b_2.a_2 endAlignment = t0.a_2.a_3.n;
+            t0.b_2.a_2 endAlignment = t0.a_2.a_3.End;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy priceMeasurePolicy = ColumnKt.a(w.d_2.c, endAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -249,9 +249,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             b1.b_2 icon = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_tabletts, composer);
-            t0.b_2 iconAlignment = t0.a_2.a_3.i;
+            t0.b_2 iconAlignment = t0.a_2.a_3.BottomEnd;
             t0.f_2 iconModifier = SpacerAndAlpha.alpha(l1_2.f(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 50), 0.5f);
-            long tint = s_2.f;
+            long tint = s_2.LightGray;
             // From API level 29 the platform color filter path is used, and older devices get a
             // PorterDuffColorFilter. Both use blend mode 5 with the same tint.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)

@@ -68,7 +68,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             MainSearchResultViewModel model = this.viewModel;
             i_2 controller = this.navController;
             composer.startReplaceableGroup(733328855);
-            t0.b_2 topStart = t0.a_2.a_3.a;
+            t0.b_2 topStart = t0.a_2.a_3.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
@@ -93,7 +93,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             boxContent.invoke(LayoutSetup.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -150,7 +150,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 LayoutEnd.materializeAndStartGroup(0, messageContent, k0_2.e(composer, composer, messageMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, messageDensity, ComposeUiNode.Companion.SetDensity, composer, messageLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, messageViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                         2058660585);
                 String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 androidx.compose.foundation.layout.BoxChildData alignCenter = new androidx.compose.foundation.layout.BoxChildData(center, false);
                 n8_2.b(message, alignCenter, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 }
                 LayoutEnd.materializeAndStartGroup(0, progressContent, k0_2.e(composer, composer, progressMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, progressDensity, ComposeUiNode.Companion.SetDensity, composer, progressLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, progressViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                         2058660585);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -106,7 +106,7 @@ public final class NewsScreenKt {
         // the text off the card edges.
         t0.f_2 cardModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickable, ((x0_2) startedComposer.m(colorsLocal)).l()), horizontal);
         startedComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
+        MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
@@ -145,7 +145,7 @@ public final class NewsScreenKt {
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-483455358);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(layoutDirectionLocal);
@@ -178,7 +178,7 @@ public final class NewsScreenKt {
         // A 10-unit spacer separates the title from the publication date.
         SpacerAndAlpha.Spacer(l1_2.e(companion, 10), startedComposer, 6);
 
-        n8_2.b(newsItem.getPubDate(), null, s_2.d,
+        n8_2.b(newsItem.getPubDate(), null, s_2.DarkGray,
                 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null,
                 ((p8_2) startedComposer.m(typographyLocal)).l, startedComposer, 384, 0, 65530);
@@ -236,7 +236,7 @@ public final class NewsScreenKt {
         }
         startedComposer.startReplaceableGroup(733328855);
         t0.f_2.a_2 companion = t0.f_2.a_2.A;
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         MeasurePolicy boxPolicy = BoxKt.c(topStart, false, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
@@ -275,7 +275,7 @@ public final class NewsScreenKt {
         t0.f_2 screenPadding = PaddingAndBackground.padding(companion, 0.0F, 0.0F, 0.0F, 55, 7);
         startedComposer.startReplaceableGroup(-483455358);
         d_2$j vertical = w.d_2.c;
-        t0.b_2.a_2 horizontal = t0.a_2.a_3.l;
+        t0.b_2.a_2 horizontal = t0.a_2.a_3.Start;
         MeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(densityLocal);
@@ -412,7 +412,7 @@ public final class NewsScreenKt {
                 // An Error state, which includes an empty filter result, shows the "no data" text
                 // centred in the area.
                 String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, startedComposer);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         startedComposer, 0, 0, 131068);
@@ -441,7 +441,7 @@ public final class NewsScreenKt {
                 androidx.appcompat.widget.n_2.p(startedComposer, progressPolicy, setMeasurePolicy, startedComposer, progressDensity, setDensity,
                         startedComposer, progressLayoutDirection, setLayoutDirection, startedComposer, progressViewConfiguration,
                         setViewConfiguration, startedComposer, progressContent, startedComposer, noChanges, 2058660585);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                         startedComposer, 0, 30);
 

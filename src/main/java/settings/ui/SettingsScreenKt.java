@@ -92,7 +92,7 @@ public final class SettingsScreenKt {
             SectionHeader.drawSectionHeader(StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_aboutapplication, comp), null, AboutSectionNoOp.INSTANCE, comp, 432);
             f_2 boxModifier = l1_2.d(modifier);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+            MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) comp.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -122,7 +122,7 @@ public final class SettingsScreenKt {
             String versionLabel = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_appversion, comp);
             d3_2 colorsLocal = ColorsKt.LocalColors;
             n8_2.b(versionLabel, null, ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
-            t0.b_2 alignment = t0.a_2.a_3.f;
+            t0.b_2 alignment = t0.a_2.a_3.CenterEnd;
             // The version string is a literal here, so it does not follow any build setting.
             n8_2.b("2.1.2", new androidx.compose.foundation.layout.BoxChildData(alignment, false), ((x0_2) comp.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131064);
             LayoutEnd.endLayout(comp, false, true, false, false);
@@ -203,7 +203,7 @@ public final class SettingsScreenKt {
             // The click modifier goes on before the padding, so the padded area is also clickable.
             f_2 clickableModifier = PaddingAndBackground.padding(u_2.d(rowModifier, (Function0) onClick), 16);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, comp);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.Top, comp);
             comp.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
@@ -244,7 +244,7 @@ public final class SettingsScreenKt {
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_ru, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
@@ -264,7 +264,7 @@ public final class SettingsScreenKt {
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     // The check icon appears only on an exact match; "RU" and "ru" do not match.
                     if (Intrinsics.areEqual(selectedLang, "ru")) {
-                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.CenterEnd, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
@@ -276,7 +276,7 @@ public final class SettingsScreenKt {
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_az, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
@@ -295,7 +295,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "az")) {
-                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.CenterEnd, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
@@ -307,7 +307,7 @@ public final class SettingsScreenKt {
                     n8_2.b(StringResources_androidKt.stringResource(com.elvetra.az.R.string.lang_en, comp), new w.p1_2(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                     f_2 boxModifier = l1_2.d(modifier);
                     comp.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, comp);
                     comp.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) comp.m(layoutDirectionLocal);
@@ -326,7 +326,7 @@ public final class SettingsScreenKt {
                     comp.x = false;
                     LayoutSetup.materializeAndStartGroup(0, boxContent, LayoutSetup.updateLayoutNode(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity, setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp), comp, 2058660585);
                     if (Intrinsics.areEqual(selectedLang, "en")) {
-                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.f, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
+                        a3_2.b(CheckKt.getCheck(), new androidx.compose.foundation.layout.BoxChildData(t0.a_2.a_3.CenterEnd, false), ((x0_2) comp.m(ColorsKt.LocalColors)).j(), comp, 48, 0);
                     }
                     LayoutEnd.endLayout(comp, false, true, false, false);
                     break;
@@ -453,7 +453,7 @@ public final class SettingsScreenKt {
         }
         comp.startReplaceableGroup(733328855);
         f_2.a_2 root = f_2.a_2.A;
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         MeasurePolicy boxMeasure = BoxKt.c(topStart, false, comp);
         comp.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
@@ -492,7 +492,7 @@ public final class SettingsScreenKt {
         f_2 columnBackground = PaddingAndBackground.background(fullWidth, ((x0_2) comp.m(colorsLocal)).a());
         comp.startReplaceableGroup(-483455358);
         d_2$j arrangement = w.d_2.c;
-        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.Start;
         MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(arrangement, horizontalAlignment, comp);
         comp.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) comp.m(densityLocal);
@@ -583,7 +583,7 @@ public final class SettingsScreenKt {
             }
             comp.x = false;
             n_2.p(comp, loadingMeasure, setMeasurePolicy, comp, loadingDensity, setDensity, comp, loadingLayoutDir, setLayoutDir, comp, loadingViewCfg, setViewCfg, comp, loadingContent, comp, zero, 2058660585);
-            t0.b_2 progressAlignment = t0.a_2.a_3.e;
+            t0.b_2 progressAlignment = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false), 0L, 0.0F, 0L, 0, comp, 0, 30);
             LayoutEnd.endLayout(comp, false, true, false, false);
         } else {
@@ -675,7 +675,7 @@ public final class SettingsScreenKt {
             if (themeValue instanceof Resource.Success) {
                 f_2 boxModifier = l1_2.d(modifier);
                 comp.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.a, false, comp);
+                MeasurePolicy measurePolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, comp);
                 comp.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) comp.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -699,7 +699,7 @@ public final class SettingsScreenKt {
                 a7.c_2.f(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 LayoutSetup.materializeAndStartGroup(0, content, n_2.i(comp, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, comp), comp, 2058660585);
                 String description = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_settingsthemdesc, comp);
-                t0.b_2 descriptionAlignment = t0.a_2.a_3.d;
+                t0.b_2 descriptionAlignment = t0.a_2.a_3.CenterStart;
                 n8_2.b(description, new androidx.compose.foundation.layout.BoxChildData(descriptionAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131068);
                 Object data = themeValue.data;
                 // Success must hold a non-null Boolean. Anything else throws on the check or on
@@ -726,7 +726,7 @@ public final class SettingsScreenKt {
                     }
                 }
                 ThemeToggle onCheckedChange = new ThemeToggle();
-                t0.b_2 switchAlignment = t0.a_2.a_3.f;
+                t0.b_2 switchAlignment = t0.a_2.a_3.CenterEnd;
                 SwitchKt.a(themeEnabled, onCheckedChange, new androidx.compose.foundation.layout.BoxChildData(switchAlignment, false), false, null, null, comp, 0, 56);
                 LayoutEnd.endLayout(comp, false, true, false, false);
             }

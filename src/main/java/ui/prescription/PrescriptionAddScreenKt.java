@@ -147,7 +147,7 @@ public final class PrescriptionAddScreenKt {
         f_2 columnModifier = l1_2.d(modifierCompanion);
         // Column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.c, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.c, t0.a_2.a_3.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
@@ -188,7 +188,7 @@ public final class PrescriptionAddScreenKt {
         f_2 rowModifier = l1_2.d(modifierCompanion);
         d_2$f rowArrangement = d_2.f;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, t0.a_2.a_3.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
@@ -320,7 +320,7 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.startReplaceableGroup(-1571278170);
                 f_2 boxModifier = l1_2.c(modifierCompanion);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
@@ -339,7 +339,7 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.x = false;
                 androidx.appcompat.widget.n_2.p(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, boxSkippableUpdate, composerImpl,
                         zero, 2058660585);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 LayoutEnd.endLayout(composerImpl, false, true, false, false);
             } else {

@@ -79,7 +79,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             Context ctx = this.context;
             // Full-size box holding the form and the close button
             composer.startReplaceableGroup(733328855);
-            b_2 topStart = a_2.a_3.a;
+            b_2 topStart = a_2.a_3.TopStart;
             MeasurePolicy measurePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -118,7 +118,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             // Drawn first, so the close button and the loading overlay sit above the scaffold in
             // the box.
             AddBranchScreenKt.BranchMapSheet((f0.l0_2) state, null, null, 0.0F, (i0.i_2) composer, 0, 14);
-            b_2 topEnd = a_2.a_3.c;
+            b_2 topEnd = a_2.a_3.TopEnd;
             AddBranchScreenKt.CloseIconButton(new BoxChildData(topEnd, false), new NavigateBackAction((c4.i_2) nav), (i0.i_2) composer, 0, 0);
             Resource value = (Resource) model.state.getValue();
             // A failure only raises the dialog flag, and the group is left empty; the dialog
@@ -165,7 +165,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                                     loadingDensity, setDensity, composer, loadingDirection, setLayoutDirection,
                                     composer, loadingViewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585);
-                    b_2 center = a_2.a_3.e;
+                    b_2 center = a_2.a_3.Center;
                     ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0,
                             composer, 0, 30);
                     // These closing calls pair in reverse with the box's replaceable groups and

@@ -135,7 +135,7 @@ public final class AddBranchScreenKt {
                     RoundedCornerShapeKt.RoundedCornerShape(largeSpacing, largeSpacing, flatRadius, flatRadius)),
                     ((x0_2) startedComposer.m(ColorsKt.LocalColors)).a()), 16);
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
@@ -177,7 +177,7 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
@@ -325,7 +325,7 @@ public final class AddBranchScreenKt {
                     // Elevation and corner size share the value 100 as the sheet's layout
                     // parameters.
                     float sheetCorner = sheetElevation = 100;
-                    long color = s_2.i;
+                    long color = s_2.Transparent;
                     androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = AddBranchComposables.bottomSheetContent;
                     l0_2 state;
                     l0_2 contentState = state = sheetState;
@@ -569,7 +569,7 @@ public final class AddBranchScreenKt {
         d3_2 localColors = ColorsKt.LocalColors;
         long surfaceColor = ((x0_2) startedComposer.m(localColors)).h();
         long textColor = ((x0_2) startedComposer.m(localColors)).c();
-        long transparent = s_2.i;
+        long transparent = s_2.Transparent;
         long borderColor;
         // Background and border share the transparent colour, so only the rounded 20 shape and the
         // surface colour mark the field.

@@ -133,7 +133,7 @@ public final class CovidScreens {
             float padding = 10;
             t0.f_2 paddedModifier = PaddingAndBackground.padding(cardModifier, padding);
             impl.startReplaceableGroup(733328855);
-            t0.b_2 boxAlignment = t0.a_2.a_3.a;
+            t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
             MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             d3_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -176,7 +176,7 @@ public final class CovidScreens {
             // rowArrangement and rowAlignment are shared with the value row further down, so
             // changing them affects both rows.
             d_2$i rowArrangement = w.d_2.a;
-            t0.b_2.b_3 rowAlignment = t0.a_2.a_3.j;
+            t0.b_2.b_3 rowAlignment = t0.a_2.a_3.Top;
             MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
@@ -200,7 +200,7 @@ public final class CovidScreens {
             p1_2.a(PainterResources_androidKt.painterResource(item.getDicon(), impl), null, l1_2.f(baseModifier, 60), null, null, 0.0F, null, impl, 440, 120);
             SpacerAndAlpha.Spacer(l1_2.h(baseModifier, padding), impl, 6);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, impl);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.m(localLayoutDirection);
@@ -249,7 +249,7 @@ public final class CovidScreens {
             p1_2.a(PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_mans, impl), null, PaddingAndBackground.padding(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), null,
                     null, 0.0F, null, impl, 440, 120);
             String dvalue = item.getDvalue();
-            long valueColor = s_2.d;
+            long valueColor = s_2.DarkGray;
             z_2 valueStyle = da.r_2.j(impl).h;
             // The value uses a fixed dark grey, unlike the title, which uses a theme colour.
             n8_2.b(dvalue, new w.p1_2(), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 384,
@@ -270,7 +270,7 @@ public final class CovidScreens {
             // At 1 percent or less, neither the indicator nor its label is added. The whole
             // progress box, with its open and close calls, is skipped together.
             if (percent > 1.0F) {
-                t0.b_2 progressAlignment = t0.a_2.a_3.f;
+                t0.b_2 progressAlignment = t0.a_2.a_3.CenterEnd;
                 androidx.compose.foundation.layout.BoxChildData progressBoxModifier = new androidx.compose.foundation.layout.BoxChildData(progressAlignment, false);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy progressBoxPolicy = BoxKt.c(boxAlignment, false, impl);
@@ -299,7 +299,7 @@ public final class CovidScreens {
                 // percent is neither rounded nor formatted, so the label shows the float as is,
                 // e.g. 23.0%.
                 String percentText = percent + "%";
-                t0.b_2 labelAlignment = t0.a_2.a_3.e;
+                t0.b_2 labelAlignment = t0.a_2.a_3.Center;
                 n8_2.b(percentText, new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         da.r_2.j(impl).l, impl, 0, 0, 65532);
                 LayoutEnd.endLayout(impl, false, true, false, false);

@@ -65,7 +65,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             // Full-width column with the theme background.
             final f_2 columnModifier = PaddingAndBackground.background(l1_2.d(companion), ((x0_2) composer.m(ColorsKt.LocalColors)).a());
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             final d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -105,7 +105,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             // Content area with horizontal padding of 16.
             final f_2 contentModifier = PaddingAndBackground.padding(companion, 16, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            final t0.b_2 topStart = t0.a_2.a_3.a;
+            final t0.b_2 topStart = t0.a_2.a_3.TopStart;
             final MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -154,7 +154,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                         setDensity, composer, errorLayoutDirection, setLayoutDirection, composer, errorViewConfiguration,
                         setViewConfiguration, composer), composer, 2058660585);
                 final String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                final t0.b_2 center = t0.a_2.a_3.e;
+                final t0.b_2 center = t0.a_2.a_3.Center;
                 // The no-data message is centered in a box that fills the area.
                 n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
@@ -190,7 +190,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                     LayoutEnd.materializeAndStartGroup(0, loadingContent, k0_2.e(composer, composer, loadingPolicy, setPolicy, composer,
                             loadingDensity, setDensity, composer, loadingLayoutDirection, setLayoutDirection, composer,
                             loadingViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                    final t0.b_2 center = t0.a_2.a_3.e;
+                    final t0.b_2 center = t0.a_2.a_3.Center;
                     // Centered progress indicator while loading.
                     ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                     composer.endReplaceableGroup();

@@ -71,7 +71,7 @@ public final class FirstAidScreenKt {
         // Background from the theme colors, then inner padding of 10.
         final f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clipped, ((x0_2) impl.m(localColors)).l()), 10);
         impl.startReplaceableGroup(733328855);
-        final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
+        final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         final d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
@@ -113,7 +113,7 @@ public final class FirstAidScreenKt {
         boxContent.invoke(new SkippableUpdater<>(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-483455358);
-        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, impl);
+        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, impl);
         impl.startReplaceableGroup(-1323940314);
         final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) impl.m(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) impl.m(localLayoutDirection);

@@ -148,7 +148,7 @@ public final class MelretecInfoScreens {
                 impl.startReplaceableGroup(-1355485660);
                 f_2 modifier = l1_2.c(f_2.a_2.A);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.TopStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -178,7 +178,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, density, ComposeUiNode.Companion.SetDensity);
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
-                b_2 center = a_2.a_3.e;
+                b_2 center = a_2.a_3.Center;
                 // While loading, a progress indicator is centered in a box that fills the whole
                 // area.
                 ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
@@ -202,7 +202,7 @@ public final class MelretecInfoScreens {
                 impl.startReplaceableGroup(-1355485393);
                 f_2 modifier = l1_2.c(f_2.a_2.A);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+                MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.TopStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -226,7 +226,7 @@ public final class MelretecInfoScreens {
                 a7.c_2.f(impl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 LayoutSetup.materializeAndStartGroup(0, materializer, androidx.appcompat.widget.n_2.i(impl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, impl), impl, 2058660585);
                 String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
-                b_2 center = a_2.a_3.e;
+                b_2 center = a_2.a_3.Center;
                 n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 0, 0, 131068);
                 LayoutEnd.endLayout(impl, false, true, false, false);
@@ -266,7 +266,7 @@ public final class MelretecInfoScreens {
             impl.startReplaceableGroup(907924837);
             f_2 modifier = l1_2.c(f_2.a_2.A);
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.TopStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -292,14 +292,14 @@ public final class MelretecInfoScreens {
             impl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
-            b_2 center = a_2.a_3.e;
+            b_2 center = a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new BoxChildData(center, false), 0L, 0.0F, 0L, 0, impl, 0, 30);
             LayoutEnd.endLayout(impl, false, true, false, false);
         } else if (data instanceof Resource.Error) {
             impl.startReplaceableGroup(907925105);
             f_2 modifier = l1_2.c(f_2.a_2.A);
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.TopStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -326,7 +326,7 @@ public final class MelretecInfoScreens {
             materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
             String text = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, impl);
-            b_2 center = a_2.a_3.e;
+            b_2 center = a_2.a_3.Center;
             n8_2.b(text, new BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131068);
             LayoutEnd.endLayout(impl, false, true, false, false);
@@ -343,7 +343,7 @@ public final class MelretecInfoScreens {
                 // The column fills the width with 16 of horizontal padding.
                 f_2 modifier = PaddingAndBackground.padding(l1_2.d(f_2.a_2.A), 16, 0.0F, 2);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.Start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -406,7 +406,7 @@ public final class MelretecInfoScreens {
         float spacing = 12;
         f_2 modifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(fillWidth, 0.0F, spacing, 1), RoundedCornerShapeKt.RoundedCornerShape(spacing)), da.r_2.i(impl).h()), spacing);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.l, impl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, a_2.a_3.Start, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -521,12 +521,12 @@ public final class MelretecInfoScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     f_2.a_2 companion = f_2.a_2.A;
-                    f_2 modifier = PaddingAndBackground.background(l1_2.c(companion), s_2.f);
+                    f_2 modifier = PaddingAndBackground.background(l1_2.c(companion), s_2.LightGray);
                     c4.i_2 controller = navController;
                     MelretecInfoViewModel contentViewModel = screenViewModel;
                     innerComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical top = Arrangement.c;
-                    b_2.a_2 start = a_2.a_3.l;
+                    b_2.a_2 start = a_2.a_3.Start;
                     MeasurePolicy measurePolicy = ColumnKt.a(top, start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -642,7 +642,7 @@ public final class MelretecInfoScreens {
             // The box fills the whole area with 16 of horizontal padding.
             f_2 modifier = PaddingAndBackground.padding(a7.c_2.g(l1_2.c(f_2.a_2.A), a7.c_2.d(impl)), 16, 0.0F, 2);
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.a, false, impl);
+            MeasurePolicy measurePolicy = BoxKt.c(a_2.a_3.TopStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.m(CompositionLocalsKt.LocalLayoutDirection);

@@ -213,7 +213,7 @@ public final class MelretecScreenKt {
                     c4.i_2 screenNavigator = navigator;
                     MutableState<Integer> tabState = selectedTab;
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, contentComposer);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
@@ -252,7 +252,7 @@ public final class MelretecScreenKt {
                     t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.f;
                     contentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.Top, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
@@ -293,7 +293,7 @@ public final class MelretecScreenKt {
                     t0.f_2 letterButtonModifier = u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.f(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
                             ((x0_2) contentComposer.m(ColorsKt.LocalColors)).b()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
+                    MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
@@ -319,8 +319,8 @@ public final class MelretecScreenKt {
                     // example "i" becomes "I" even under a Turkish locale.
                     Intrinsics.checkNotNullExpressionValue(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    t0.b_2 center = t0.a_2.a_3.e;
-                    n8_2.b(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t0.b_2 center = t0.a_2.a_3.Center;
+                    n8_2.b(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.White, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, contentComposer, 384, 0, 131064);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -450,7 +450,7 @@ public final class MelretecScreenKt {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(emptyModifier), 16);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -500,7 +500,7 @@ public final class MelretecScreenKt {
                             String text = (String) title;
                             tabsComposer.startReplaceableGroup(733328855);
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
-                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, tabsComposer);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, tabsComposer);
                             tabsComposer.startReplaceableGroup(-1323940314);
                             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(CompositionLocalsKt.LocalDensity);
                             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -706,7 +706,7 @@ public final class MelretecScreenKt {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(898238895);
         composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         Integer zero = 0;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -744,7 +744,7 @@ public final class MelretecScreenKt {
         t0.f_2 columnModifier = l1_2.c(emptyModifier);
         composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.c;
-        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.Start;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -812,7 +812,7 @@ public final class MelretecScreenKt {
             androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
                     setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration,
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -843,7 +843,7 @@ public final class MelretecScreenKt {
             // The same no-data message is shown for any error; the error details are not
             // displayed.
             String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             LayoutEnd.endLayout(composer, false, true, false, false);
@@ -933,7 +933,7 @@ public final class MelretecScreenKt {
         }
         t0.f_2 itemModifier = u_2.d(l1_2.e(l1_2.d(t0.f_2.a_2.A), 50), new ItemClick());
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -960,7 +960,7 @@ public final class MelretecScreenKt {
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).i;
         long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).c();
-        t0.b_2 centerStart = t0.a_2.a_3.d;
+        t0.b_2 centerStart = t0.a_2.a_3.CenterStart;
         androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
         float endPadding;
         // The icon size and the title end padding share the value 20, so the title leaves exactly
@@ -976,7 +976,7 @@ public final class MelretecScreenKt {
         if (arrowIcon == null) {
             c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                     224);
-            SolidColor fill = new SolidColor(y0.s_2.b);
+            SolidColor fill = new SolidColor(y0.s_2.White);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.h(8.59F, 16.59F);
             path.f(13.17F, 12.0F);
@@ -990,9 +990,9 @@ public final class MelretecScreenKt {
             arrowIcon = iconBuilder.d();
             KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
         }
-        t0.b_2 centerEnd = t0.a_2.a_3.f;
+        t0.b_2 centerEnd = t0.a_2.a_3.CenterEnd;
         a3_2.b(arrowIcon, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);
-        t0.b_2 bottomStart = t0.a_2.a_3.g;
+        t0.b_2 bottomStart = t0.a_2.a_3.BottomStart;
         // The divider sits at the bottom, one per row, so rows are separated without extra
         // spacing.
         DividerKt.a(new androidx.compose.foundation.layout.BoxChildData(bottomStart, false), 0L, 0.0F, 0.0F, composer, 0, 14);

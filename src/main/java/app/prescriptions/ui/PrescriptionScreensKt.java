@@ -138,7 +138,7 @@ public final class PrescriptionScreensKt {
                     t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), padding);
                     androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, innerComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
@@ -177,7 +177,7 @@ public final class PrescriptionScreensKt {
                     t0.f_2 headerModifier = l1_2.d(modifierCompanion);
                     d_2$f headerArrangement = w.d_2.f;
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(headerArrangement, t0.a_2.a_3.Top, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
@@ -272,7 +272,7 @@ public final class PrescriptionScreensKt {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.d(modifierCompanion), 8, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.a, t0.a_2.a_3.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -338,7 +338,7 @@ public final class PrescriptionScreensKt {
             composer.U(false);
             t0.f_2 allBoxModifier = u_2.d(allModifier, (Function0) allClick);
             composer.startReplaceableGroup(733328855);
-            t0.b_2 boxAlignment = t0.a_2.a_3.a;
+            t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
             MeasurePolicy allBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -364,7 +364,7 @@ public final class PrescriptionScreensKt {
             float horizontalPadding = 12;
             float verticalPadding = 6;
             t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
-            t0.b_2 textAlignment = t0.a_2.a_3.e;
+            t0.b_2 textAlignment = t0.a_2.a_3.Center;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
             n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
@@ -456,7 +456,7 @@ public final class PrescriptionScreensKt {
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         t0.f_2 boxModifier = l1_2.d(modifierCompanion);
         composer.startReplaceableGroup(733328855);
-        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
         Integer zero = 0;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -511,7 +511,7 @@ public final class PrescriptionScreensKt {
         t0.f_2 columnModifier = PaddingAndBackground.padding(u_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(cardModifier, spacing, 6),
                 RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).h()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
@@ -535,14 +535,14 @@ public final class PrescriptionScreensKt {
         String description = element.getDescription();
         d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 descriptionStyle = ((p8_2) composer.m(typographyLocal)).g;
-        long textColor = s_2.f;
+        long textColor = s_2.LightGray;
         n8_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 descriptionStyle, composer, 384, 0, 65530);
         n8_2.b(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
         LayoutEnd.endLayout(composer, false, true, false, false);
         b1.b_2 chevron = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_chevron_right, composer);
-        t0.b_2 iconAlignment = t0.a_2.a_3.f;
+        t0.b_2 iconAlignment = t0.a_2.a_3.CenterEnd;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
         // their defaults.
         t0.f_2 iconModifier = PaddingAndBackground.padding(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -627,7 +627,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871973);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -654,7 +654,7 @@ public final class PrescriptionScreensKt {
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                     n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     LayoutEnd.endLayout(composer, false, true, false, false);
@@ -666,7 +666,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871550);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -693,7 +693,7 @@ public final class PrescriptionScreensKt {
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                     n8_2.b(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
@@ -706,7 +706,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871178);
                     t0.f_2 boxModifier = l1_2.c(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -732,7 +732,7 @@ public final class PrescriptionScreensKt {
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                     ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 }
                 // These three close the box for Error or Loading. The Success paths close their

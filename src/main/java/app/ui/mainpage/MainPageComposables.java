@@ -107,9 +107,9 @@ public final class MainPageComposables {
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
         ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
-        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
+        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.e(l1_2.d(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.Gray), 16);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -138,13 +138,13 @@ public final class MainPageComposables {
         LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                 composer, 2058660585);
         z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).f;
-        long titleColor = s_2.b;
+        long titleColor = s_2.White;
         // The 0x180 bits mark the colour argument as static, and the low bits of the title's
         // change state are forwarded so the text can skip when the title is unchanged.
         n8_2.b(bannertitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, changed & 0xe | 0x180, 0, 65530);
         String moreTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_more, composer);
-        t0.b_2 moreAlignment = t0.a_2.a_3.g;
+        t0.b_2 moreAlignment = t0.a_2.a_3.BottomStart;
         androidx.compose.foundation.layout.BoxChildData moreModifier = new androidx.compose.foundation.layout.BoxChildData(moreAlignment, false);
         composer.startReplaceableGroup(1157296644);
         boolean actionChanged = composer.changed(onClickInfo);
@@ -168,7 +168,7 @@ public final class MainPageComposables {
         }
         composer.U(false);
         showSection(moreTitle, moreModifier, (Function0) onMoreClick, composer, 0, 0);
-        t0.b_2 imageAlignment = t0.a_2.a_3.i;
+        t0.b_2 imageAlignment = t0.a_2.a_3.BottomEnd;
         p1_2.a(image, null, l1_2.f(new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
         // These closing calls must mirror the groups and node opened above, in reverse order.
         composer.U(false);
@@ -218,10 +218,10 @@ public final class MainPageComposables {
                 super(0);
             }
         }
-        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.d(l1_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
+        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.d(l1_2.d(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.Gray)),
                 new OnNewsClick()), 14);
         composer.startReplaceableGroup(733328855);
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         Integer zero = 0;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -274,7 +274,7 @@ public final class MainPageComposables {
                     t0.f_2 titleModifier = PaddingAndBackground.padding(LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
                     d3_2 typographyKey = TypographyKt.LocalTypography;
                     z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).j;
-                    long textColor = s_2.b;
+                    long textColor = s_2.White;
                     // maxLines is 2, so long titles are clipped to two lines.
                     n8_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             bodyStyle, contentComposer, 432, 3072, 57336);
@@ -361,7 +361,7 @@ public final class MainPageComposables {
             t0.f_2 scaledModifier = da.m_2.m(emptyModifier, measurer.l);
             composer.startReplaceableGroup(-1990474327);
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
-            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection innerDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -532,7 +532,7 @@ public final class MainPageComposables {
             d3_2 colors = ColorsKt.LocalColors;
             t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickableModifier, ((x0_2) composer.m(colors)).k()), 10);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -565,7 +565,7 @@ public final class MainPageComposables {
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.h(emptyModifier, 100);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -587,7 +587,7 @@ public final class MainPageComposables {
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             b1.b_2 painter = PainterResources_androidKt.painterResource(model.getImage(), composer);
-            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
+            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.CenterHorizontally;
             t0.f_2 imageModifier = l1_2.f(new HorizontalAlignModifier(horizontalAlignment), 40);
             long tint = ((x0_2) composer.m(colors)).h();
             // On API 29 and above the platform blend-mode filter is used. Older devices fall back
@@ -610,7 +610,7 @@ public final class MainPageComposables {
                 t0.f_2 rowModifier = l1_2.d(emptyModifier);
                 w.d_2$f rowArrangement = w.d_2.f;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composer);
+                MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -640,7 +640,7 @@ public final class MainPageComposables {
                 if (arrowForward == null) {
                     c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 224);
-                    SolidColor fill = new SolidColor(s_2.b);
+                    SolidColor fill = new SolidColor(s_2.White);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.h(12.0F, 4.0F);
                     pathBuilder.g(-1.41F, 1.41F);
@@ -657,7 +657,7 @@ public final class MainPageComposables {
                     ArrowForwardKt._arrowForward = arrowForward;
                 }
                 composer.startReplaceableGroup(1595907091);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 androidx.compose.ui.layout.ContentScale.a_2.b contentScale = androidx.compose.ui.layout.ContentScale.a_2.a;
                 p1_2.a(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
                         56, 0);
@@ -766,7 +766,7 @@ public final class MainPageComposables {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 scrollModifier = a7.c_2.g(emptyModifier, a7.c_2.d(composer));
         composer.startReplaceableGroup(733328855);
-        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -807,7 +807,7 @@ public final class MainPageComposables {
         composer.U(false);
         composer.startReplaceableGroup(-483455358);
         w.d_2$j columnArrangement = w.d_2.c;
-        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.Start;
         MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -1008,7 +1008,7 @@ public final class MainPageComposables {
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -1093,7 +1093,7 @@ public final class MainPageComposables {
                 androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                         setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                         setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 LayoutEnd.endLayout(composer, false, true, false, false);
             } else {
@@ -1149,7 +1149,7 @@ public final class MainPageComposables {
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -1270,7 +1270,7 @@ public final class MainPageComposables {
             t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(u_2.d(clippedModifier, (Function0) onClick),
                     ((x0_2) composer.m(ColorsKt.LocalColors)).c()), 10, 2);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -1294,7 +1294,7 @@ public final class MainPageComposables {
             a7.c_2.f(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                     composer, 2058660585);
-            long textColor = s_2.f;
+            long textColor = s_2.LightGray;
             n8_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180, 0, 131066);
             LayoutEnd.endLayout(composer, false, true, false, false);

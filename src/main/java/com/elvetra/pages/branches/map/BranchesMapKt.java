@@ -128,7 +128,7 @@ public final class BranchesMapKt {
             t0.f_2 panelModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillWidth,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.i(startedComposer).a()), 10);
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
@@ -167,7 +167,7 @@ public final class BranchesMapKt {
             startedComposer.startReplaceableGroup(2058660585);
             t0.f_2 columnModifier = l1_2.d(companion);
             startedComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.c, t0.a_2.a_3.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
@@ -237,7 +237,7 @@ public final class BranchesMapKt {
                     }
                 }
                 DialPhoneAction dialAction = new DialPhoneAction();
-                t0.b_2 bottomEnd = t0.a_2.a_3.f;
+                t0.b_2 bottomEnd = t0.a_2.a_3.CenterEnd;
                 FloatingActionButtonKt.a(dialAction, new androidx.compose.foundation.layout.BoxChildData(bottomEnd, false), null, null, 0L, 0L, null, MapComposables.phoneIcon,
                         startedComposer, 12582912, 124);
             }
@@ -309,7 +309,7 @@ public final class BranchesMapKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     float sheetElevation = 0;
-                    long backgroundColor = s_2.i;
+                    long backgroundColor = s_2.Transparent;
                     androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = MapComposables.bottomSheetContent;
                     l0_2 scaffoldState;
                     l0_2 contentSheetState = scaffoldState = sheetState;

@@ -33,7 +33,7 @@ public final class MapComposables$PhoneIcon extends Lambda implements Function2 
                 // to one onto dp.
                 c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                SolidColor fill = new SolidColor(s_2.b);
+                SolidColor fill = new SolidColor(s_2.White);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // Handset outline. It runs from the earpiece down through the curved body and
                 // closes back at the start.

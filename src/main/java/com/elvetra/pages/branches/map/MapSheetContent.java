@@ -48,7 +48,7 @@ public final class MapSheetContent extends Lambda implements Function2 {
             l0_2 state = sheetState;
             c4.i_2 controller = navController;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -109,7 +109,7 @@ public final class MapSheetContent extends Lambda implements Function2 {
             BranchesMapKt.BranchMap(state, null, null, zoom, composer, changedFlags, defaultFlags);
             MapConstants.defaultLocation = previousLocation;
             composer.endReplaceableGroup();
-            t0.b_2 topEnd = t0.a_2.a_3.c;
+            t0.b_2 topEnd = t0.a_2.a_3.TopEnd;
             BranchesMapKt.CloseButton(new androidx.compose.foundation.layout.BoxChildData(topEnd, false), new NavigateBackAction(controller), composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
