@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector with its Builder
-// (a_2: d = build, c = addPath). Vectors are not drawn here; an ImageVector keeps its name and paths.
+// (a_2). Vectors are not drawn here; an ImageVector keeps its name and paths.
 package c1;
 
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public final class c_2 {
         }
 
         /** addPath(builder, pathData, fill) */
-        public static void c(a_2 builder, Object pathData, Object fill) { builder.paths.add(pathData); }
+        public static void addPath(a_2 builder, Object pathData, Object fill) { builder.paths.add(pathData); }
 
         /** build */
-        public c_2 d() { return new c_2(name, paths); }
+        public c_2 build() { return new c_2(name, paths); }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (c4.i_2): a back stack of entries, the
-// destinations a NavHost registers (route patterns), D = the current entry as a StateFlow (also kept
-// in an observable state, so a NavHost that reads it recomposes); i = navigate(route),
-// j = popBackStack. An entry that leaves the back stack has its view models cleared.
+// destinations a NavHost registers (route patterns), the current entry as a StateFlow (also kept
+// in an observable state, so a NavHost that reads it recomposes); i = navigate(route).
+// An entry that leaves the back stack has its view models cleared.
 package c4;
 
 import android.content.Context;
@@ -20,13 +20,12 @@ public class i_2 extends androidx.navigation.NavController {
     public final List<androidx.navigation.NavDestination> destinations = new ArrayList<>();
     public final List<androidx.navigation.NavBackStackEntry> backStack = new ArrayList<>();
     private final MutableStateFlow<androidx.navigation.NavBackStackEntry> current = StateFlowKt.MutableStateFlow(null);
-    /** currentBackStackEntryFlow */
-    public final StateFlow<androidx.navigation.NavBackStackEntry> D = FlowKt.asStateFlow(current);
+    public final StateFlow<androidx.navigation.NavBackStackEntry> currentBackStackEntryFlow = FlowKt.asStateFlow(current);
     private final androidx.compose.runtime.ParcelableSnapshotMutableState<androidx.navigation.NavBackStackEntry> currentEntry = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null);
     /** The factory of the entries' view models (the NavHost's activity's). */
     public androidx.lifecycle.ViewModelProvider.Factory defaultFactory = androidx.lifecycle.ViewModelProvider.NEW_INSTANCE;
     /** The activity's back press: pops the back stack while it can. */
-    public final kotlin.jvm.functions.Function0<Boolean> backHandler = this::j;
+    public final kotlin.jvm.functions.Function0<Boolean> backHandler = this::popBackStack;
 
     public i_2(Context context) { this.context = context; }
 
@@ -96,15 +95,13 @@ public class i_2 extends androidx.navigation.NavController {
     }
 
     /** popBackStack / navigateUp: false when there is nothing to go back to. */
-    public boolean j() {
+    @Override
+    public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1).viewModelStore.clear();
         publish();
         return true;
     }
-
-    @Override
-    public boolean popBackStack() { return j(); }
 
     /** Pops the entries above the topmost one whose route is route, and it too if inclusive. */
     @Override

@@ -8,7 +8,7 @@ public final class e_2 {
     private e_2() {}
 
     public static c1.c_2 a() {
-        if (icon == null) icon = new c1.c_2.a_2("Filled.Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 224).d();
+        if (icon == null) icon = new c1.c_2.a_2("Filled.Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
         return icon;
     }
 }

@@ -3,9 +3,9 @@
 package i0;
 
 public interface i_2 extends androidx.compose.runtime.Composer {
-    /** Composer.Companion; a = Composer.Empty. */
+    /** Composer.Companion. */
     final class a_2 {
-        public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
+        public static final i_2$a_2$a Empty = i_2$a_2$a.INSTANCE;
 
         private a_2() {}
     }

@@ -7,6 +7,6 @@ public final class u_2 {
 
     public static t0.f_2 d(Object modifier, Object onClick) {
         t0.f_2 base = modifier instanceof t0.f_2 ? (t0.f_2) modifier : t0.f_2.a_2.A;
-        return base.b0(new t0.f_2.Element("clickable", onClick));
+        return base.then(new t0.f_2.Element("clickable", onClick));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (b0 = then, a_2 = the companion, the
+// Stand-in for androidx.compose.ui.Modifier (a_2 = the companion, the
 // empty Modifier, with A its instance). A modifier is a list of named elements; the stand-in only
 // reads a few (clickable), the rest are accepted and ignored.
 package t0;
@@ -48,8 +48,7 @@ public interface f_2 extends androidx.compose.ui.Modifier {
 
     void collect(List<Element> out);
 
-    /** then */
-    default f_2 b0(f_2 other) {
+    default f_2 then(f_2 other) {
         if (other == null || other == a_2.A) return this;
         if (this == a_2.A) return other;
         return new Chain(this, other);
@@ -58,6 +57,6 @@ public interface f_2 extends androidx.compose.ui.Modifier {
     /** then, under its real name (Kotlin callers); every Modifier is an f_2. */
     @Override
     default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other == androidx.compose.ui.Modifier.Companion ? this : b0((f_2) other);
+        return other == androidx.compose.ui.Modifier.Companion ? this : then((f_2) other);
     }
 }

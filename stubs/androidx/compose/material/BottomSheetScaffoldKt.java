@@ -14,7 +14,7 @@ public final class BottomSheetScaffoldKt {
     public static l0_2 d(SnackbarHostState snackbarHostState, i0.i_2 composer, int changed) {
         composer.startReplaceableGroup(-1353009744);
         Object state = composer.rememberedValue();
-        if (state == i0.i_2.a_2.a) {
+        if (state == i0.i_2.a_2.Empty) {
             state = new l0_2(new BottomSheetState(f0.q0_2.Collapsed));
             composer.updateRememberedValue(state);
         }

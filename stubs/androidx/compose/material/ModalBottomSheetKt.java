@@ -13,7 +13,7 @@ public final class ModalBottomSheetKt {
     public static k4_2 c(i0.i_2 composer) {
         composer.startReplaceableGroup(-126412120);
         Object state = composer.rememberedValue();
-        if (state == i0.i_2.a_2.a) {
+        if (state == i0.i_2.a_2.Empty) {
             state = new k4_2();
             composer.updateRememberedValue(state);
         }

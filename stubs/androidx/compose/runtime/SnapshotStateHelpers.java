@@ -16,7 +16,7 @@ public final class SnapshotStateHelpers {
         composer.startReplaceableGroup(-1439883919);
         boolean fresh = composer.changed(flow);
         Object collected = composer.rememberedValue();
-        if (fresh || collected == i0.i_2.a_2.a) {
+        if (fresh || collected == i0.i_2.a_2.Empty) {
             Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
             collected = new CollectedFlow((Flow) flow, new ParcelableSnapshotMutableState<>(start));
             composer.updateRememberedValue(collected);

@@ -182,7 +182,7 @@ public final class BranchesScreenKt {
         BranchesListViewModel resolvedModel;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composer);
             // Without a store owner in composition there is nowhere to scope the view model, so
             // the screen fails at once.
             if (storeOwner == null) {
@@ -483,7 +483,7 @@ public final class BranchesScreenKt {
                 composer.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 composer.startReplaceableGroup(267480820);
-                ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -495,7 +495,7 @@ public final class BranchesScreenKt {
             // The dialog flag is remembered, starts as true and is created only on the first
             // composition.
             Object remembered = composer.rememberedValue();
-            i_2$a_2$a emptyMarker = i_2.a_2.a;
+            i_2$a_2$a emptyMarker = i_2.a_2.Empty;
             if (remembered == emptyMarker) {
                 remembered = SnapshotStateHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
@@ -764,7 +764,7 @@ public final class BranchesScreenKt {
             // changes identity.
             boolean inputsChanged = composer.changed(listener) | composer.changed(tabData);
             Object clickAction = composer.rememberedValue();
-            if (inputsChanged || clickAction == i_2.a_2.a) {
+            if (inputsChanged || clickAction == i_2.a_2.Empty) {
                 // Reports the card's id to the listener on click.
                 final class CardClickAction extends Lambda implements Function0 {
                     @Override

@@ -53,7 +53,7 @@ public final class CategoryGridItem extends Lambda implements Function4 {
             Object remembered = composer.rememberedValue();
             // A new adapter is made only when the listener differs or nothing is remembered yet,
             // so a stable listener keeps the same instance.
-            if (listenerChanged || remembered == i_2.a_2.a) {
+            if (listenerChanged || remembered == i_2.a_2.Empty) {
                 remembered = new ClickedIndexListener(listener);
                 composer.updateRememberedValue(remembered);
             }

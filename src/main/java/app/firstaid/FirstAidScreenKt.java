@@ -70,7 +70,7 @@ public final class FirstAidScreenKt {
         //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(composer);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(composer);
             // Without an owner there is nowhere to scope the view model, so the screen cannot be
             // built and fails at once.
             if (owner == null) {

@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            OpaqueKey trace = f0_2.a;
+            OpaqueKey trace = f0_2.invocation;
             // Passes a null model with default mask 1, so AppTheme obtains the view model itself.
             MainScreenKt.AppTheme(null, composer2, 0, 1);
         }

@@ -86,7 +86,7 @@ public final class MainScreenKt {
         // is selected initially.
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == i0.i_2.a_2.Empty) {
             remembered = SnapshotStateHelpers.mutableStateOf(0);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -245,7 +245,7 @@ public final class MainScreenKt {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(267480820);
-                ViewModelStoreOwner storeOwner = z3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composerImpl);
                 // Without a ViewModelStoreOwner in the composition, no view model can be obtained.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -276,7 +276,7 @@ public final class MainScreenKt {
 
             // Get current route from NavController's backstack
             composerImpl.startReplaceableGroup(-120375203);
-            StateFlow backStackFlow = navController.D;
+            StateFlow backStackFlow = navController.currentBackStackEntryFlow;
             String currentRoute = null;
             androidx.compose.runtime.State entryState = SnapshotStateHelpers.collectAsState(backStackFlow, null, null, composerImpl, 2);
             composerImpl.U(false);
@@ -423,7 +423,7 @@ public final class MainScreenKt {
                 composerImpl.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(267480820);
-                ViewModelStoreOwner storeOwner = z3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -440,7 +440,7 @@ public final class MainScreenKt {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        OpaqueKey trace = f0_2.a;
+                        OpaqueKey trace = f0_2.invocation;
                         // AppContent resolves its own view model; this one only backs the
                         // theme-change action.
                         MainScreenKt.AppContent(null, new ViewModelAction(themeModel), composer2, 0, 1);

@@ -31,7 +31,7 @@ public final class NavHostContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            OpaqueKey trace = f0_2.a;
+            OpaqueKey trace = f0_2.invocation;
             // Passes on only the flag bits for the theme action and adds 8 for the controller
             // argument.
             AppNavGraphKt.AppNavHost(navController, onThemeChange, composer2, changedFlags & 0x70 | 8);

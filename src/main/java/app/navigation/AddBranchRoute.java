@@ -27,7 +27,7 @@ public final class AddBranchRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       // The null second argument is left to its default through the trailing 2.
       AddBranchScreenKt.AddBranchRoute(this.navController, null, composer, 8, 2);
       return Unit.INSTANCE;

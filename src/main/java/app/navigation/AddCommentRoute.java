@@ -34,7 +34,7 @@ public final class AddCommentRoute extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(entry, "bckstk");
       // Both opened groups are closed by the two G calls below; keep them balanced.
       composer.startReplaceableGroup(267480820);
-      ViewModelStoreOwner owner = z3.a_2.a(composer);
+      ViewModelStoreOwner owner = z3.a_2.getCurrent(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }

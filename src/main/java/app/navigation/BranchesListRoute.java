@@ -27,7 +27,7 @@ public final class BranchesListRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       // The trailing 2 marks the null second argument as defaulted.
       BranchesScreenKt.BranchesScreen(this.navController, null, composer, 8, 2);
       return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class BranchesMapRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckst");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       NavHostController navController = this.navController;
       BaseBundle bundle = entry.C;
       // When no bundle is present the name is null; the trailing 4 defaults the third parameter.

@@ -26,7 +26,7 @@ public final class BranchesTabsContent extends Lambda implements Function3 {
       ((Number) changedArg).intValue();
       // The back stack entry must not be null even though it is unused.
       Intrinsics.checkNotNullParameter(entry, "it");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       BranchesTabsScreenKt.BranchesTabsScreen(composer, 0);
       return Unit.INSTANCE;
    }

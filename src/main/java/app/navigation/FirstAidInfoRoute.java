@@ -29,7 +29,7 @@ public final class FirstAidInfoRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       NavHostController navController = this.navController;
       BaseBundle bundle = entry.C;
       // A missing argument bundle passes null for the selected item instead of failing.

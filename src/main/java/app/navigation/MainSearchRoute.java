@@ -29,7 +29,7 @@ public final class MainSearchRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       BaseBundle bundle = entry.C;
       String input = bundle != null ? bundle.getString("input") : null;
       // The input can be null when arguments are absent; the trailing 2 defaults the second

@@ -29,7 +29,7 @@ public final class MelretecInfoRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       NavHostController navController = this.navController;
       BaseBundle nameArgs = entry.C;
       String name = nameArgs != null ? nameArgs.getString("name") : null;

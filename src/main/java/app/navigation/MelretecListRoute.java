@@ -27,7 +27,7 @@ public final class MelretecListRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       // The trailing 2 lets the null second argument take its default.
       MelretecScreenKt.MelretecScreen(this.navController, null, composer, 8, 2);
       return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class NewsInfoRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "bckstk");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       BaseBundle bundle = entry.C;
       String article = bundle != null ? bundle.getString("article") : null;
       // The article can be null when the entry has no arguments.

@@ -37,7 +37,7 @@ public final class PrescriptionInfoRoute extends Lambda implements Function3 {
       // The e and G calls must stay paired; two groups open here and both close after the view
       // model lookup.
       composer.startReplaceableGroup(267480820);
-      ViewModelStoreOwner owner = z3.a_2.a(composer);
+      ViewModelStoreOwner owner = z3.a_2.getCurrent(composer);
       // Without a ViewModelStoreOwner no view model can be created, so the route fails at once.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -27,7 +27,7 @@ public final class ProfileRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       // The null first argument and the trailing 1 leave the first parameter at its default.
       AccountScreensKt.ProfileScreen(null, this.navController, composer, 64, 1);
       return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class SettingsRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       // Moves the callback's change bits from the host into the position of this call's third
       // parameter, masked by 896, and adds 8.
       SettingsScreenKt.settingsScreen(this.navController, null, this.themeChangeAction, composer, this.changed << 3 & 896 | 8, 2);

@@ -27,7 +27,7 @@ public final class SplashRoute extends Lambda implements Function3 {
       i0.i_2 composer = (i0.i_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      OpaqueKey marker = f0_2.a;
+      OpaqueKey marker = f0_2.invocation;
       // Takes no optional parameters, so no default mask follows.
       SplashScreenKt.SplashScreen(this.navController, composer, 8);
       return Unit.INSTANCE;

@@ -62,8 +62,8 @@ public final class AdScaffoldLambdas {
                     path.f(19.0f, 17.59f);
                     path.f(13.41f, 12.0f);
                     path.b();
-                    c1.c_2.a_2.c(builder, path.a, fill);
-                    CloseKt._close = builder.d();
+                    c1.c_2.a_2.addPath(builder, path.a, fill);
+                    CloseKt._close = builder.build();
                 }
                 a3_2.b(CloseKt._close, l1_2.f(t0.f_2.a_2.A, 25), ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 432, 0);
             } else {

@@ -83,7 +83,7 @@ public final class ButtonKt {
             // The click lambda is stored in the composer. It is rebuilt only when action differs
             // from the stored one or the slot is still empty, so recompositions reuse the same
             // instance.
-            if(actionChanged || onClick == i0.i_2.a_2.a) {
+            if(actionChanged || onClick == i0.i_2.a_2.Empty) {
                 onClick = (Function0<Unit>) () -> {
                     action.invoke();
                     return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ButtonKt {
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
-            if(actionChanged || onClick == i0.i_2.a_2.a) {
+            if(actionChanged || onClick == i0.i_2.a_2.Empty) {
                 onClick = (Function0<Unit>) () -> {
                     action.invoke();
                     return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ConfirmDialogKt {
         boolean declineChanged = composer.changed(onDecline);
         Object declineAction = composer.rememberedValue();
         // The dismiss callback is cached and rebuilt only when onDecline changes identity.
-        if(declineChanged || declineAction == i0.i_2.a_2.a) {
+        if(declineChanged || declineAction == i0.i_2.a_2.Empty) {
             declineAction = (Function0<Unit>) () -> {
                 onDecline.invoke();
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ConfirmDialogKt {
                         compose.startReplaceableGroup(1157296644);
                         boolean onDeclineChanged = compose.changed(onDecline);
                         Object declineActionResult = compose.rememberedValue();
-                        if(onDeclineChanged || declineActionResult == i0.i_2.a_2.a) {
+                        if(onDeclineChanged || declineActionResult == i0.i_2.a_2.Empty) {
                             declineActionResult = new DeclineAction(onDecline);
                             compose.updateRememberedValue(declineActionResult);
                         }
@@ -168,7 +168,7 @@ public final class ConfirmDialogKt {
                         compose.startReplaceableGroup(1157296644);
                         boolean onApplyChanged = compose.changed(onApply);
                         Object applyActionResult = compose.rememberedValue();
-                        if(onApplyChanged || applyActionResult == i0.i_2.a_2.a) {
+                        if(onApplyChanged || applyActionResult == i0.i_2.a_2.Empty) {
                             applyActionResult = new ApplyAction(onApply);
                             compose.updateRememberedValue(applyActionResult);
                         }

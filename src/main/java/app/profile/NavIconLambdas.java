@@ -62,8 +62,8 @@ public final class NavIconLambdas {
           path.j(-1.0f);
           path.g(-2.0f, -2.0f);
           path.b();
-          c1.c_2.a_2.c(builder, path.a, fill);
-          NotificationsKt._notifications = builder.d();
+          c1.c_2.a_2.addPath(builder, path.a, fill);
+          NotificationsKt._notifications = builder.build();
         }
         a3_2.b(NotificationsKt._notifications, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
       } else {
@@ -140,8 +140,8 @@ public final class NavIconLambdas {
             path.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(3.6f, 1.62f, 3.6f, 3.6f));
             path.i(13.98f, 15.6f, 12.0f, 15.6f);
             path.b();
-            c1.c_2.a_2.c(builder, path.a, fill);
-            SettingsKt._settings = builder.d();
+            c1.c_2.a_2.addPath(builder, path.a, fill);
+            SettingsKt._settings = builder.build();
           }
           a3_2.b(SettingsKt._settings, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
         } else {

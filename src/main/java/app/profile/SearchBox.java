@@ -140,8 +140,8 @@ public final class SearchBox {
                         path.i(14.0F, 7.01F, 14.0F, 9.5F);
                         path.i(11.99F, 14.0F, 9.5F, 14.0F);
                         path.b();
-                        c1.c_2.a_2.c(iconBuilder, path.a, fill);
-                        currentIcon = iconBuilder.d();
+                        c1.c_2.a_2.addPath(iconBuilder, path.a, fill);
+                        currentIcon = iconBuilder.build();
                         SearchKt._search = currentIcon;
                     }
                     // The icon slot is cleared because the default value was not compared against
@@ -153,7 +153,7 @@ public final class SearchBox {
             // Remembered text state of the field.
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
-            i_2$a_2$a emptyMarker = i0.i_2.a_2.a;
+            i_2$a_2$a emptyMarker = i0.i_2.a_2.Empty;
             if (remembered == emptyMarker) {
                 // Starts empty on first composition only. Later compositions find the stored state
                 // and keep the user's text.

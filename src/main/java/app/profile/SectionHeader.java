@@ -107,7 +107,7 @@ public final class SectionHeader {
                 Object clickHandler = restartComposer.rememberedValue();
                 // The click handler is re-remembered only when the action identity changes, so the
                 // clickable modifier stays stable across recompositions.
-                if (actionChanged || clickHandler == i0.i_2.a_2.a) {
+                if (actionChanged || clickHandler == i0.i_2.a_2.Empty) {
                     final class ClickHandler extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {

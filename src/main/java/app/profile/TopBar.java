@@ -130,7 +130,7 @@ public final class TopBar {
             boolean backChanged = restartComposer.changed(onBackPress);
             Object backHandler = restartComposer.rememberedValue();
             // The back handler is re-remembered only when onBackPress changes identity.
-            if (backChanged || backHandler == i0.i_2.a_2.a) {
+            if (backChanged || backHandler == i0.i_2.a_2.Empty) {
                 final class BackHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -151,7 +151,7 @@ public final class TopBar {
             t0.f_2 titleModifier = l1_2.d(modifierCompanion);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // The weighted modifier lets the title take the width left after the back button.
-            n8_2.b(title, titleModifier.b0(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            n8_2.b(title, titleModifier.then(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).f, restartComposer, flags & 0xe, 0, 65528);
             // Two closings are made, one for the row and one for the enclosing box, matching the
             // two node openings.

@@ -28,7 +28,7 @@ public final class TopBarIcons {
     public final Object invoke(Object composerObj, Object changedObj) {
       i0.i_2 composer = (i0.i_2) composerObj;
       if (arrowBack == null) {
-        arrowBack = new c1.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
+        arrowBack = new c1.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
       }
       a3_2.b(arrowBack, null, ((x0_2) composer.m(ColorsKt.LocalColors)).c(), composer, 48, 4);
       return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.j();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class SearchScreens {
         ComposerImpl composer = parentComposer.startRestartGroup(2135684770);
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composer);
             // Without an owner in the composition, a ViewModel cannot be obtained, so this fails
             // fast.
             if (storeOwner == null) {
@@ -104,7 +104,7 @@ public final class SearchScreens {
         final class NavigateUp extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 

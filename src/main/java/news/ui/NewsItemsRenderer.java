@@ -48,7 +48,7 @@ public final class NewsItemsRenderer extends Lambda implements Function4 {
         if ((dirty & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey composerMarker = f0_2.a;
+            OpaqueKey composerMarker = f0_2.invocation;
             NewsModel newsItem = this.newsList.get(index);
             // Flags 8 and 2 tell NewsItem that the item is stable and that the modifier uses its
             // default.

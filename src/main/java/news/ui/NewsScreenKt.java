@@ -225,7 +225,7 @@ public final class NewsScreenKt {
         NewsViewModel resolvedViewModel;
         if ((defaultFlags & 2) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -184,7 +184,7 @@ public final class SettingsScreenKt {
             // changes; otherwise each recomposition would give a new instance.
             boolean keysChanged = comp.changed(onSelectLanguage) | comp.changed(language);
             Object onClick = comp.rememberedValue();
-            if (keysChanged || onClick == i_2.a_2.a) {
+            if (keysChanged || onClick == i_2.a_2.Empty) {
                 final class SelectLanguageClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -371,7 +371,7 @@ public final class SettingsScreenKt {
         if ((defaults & 4) != 0) {
             // no view model passed: obtain it from the current store owner
             comp.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(comp);
             // Throws when no store owner is available from the composition, for example in a
             // preview without one.
             if (storeOwner == null) {
@@ -439,7 +439,7 @@ public final class SettingsScreenKt {
         SettingsViewModel vm;
         if ((defaults & 2) != 0) {
             comp.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(comp);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -517,7 +517,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object invoke() {
                 // Pops the navigation back stack.
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -658,7 +658,7 @@ public final class SettingsScreenKt {
                 vm = settingsViewModel;
             } else if (viewModelDefault != 0) {
                 comp.startReplaceableGroup(267480820);
-                ViewModelStoreOwner storeOwner = z3.a_2.a(comp);
+                ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(comp);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

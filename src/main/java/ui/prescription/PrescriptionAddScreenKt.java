@@ -82,7 +82,7 @@ public final class PrescriptionAddScreenKt {
         PrescriptionAddViewModel screenViewModel;
         if ((defaultMask & 2) != 0) {
             composerImpl.startReplaceableGroup(267480820);
-            ViewModelStoreOwner viewModelStoreOwner = z3.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = z3.a_2.getCurrent(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -94,7 +94,7 @@ public final class PrescriptionAddScreenKt {
         // composition slot and kept across recompositions, so typed text survives redraws.
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedDescription = composerImpl.rememberedValue();
-        i_2$a_2$a empty = i0.i_2.a_2.a;
+        i_2$a_2$a empty = i0.i_2.a_2.Empty;
         if (rememberedDescription == empty) {
             rememberedDescription = SnapshotStateHelpers.mutableStateOf("");
             composerImpl.updateRememberedValue(rememberedDescription);
@@ -215,7 +215,7 @@ public final class PrescriptionAddScreenKt {
             public final Object invoke() {
                 // Back and close both pop the navigation stack through j(), so the two behave the
                 // same.
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -227,7 +227,7 @@ public final class PrescriptionAddScreenKt {
         final class CloseCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -307,7 +307,7 @@ public final class PrescriptionAddScreenKt {
         // reset, every later recomposition would pop and toast again.
         if (submitResult instanceof Resource.Success) {
             composerImpl.startReplaceableGroup(-1571278476);
-            navController.j();
+            navController.popBackStack();
             Toast.makeText((Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext), StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
                     .show();
             viewModel.resultState.setValue(new Resource.Idle<>());
@@ -398,7 +398,7 @@ public final class PrescriptionAddScreenKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onSelectImage);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (callbackChanged || rememberedValue == i0.i_2.a_2.a) {
+            if (callbackChanged || rememberedValue == i0.i_2.a_2.Empty) {
                 final class SelectImageCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {

@@ -19,7 +19,7 @@ public final class RememberSaveableKt {
         androidx.activity.ComponentActivity activity =
                 context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
         Object value = composer.rememberedValue();
-        if (invalid || value == i0.i_2.a_2.a) {
+        if (invalid || value == i0.i_2.a_2.Empty) {
             Object restored = activity != null && activity.restoredSaveables != null ? activity.restoredSaveables.get(key) : null;
             value = restored != null ? saver.restore.invoke(restored) : init.invoke();
             composer.updateRememberedValue(value);

@@ -113,7 +113,7 @@ public final class AddBranchScreenKt {
             } else if (modelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 startedComposer.startReplaceableGroup(267480820);
-                ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner owner = z3.a_2.getCurrent(startedComposer);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here rather than creating an unscoped instance.
                 if (owner == null) {
@@ -283,7 +283,7 @@ public final class AddBranchScreenKt {
         androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2081130463);
         if ((defaults & 2) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -295,7 +295,7 @@ public final class AddBranchScreenKt {
         Object remembered = startedComposer.rememberedValue();
         // The dialog flag starts false and is created only on first composition. Later
         // recompositions read the same state holder, so its value survives them.
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == i0.i_2.a_2.Empty) {
             remembered = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE);
             startedComposer.updateRememberedValue(remembered);
         }
@@ -306,7 +306,7 @@ public final class AddBranchScreenKt {
         final class BackClickAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -407,7 +407,7 @@ public final class AddBranchScreenKt {
             Object remembered = startedComposer.rememberedValue();
             // The click wrapper is rebuilt only when onClose differs from the remembered one. This
             // keeps the same lambda identity for the icon button across recompositions.
-            if (onCloseChanged || remembered == i0.i_2.a_2.a) {
+            if (onCloseChanged || remembered == i0.i_2.a_2.Empty) {
                 final class CloseClickAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -479,7 +479,7 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(1157296644);
             boolean confirmChanged = startedComposer.changed(actionClicked);
             Object rememberedConfirm = startedComposer.rememberedValue();
-            if (confirmChanged || rememberedConfirm == i0.i_2.a_2.a) {
+            if (confirmChanged || rememberedConfirm == i0.i_2.a_2.Empty) {
                 final class ConfirmClickAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -499,7 +499,7 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(1157296644);
             boolean dismissChanged = startedComposer.changed(actionClicked);
             Object rememberedDismiss = startedComposer.rememberedValue();
-            if (dismissChanged || rememberedDismiss == i0.i_2.a_2.a) {
+            if (dismissChanged || rememberedDismiss == i0.i_2.a_2.Empty) {
                 final class DismissClickAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -549,7 +549,7 @@ public final class AddBranchScreenKt {
         androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-64994298);
         startedComposer.startReplaceableGroup(-492369756);
         Object remembered = startedComposer.rememberedValue();
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == i0.i_2.a_2.Empty) {
             // Because this state is remembered per call site, the typed text stays with the list
             // position rather than with the data object.
             remembered = SnapshotStateHelpers.mutableStateOf("");
@@ -683,7 +683,7 @@ public final class AddBranchScreenKt {
             } else {
                 if (modelDefault != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner owner = z3.a_2.getCurrent(startedComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -712,14 +712,14 @@ public final class AddBranchScreenKt {
             Object remembered = startedComposer.rememberedValue();
             // The coroutine scope is tied to this composition and created once. The map coroutine
             // receives it for work that should stop when the sheet leaves composition.
-            if (remembered == i0.i_2.a_2.a) {
-                ContextScope coroutineContext = w0_2.g(startedComposer);
+            if (remembered == i0.i_2.a_2.Empty) {
+                ContextScope coroutineContext = w0_2.createCompositionCoroutineScope(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 startedComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             startedComposer.U(false);
-            CoroutineScope coroutineScope = ((n0_2) remembered).A;
+            CoroutineScope coroutineScope = ((n0_2) remembered).coroutineScope;
             startedComposer.U(false);
             final class MapViewFactory extends Lambda implements Function1 {
                 public MapViewFactory() {

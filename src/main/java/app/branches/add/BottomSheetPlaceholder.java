@@ -23,7 +23,7 @@ public final class BottomSheetPlaceholder extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // This value is read but never used.
-            OpaqueKey invocationKey = f0_2.a;
+            OpaqueKey invocationKey = f0_2.invocation;
             AddBranchScreenKt.AddBranchScreen(null, (i0.i_2) composer, 0, 1);
         }
         return Unit.INSTANCE;

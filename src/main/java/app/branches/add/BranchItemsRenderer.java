@@ -44,7 +44,7 @@ public final class BranchItemsRenderer extends Lambda implements Function4 {
         if ((dirty & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey defaultValue = f0_2.a;
+            OpaqueKey defaultValue = f0_2.invocation;
             // The list is indexed directly, so an index outside fields throws. Each item gets a
             // new setter bound to the same view model.
             Object field = this.fields.get(index);

@@ -20,7 +20,7 @@ public final class BackNavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.j();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

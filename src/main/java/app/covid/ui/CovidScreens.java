@@ -116,7 +116,7 @@ public final class CovidScreens {
                 currentModifier = modifierDefault != 0 ? t0.f_2.a_2.A : currentModifier;
                 if (viewModelDefault != 0) {
                     impl.startReplaceableGroup(267480820);
-                    ViewModelStoreOwner owner = z3.a_2.a(impl);
+                    ViewModelStoreOwner owner = z3.a_2.getCurrent(impl);
                     // Without a ViewModelStoreOwner in scope the default view model cannot be
                     // obtained, and IllegalStateException is thrown.
                     if (owner == null) {
@@ -340,7 +340,7 @@ public final class CovidScreens {
         // be present.
         if ((defaults & 2) != 0) {
             impl.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(impl);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -355,7 +355,7 @@ public final class CovidScreens {
         final class BackAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 

@@ -15,7 +15,7 @@ public final class BackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Pops the navigation back stack.
-        navController.j();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -178,7 +178,7 @@ public final class FirstAidScreenKt {
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
             impl.startReplaceableGroup(267480820);
-            final ViewModelStoreOwner owner = z3.a_2.a(impl);
+            final ViewModelStoreOwner owner = z3.a_2.getCurrent(impl);
             // A view model cannot be obtained without an owner, so composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -195,7 +195,7 @@ public final class FirstAidScreenKt {
             @Override
             public final Object invoke() {
                 // Dismissing the dialog navigates back.
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 

@@ -487,7 +487,7 @@ public final class MelretecInfoScreens {
         // the nearest ViewModelStoreOwner, which must exist or this throws.
         if ((defaults & 8) != 0) {
             impl.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(impl);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -503,7 +503,7 @@ public final class MelretecInfoScreens {
         final class BackAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -673,7 +673,7 @@ public final class MelretecInfoScreens {
             // The slot either holds the previous update callback or the empty sentinel on first
             // composition. Either case, or a change in details, stores a new WebViewUpdate.
             Object update = impl.rememberedValue();
-            if (detailsChanged || update == i_2.a_2.a) {
+            if (detailsChanged || update == i_2.a_2.Empty) {
                 update = new WebViewUpdate(details);
                 impl.updateRememberedValue(update);
             }

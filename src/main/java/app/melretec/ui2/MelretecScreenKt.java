@@ -90,7 +90,7 @@ public final class MelretecScreenKt {
         // Bit 1 of the defaults mask: the view model argument was omitted
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composer);
             // Without a store owner no view model can be resolved, so the screen fails fast
             // instead of running with a null view model.
             if (storeOwner == null) {
@@ -105,17 +105,17 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object rememberedScope = composer.rememberedValue();
-        i_2$a_2$a empty = i0.i_2.a_2.a;
+        i_2$a_2$a empty = i0.i_2.a_2.Empty;
         // The scope holder is built only on the first pass, when the slot still holds the empty
         // marker; later passes reuse it, so the scope lives as long as this screen.
         if (rememberedScope == empty) {
-            ContextScope scopeContext = w0_2.g(composer);
+            ContextScope scopeContext = w0_2.createCompositionCoroutineScope(composer);
             n0_2 scopeHolder = new n0_2(scopeContext);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.U(false);
-        CoroutineScope coroutineScope = ((n0_2) rememberedScope).A;
+        CoroutineScope coroutineScope = ((n0_2) rememberedScope).coroutineScope;
         composer.U(false);
         composer.startReplaceableGroup(-492369756);
         Object rememberedLetter = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class MelretecScreenKt {
                     Object onTabSelected = sheetComposer.rememberedValue();
                     // The tab callback is rebuilt only when the tab state object changes or
                     // nothing is stored yet, so the same callback is reused across passes.
-                    if (tabStateChanged || onTabSelected == i0.i_2.a_2.a) {
+                    if (tabStateChanged || onTabSelected == i0.i_2.a_2.Empty) {
                         onTabSelected = new TabSelectedAction(tabState);
                         sheetComposer.updateRememberedValue(onTabSelected);
                     }
@@ -283,7 +283,7 @@ public final class MelretecScreenKt {
                     // Weight 1.0 with fill lets the search box take all width left after the
                     // 12-wide spacer and the 45-wide letter button.
                     LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true);
-                    emptyModifier.b0(weight);
+                    emptyModifier.then(weight);
                     MelretecListViewModel searchViewModel;
                     // Search text changes go to the same view model whose melretec state is read
                     // below; with a null view model the list gets a null resource.
@@ -434,7 +434,7 @@ public final class MelretecScreenKt {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-2009826244);
         composer.startReplaceableGroup(-492369756);
         Object rememberedTab = composer.rememberedValue();
-        i_2$a_2$a empty = i0.i_2.a_2.a;
+        i_2$a_2$a empty = i0.i_2.a_2.Empty;
         if (rememberedTab == empty) {
             // This tab state is local to the tabs and also starts at 0; the chosen index is
             // reported out through onTabSelected.
@@ -536,7 +536,7 @@ public final class MelretecScreenKt {
                             boolean inputsChanged = tabsComposer.changed(boxedIndex) | tabStateChanged
                                     | tabsComposer.changed(tabSelected);
                             Object onClick = tabsComposer.rememberedValue();
-                            if (inputsChanged || onClick == i0.i_2.a_2.a) {
+                            if (inputsChanged || onClick == i0.i_2.a_2.Empty) {
                                 onClick = new TabClickAction(index, tabSelected, tabState);
                                 tabsComposer.updateRememberedValue(onClick);
                             }
@@ -861,7 +861,7 @@ public final class MelretecScreenKt {
                 Object onItemSelected = composer.rememberedValue();
                 // The row callback is rebuilt only when navigateToInfo changes, so rows are not
                 // given a new callback on every pass.
-                if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
+                if (listenerChanged || onItemSelected == i0.i_2.a_2.Empty) {
                     final class NavigateToInfo extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object modelArg) {
@@ -986,8 +986,8 @@ public final class MelretecScreenKt {
             path.g(-6.0F, 6.0F);
             path.g(-1.41F, -1.41F);
             path.b();
-            c1.c_2.a_2.c(iconBuilder, path.a, fill);
-            arrowIcon = iconBuilder.d();
+            c1.c_2.a_2.addPath(iconBuilder, path.a, fill);
+            arrowIcon = iconBuilder.build();
             KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
         }
         t0.b_2 centerEnd = t0.a_2.a_3.CenterEnd;

@@ -17,7 +17,7 @@ public final class HeaderClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.j();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

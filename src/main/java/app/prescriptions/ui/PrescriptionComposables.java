@@ -26,7 +26,7 @@ public final class PrescriptionComposables {
         public final Object invoke(Object composerObj, Object changedObj) {
             i0.i_2 composer = (i0.i_2) composerObj;
             if (add == null) {
-                add = new c1.c_2.a_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d();
+                add = new c1.c_2.a_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
             }
             a3_2.b(add, null, 0L, composer, 48, 4);
             return Unit.INSTANCE;

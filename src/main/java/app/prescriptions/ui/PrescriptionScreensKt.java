@@ -83,7 +83,7 @@ public final class PrescriptionScreensKt {
         PrescriptionListViewModel viewModel;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(composer);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(composer);
             // With no owner in the composition, there is nowhere to scope the view model, so the
             // screen cannot start.
             if (owner == null) {
@@ -318,7 +318,7 @@ public final class PrescriptionScreensKt {
             // changes or the slot is empty, so recomposition keeps the same instance.
             boolean allChanged = composer.changed(onSelected);
             Object allClick = composer.rememberedValue();
-            if (allChanged || allClick == i0.i_2.a_2.a) {
+            if (allChanged || allClick == i0.i_2.a_2.Empty) {
                 final class SelectAll extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -366,7 +366,7 @@ public final class PrescriptionScreensKt {
             t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             t0.b_2 textAlignment = t0.a_2.a_3.Center;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
-            n8_2.b(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.b(allTitle, allTextModifier.then(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             LayoutEnd.endLayout(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
@@ -377,7 +377,7 @@ public final class PrescriptionScreensKt {
             composer.startReplaceableGroup(1157296644);
             boolean ownChanged = composer.changed(onSelected);
             Object ownClick = composer.rememberedValue();
-            if (ownChanged || ownClick == i0.i_2.a_2.a) {
+            if (ownChanged || ownClick == i0.i_2.a_2.Empty) {
                 final class SelectOwn extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -419,7 +419,7 @@ public final class PrescriptionScreensKt {
             z_2 ownStyle = da.r_2.j(composer).g;
             t0.f_2 ownTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
-            n8_2.b(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
+            n8_2.b(ownTitle, ownTextModifier.then(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.i(composer).e(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
             LayoutEnd.endLayout(composer, false, true, false, false);
@@ -602,7 +602,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composer.changed(onSelectPrescription);
                     Object selectCallback = composer.rememberedValue();
-                    if (callbackChanged || selectCallback == i0.i_2.a_2.a) {
+                    if (callbackChanged || selectCallback == i0.i_2.a_2.Empty) {
                         final class SelectItem extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object itemObject) {

@@ -151,7 +151,7 @@ public final class MainPageComposables {
         Object onMoreClick = composer.rememberedValue();
         // The wrapper lambda is cached in the slot table and only rebuilt when onClickInfo
         // changes, so recomposition does not hand showSection a new instance each time.
-        if (actionChanged || onMoreClick == i_2.a_2.a) {
+        if (actionChanged || onMoreClick == i_2.a_2.Empty) {
             final class OnMoreClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -299,7 +299,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-270260231);
         composer.startReplaceableGroup(-3687241);
         Object rememberedState = composer.rememberedValue();
-        i0.i_2$a_2$a emptyValue = i_2.a_2.a;
+        i0.i_2$a_2$a emptyValue = i_2.a_2.Empty;
         // Remembered once per composition position. This state object is what triggers remeasure
         // when the constraint set signals a change.
         if (rememberedState == emptyValue) {
@@ -512,7 +512,7 @@ public final class MainPageComposables {
             // captures both.
             boolean clickChanged = composer.changed(listener) | composer.changed(model);
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == i_2.a_2.a) {
+            if (clickChanged || onClick == i_2.a_2.Empty) {
                 final class OnSliderClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -600,7 +600,7 @@ public final class MainPageComposables {
             long titleColor = ((x0_2) composer.m(colors)).f();
             t0.f_2 titleModifier = l1_2.d(emptyModifier);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
-            n8_2.b(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
+            n8_2.b(title, titleModifier.then(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 3, 0, null, ((p8_2) composer.m(TypographyKt.LocalTypography)).j, composer, 0, 3072, 57336);
             Number price = model.getPrice();
             // A null price hides the whole price row. No groups are opened in that case, so the
@@ -652,8 +652,8 @@ public final class MainPageComposables {
                     pathBuilder.f(12.0F, 20.0F);
                     pathBuilder.g(8.0F, -8.0F);
                     pathBuilder.b();
-                    c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
-                    arrowForward = iconBuilder.d();
+                    c1.c_2.a_2.addPath(iconBuilder, pathBuilder.a, fill);
+                    arrowForward = iconBuilder.build();
                     ArrowForwardKt._arrowForward = arrowForward;
                 }
                 composer.startReplaceableGroup(1595907091);
@@ -698,7 +698,7 @@ public final class MainPageComposables {
         MainPageViewModel viewModel;
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composer);
             // Without an owner there is nowhere to scope the view model. Composing this screen
             // outside such a host therefore fails immediately.
             if (storeOwner == null) {
@@ -712,7 +712,7 @@ public final class MainPageComposables {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-492369756);
         Object rememberedName = composer.rememberedValue();
-        i0.i_2$a_2$a emptyValue = i_2.a_2.a;
+        i0.i_2$a_2$a emptyValue = i_2.a_2.Empty;
         // The account name starts empty. An empty name means "not signed in" throughout this
         // method.
         if (rememberedName == emptyValue) {
@@ -1251,7 +1251,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
-            if (actionChanged || onClick == i_2.a_2.a) {
+            if (actionChanged || onClick == i_2.a_2.Empty) {
                 final class OnSectionClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {

@@ -8,7 +8,7 @@ public final class CheckKt {
     private CheckKt() {}
 
     public static c1.c_2 getCheck() {
-        if (_check == null) _check = new c1.c_2.a_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 224).d();
+        if (_check == null) _check = new c1.c_2.a_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
         return _check;
     }
 }

@@ -107,7 +107,7 @@ public final class BranchesMapKt {
                 startedComposer.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 startedComposer.startReplaceableGroup(267480820);
-                ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(startedComposer);
                 // A view model cannot be resolved without a store owner, so composing outside one
                 // fails here.
                 if (storeOwner == null) {
@@ -278,7 +278,7 @@ public final class BranchesMapKt {
         // owner.
         if ((defaults & 4) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -291,7 +291,7 @@ public final class BranchesMapKt {
         final class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -390,7 +390,7 @@ public final class BranchesMapKt {
             Object remembered = startedComposer.rememberedValue();
             // The click wrapper is rebuilt only when onClose changes, so a stable lambda reaches
             // the button across recompositions.
-            if (onCloseChanged || remembered == i0.i_2.a_2.a) {
+            if (onCloseChanged || remembered == i0.i_2.a_2.Empty) {
                 final class CloseAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -492,7 +492,7 @@ public final class BranchesMapKt {
             } else {
                 if ((defaults & 2) != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(startedComposer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -514,14 +514,14 @@ public final class BranchesMapKt {
             startedComposer.startReplaceableGroup(-492369756);
             // The coroutine scope is created once, tied to this composition, and reused after.
             Object remembered = startedComposer.rememberedValue();
-            if (remembered == i0.i_2.a_2.a) {
-                ContextScope coroutineContext = w0_2.g(startedComposer);
+            if (remembered == i0.i_2.a_2.Empty) {
+                ContextScope coroutineContext = w0_2.createCompositionCoroutineScope(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 startedComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             startedComposer.U(false);
-            CoroutineScope coroutineScope = ((n0_2) remembered).A;
+            CoroutineScope coroutineScope = ((n0_2) remembered).coroutineScope;
             startedComposer.U(false);
             Context context = (Context) startedComposer.m(AndroidCompositionLocals_androidKt.LocalContext);
             final class MapViewFactory extends Lambda implements Function1 {

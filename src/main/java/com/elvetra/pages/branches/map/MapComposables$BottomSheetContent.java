@@ -31,7 +31,7 @@ public final class MapComposables$BottomSheetContent extends Lambda implements F
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey composerKey = f0_2.a;
+            OpaqueKey composerKey = f0_2.invocation;
             // Renders the branch details with no explicit argument, so the callee uses its
             // default.
             BranchesMapKt.BranchDetails(null, composer, 0, 1);

@@ -53,8 +53,8 @@ public final class MapComposables$PhoneIcon extends Lambda implements Function2 
                 pathBuilder.d(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
                 pathBuilder.g(-2.2f, 2.2f);
                 pathBuilder.b();
-                c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
-                phoneIcon = iconBuilder.d();
+                c1.c_2.a_2.addPath(iconBuilder, pathBuilder.a, fill);
+                phoneIcon = iconBuilder.build();
                 // Stores the built icon, so later recompositions skip rebuilding the path.
                 PhoneKt._phone = phoneIcon;
             }

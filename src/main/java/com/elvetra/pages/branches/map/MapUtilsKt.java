@@ -25,7 +25,7 @@ public final class MapUtilsKt {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-492369756);
         Object rememberedMapView = composer.rememberedValue();
-        i_2$a_2$a empty = i0.i_2.a_2.a;
+        i_2$a_2$a empty = i0.i_2.a_2.Empty;
         // The view is created only on first composition, so recomposition keeps the same map
         // instance.
         if (rememberedMapView == empty) {
@@ -52,7 +52,7 @@ public final class MapUtilsKt {
         androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
         // Keyed on the lifecycle, so a different lifecycle owner removes the old observer and adds
         // it again.
-        w0_2.a(lifecycle, new LifecycleObserverEffect(lifecycle, mapLifecycleObserver), composer);
+        w0_2.DisposableEffect(lifecycle, new LifecycleObserverEffect(lifecycle, mapLifecycleObserver), composer);
         composer.endReplaceableGroup();
         return mapView;
     }

@@ -12,7 +12,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.j();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 
