@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt (as androidx.activity.w_2):
-// e = invalidApplier.
+// invalidApplier.
 package androidx.activity;
 
 public final class w_2 {
     private w_2() {}
 
-    public static void e() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }

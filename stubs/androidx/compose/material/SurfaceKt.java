@@ -9,7 +9,7 @@ public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border,
             float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1412203386);
-        Nodes.start(composer, "box", modifier).background = androidx.activity.t_2.s(color);
+        Nodes.start(composer, "box", modifier).background = androidx.activity.t_2.toArgb(color);
         Nodes.content(content, composer);
         Nodes.end(composer);
         composer.endReplaceableGroup();

@@ -105,7 +105,7 @@ public final class BranchesScreenKt {
         // Layout nodes can only be emitted into the expected applier type; any other applier fails
         // here before a node is started.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -211,7 +211,7 @@ public final class BranchesScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -245,7 +245,7 @@ public final class BranchesScreenKt {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -293,7 +293,7 @@ public final class BranchesScreenKt {
         ViewConfiguration listViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl listContent = LayoutKt.materializerOf(listModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -324,7 +324,7 @@ public final class BranchesScreenKt {
             ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -378,7 +378,7 @@ public final class BranchesScreenKt {
                     ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -412,7 +412,7 @@ public final class BranchesScreenKt {
                 ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl stateContent = LayoutKt.materializerOf(stateModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -607,7 +607,7 @@ public final class BranchesScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -636,7 +636,7 @@ public final class BranchesScreenKt {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -799,7 +799,7 @@ public final class BranchesScreenKt {
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -827,7 +827,7 @@ public final class BranchesScreenKt {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -848,7 +848,7 @@ public final class BranchesScreenKt {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -103,7 +103,7 @@ public final class FirstAidScreenKt {
         // The same check guards every node below; if it fails, nothing is emitted and the call
         // throws instead.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -136,7 +136,7 @@ public final class FirstAidScreenKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -216,7 +216,7 @@ public final class FirstAidScreenKt {
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -246,7 +246,7 @@ public final class FirstAidScreenKt {
 
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

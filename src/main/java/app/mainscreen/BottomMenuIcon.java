@@ -55,7 +55,7 @@ public final class BottomMenuIcon extends Lambda implements Function2 {
             }
             // Tint filter with blend mode 5, using the platform API on Android Q and above
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.a.a(tint, 5)
-                    : new PorterDuffColorFilter(t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+                    : new PorterDuffColorFilter(t_2.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             p1_2.a(painter, null, null, null, null,
                     0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer2, 56, 60);
         }

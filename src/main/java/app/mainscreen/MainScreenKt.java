@@ -110,7 +110,7 @@ public final class MainScreenKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(clippedModifier);
         // Layout nodes need the expected applier; any other one aborts composition.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -103,7 +103,7 @@ public final class ButtonKt {
             // The node below can only be created when the composer's applier is of the expected
             // type. Otherwise this throws.
             if(!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

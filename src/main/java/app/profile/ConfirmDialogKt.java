@@ -85,7 +85,7 @@ public final class ConfirmDialogKt {
                 // Each nested layout node (box, column, row) checks the applier type and throws on
                 // a mismatch.
                 if(!(compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 compose.startReusableNode();
@@ -182,7 +182,7 @@ public final class ConfirmDialogKt {
                         compose.endReplaceableGroup();
                         compose.endReplaceableGroup();
                     } else {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     compose.endReplaceableGroup();
@@ -190,7 +190,7 @@ public final class ConfirmDialogKt {
                     compose.endReplaceableGroup();
                     compose.endReplaceableGroup();
                 } else {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 compose.endReplaceableGroup();

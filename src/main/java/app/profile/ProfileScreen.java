@@ -88,7 +88,7 @@ public final class ProfileScreen {
         // Layout nodes can only be emitted into a layout-node Applier; with any other applier
         // composition stops here.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -143,7 +143,7 @@ public final class ProfileScreen {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -163,7 +163,7 @@ public final class ProfileScreen {
         ViewConfiguration avatarRowViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = LayoutKt.materializerOf(modifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -216,7 +216,7 @@ public final class ProfileScreen {
         ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = LayoutKt.materializerOf(textColumnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -255,7 +255,7 @@ public final class ProfileScreen {
         ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = LayoutKt.materializerOf(actionsModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -75,7 +75,7 @@ public final class SectionHeader {
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws here.
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

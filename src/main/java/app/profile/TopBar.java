@@ -77,7 +77,7 @@ public final class TopBar {
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -110,7 +110,7 @@ public final class TopBar {
             // A second applier check is made for the row node, since each emitted node needs its
             // own check.
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

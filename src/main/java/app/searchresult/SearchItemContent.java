@@ -103,7 +103,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // Every node group here requires the composer to have an Applier. Anything
             // else stops composition here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -152,7 +152,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             ViewConfiguration infoViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -219,7 +219,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             ViewConfiguration priceViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = androidx.compose.ui.layout.LayoutKt.materializerOf(priceModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -255,7 +255,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             // From API level 29 the platform color filter path is used, and older devices get a
             // PorterDuffColorFilter. Both use blend mode 5 with the same tint.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
-                    : new PorterDuffColorFilter(t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+                    : new PorterDuffColorFilter(t_2.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             // The icon has no content description, so accessibility services get no label for it.
             p1_2.a(icon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
             composer.endReplaceableGroup();

@@ -77,7 +77,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(screenModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -100,7 +100,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -138,7 +138,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 ViewConfiguration messageViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(messageModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -169,7 +169,7 @@ public final class SearchResultContent extends Lambda implements Function2 {
                 ViewConfiguration progressViewConfiguration = (ViewConfiguration) composer.m(CompositionLocalsKt.LocalViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(progressModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

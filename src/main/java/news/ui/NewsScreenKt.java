@@ -120,7 +120,7 @@ public final class NewsScreenKt {
         // Layout nodes can only be emitted into a composer whose applier is of the expected type;
         // any other applier fails here instead of building a broken tree.
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         startedComposer.startReusableNode();
@@ -152,7 +152,7 @@ public final class NewsScreenKt {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         startedComposer.startReusableNode();
@@ -249,7 +249,7 @@ public final class NewsScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(companion);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         startedComposer.startReusableNode();
@@ -283,7 +283,7 @@ public final class NewsScreenKt {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(screenPadding);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         startedComposer.startReusableNode();
@@ -336,7 +336,7 @@ public final class NewsScreenKt {
         ViewConfiguration listViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl listColumnContent = LayoutKt.materializerOf(listPadding);
         if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         startedComposer.startReusableNode();
@@ -396,7 +396,7 @@ public final class NewsScreenKt {
                 ViewConfiguration messageViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl messageContent = LayoutKt.materializerOf(fillSize);
                 if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 startedComposer.startReusableNode();
@@ -428,7 +428,7 @@ public final class NewsScreenKt {
                 ViewConfiguration progressViewConfiguration = (ViewConfiguration) startedComposer.m(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = LayoutKt.materializerOf(fillSize);
                 if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 startedComposer.startReusableNode();

@@ -103,7 +103,7 @@ public final class SettingsScreenKt {
             // The node can only be inserted under the expected applier type; any other applier
             // ends here by throwing.
             if (!(comp.a_5 instanceof Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -215,7 +215,7 @@ public final class SettingsScreenKt {
             Function0 factory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(clickableModifier);
             if (!(comp.a_5 instanceof Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -251,7 +251,7 @@ public final class SettingsScreenKt {
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     comp.startReusableNode();
@@ -283,7 +283,7 @@ public final class SettingsScreenKt {
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     comp.startReusableNode();
@@ -314,7 +314,7 @@ public final class SettingsScreenKt {
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(comp.a_5 instanceof Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     comp.startReusableNode();
@@ -466,7 +466,7 @@ public final class SettingsScreenKt {
         Function0 factory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(root);
         if (!(comp.a_5 instanceof Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
@@ -500,7 +500,7 @@ public final class SettingsScreenKt {
         ViewConfiguration columnViewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnBackground);
         if (!(comp.a_5 instanceof Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
@@ -537,7 +537,7 @@ public final class SettingsScreenKt {
         ViewConfiguration bodyViewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = LayoutKt.materializerOf(body);
         if (!(comp.a_5 instanceof Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
@@ -572,7 +572,7 @@ public final class SettingsScreenKt {
             ViewConfiguration loadingViewCfg = (ViewConfiguration) comp.m(viewCfgLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(comp.a_5 instanceof Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -684,7 +684,7 @@ public final class SettingsScreenKt {
                 Function0 factory = ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
                 if (!(comp.a_5 instanceof Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 comp.startReusableNode();

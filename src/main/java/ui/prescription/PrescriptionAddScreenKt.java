@@ -161,7 +161,7 @@ public final class PrescriptionAddScreenKt {
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // this throws before the node is created.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -195,7 +195,7 @@ public final class PrescriptionAddScreenKt {
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -327,7 +327,7 @@ public final class PrescriptionAddScreenKt {
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                 if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -12,6 +12,6 @@ public final class BlendModeColorFilterHelper {
     private BlendModeColorFilterHelper() {}
 
     public ColorFilter a(long color, int blendMode) {
-        return new BlendModeColorFilter(androidx.activity.t_2.s(color), BlendMode.SRC_IN);
+        return new BlendModeColorFilter(androidx.activity.t_2.toArgb(color), BlendMode.SRC_IN);
     }
 }

@@ -93,7 +93,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
             // The layout node can only be emitted into a UI applier; any other applier ends here
             // by throwing.
             if (!(composer.getApplier() instanceof Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -151,7 +151,7 @@ public final class AddBranchContent extends Lambda implements Function2 {
                     ViewConfiguration loadingViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     ComposableLambdaImpl loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -149,7 +149,7 @@ public final class AddBranchScreenKt {
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -184,7 +184,7 @@ public final class AddBranchScreenKt {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();

@@ -149,7 +149,7 @@ public final class CovidScreens {
             // the node's creation or reuse and the four setters repeat for every box, row and
             // column below, in this order.
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -184,7 +184,7 @@ public final class CovidScreens {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -207,7 +207,7 @@ public final class CovidScreens {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -232,7 +232,7 @@ public final class CovidScreens {
             ViewConfiguration valueRowViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl valueRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
             if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -280,7 +280,7 @@ public final class CovidScreens {
                 ViewConfiguration progressViewConfiguration = (ViewConfiguration) impl.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(progressBoxModifier);
                 if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();

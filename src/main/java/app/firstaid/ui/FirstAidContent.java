@@ -78,7 +78,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted into the expected applier type.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -113,7 +113,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
             final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             final androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(contentModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                 final ViewConfiguration errorViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = LayoutKt.materializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class FirstAidContent extends Lambda implements Function2 {
                     final ViewConfiguration loadingViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                     final androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -85,7 +85,7 @@ public final class FirstAidScreenKt {
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
         if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -120,7 +120,7 @@ public final class FirstAidScreenKt {
         final ViewConfiguration viewConfiguration2 = (ViewConfiguration) impl.m(localViewConfiguration);
         final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
         if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         impl.startReusableNode();

@@ -159,7 +159,7 @@ public final class MelretecInfoScreens {
                 // Layout nodes can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is created.
                 if (!(impl.a_5 instanceof Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -211,7 +211,7 @@ public final class MelretecInfoScreens {
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.a_5 instanceof Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -275,7 +275,7 @@ public final class MelretecInfoScreens {
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -308,7 +308,7 @@ public final class MelretecInfoScreens {
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -352,7 +352,7 @@ public final class MelretecInfoScreens {
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.a_5 instanceof Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -415,7 +415,7 @@ public final class MelretecInfoScreens {
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
         if (!(impl.a_5 instanceof Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -539,7 +539,7 @@ public final class MelretecInfoScreens {
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -570,7 +570,7 @@ public final class MelretecInfoScreens {
                     ViewConfiguration contentViewConfiguration = (ViewConfiguration) innerComposer.m(localViewConfiguration);
                     ComposableLambdaImpl contentMaterializer = LayoutKt.materializerOf(contentModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -651,7 +651,7 @@ public final class MelretecInfoScreens {
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(impl.a_5 instanceof Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

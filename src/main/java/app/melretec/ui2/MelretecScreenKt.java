@@ -229,7 +229,7 @@ public final class MelretecScreenKt {
                     // This type check is repeated before every node is emitted; when it fails the
                     // call below throws, so nothing is drawn into a foreign tree.
                     if (!hasApplier) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -259,7 +259,7 @@ public final class MelretecScreenKt {
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -300,7 +300,7 @@ public final class MelretecScreenKt {
                     ViewConfiguration letterViewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(letterButtonModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -459,7 +459,7 @@ public final class MelretecScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -509,7 +509,7 @@ public final class MelretecScreenKt {
                             Function0 boxNodeFactory = ComposeUiNode.Companion.Constructor;
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                             if (!(tabsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                w_2.e();
+                                w_2.invalidApplier();
                                 throw null;
                             }
                             tabsComposer.startReusableNode();
@@ -720,7 +720,7 @@ public final class MelretecScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -752,7 +752,7 @@ public final class MelretecScreenKt {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -774,7 +774,7 @@ public final class MelretecScreenKt {
         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -799,7 +799,7 @@ public final class MelretecScreenKt {
             ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -827,7 +827,7 @@ public final class MelretecScreenKt {
             ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -942,7 +942,7 @@ public final class MelretecScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

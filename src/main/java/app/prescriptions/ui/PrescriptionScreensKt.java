@@ -152,7 +152,7 @@ public final class PrescriptionScreensKt {
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -184,7 +184,7 @@ public final class PrescriptionScreensKt {
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -284,7 +284,7 @@ public final class PrescriptionScreensKt {
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -346,7 +346,7 @@ public final class PrescriptionScreensKt {
             ViewConfiguration allViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = LayoutKt.materializerOf(allBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -402,7 +402,7 @@ public final class PrescriptionScreensKt {
             ViewConfiguration ownViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = LayoutKt.materializerOf(ownBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -470,7 +470,7 @@ public final class PrescriptionScreensKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -518,7 +518,7 @@ public final class PrescriptionScreensKt {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -548,7 +548,7 @@ public final class PrescriptionScreensKt {
         t0.f_2 iconModifier = PaddingAndBackground.padding(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
         // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(textColor, 5)
-                : new PorterDuffColorFilter(t_2.s(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+                : new PorterDuffColorFilter(t_2.toArgb(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
         p1_2.a(chevron, "toInfo", iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
         // The closes run in nesting order: column content, column node, column group, then the
         // outer box.
@@ -636,7 +636,7 @@ public final class PrescriptionScreensKt {
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -675,7 +675,7 @@ public final class PrescriptionScreensKt {
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -715,7 +715,7 @@ public final class PrescriptionScreensKt {
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

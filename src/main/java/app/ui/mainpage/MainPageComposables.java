@@ -120,7 +120,7 @@ public final class MainPageComposables {
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -232,7 +232,7 @@ public final class MainPageComposables {
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -369,7 +369,7 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function0 innerFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -544,7 +544,7 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -572,7 +572,7 @@ public final class MainPageComposables {
             ViewConfiguration columnConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -593,7 +593,7 @@ public final class MainPageComposables {
             // On API 29 and above the platform blend-mode filter is used. Older devices fall back
             // to a PorterDuff filter with the equivalent mode, mode 5 in both cases.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
-                    : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+                    : new PorterDuffColorFilter(androidx.activity.t_2.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             p1_2.a(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
             SpacerAndAlpha.Spacer(l1_2.e(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
@@ -617,7 +617,7 @@ public final class MainPageComposables {
                 ViewConfiguration rowConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -779,7 +779,7 @@ public final class MainPageComposables {
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(scrollModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -815,7 +815,7 @@ public final class MainPageComposables {
         ViewConfiguration headerConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -840,7 +840,7 @@ public final class MainPageComposables {
         ViewConfiguration searchConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = LayoutKt.materializerOf(searchModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -933,7 +933,7 @@ public final class MainPageComposables {
         ViewConfiguration firstAidConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = LayoutKt.materializerOf(firstAidModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -995,7 +995,7 @@ public final class MainPageComposables {
             ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1028,7 +1028,7 @@ public final class MainPageComposables {
         ViewConfiguration pharmacyConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = LayoutKt.materializerOf(pharmacyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1080,7 +1080,7 @@ public final class MainPageComposables {
                 ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1110,7 +1110,7 @@ public final class MainPageComposables {
         ViewConfiguration newsConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = LayoutKt.materializerOf(newsModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1136,7 +1136,7 @@ public final class MainPageComposables {
             ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1279,7 +1279,7 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

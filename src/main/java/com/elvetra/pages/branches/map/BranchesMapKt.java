@@ -144,7 +144,7 @@ public final class BranchesMapKt {
             // Layout nodes can only be emitted under the expected applier type; anything else
             // aborts.
             if (!hasApplier) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -174,7 +174,7 @@ public final class BranchesMapKt {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();

@@ -15,7 +15,7 @@ public final class LifecycleObserverHandle implements t0_2 {
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
         // Detaches the observer the effect attached, so the map view stops getting lifecycle
         // events after disposal.
         this.lifecycle.removeObserver(this.observer);

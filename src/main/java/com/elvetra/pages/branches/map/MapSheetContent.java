@@ -57,7 +57,7 @@ public final class MapSheetContent extends Lambda implements Function2 {
             Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillSize);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
