@@ -70,7 +70,7 @@ public final class FirstAidScreenKt {
         //未传入 ViewModel 时从当前的 ViewModelStoreOwner 获取
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(composer);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(composer);
             // Without an owner there is nowhere to scope the view model, so the screen cannot be
             // built and fails at once.
             if (owner == null) {
@@ -87,7 +87,7 @@ public final class FirstAidScreenKt {
         // default 0.
         t0.f_2 paddedModifier = PaddingAndBackground.padding(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
         composer.startReplaceableGroup(733328855);
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         MeasurePolicy boxPolicy = BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -103,7 +103,7 @@ public final class FirstAidScreenKt {
         // The same check guards every node below; if it fails, nothing is emitted and the call
         // throws instead.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class FirstAidScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.m(localLayoutDirection);
@@ -136,7 +136,7 @@ public final class FirstAidScreenKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -216,7 +216,7 @@ public final class FirstAidScreenKt {
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -229,7 +229,7 @@ public final class FirstAidScreenKt {
             n_2.p(composer, innerPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -246,7 +246,7 @@ public final class FirstAidScreenKt {
 
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -260,7 +260,7 @@ public final class FirstAidScreenKt {
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration,
                     composer, innerContent, composer, zero, 2058660585);
             String emptyText = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             n8_2.Text(emptyText, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             LayoutEnd.endLayout(composer, false, true, false, false);

@@ -38,7 +38,7 @@ public final class NavIconLambdas {
         if (NotificationsKt._notifications == null) {
           // Path coordinates below use this 24 by 24 viewport.
           c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-          SolidColor fill = new SolidColor(s_2.b);
+          SolidColor fill = new SolidColor(s_2.White);
           androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
           // Two closed subpaths share one fill. The first starts at (12,22) near the bottom edge,
           // and the second at (18,16).
@@ -62,8 +62,8 @@ public final class NavIconLambdas {
           path.j(-1.0f);
           path.g(-2.0f, -2.0f);
           path.b();
-          c1.c_2.a_2.c(builder, path.a, fill);
-          NotificationsKt._notifications = builder.d();
+          c1.c_2.a_2.addPath(builder, path.a, fill);
+          NotificationsKt._notifications = builder.build();
         }
         a3_2.Icon(NotificationsKt._notifications, null, ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary(), composer, 48, 4);
       } else {
@@ -88,7 +88,7 @@ public final class NavIconLambdas {
           // Cached in its own holder on first use, separately from the notifications icon.
           if (SettingsKt._settings == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            SolidColor fill = new SolidColor(s_2.b);
+            SolidColor fill = new SolidColor(s_2.White);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             // The outer outline starts at (19.14,12.94) and is brought back to exactly that point
             // before closing.
@@ -140,8 +140,8 @@ public final class NavIconLambdas {
             path.a(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(3.6f, 1.62f, 3.6f, 3.6f));
             path.i(13.98f, 15.6f, 12.0f, 15.6f);
             path.b();
-            c1.c_2.a_2.c(builder, path.a, fill);
-            SettingsKt._settings = builder.d();
+            c1.c_2.a_2.addPath(builder, path.a, fill);
+            SettingsKt._settings = builder.build();
           }
           a3_2.Icon(SettingsKt._settings, null, ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary(), composer, 48, 4);
         } else {

@@ -73,7 +73,7 @@ public final class ProfileScreen {
         t0.f_2 rowModifier = PaddingAndBackground.padding(fillModifier, padding, padding);
         composerImpl.startReplaceableGroup(693286680);
         d_2$i rowArrangement = w.d_2.Start;
-        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.Top;
         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
@@ -88,7 +88,7 @@ public final class ProfileScreen {
         // Layout nodes can only be emitted into a layout-node Applier; with any other applier
         // composition stops here.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -135,7 +135,7 @@ public final class ProfileScreen {
         t0.f_2 columnModifier = u_2.clickable(rowScope.a(modifier, 3.0f, true), new NavigateToProfileAction());
         composerImpl.startReplaceableGroup(-483455358);
         d_2$j columnArrangement = w.d_2.Top;
-        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.Start;
         MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.m(densityLocal);
@@ -143,7 +143,7 @@ public final class ProfileScreen {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -163,7 +163,7 @@ public final class ProfileScreen {
         ViewConfiguration avatarRowViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl avatarRowContent = LayoutKt.materializerOf(modifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -216,7 +216,7 @@ public final class ProfileScreen {
         ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = LayoutKt.materializerOf(textColumnModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -255,7 +255,7 @@ public final class ProfileScreen {
         ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composerImpl.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = LayoutKt.materializerOf(actionsModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

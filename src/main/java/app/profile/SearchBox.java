@@ -118,7 +118,7 @@ public final class SearchBox {
                     currentIcon = SearchKt._search;
                     if (currentIcon == null) {
                         c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        SolidColor fill = new SolidColor(s_2.b);
+                        SolidColor fill = new SolidColor(s_2.White);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);
@@ -140,8 +140,8 @@ public final class SearchBox {
                         path.i(14.0F, 7.01F, 14.0F, 9.5F);
                         path.i(11.99F, 14.0F, 9.5F, 14.0F);
                         path.b();
-                        c1.c_2.a_2.c(iconBuilder, path.a, fill);
-                        currentIcon = iconBuilder.d();
+                        c1.c_2.a_2.addPath(iconBuilder, path.a, fill);
+                        currentIcon = iconBuilder.build();
                         SearchKt._search = currentIcon;
                     }
                     // The icon slot is cleared because the default value was not compared against
@@ -153,7 +153,7 @@ public final class SearchBox {
             // Remembered text state of the field.
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
-            i_2$a_2$a emptyMarker = i0.i_2.a_2.a;
+            i_2$a_2$a emptyMarker = i0.i_2.a_2.Empty;
             if (remembered == emptyMarker) {
                 // Starts empty on first composition only. Later compositions find the stored state
                 // and keep the user's text.
@@ -164,7 +164,7 @@ public final class SearchBox {
             MutableState textState = (MutableState) remembered;
             String value = (String) textState.getValue();
             c0.f_2 shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            long transparentColor = s_2.i;
+            long transparentColor = s_2.Transparent;
             t0.f_2 boxModifier = PaddingAndBackground.background(currentModifier, transparentColor);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             d3_2 colorsLocal = ColorsKt.LocalColors;

@@ -63,7 +63,7 @@ public final class SectionHeader {
             t0.f_2 boxModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(PaddingAndBackground.background(modifierCompanion,
                     ((x0_2) restartComposer.m(colorsLocal)).getBackground(), RectangleShapeKt.a)), 0.0F, 8, 1);
             restartComposer.startReplaceableGroup(733328855);
-            t0.b_2 startAlignment = t0.a_2.a_3.a;
+            t0.b_2 startAlignment = t0.a_2.a_3.TopStart;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(startAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(CompositionLocalsKt.LocalDensity);
@@ -75,7 +75,7 @@ public final class SectionHeader {
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws here.
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -100,14 +100,14 @@ public final class SectionHeader {
             // triggered.
             if (subTitle != null) {
                 long subTitleColor = ((x0_2) restartComposer.m(colorsLocal)).getSecondary();
-                t0.b_2 subTitleAlignment = t0.a_2.a_3.f;
+                t0.b_2 subTitleAlignment = t0.a_2.a_3.CenterEnd;
                 androidx.compose.foundation.layout.BoxChildData subTitleModifier = new androidx.compose.foundation.layout.BoxChildData(subTitleAlignment, false);
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean actionChanged = restartComposer.changed(action);
                 Object clickHandler = restartComposer.rememberedValue();
                 // The click handler is re-remembered only when the action identity changes, so the
                 // clickable modifier stays stable across recompositions.
-                if (actionChanged || clickHandler == i0.i_2.a_2.a) {
+                if (actionChanged || clickHandler == i0.i_2.a_2.Empty) {
                     final class ClickHandler extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {

@@ -65,7 +65,7 @@ public final class TopBar {
             // rounded shape.
             t0.f_2 boxModifier = PaddingAndBackground.background(clipped, ((x0_2) restartComposer.m(colorsLocal)).getOnPrimary());
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, restartComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
@@ -77,7 +77,7 @@ public final class TopBar {
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -101,7 +101,7 @@ public final class TopBar {
             // policy.
             t0.f_2 rowModifier = l1_2.height(l1_2.fillMaxWidth(modifierCompanion), 60);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.Top, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.m(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.m(layoutDirectionLocal);
@@ -110,7 +110,7 @@ public final class TopBar {
             // A second applier check is made for the row node, since each emitted node needs its
             // own check.
             if (!(restartComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -130,7 +130,7 @@ public final class TopBar {
             boolean backChanged = restartComposer.changed(onBackPress);
             Object backHandler = restartComposer.rememberedValue();
             // The back handler is re-remembered only when onBackPress changes identity.
-            if (backChanged || backHandler == i0.i_2.a_2.a) {
+            if (backChanged || backHandler == i0.i_2.a_2.Empty) {
                 final class BackHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -151,7 +151,7 @@ public final class TopBar {
             t0.f_2 titleModifier = l1_2.fillMaxWidth(modifierCompanion);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // The weighted modifier lets the title take the width left after the back button.
-            n8_2.Text(title, titleModifier.b0(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            n8_2.Text(title, titleModifier.then(new p1_2()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((p8_2) restartComposer.m(TypographyKt.LocalTypography)).h6, restartComposer, flags & 0xe, 0, 65528);
             // Two closings are made, one for the row and one for the enclosing box, matching the
             // two node openings.

@@ -82,7 +82,7 @@ public final class PrescriptionAddScreenKt {
         PrescriptionAddViewModel screenViewModel;
         if ((defaultMask & 2) != 0) {
             composerImpl.startReplaceableGroup(267480820);
-            ViewModelStoreOwner viewModelStoreOwner = z3.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = z3.a_2.getCurrent(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -94,7 +94,7 @@ public final class PrescriptionAddScreenKt {
         // composition slot and kept across recompositions, so typed text survives redraws.
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedDescription = composerImpl.rememberedValue();
-        i_2$a_2$a empty = i0.i_2.a_2.a;
+        i_2$a_2$a empty = i0.i_2.a_2.Empty;
         if (rememberedDescription == empty) {
             rememberedDescription = SnapshotStateHelpers.mutableStateOf("");
             composerImpl.updateRememberedValue(rememberedDescription);
@@ -147,7 +147,7 @@ public final class PrescriptionAddScreenKt {
         f_2 columnModifier = l1_2.fillMaxWidth(modifierCompanion);
         // Column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.Top, t0.a_2.a_3.l, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(d_2.Top, t0.a_2.a_3.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
@@ -161,7 +161,7 @@ public final class PrescriptionAddScreenKt {
         // Every layout node needs the composer's applier to be of the expected type. Otherwise
         // this throws before the node is created.
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -188,14 +188,14 @@ public final class PrescriptionAddScreenKt {
         f_2 rowModifier = l1_2.fillMaxWidth(modifierCompanion);
         d_2$f rowArrangement = d_2.SpaceBetween;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, t0.a_2.a_3.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl rowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -215,7 +215,7 @@ public final class PrescriptionAddScreenKt {
             public final Object invoke() {
                 // Back and close both pop the navigation stack through j(), so the two behave the
                 // same.
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -227,7 +227,7 @@ public final class PrescriptionAddScreenKt {
         final class CloseCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -307,7 +307,7 @@ public final class PrescriptionAddScreenKt {
         // reset, every later recomposition would pop and toast again.
         if (submitResult instanceof Resource.Success) {
             composerImpl.startReplaceableGroup(-1571278476);
-            navController.j();
+            navController.popBackStack();
             Toast.makeText((Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext), StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_successoperation, composerImpl), 1)
                     .show();
             viewModel.resultState.setValue(new Resource.Idle<>());
@@ -320,14 +320,14 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.startReplaceableGroup(-1571278170);
                 f_2 boxModifier = l1_2.fillMaxSize(modifierCompanion);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.m(localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxSkippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                 if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -339,7 +339,7 @@ public final class PrescriptionAddScreenKt {
                 composerImpl.x = false;
                 androidx.appcompat.widget.n_2.p(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, boxSkippableUpdate, composerImpl,
                         zero, 2058660585);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 LayoutEnd.endLayout(composerImpl, false, true, false, false);
             } else {
@@ -398,7 +398,7 @@ public final class PrescriptionAddScreenKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onSelectImage);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (callbackChanged || rememberedValue == i0.i_2.a_2.a) {
+            if (callbackChanged || rememberedValue == i0.i_2.a_2.Empty) {
                 final class SelectImageCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {

@@ -113,7 +113,7 @@ public final class AddBranchScreenKt {
             } else if (modelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 startedComposer.startReplaceableGroup(267480820);
-                ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner owner = z3.a_2.getCurrent(startedComposer);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here rather than creating an unscoped instance.
                 if (owner == null) {
@@ -135,7 +135,7 @@ public final class AddBranchScreenKt {
                     RoundedCornerShapeKt.RoundedCornerShape(largeSpacing, largeSpacing, flatRadius, flatRadius)),
                     ((x0_2) startedComposer.m(ColorsKt.LocalColors)).getBackground()), 16);
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
@@ -149,7 +149,7 @@ public final class AddBranchScreenKt {
             // Layout nodes can only be emitted into a node applier. Any other applier aborts,
             // which is why the line after the call throws null.
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -177,14 +177,14 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(-483455358);
             // The column nests inside the box and repeats the same node creation and setter
             // sequence with its own measure policy.
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.m(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -283,7 +283,7 @@ public final class AddBranchScreenKt {
         androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2081130463);
         if ((defaults & 2) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -295,7 +295,7 @@ public final class AddBranchScreenKt {
         Object remembered = startedComposer.rememberedValue();
         // The dialog flag starts false and is created only on first composition. Later
         // recompositions read the same state holder, so its value survives them.
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == i0.i_2.a_2.Empty) {
             remembered = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE);
             startedComposer.updateRememberedValue(remembered);
         }
@@ -306,7 +306,7 @@ public final class AddBranchScreenKt {
         final class BackClickAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -325,7 +325,7 @@ public final class AddBranchScreenKt {
                     // Elevation and corner size share the value 100 as the sheet's layout
                     // parameters.
                     float sheetCorner = sheetElevation = 100;
-                    long color = s_2.i;
+                    long color = s_2.Transparent;
                     androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = AddBranchComposables.bottomSheetContent;
                     l0_2 state;
                     l0_2 contentState = state = sheetState;
@@ -407,7 +407,7 @@ public final class AddBranchScreenKt {
             Object remembered = startedComposer.rememberedValue();
             // The click wrapper is rebuilt only when onClose differs from the remembered one. This
             // keeps the same lambda identity for the icon button across recompositions.
-            if (onCloseChanged || remembered == i0.i_2.a_2.a) {
+            if (onCloseChanged || remembered == i0.i_2.a_2.Empty) {
                 final class CloseClickAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -479,7 +479,7 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(1157296644);
             boolean confirmChanged = startedComposer.changed(actionClicked);
             Object rememberedConfirm = startedComposer.rememberedValue();
-            if (confirmChanged || rememberedConfirm == i0.i_2.a_2.a) {
+            if (confirmChanged || rememberedConfirm == i0.i_2.a_2.Empty) {
                 final class ConfirmClickAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -499,7 +499,7 @@ public final class AddBranchScreenKt {
             startedComposer.startReplaceableGroup(1157296644);
             boolean dismissChanged = startedComposer.changed(actionClicked);
             Object rememberedDismiss = startedComposer.rememberedValue();
-            if (dismissChanged || rememberedDismiss == i0.i_2.a_2.a) {
+            if (dismissChanged || rememberedDismiss == i0.i_2.a_2.Empty) {
                 final class DismissClickAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -549,7 +549,7 @@ public final class AddBranchScreenKt {
         androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-64994298);
         startedComposer.startReplaceableGroup(-492369756);
         Object remembered = startedComposer.rememberedValue();
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == i0.i_2.a_2.Empty) {
             // Because this state is remembered per call site, the typed text stays with the list
             // position rather than with the data object.
             remembered = SnapshotStateHelpers.mutableStateOf("");
@@ -569,7 +569,7 @@ public final class AddBranchScreenKt {
         d3_2 localColors = ColorsKt.LocalColors;
         long surfaceColor = ((x0_2) startedComposer.m(localColors)).getOnPrimary();
         long textColor = ((x0_2) startedComposer.m(localColors)).getSecondary();
-        long transparent = s_2.i;
+        long transparent = s_2.Transparent;
         long borderColor;
         // Background and border share the transparent colour, so only the rounded 20 shape and the
         // surface colour mark the field.
@@ -683,7 +683,7 @@ public final class AddBranchScreenKt {
             } else {
                 if (modelDefault != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    ViewModelStoreOwner owner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner owner = z3.a_2.getCurrent(startedComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -712,14 +712,14 @@ public final class AddBranchScreenKt {
             Object remembered = startedComposer.rememberedValue();
             // The coroutine scope is tied to this composition and created once. The map coroutine
             // receives it for work that should stop when the sheet leaves composition.
-            if (remembered == i0.i_2.a_2.a) {
-                ContextScope coroutineContext = w0_2.g(startedComposer);
+            if (remembered == i0.i_2.a_2.Empty) {
+                ContextScope coroutineContext = w0_2.createCompositionCoroutineScope(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 startedComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             startedComposer.U(false);
-            CoroutineScope coroutineScope = ((n0_2) remembered).A;
+            CoroutineScope coroutineScope = ((n0_2) remembered).coroutineScope;
             startedComposer.U(false);
             final class MapViewFactory extends Lambda implements Function1 {
                 public MapViewFactory() {

@@ -71,7 +71,7 @@ public final class FirstAidScreenKt {
         // Background from the theme colors, then inner padding of 10.
         final f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clipped, ((x0_2) impl.m(localColors)).getOnError()), 10);
         impl.startReplaceableGroup(733328855);
-        final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.a, false, impl);
+        final MeasurePolicy boxPolicy = BoxKt.c(t0.a_2.a_3.TopStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         final d3_2 localDensity = CompositionLocalsKt.LocalDensity;
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.m(localDensity);
@@ -85,7 +85,7 @@ public final class FirstAidScreenKt {
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error here.
         if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -113,14 +113,14 @@ public final class FirstAidScreenKt {
         boxContent.invoke(new SkippableUpdater<>(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-483455358);
-        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, impl);
+        final MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, impl);
         impl.startReplaceableGroup(-1323940314);
         final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) impl.m(localDensity);
         final LayoutDirection layoutDirection2 = (LayoutDirection) impl.m(localLayoutDirection);
         final ViewConfiguration viewConfiguration2 = (ViewConfiguration) impl.m(localViewConfiguration);
         final androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
         if (!(impl.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -178,7 +178,7 @@ public final class FirstAidScreenKt {
         // the view model parameter was left at its default
         if ((defaults & 4) != 0) {
             impl.startReplaceableGroup(267480820);
-            final ViewModelStoreOwner owner = z3.a_2.a(impl);
+            final ViewModelStoreOwner owner = z3.a_2.getCurrent(impl);
             // A view model cannot be obtained without an owner, so composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -195,7 +195,7 @@ public final class FirstAidScreenKt {
             @Override
             public final Object invoke() {
                 // Dismissing the dialog navigates back.
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 

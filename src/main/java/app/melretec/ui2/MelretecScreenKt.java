@@ -90,7 +90,7 @@ public final class MelretecScreenKt {
         // Bit 1 of the defaults mask: the view model argument was omitted
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composer);
             // Without a store owner no view model can be resolved, so the screen fails fast
             // instead of running with a null view model.
             if (storeOwner == null) {
@@ -105,17 +105,17 @@ public final class MelretecScreenKt {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object rememberedScope = composer.rememberedValue();
-        i_2$a_2$a empty = i0.i_2.a_2.a;
+        i_2$a_2$a empty = i0.i_2.a_2.Empty;
         // The scope holder is built only on the first pass, when the slot still holds the empty
         // marker; later passes reuse it, so the scope lives as long as this screen.
         if (rememberedScope == empty) {
-            ContextScope scopeContext = w0_2.g(composer);
+            ContextScope scopeContext = w0_2.createCompositionCoroutineScope(composer);
             n0_2 scopeHolder = new n0_2(scopeContext);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.U(false);
-        CoroutineScope coroutineScope = ((n0_2) rememberedScope).A;
+        CoroutineScope coroutineScope = ((n0_2) rememberedScope).coroutineScope;
         composer.U(false);
         composer.startReplaceableGroup(-492369756);
         Object rememberedLetter = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class MelretecScreenKt {
                     Object onTabSelected = sheetComposer.rememberedValue();
                     // The tab callback is rebuilt only when the tab state object changes or
                     // nothing is stored yet, so the same callback is reused across passes.
-                    if (tabStateChanged || onTabSelected == i0.i_2.a_2.a) {
+                    if (tabStateChanged || onTabSelected == i0.i_2.a_2.Empty) {
                         onTabSelected = new TabSelectedAction(tabState);
                         sheetComposer.updateRememberedValue(onTabSelected);
                     }
@@ -213,7 +213,7 @@ public final class MelretecScreenKt {
                     c4.i_2 screenNavigator = navigator;
                     MutableState<Integer> tabState = selectedTab;
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, contentComposer);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
@@ -229,7 +229,7 @@ public final class MelretecScreenKt {
                     // This type check is repeated before every node is emitted; when it fails the
                     // call below throws, so nothing is drawn into a foreign tree.
                     if (!hasApplier) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -252,14 +252,14 @@ public final class MelretecScreenKt {
                     t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(emptyModifier), 16);
                     d_2$f rowArrangement = w.d_2.SpaceBetween;
                     contentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, contentComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.Top, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -283,7 +283,7 @@ public final class MelretecScreenKt {
                     // Weight 1.0 with fill lets the search box take all width left after the
                     // 12-wide spacer and the 45-wide letter button.
                     LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true);
-                    emptyModifier.b0(weight);
+                    emptyModifier.then(weight);
                     MelretecListViewModel searchViewModel;
                     // Search text changes go to the same view model whose melretec state is read
                     // below; with a null view model the list gets a null resource.
@@ -293,14 +293,14 @@ public final class MelretecScreenKt {
                     t0.f_2 letterButtonModifier = u_2.clickable(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.size(new p1_2(), 45), RoundedCornerShapeKt.CircleShape),
                             ((x0_2) contentComposer.m(ColorsKt.LocalColors)).getPrimaryVariant()), new ShowLettersSheetAction(bottomSheetState, scope));
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, contentComposer);
+                    MeasurePolicy letterBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density letterDensity = (androidx.compose.ui.unit.Density) contentComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection letterLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.m(layoutDirectionLocal);
                     ViewConfiguration letterViewConfiguration = (ViewConfiguration) contentComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl letterBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(letterButtonModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -319,8 +319,8 @@ public final class MelretecScreenKt {
                     // example "i" becomes "I" even under a Turkish locale.
                     Intrinsics.checkNotNullExpressionValue(letter = ((String) letterState.getValue()).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    t0.b_2 center = t0.a_2.a_3.e;
-                    n8_2.Text(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t0.b_2 center = t0.a_2.a_3.Center;
+                    n8_2.Text(letter, new androidx.compose.foundation.layout.BoxChildData(center, false), y0.s_2.White, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, contentComposer, 384, 0, 131064);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -434,7 +434,7 @@ public final class MelretecScreenKt {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-2009826244);
         composer.startReplaceableGroup(-492369756);
         Object rememberedTab = composer.rememberedValue();
-        i_2$a_2$a empty = i0.i_2.a_2.a;
+        i_2$a_2$a empty = i0.i_2.a_2.Empty;
         if (rememberedTab == empty) {
             // This tab state is local to the tabs and also starts at 0; the chosen index is
             // reported out through onTabSelected.
@@ -450,7 +450,7 @@ public final class MelretecScreenKt {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(emptyModifier), 16);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -459,7 +459,7 @@ public final class MelretecScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -500,7 +500,7 @@ public final class MelretecScreenKt {
                             String text = (String) title;
                             tabsComposer.startReplaceableGroup(733328855);
                             t0.f_2.a_2 boxModifier = t0.f_2.a_2.A;
-                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, tabsComposer);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, tabsComposer);
                             tabsComposer.startReplaceableGroup(-1323940314);
                             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) tabsComposer.m(CompositionLocalsKt.LocalDensity);
                             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) tabsComposer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -509,7 +509,7 @@ public final class MelretecScreenKt {
                             Function0 boxNodeFactory = ComposeUiNode.Companion.Constructor;
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                             if (!(tabsComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                w_2.e();
+                                w_2.invalidApplier();
                                 throw null;
                             }
                             tabsComposer.startReusableNode();
@@ -536,7 +536,7 @@ public final class MelretecScreenKt {
                             boolean inputsChanged = tabsComposer.changed(boxedIndex) | tabStateChanged
                                     | tabsComposer.changed(tabSelected);
                             Object onClick = tabsComposer.rememberedValue();
-                            if (inputsChanged || onClick == i0.i_2.a_2.a) {
+                            if (inputsChanged || onClick == i0.i_2.a_2.Empty) {
                                 onClick = new TabClickAction(index, tabSelected, tabState);
                                 tabsComposer.updateRememberedValue(onClick);
                             }
@@ -706,7 +706,7 @@ public final class MelretecScreenKt {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(898238895);
         composer.startReplaceableGroup(733328855);
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         Integer zero = 0;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -720,7 +720,7 @@ public final class MelretecScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -744,7 +744,7 @@ public final class MelretecScreenKt {
         t0.f_2 columnModifier = l1_2.fillMaxSize(emptyModifier);
         composer.startReplaceableGroup(-483455358);
         d_2$j verticalArrangement = w.d_2.Top;
-        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.Start;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -752,7 +752,7 @@ public final class MelretecScreenKt {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -774,7 +774,7 @@ public final class MelretecScreenKt {
         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -799,7 +799,7 @@ public final class MelretecScreenKt {
             ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -812,7 +812,7 @@ public final class MelretecScreenKt {
             androidx.appcompat.widget.n_2.p(composer, stateBoxPolicy, setMeasurePolicy, composer, stateDensity,
                     setDensity, composer, stateLayoutDirection, setLayoutDirection, composer, stateViewConfiguration,
                     setViewConfiguration, composer, stateBoxContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -827,7 +827,7 @@ public final class MelretecScreenKt {
             ViewConfiguration stateViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(stateModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -843,7 +843,7 @@ public final class MelretecScreenKt {
             // The same no-data message is shown for any error; the error details are not
             // displayed.
             String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             LayoutEnd.endLayout(composer, false, true, false, false);
@@ -861,7 +861,7 @@ public final class MelretecScreenKt {
                 Object onItemSelected = composer.rememberedValue();
                 // The row callback is rebuilt only when navigateToInfo changes, so rows are not
                 // given a new callback on every pass.
-                if (listenerChanged || onItemSelected == i0.i_2.a_2.a) {
+                if (listenerChanged || onItemSelected == i0.i_2.a_2.Empty) {
                     final class NavigateToInfo extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object modelArg) {
@@ -933,7 +933,7 @@ public final class MelretecScreenKt {
         }
         t0.f_2 itemModifier = u_2.clickable(l1_2.height(l1_2.fillMaxWidth(t0.f_2.a_2.A), 50), new ItemClick());
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -942,7 +942,7 @@ public final class MelretecScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -960,7 +960,7 @@ public final class MelretecScreenKt {
         String title = preparate.getTitle();
         z_2 textStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).body1;
         long textColor = ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary();
-        t0.b_2 centerStart = t0.a_2.a_3.d;
+        t0.b_2 centerStart = t0.a_2.a_3.CenterStart;
         androidx.compose.foundation.layout.BoxChildData titleAlign = new androidx.compose.foundation.layout.BoxChildData(centerStart, false);
         float endPadding;
         // The icon size and the title end padding share the value 20, so the title leaves exactly
@@ -976,7 +976,7 @@ public final class MelretecScreenKt {
         if (arrowIcon == null) {
             c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                     224);
-            SolidColor fill = new SolidColor(y0.s_2.b);
+            SolidColor fill = new SolidColor(y0.s_2.White);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.h(8.59F, 16.59F);
             path.f(13.17F, 12.0F);
@@ -986,13 +986,13 @@ public final class MelretecScreenKt {
             path.g(-6.0F, 6.0F);
             path.g(-1.41F, -1.41F);
             path.b();
-            c1.c_2.a_2.c(iconBuilder, path.a, fill);
-            arrowIcon = iconBuilder.d();
+            c1.c_2.a_2.addPath(iconBuilder, path.a, fill);
+            arrowIcon = iconBuilder.build();
             KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
         }
-        t0.b_2 centerEnd = t0.a_2.a_3.f;
+        t0.b_2 centerEnd = t0.a_2.a_3.CenterEnd;
         a3_2.Icon(arrowIcon, l1_2.size(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false), iconSize), 0L, composer, 48, 8);
-        t0.b_2 bottomStart = t0.a_2.a_3.g;
+        t0.b_2 bottomStart = t0.a_2.a_3.BottomStart;
         // The divider sits at the bottom, one per row, so rows are separated without extra
         // spacing.
         DividerKt.a(new androidx.compose.foundation.layout.BoxChildData(bottomStart, false), 0L, 0.0F, 0.0F, composer, 0, 14);

@@ -83,7 +83,7 @@ public final class PrescriptionScreensKt {
         PrescriptionListViewModel viewModel;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = z3.a_2.a(composer);
+            ViewModelStoreOwner owner = z3.a_2.getCurrent(composer);
             // With no owner in the composition, there is nowhere to scope the view model, so the
             // screen cannot start.
             if (owner == null) {
@@ -138,7 +138,7 @@ public final class PrescriptionScreensKt {
                     t0.f_2 columnModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(modifierCompanion), padding);
                     androidx.compose.runtime.State<Resource<List<RecepientsListItem>>> state = (androidx.compose.runtime.State) prescriptionsState;
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, innerComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
@@ -152,7 +152,7 @@ public final class PrescriptionScreensKt {
                     // A layout node can only be emitted into a composer whose applier manages
                     // layout nodes. Any other applier reaches a call that throws.
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -177,14 +177,14 @@ public final class PrescriptionScreensKt {
                     t0.f_2 headerModifier = l1_2.fillMaxWidth(modifierCompanion);
                     d_2$f headerArrangement = w.d_2.SpaceBetween;
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(headerArrangement, t0.a_2.a_3.j, innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(headerArrangement, t0.a_2.a_3.Top, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) innerComposer.m(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.m(layoutDirectionLocal);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.m(viewConfigurationLocal);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -272,7 +272,7 @@ public final class PrescriptionScreensKt {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
             t0.f_2 rowModifier = PaddingAndBackground.padding(l1_2.fillMaxWidth(modifierCompanion), 8, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.a(w.d_2.Start, t0.a_2.a_3.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -284,7 +284,7 @@ public final class PrescriptionScreensKt {
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -318,7 +318,7 @@ public final class PrescriptionScreensKt {
             // changes or the slot is empty, so recomposition keeps the same instance.
             boolean allChanged = composer.changed(onSelected);
             Object allClick = composer.rememberedValue();
-            if (allChanged || allClick == i0.i_2.a_2.a) {
+            if (allChanged || allClick == i0.i_2.a_2.Empty) {
                 final class SelectAll extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -338,7 +338,7 @@ public final class PrescriptionScreensKt {
             composer.U(false);
             t0.f_2 allBoxModifier = u_2.clickable(allModifier, (Function0) allClick);
             composer.startReplaceableGroup(733328855);
-            t0.b_2 boxAlignment = t0.a_2.a_3.a;
+            t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
             MeasurePolicy allBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density allDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
@@ -346,7 +346,7 @@ public final class PrescriptionScreensKt {
             ViewConfiguration allViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl allBoxContent = LayoutKt.materializerOf(allBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -364,9 +364,9 @@ public final class PrescriptionScreensKt {
             float horizontalPadding = 12;
             float verticalPadding = 6;
             t0.f_2 allTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
-            t0.b_2 textAlignment = t0.a_2.a_3.e;
+            t0.b_2 textAlignment = t0.a_2.a_3.Center;
             Intrinsics.checkNotNullParameter(allTextModifier, "<this>");
-            n8_2.Text(allTitle, allTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.getColors(composer).getPrimary(), 0L, null, null,
+            n8_2.Text(allTitle, allTextModifier.then(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.getColors(composer).getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, allStyle, composer, 0, 0, 65528);
             LayoutEnd.endLayout(composer, false, true, false, false);
             // The gap between the two chips reuses the 12-unit horizontal text padding.
@@ -377,7 +377,7 @@ public final class PrescriptionScreensKt {
             composer.startReplaceableGroup(1157296644);
             boolean ownChanged = composer.changed(onSelected);
             Object ownClick = composer.rememberedValue();
-            if (ownChanged || ownClick == i0.i_2.a_2.a) {
+            if (ownChanged || ownClick == i0.i_2.a_2.Empty) {
                 final class SelectOwn extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -402,7 +402,7 @@ public final class PrescriptionScreensKt {
             ViewConfiguration ownViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl ownBoxContent = LayoutKt.materializerOf(ownBoxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -419,7 +419,7 @@ public final class PrescriptionScreensKt {
             z_2 ownStyle = da.r_2.getTypography(composer).subtitle1;
             t0.f_2 ownTextModifier = PaddingAndBackground.padding(modifierCompanion, horizontalPadding, verticalPadding);
             Intrinsics.checkNotNullParameter(ownTextModifier, "<this>");
-            n8_2.Text(ownTitle, ownTextModifier.b0(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.getColors(composer).getPrimary(), 0L, null, null,
+            n8_2.Text(ownTitle, ownTextModifier.then(new androidx.compose.foundation.layout.BoxChildData(textAlignment, false)), da.r_2.getColors(composer).getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ownStyle, composer, 0, 0, 65528);
             // The first call closes the OWN chip box. The second closes the enclosing row.
             LayoutEnd.endLayout(composer, false, true, false, false);
@@ -456,7 +456,7 @@ public final class PrescriptionScreensKt {
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.A;
         t0.f_2 boxModifier = l1_2.fillMaxWidth(modifierCompanion);
         composer.startReplaceableGroup(733328855);
-        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
         Integer zero = 0;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -470,7 +470,7 @@ public final class PrescriptionScreensKt {
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -511,14 +511,14 @@ public final class PrescriptionScreensKt {
         t0.f_2 columnModifier = PaddingAndBackground.padding(u_2.clickable(PaddingAndBackground.background(SnapshotStateHelpers.clip(PaddingAndBackground.padding(cardModifier, spacing, 6),
                 RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((x0_2) composer.m(ColorsKt.LocalColors)).getOnPrimary()), new SelectClick()), spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(densityLocal);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(layoutDirectionLocal);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.m(viewConfigurationLocal);
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -535,20 +535,20 @@ public final class PrescriptionScreensKt {
         String description = element.getDescription();
         d3_2 typographyLocal = TypographyKt.LocalTypography;
         z_2 descriptionStyle = ((p8_2) composer.m(typographyLocal)).subtitle1;
-        long textColor = s_2.f;
+        long textColor = s_2.LightGray;
         n8_2.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 descriptionStyle, composer, 384, 0, 65530);
         n8_2.Text(element.getDate(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p8_2) composer.m(typographyLocal)).caption, composer, 384, 0, 65530);
         LayoutEnd.endLayout(composer, false, true, false, false);
         b1.b_2 chevron = PainterResources_androidKt.painterResource(com.elvetra.az.R.drawable.ic_chevron_right, composer);
-        t0.b_2 iconAlignment = t0.a_2.a_3.f;
+        t0.b_2 iconAlignment = t0.a_2.a_3.CenterEnd;
         // The end padding of 12 is placed in the third slot. The mask 11 leaves the other edges at
         // their defaults.
         t0.f_2 iconModifier = PaddingAndBackground.padding(new androidx.compose.foundation.layout.BoxChildData(iconAlignment, false), 0.0F, 0.0F, spacing, 0.0F, 11);
         // Blend-mode filters need API 29; older versions fall back to a PorterDuff filter
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(textColor, 5)
-                : new PorterDuffColorFilter(t_2.s(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+                : new PorterDuffColorFilter(t_2.toArgb(textColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
         p1_2.Image(chevron, "toInfo", iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 1572920, 56);
         // The closes run in nesting order: column content, column node, column group, then the
         // outer box.
@@ -602,7 +602,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composer.changed(onSelectPrescription);
                     Object selectCallback = composer.rememberedValue();
-                    if (callbackChanged || selectCallback == i0.i_2.a_2.a) {
+                    if (callbackChanged || selectCallback == i0.i_2.a_2.Empty) {
                         final class SelectItem extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object itemObject) {
@@ -627,7 +627,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871973);
                     t0.f_2 boxModifier = l1_2.fillMaxSize(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -636,7 +636,7 @@ public final class PrescriptionScreensKt {
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -654,7 +654,7 @@ public final class PrescriptionScreensKt {
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                     n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     LayoutEnd.endLayout(composer, false, true, false, false);
@@ -666,7 +666,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871550);
                     t0.f_2 boxModifier = l1_2.fillMaxSize(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -675,7 +675,7 @@ public final class PrescriptionScreensKt {
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -693,7 +693,7 @@ public final class PrescriptionScreensKt {
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     String message = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_nodatatodisplay, composer);
-                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                     n8_2.Text(message, new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
@@ -706,7 +706,7 @@ public final class PrescriptionScreensKt {
                     composer.startReplaceableGroup(-1316871178);
                     t0.f_2 boxModifier = l1_2.fillMaxSize(t0.f_2.a_2.A);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -715,7 +715,7 @@ public final class PrescriptionScreensKt {
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                        w_2.e();
+                        w_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -732,7 +732,7 @@ public final class PrescriptionScreensKt {
                     composer.enableReusing();
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    t0.b_2 centerAlignment = t0.a_2.a_3.e;
+                    t0.b_2 centerAlignment = t0.a_2.a_3.Center;
                     ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(centerAlignment, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 }
                 // These three close the box for Error or Loading. The Success paths close their

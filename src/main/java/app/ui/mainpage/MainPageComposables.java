@@ -107,9 +107,9 @@ public final class MainPageComposables {
         // The group key is fixed per method. Calls that start and end groups must stay balanced
         // against it, or the slot table gets out of step.
         ComposerImpl composer = parentComposer.startRestartGroup(-510023456);
-        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.height(l1_2.fillMaxWidth(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e), 16);
+        t0.f_2 bannerModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(l1_2.height(l1_2.fillMaxWidth(t0.f_2.a_2.A), 145), RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.Gray), 16);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -120,7 +120,7 @@ public final class MainPageComposables {
         // Layout nodes can only be emitted into an applier of the expected node type. Any other
         // applier is treated as a fatal state.
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -138,20 +138,20 @@ public final class MainPageComposables {
         LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                 composer, 2058660585);
         z_2 titleStyle = ((p8_2) composer.m(TypographyKt.LocalTypography)).h6;
-        long titleColor = s_2.b;
+        long titleColor = s_2.White;
         // The 0x180 bits mark the colour argument as static, and the low bits of the title's
         // change state are forwarded so the text can skip when the title is unchanged.
         n8_2.Text(bannertitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, changed & 0xe | 0x180, 0, 65530);
         String moreTitle = StringResources_androidKt.stringResource(com.elvetra.az.R.string.title_more, composer);
-        t0.b_2 moreAlignment = t0.a_2.a_3.g;
+        t0.b_2 moreAlignment = t0.a_2.a_3.BottomStart;
         androidx.compose.foundation.layout.BoxChildData moreModifier = new androidx.compose.foundation.layout.BoxChildData(moreAlignment, false);
         composer.startReplaceableGroup(1157296644);
         boolean actionChanged = composer.changed(onClickInfo);
         Object onMoreClick = composer.rememberedValue();
         // The wrapper lambda is cached in the slot table and only rebuilt when onClickInfo
         // changes, so recomposition does not hand showSection a new instance each time.
-        if (actionChanged || onMoreClick == i_2.a_2.a) {
+        if (actionChanged || onMoreClick == i_2.a_2.Empty) {
             final class OnMoreClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -168,7 +168,7 @@ public final class MainPageComposables {
         }
         composer.U(false);
         showSection(moreTitle, moreModifier, (Function0) onMoreClick, composer, 0, 0);
-        t0.b_2 imageAlignment = t0.a_2.a_3.i;
+        t0.b_2 imageAlignment = t0.a_2.a_3.BottomEnd;
         p1_2.Image(image, null, l1_2.size(new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false), 75), null, null, 0.0F, null, composer, 56, 120);
         // These closing calls must mirror the groups and node opened above, in reverse order.
         composer.U(false);
@@ -218,10 +218,10 @@ public final class MainPageComposables {
                 super(0);
             }
         }
-        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.clickable(l1_2.fillMaxWidth(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.e)),
+        t0.f_2 cardModifier = PaddingAndBackground.padding(u_2.clickable(l1_2.fillMaxWidth(PaddingAndBackground.background(SnapshotStateHelpers.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(20)), s_2.Gray)),
                 new OnNewsClick()), 14);
         composer.startReplaceableGroup(733328855);
-        t0.b_2 topStart = t0.a_2.a_3.a;
+        t0.b_2 topStart = t0.a_2.a_3.TopStart;
         Integer zero = 0;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -232,7 +232,7 @@ public final class MainPageComposables {
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -274,7 +274,7 @@ public final class MainPageComposables {
                     t0.f_2 titleModifier = PaddingAndBackground.padding(LayoutIdKt.layoutId("NewsTitle"), 0.0F, 0.0F, 20, 0.0F, 11);
                     d3_2 typographyKey = TypographyKt.LocalTypography;
                     z_2 bodyStyle = ((p8_2) contentComposer.m(typographyKey)).body2;
-                    long textColor = s_2.b;
+                    long textColor = s_2.White;
                     // maxLines is 2, so long titles are clipped to two lines.
                     n8_2.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             bodyStyle, contentComposer, 432, 3072, 57336);
@@ -299,7 +299,7 @@ public final class MainPageComposables {
         composer.startReplaceableGroup(-270260231);
         composer.startReplaceableGroup(-3687241);
         Object rememberedState = composer.rememberedValue();
-        i0.i_2$a_2$a emptyValue = i_2.a_2.a;
+        i0.i_2$a_2$a emptyValue = i_2.a_2.Empty;
         // Remembered once per composition position. This state object is what triggers remeasure
         // when the constraint set signals a change.
         if (rememberedState == emptyValue) {
@@ -361,7 +361,7 @@ public final class MainPageComposables {
             t0.f_2 scaledModifier = da.m_2.scale(emptyModifier, measurer.l);
             composer.startReplaceableGroup(-1990474327);
             t0.f_2.a_2 innerModifier = t0.f_2.a_2.A;
-            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection innerDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -369,7 +369,7 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function0 innerFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -512,7 +512,7 @@ public final class MainPageComposables {
             // captures both.
             boolean clickChanged = composer.changed(listener) | composer.changed(model);
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == i_2.a_2.a) {
+            if (clickChanged || onClick == i_2.a_2.Empty) {
                 final class OnSliderClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -532,7 +532,7 @@ public final class MainPageComposables {
             d3_2 colors = ColorsKt.LocalColors;
             t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(clickableModifier, ((x0_2) composer.m(colors)).getOnSurface()), 10);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -544,7 +544,7 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -565,14 +565,14 @@ public final class MainPageComposables {
                     composer, 2058660585);
             t0.f_2 columnModifier = l1_2.width(emptyModifier, 100);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.m(localLayoutDirection);
             ViewConfiguration columnConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -587,20 +587,20 @@ public final class MainPageComposables {
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             b1.b_2 painter = PainterResources_androidKt.painterResource(model.getImage(), composer);
-            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
+            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.CenterHorizontally;
             t0.f_2 imageModifier = l1_2.size(new HorizontalAlignModifier(horizontalAlignment), 40);
             long tint = ((x0_2) composer.m(colors)).getOnPrimary();
             // On API 29 and above the platform blend-mode filter is used. Older devices fall back
             // to a PorterDuff filter with the equivalent mode, mode 5 in both cases.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5)
-                    : new PorterDuffColorFilter(androidx.activity.t_2.s(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
+                    : new PorterDuffColorFilter(androidx.activity.t_2.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.b(5));
             p1_2.Image(painter, null, imageModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 56, 56);
             SpacerAndAlpha.Spacer(l1_2.height(emptyModifier, 15), composer, 6);
             String title = model.getTitle();
             long titleColor = ((x0_2) composer.m(colors)).getSurface();
             t0.f_2 titleModifier = l1_2.fillMaxWidth(emptyModifier);
             Intrinsics.checkNotNullParameter(titleModifier, "<this>");
-            n8_2.Text(title, titleModifier.b0(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
+            n8_2.Text(title, titleModifier.then(new HorizontalAlignModifier(horizontalAlignment)), titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 3, 0, null, ((p8_2) composer.m(TypographyKt.LocalTypography)).body2, composer, 0, 3072, 57336);
             Number price = model.getPrice();
             // A null price hides the whole price row. No groups are opened in that case, so the
@@ -610,14 +610,14 @@ public final class MainPageComposables {
                 t0.f_2 rowModifier = l1_2.fillMaxWidth(emptyModifier);
                 w.d_2$f rowArrangement = w.d_2.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.j, composer);
+                MeasurePolicy rowPolicy = RowKt.a(rowArrangement, t0.a_2.a_3.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composer.m(localLayoutDirection);
                 ViewConfiguration rowConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -640,7 +640,7 @@ public final class MainPageComposables {
                 if (arrowForward == null) {
                     c1.c_2.a_2 iconBuilder = new c1.c_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 224);
-                    SolidColor fill = new SolidColor(s_2.b);
+                    SolidColor fill = new SolidColor(s_2.White);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.h(12.0F, 4.0F);
                     pathBuilder.g(-1.41F, 1.41F);
@@ -652,12 +652,12 @@ public final class MainPageComposables {
                     pathBuilder.f(12.0F, 20.0F);
                     pathBuilder.g(8.0F, -8.0F);
                     pathBuilder.b();
-                    c1.c_2.a_2.c(iconBuilder, pathBuilder.a, fill);
-                    arrowForward = iconBuilder.d();
+                    c1.c_2.a_2.addPath(iconBuilder, pathBuilder.a, fill);
+                    arrowForward = iconBuilder.build();
                     ArrowForwardKt._arrowForward = arrowForward;
                 }
                 composer.startReplaceableGroup(1595907091);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 androidx.compose.ui.layout.ContentScale.a_2.b contentScale = androidx.compose.ui.layout.ContentScale.a_2.a;
                 p1_2.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.b(arrowForward, composer), null, emptyModifier, center, contentScale, 1.0F, null, composer,
                         56, 0);
@@ -698,7 +698,7 @@ public final class MainPageComposables {
         MainPageViewModel viewModel;
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(composer);
             // Without an owner there is nowhere to scope the view model. Composing this screen
             // outside such a host therefore fails immediately.
             if (storeOwner == null) {
@@ -712,7 +712,7 @@ public final class MainPageComposables {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-492369756);
         Object rememberedName = composer.rememberedValue();
-        i0.i_2$a_2$a emptyValue = i_2.a_2.a;
+        i0.i_2$a_2$a emptyValue = i_2.a_2.Empty;
         // The account name starts empty. An empty name means "not signed in" throughout this
         // method.
         if (rememberedName == emptyValue) {
@@ -766,7 +766,7 @@ public final class MainPageComposables {
         t0.f_2.a_2 emptyModifier = t0.f_2.a_2.A;
         t0.f_2 scrollModifier = a7.c_2.verticalScroll(emptyModifier, a7.c_2.rememberScrollState(composer));
         composer.startReplaceableGroup(733328855);
-        t0.b_2 boxAlignment = t0.a_2.a_3.a;
+        t0.b_2 boxAlignment = t0.a_2.a_3.TopStart;
         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         d3_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -779,7 +779,7 @@ public final class MainPageComposables {
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(scrollModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -807,7 +807,7 @@ public final class MainPageComposables {
         composer.U(false);
         composer.startReplaceableGroup(-483455358);
         w.d_2$j columnArrangement = w.d_2.Top;
-        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.l;
+        t0.b_2.a_2 columnAlignment = t0.a_2.a_3.Start;
         MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.m(localDensity);
@@ -815,7 +815,7 @@ public final class MainPageComposables {
         ViewConfiguration headerConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(emptyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -840,7 +840,7 @@ public final class MainPageComposables {
         ViewConfiguration searchConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = LayoutKt.materializerOf(searchModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -933,7 +933,7 @@ public final class MainPageComposables {
         ViewConfiguration firstAidConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl firstAidContent = LayoutKt.materializerOf(firstAidModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -995,7 +995,7 @@ public final class MainPageComposables {
             ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1008,7 +1008,7 @@ public final class MainPageComposables {
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -1028,7 +1028,7 @@ public final class MainPageComposables {
         ViewConfiguration pharmacyConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl pharmacyContent = LayoutKt.materializerOf(pharmacyModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1080,7 +1080,7 @@ public final class MainPageComposables {
                 ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
                 if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                    w_2.e();
+                    w_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1093,7 +1093,7 @@ public final class MainPageComposables {
                 androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                         setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                         setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
-                t0.b_2 center = t0.a_2.a_3.e;
+                t0.b_2 center = t0.a_2.a_3.Center;
                 ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 LayoutEnd.endLayout(composer, false, true, false, false);
             } else {
@@ -1110,7 +1110,7 @@ public final class MainPageComposables {
         ViewConfiguration newsConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
         androidx.compose.runtime.internal.ComposableLambdaImpl newsContent = LayoutKt.materializerOf(newsModifier);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-            w_2.e();
+            w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1136,7 +1136,7 @@ public final class MainPageComposables {
             ViewConfiguration loadingConfiguration = (ViewConfiguration) composer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1149,7 +1149,7 @@ public final class MainPageComposables {
             androidx.appcompat.widget.n_2.p(composer, loadingPolicy, setMeasurePolicy, composer, loadingDensity,
                     setDensity, composer, loadingDirection, setLayoutDirection, composer, loadingConfiguration,
                     setViewConfiguration, composer, loadingContent, composer, zero, 2058660585);
-            t0.b_2 center = t0.a_2.a_3.e;
+            t0.b_2 center = t0.a_2.a_3.Center;
             ProgressIndicatorKt.CircularProgressIndicator(new androidx.compose.foundation.layout.BoxChildData(center, false), 0L, 0.0F, 0L, 0, composer, 0, 30);
             LayoutEnd.endLayout(composer, false, true, false, false);
             composer.U(false);
@@ -1251,7 +1251,7 @@ public final class MainPageComposables {
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
-            if (actionChanged || onClick == i_2.a_2.a) {
+            if (actionChanged || onClick == i_2.a_2.Empty) {
                 final class OnSectionClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -1270,7 +1270,7 @@ public final class MainPageComposables {
             t0.f_2 boxModifier = PaddingAndBackground.padding(PaddingAndBackground.background(u_2.clickable(clippedModifier, (Function0) onClick),
                     ((x0_2) composer.m(ColorsKt.LocalColors)).getSecondary()), 10, 2);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(CompositionLocalsKt.LocalLayoutDirection);
@@ -1279,7 +1279,7 @@ public final class MainPageComposables {
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1294,7 +1294,7 @@ public final class MainPageComposables {
             a7.c_2.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutSetup.materializeAndStartGroup(0, boxContent, androidx.appcompat.widget.n_2.i(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                     composer, 2058660585);
-            long textColor = s_2.f;
+            long textColor = s_2.LightGray;
             n8_2.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180, 0, 131066);
             LayoutEnd.endLayout(composer, false, true, false, false);

@@ -107,7 +107,7 @@ public final class BranchesMapKt {
                 startedComposer.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 startedComposer.startReplaceableGroup(267480820);
-                ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
+                ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(startedComposer);
                 // A view model cannot be resolved without a store owner, so composing outside one
                 // fails here.
                 if (storeOwner == null) {
@@ -128,7 +128,7 @@ public final class BranchesMapKt {
             t0.f_2 panelModifier = PaddingAndBackground.padding(PaddingAndBackground.background(SnapshotStateHelpers.clip(fillWidth,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), da.r_2.getColors(startedComposer).getBackground()), 10);
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.a, false, startedComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(t0.a_2.a_3.TopStart, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             d3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
@@ -144,7 +144,7 @@ public final class BranchesMapKt {
             // Layout nodes can only be emitted under the expected applier type; anything else
             // aborts.
             if (!hasApplier) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -167,14 +167,14 @@ public final class BranchesMapKt {
             startedComposer.startReplaceableGroup(2058660585);
             t0.f_2 columnModifier = l1_2.fillMaxWidth(companion);
             startedComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.l, startedComposer);
+            MeasurePolicy columnPolicy = ColumnKt.a(w.d_2.Top, t0.a_2.a_3.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.m(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.m(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.m(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
-                w_2.e();
+                w_2.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -237,7 +237,7 @@ public final class BranchesMapKt {
                     }
                 }
                 DialPhoneAction dialAction = new DialPhoneAction();
-                t0.b_2 bottomEnd = t0.a_2.a_3.f;
+                t0.b_2 bottomEnd = t0.a_2.a_3.CenterEnd;
                 FloatingActionButtonKt.a(dialAction, new androidx.compose.foundation.layout.BoxChildData(bottomEnd, false), null, null, 0L, 0L, null, MapComposables.phoneIcon,
                         startedComposer, 12582912, 124);
             }
@@ -278,7 +278,7 @@ public final class BranchesMapKt {
         // owner.
         if ((defaults & 4) != 0) {
             startedComposer.startReplaceableGroup(267480820);
-            ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
+            ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(startedComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -291,7 +291,7 @@ public final class BranchesMapKt {
         final class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -309,7 +309,7 @@ public final class BranchesMapKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     float sheetElevation = 0;
-                    long backgroundColor = s_2.i;
+                    long backgroundColor = s_2.Transparent;
                     androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = MapComposables.bottomSheetContent;
                     l0_2 scaffoldState;
                     l0_2 contentSheetState = scaffoldState = sheetState;
@@ -390,7 +390,7 @@ public final class BranchesMapKt {
             Object remembered = startedComposer.rememberedValue();
             // The click wrapper is rebuilt only when onClose changes, so a stable lambda reaches
             // the button across recompositions.
-            if (onCloseChanged || remembered == i0.i_2.a_2.a) {
+            if (onCloseChanged || remembered == i0.i_2.a_2.Empty) {
                 final class CloseAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -492,7 +492,7 @@ public final class BranchesMapKt {
             } else {
                 if ((defaults & 2) != 0) {
                     startedComposer.startReplaceableGroup(267480820);
-                    ViewModelStoreOwner storeOwner = z3.a_2.a(startedComposer);
+                    ViewModelStoreOwner storeOwner = z3.a_2.getCurrent(startedComposer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -514,14 +514,14 @@ public final class BranchesMapKt {
             startedComposer.startReplaceableGroup(-492369756);
             // The coroutine scope is created once, tied to this composition, and reused after.
             Object remembered = startedComposer.rememberedValue();
-            if (remembered == i0.i_2.a_2.a) {
-                ContextScope coroutineContext = w0_2.g(startedComposer);
+            if (remembered == i0.i_2.a_2.Empty) {
+                ContextScope coroutineContext = w0_2.createCompositionCoroutineScope(startedComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 startedComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             startedComposer.U(false);
-            CoroutineScope coroutineScope = ((n0_2) remembered).A;
+            CoroutineScope coroutineScope = ((n0_2) remembered).coroutineScope;
             startedComposer.U(false);
             Context context = (Context) startedComposer.m(AndroidCompositionLocals_androidKt.LocalContext);
             final class MapViewFactory extends Lambda implements Function1 {
